@@ -1,0 +1,24 @@
+package app.bridge;
+
+import app.dialogs.DialogOptions;
+import app.dordevik.state.Destination;
+import app.dordevik.state.FloatingDestination;
+import functions.Function3;
+import lambdas.ComposableContent;
+
+/**
+ * Each destination gets its own new DialogOptions instance. The content is kept as the composable
+ * drawn for entries of this destination.
+ */
+public final class DialogDestination extends Destination implements FloatingDestination {
+
+    public final DialogOptions stateHolder;
+    public final Function3 content;
+
+    public DialogDestination(final DialogNavigator dialog, final ComposableContent content) {
+        super(dialog);
+        final DialogOptions stateHolder = new DialogOptions();
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge2;
+
+import ui.ComposeHelpers;
+
+/**
+ * Base class that keeps the registrar. Construction fails on a null registrar.
+ */
+public abstract class PigeonApiBase {
+    public final proxyapi.ProxyRegistrar registrar;
+
+    public PigeonApiBase(proxyapi.ProxyRegistrar pigeonRegistrar) {
+        ComposeHelpers.checkNotNullParameter("pigeonRegistrar", pigeonRegistrar);
+        this.registrar = pigeonRegistrar;
+    }
+}

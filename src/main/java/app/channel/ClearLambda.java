@@ -1,0 +1,29 @@
+package app.channel;
+
+import core.Unit;
+
+import functions.Reply;
+
+import lambdas.Lambda;
+
+import ui.ComposeHelpers;
+
+import text.PointerEvent;
+
+/**
+ * Shared stateless instance. The argument must be a non-null PointerEvent, and nothing else
+ * happens.
+ */
+public final class ClearLambda extends Lambda implements Reply {
+    public static final ClearLambda Instance = new ClearLambda();
+
+    public ClearLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ComposeHelpers.checkNotNullParam("it", (PointerEvent) arg);
+        return Unit.INSTANCE;
+    }
+}

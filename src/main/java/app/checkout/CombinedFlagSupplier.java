@@ -1,0 +1,18 @@
+package app.checkout;
+
+public final class CombinedFlagSupplier extends nm.j_2 implements mm.a_2 {
+    public final boolean left;
+    public final boolean right;
+
+    public CombinedFlagSupplier(boolean left, boolean right) {
+        super(0);
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public final Object o() {
+        // The result is true only when both left and right are true.
+        return d0.k_2.r(left && right);
+    }
+}

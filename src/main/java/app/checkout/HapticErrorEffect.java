@@ -1,0 +1,46 @@
+package app.checkout;
+
+import android.os.Build;
+import android.view.View;
+
+import app.api.error.ApiException;
+
+/**
+ * Coroutine body that gives a haptic reject pulse only for an ApiException, and only on API 30 or
+ * newer. Any other error does nothing.
+ */
+public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
+    public final Throwable $error;
+    public final View $view;
+
+    public HapticErrorEffect(Throwable th, View view, fm.d_2 continuation) {
+        super(2, continuation);
+        this.$error = th;
+        this.$view = view;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        HapticErrorEffect effect = (HapticErrorEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        cm.w_2 unit = cm.w_2.a;
+        effect.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final fm.d_2 f(Object obj, fm.d_2 continuation) {
+        // Returns a fresh instance per continuation, carrying the same error and view.
+        return new HapticErrorEffect(this.$error, this.$view, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        bb.aa_2.s(obj);
+        // 17 is HapticFeedbackConstants.REJECT, available from API 30
+        if (this.$error instanceof ApiException && Build.VERSION.SDK_INT >= 30) {
+            this.$view.performHapticFeedback(17);
+        }
+        return cm.w_2.a;
+    }
+}

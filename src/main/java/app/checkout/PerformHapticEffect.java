@@ -1,0 +1,41 @@
+package app.checkout;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Same pulse as HapticErrorEffect, but with no error check. Below API 30 it does nothing.
+ */
+public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
+    public final View $view;
+
+    public PerformHapticEffect(View view, fm.d_2 continuation) {
+        super(2, continuation);
+        this.$view = view;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        PerformHapticEffect effect = (PerformHapticEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        cm.w_2 unit = cm.w_2.a;
+        effect.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final fm.d_2 f(Object obj, fm.d_2 continuation) {
+        // Returns a new instance per continuation that shares the captured view.
+        return new PerformHapticEffect(this.$view, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        bb.aa_2.s(obj);
+        // 17 is HapticFeedbackConstants.REJECT, available from API 30
+        if (Build.VERSION.SDK_INT >= 30) {
+            this.$view.performHapticFeedback(17);
+        }
+        return cm.w_2.a;
+    }
+}

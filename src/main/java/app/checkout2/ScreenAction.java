@@ -1,0 +1,52 @@
+package app.checkout2;
+
+import core.VoidResult;
+import functions.FormatSpec;
+import runtime.FunctionBase;
+import selection.AlternateChoice;
+import selection.DefaultChoice;
+
+/**
+ * Kind 0 selects DefaultChoice and every other kind selects AlternateChoice. Both then refresh,
+ * and invoke always returns VoidResult.INSTANCE.
+ */
+public final class ScreenAction extends FunctionBase implements FormatSpec {
+    public final int kind;
+    public final ScreenController owner;
+
+    public ScreenAction(ScreenController owner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    public final void applyStep() {
+        int kind = this.kind;
+        ScreenController controller = owner;
+        switch (kind) {
+            case 0:
+                controller.setChoice(DefaultChoice.INSTANCE);
+                // Refresh runs only after the new choice has been set.
+                controller.refresh();
+                return;
+            default:
+                controller.setChoice(AlternateChoice.INSTANCE);
+                controller.refresh();
+                return;
+        }
+    }
+
+    @Override // functions.FormatSpec
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                applyStep();
+                return unit;
+            default:
+                applyStep();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import android.os.IBinder;
+import app.binder.ProxyBase;
+
+public final class BarcodeScannerProxy extends ProxyBase {
+    public BarcodeScannerProxy(IBinder binder) {
+        // The descriptor string must exactly match the remote interface name for binder
+        // transactions to be accepted.
+        super(binder, "com.google.mlkit.vision.barcode.aidls.IBarcodeScanner", 2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ui.ComposeHelpers;
+import collections.CollectionSizes;
+import collections.Constants;
+import collections.MapBuilder;
+import app.api.mapper.JsonConverter;
+import models.DataObject;
+import pairs.CountryKeyValue;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import util.RangeFactory;
+
+/**
+ * Parses a data object from its JSON form.
+ */
+public abstract class DataObjectParser implements JsonConverter {
+
+    /**
+     * A missing or non-object "data" leaves the map empty, and an absent "criticalityIndicator"
+     * reads as false.
+     */
+    public static DataObject parseDataObject(final JSONObject json) throws JSONException {
+        ComposeHelpers.checkNotNullParam("json", json);
+        Map<String, String> dataMap = Constants.EMPTY_MAP;
+        JSONObject dataJson = json.optJSONObject("data");
+        if (dataJson != null) {
+            JSONArray jsonArray = dataJson.names();
+            // names() gives null for an empty object, so an empty array is used and the loops
+            // below do nothing.
+            if (jsonArray == null) {
+                jsonArray = new JSONArray();
+            }
+            IndexRange indices = RangeFactory.until(0, jsonArray.length());
+            List<String> dataKeyList = new ArrayList(CollectionSizes.sizeOrDefault(indices, 10));
+            for (IndexIterator it = indices.iterator(); it.hasNext; ) {
+                dataKeyList.add(jsonArray.getString(it.nextIndex()));
+            }
+            List<Map<String, String>> distMapWithKeyList = new ArrayList(CollectionSizes.sizeOrDefault(dataKeyList, 10));
+            for (String key : dataKeyList) {
+                // Every key came from names(), so a mapping exists for it.
+                String value = dataJson.getString(key);
+                distMapWithKeyList.add(ComposeStateReader.mapOf(new CountryKeyValue(key, value)));
+            }
+            Iterator<Map<String, String>> mapIterator = distMapWithKeyList.iterator();
+            while (mapIterator.hasNext()) {
+                // One-entry maps are merged in turn; {"a":"1","b":"2"} yields {a=1, b=2}. Keys
+                // cannot repeat, since names in a JSON object are unique.
+                dataMap = MapBuilder.plus(dataMap, mapIterator.next());
+            }
+        }
+        return new DataObject(JsonFieldReader.readString(json, "name"), JsonFieldReader.readString(json, "id"), MapBuilder.optimize(dataMap), json.optBoolean("criticalityIndicator"));
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import java.util.RandomAccess;
+
+public final class EmptyList extends ChildList implements RandomAccess {
+    /**
+     * The constructor is protected in a final class, so only code in app.data can construct it.
+     */
+    protected EmptyList() {
+        super(null, null, null, null);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.data;
+
+public final class FiveStepChain implements xc.d_2 {
+
+    public static final FiveStepChain INSTANCE = new FiveStepChain();
+
+    static {
+        i.m_2 step;
+
+        // Five levels, each built from the previous one's t() and tagged Y = 1 to 5 in order; only
+        // the fifth is passed to L.
+        step = new i.m_2(10);
+        step.Y = 1;
+        i.m_2 root = unnamed.g_2.v(unnamed.g_2.B(ChainNode.class, step.t()), 10);
+        root.Y = 2;
+        root = unnamed.g_2.v(unnamed.g_2.B(ChainNode.class, root.t()), 10);
+        root.Y = 3;
+        root = unnamed.g_2.v(unnamed.g_2.B(ChainNode.class, root.t()), 10);
+        root.Y = 4;
+        root = unnamed.g_2.v(unnamed.g_2.B(ChainNode.class, root.t()), 10);
+        root.Y = 5;
+        unnamed.g_2.L(unnamed.g_2.B(ChainNode.class, root.t()));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        unnamed.g_2.M(value);
+        xc.e_2 encoderContext = (xc.e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * Receives one scan result per call.
+ */
+public interface ResultCallback {
+    void onResult(camera.ScanResult scanResult);
+}

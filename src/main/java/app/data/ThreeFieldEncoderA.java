@@ -1,0 +1,30 @@
+package app.data;
+
+import app.wrapper.ChainStep;
+import xc.ObjectEncoderContext;
+
+/**
+ * Shared encoder instance whose static block builds three field descriptors, with tags 1 to 3.
+ */
+public final class ThreeFieldEncoderA implements xc.ObjectEncoder {
+    public static final ThreeFieldEncoderA INSTANCE = new ThreeFieldEncoderA();
+
+    static {
+        ChainStep chainStep = new ChainStep(10);
+        chainStep.tag = 1;
+        // Each later step comes from the map that holds the previous descriptor, so tags are
+        // chained in ascending order: 1, 2, then 3.
+        ChainStep chainStep2 = unnamed.ComponentHelpers.wrapMapWithInt(unnamed.ComponentHelpers.createClassMap(MessageType.class, chainStep.build()), 10);
+        chainStep2.tag = 2;
+        ChainStep chainStep3 = unnamed.ComponentHelpers.wrapMapWithInt(unnamed.ComponentHelpers.createClassMap(MessageType.class, chainStep2.build()), 10);
+        chainStep3.tag = 3;
+        unnamed.ComponentHelpers.copyUnmodifiable(unnamed.ComponentHelpers.createClassMap(MessageType.class, chainStep3.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        unnamed.ComponentHelpers.rejectNonNullValue(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data;
+
+import app.flow2.PrimaryView;
+import app.flow2.SecondaryView;
+import runtime.Composer;
+
+/**
+ * Implementations build both views from the caller's Composer.
+ */
+public abstract class ViewFactory {
+    public abstract PrimaryView createPrimary(Composer composer);
+
+    public abstract SecondaryView createSecondary(Composer composer);
+}

@@ -1,0 +1,58 @@
+package app.dordevik;
+
+import functions.FormatSpec;
+import functions.Reply;
+
+import lambdas.Lambda;
+
+import runtime.Unit;
+
+/**
+ * Zero-argument callback that hands the stored error to the stored function.
+ */
+public final class ErrorLambda extends Lambda implements FormatSpec {
+    public final int kind;
+    public final Reply $function;
+    public final Throwable $error;
+
+    public ErrorLambda(Reply reply, Throwable th, int i) {
+        super(0);
+        this.kind = i;
+        this.$function = reply;
+        this.$error = th;
+    }
+
+    public final void deliverError() {
+        int kind = this.kind;
+        Throwable error = this.$error;
+        Reply function = this.$function;
+        // Every kind takes the same path, so kind does not change what is delivered.
+        switch (kind) {
+            case 0:
+                function.invoke(error);
+                return;
+            case 1:
+                function.invoke(error);
+                return;
+            default:
+                function.invoke(error);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                deliverError();
+                return unit;
+            case 1:
+                deliverError();
+                return unit;
+            default:
+                deliverError();
+                return unit;
+        }
+    }
+}

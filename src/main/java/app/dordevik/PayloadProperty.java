@@ -1,0 +1,18 @@
+package app.dordevik;
+
+import lambdas.PropertyReference;
+
+public final class PayloadProperty extends PropertyReference {
+    public static final PayloadProperty INSTANCE = new PayloadProperty();
+
+    public PayloadProperty() {
+        // The signature string names the payload getter; get reads the field straight from the
+        // state.
+        super(InlineSignUpViewState.class, "payload", "getPayload()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((InlineSignUpViewState) obj).payload;
+    }
+}

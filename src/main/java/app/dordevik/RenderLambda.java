@@ -1,0 +1,142 @@
+package app.dordevik;
+
+import app.checkout.support.ComponentsKt;
+
+import app.data.CollectionBuilderKt;
+import app.data.LinkUtils;
+
+import auth.flow.AsyncState;
+
+import compose.Composer;
+
+import elements.ElementConfig;
+import elements.ElementState;
+
+import events.EventSink;
+
+import form.InputController;
+
+import functions.FormatSpec;
+import functions.Function2;
+import functions.Reply;
+
+import lambdas.Lambda;
+
+import layout.ContentScope;
+
+import recompose.ChangedFlags;
+
+import runtime.Unit;
+
+import selection.SelectionHandler;
+
+import sheet.SheetViewState;
+
+import tasks.TaskHandle;
+
+import uimodifier.ElementModifier;
+
+/**
+ * One class serves three composables; kind is fixed by the constructor used and picks which one
+ * render calls.
+ */
+public final class RenderLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final Object $dordeVikSheetState;
+    public final Object $onBackClick;
+    public final Object $onCancelClick;
+    public final Object $onClickableTextClick;
+    public final Object $onConfirmClick;
+    public final Object $onResultAcknowledged;
+    public final Object $onResultMethodSelected;
+    public final Object $onRetry;
+    /**
+     * 0 for ResultContent, 1 for SignUpForm, 2 for FormContent.
+     */
+    public final int kind;
+
+    /**
+     * Arguments go into slots by position, not by field name, so onConfirmClick is stored in
+     * $onCancelClick. Render casts each slot back in the same order, so both must change together.
+     */
+    public RenderLambda(InlineSignUpViewState viewState, Reply onConfirmClick, Reply reply, FormatSpec fS, FormatSpec fS1, FormatSpec fS2, FormatSpec fS3, Reply reply2, int changed) {
+        super(2);
+        this.kind = 0;
+        this.$dordeVikSheetState = viewState;
+        this.$onCancelClick = onConfirmClick;
+        this.$onConfirmClick = reply;
+        this.$onBackClick = fS;
+        this.$onResultAcknowledged = fS1;
+        this.$onRetry = fS2;
+        this.$onResultMethodSelected = fS3;
+        this.$onClickableTextClick = reply2;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // The second argument is the changed-flags int, unboxed from a Number.
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(Composer this_Composer, int $composer) {
+        switch (this.kind) {
+            case 0:
+                // Every branch passes $$changed with bit 0 set through ChangedFlags.update.
+                ComponentsKt.ResultContent((InlineSignUpViewState) this.$dordeVikSheetState, (Reply) this.$onCancelClick, (Reply) this.$onConfirmClick, (FormatSpec) this.$onBackClick, (FormatSpec) this.$onResultAcknowledged, (FormatSpec) this.$onRetry, (FormatSpec) this.$onResultMethodSelected, (Reply) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                return;
+            case 1:
+                LinkUtils.SignUpForm((ContentScope) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Reply) this.$onCancelClick, (FormatSpec) this.$onBackClick, (Reply) this.$onConfirmClick, (FormatSpec) this.$onResultAcknowledged, (TaskHandle) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                return;
+            default:
+                CollectionBuilderKt.FormContent((SheetViewState) this.$dordeVikSheetState, (InputController) this.$onCancelClick, (ElementState) this.$onConfirmClick, (ElementConfig) this.$onClickableTextClick, (InputController) this.$onBackClick, (SelectionHandler) this.$onResultAcknowledged, (EventSink) this.$onRetry, (ElementModifier) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                return;
+        }
+    }
+
+    /**
+     * Slot use differs per kind: here the fields hold form types, and the kind 2 branch of render
+     * casts them back.
+     */
+    public RenderLambda(SheetViewState eVar, InputController onCancelClick, ElementState onConfirmClick, ElementConfig onClickableTextClick, InputController onBackClick, SelectionHandler selectionHandler, EventSink eventSink, ElementModifier modifier, int changed) {
+        super(2);
+        this.kind = 2;
+        this.$dordeVikSheetState = eVar;
+        this.$onCancelClick = onCancelClick;
+        this.$onConfirmClick = onConfirmClick;
+        this.$onClickableTextClick = onClickableTextClick;
+        this.$onBackClick = onBackClick;
+        this.$onResultAcknowledged = selectionHandler;
+        this.$onRetry = eventSink;
+        this.$onResultMethodSelected = modifier;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Kind 1 keeps its two AsyncState values in $onClickableTextClick and $onRetry.
+     */
+    public RenderLambda(ContentScope contentScope, AsyncState asyncState, AsyncState asyncState1, Reply reply, FormatSpec formatSpec, Reply reply1, FormatSpec formatSpec1, TaskHandle taskHandle, int changed) {
+        super(2);
+        this.kind = 1;
+        this.$dordeVikSheetState = contentScope;
+        this.$onClickableTextClick = asyncState;
+        this.$onRetry = asyncState1;
+        this.$onCancelClick = reply;
+        this.$onBackClick = formatSpec;
+        this.$onConfirmClick = reply1;
+        this.$onResultAcknowledged = formatSpec1;
+        this.$onResultMethodSelected = taskHandle;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ellipsis;
+
+import core.Unit;
+
+import functions.Reply;
+
+import lambdas.Lambda;
+
+import textlayout.TextLayoutResult;
+
+import ui.ComposeHelpers;
+
+/**
+ * Stateless layout callback. It only requires its argument to be a non-null TextLayoutResult, and
+ * the shared INSTANCE can be reused.
+ */
+public final class DefaultPageCallback extends Lambda implements Reply {
+    public static final DefaultPageCallback INSTANCE = new DefaultPageCallback();
+
+    public DefaultPageCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParam("it", (TextLayoutResult) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ellipsis;
+
+import core.Unit;
+
+import functions.Reply;
+
+import lambdas.Lambda;
+
+import textlayout.TextLayoutResult;
+
+import ui.ComposeHelpers;
+
+/**
+ * Stateless text-layout callback. It only requires a non-null TextLayoutResult argument, so the
+ * shared INSTANCE can be reused.
+ */
+public final class DefaultTextCallback extends Lambda implements Reply {
+    public static final DefaultTextCallback INSTANCE = new DefaultTextCallback();
+
+    public DefaultTextCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParam("it", (TextLayoutResult) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,248 @@
+package app.ellipsis;
+
+import app.startup.glue.FontFamilySpec;
+import app.startup.glue.FontSpec;
+import app.startup.glue.TextDecorationSpec;
+
+import app.data.Checks;
+import app.data.CollectionBuilderKt;
+
+import app.flow2.ComposeSurface;
+
+import core.ReplyResult;
+import core.Unit;
+
+import units.TextAlignSpec;
+import units.TextUnitSpec;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function2;
+import functions.Reply;
+
+import lambdas.Lambda;
+import lambdas.ObjectRef;
+
+import markers.Holder;
+
+import ui.ComposeHelpers;
+
+import textlayout.ThemeBrush;
+import textlayout.TextLayoutResult;
+
+import strings.StringSplitter;
+
+import textjoin.StringJoin;
+
+import geometry.CharBounds;
+
+import dimension.DpSize;
+
+import collections.Collections;
+
+/**
+ * Content for the display pass. It uses the full-text layout in layoutRef, which must already be
+ * filled by the measuring pass. If the text is too wide, it keeps whole character groups from both
+ * ends and puts suffix between them. The result is remembered per text, suffix and layout.
+ */
+public final class EllipsisTextLayout extends Lambda implements Function2 {
+    public final String text;
+    public final String suffix;
+    public final ObjectRef layoutRef;
+    public final long fontSize;
+    public final long lineHeight;
+    public final FontFamilySpec fontFamily;
+    public final FontSpec fontWeight;
+    public final TextDecorationSpec fontStyle;
+    public final long letterSpacing;
+    public final TextUnitSpec textIndent;
+    public final TextAlignSpec textAlign;
+    public final long shadowRadius;
+    public final boolean softWrap;
+    public final Reply onLayout;
+    public final ThemeBrush brush;
+    public final long availableWidth;
+    public final int maxLines;
+    public final List widths;
+
+    public EllipsisTextLayout(String text, String suffix, ObjectRef layoutRef, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, Reply onLayout, ThemeBrush brush, long availableWidth, int maxLines, List widths) {
+        super(2);
+        this.text = text;
+        this.suffix = suffix;
+        this.layoutRef = layoutRef;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.textIndent = textIndent;
+        this.textAlign = textAlign;
+        this.shadowRadius = shadowRadius;
+        this.softWrap = softWrap;
+        this.onLayout = onLayout;
+        this.brush = brush;
+        this.availableWidth = availableWidth;
+        this.maxLines = maxLines;
+        this.widths = widths;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = (Composer) obj;
+        // The early return happens before the replaceable group starts, so there is no group to
+        // end on that path.
+        int skipBits = ((Number) changedArg).intValue() & 11;
+        Unit unit = Unit.INSTANCE;
+        if (skipBits == 2) {
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return unit;
+            }
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Must be matched by endGroup below on every path that reaches this point.
+        composerImpl.startReplaceableGroup(-600926062);
+        String displayText = this.text;
+        // Non-short-circuit | makes all three changed() calls run every time, so the composer sees
+        // the same sequence of slots on each pass.
+        boolean changed = composerImpl.changed(displayText) | composerImpl.changed(this.suffix) | composerImpl.changed(this.layoutRef.value);
+        Object rememberedValue = composerImpl.rememberedValue();
+        Holder holder = Holder.EMPTY;
+        // Recompute when any key changed or when nothing has been remembered yet.
+        if (changed || rememberedValue == holder) {
+            ObjectRef objectRef = this.layoutRef;
+            Object value = objectRef.value;
+            ComposeHelpers.checkNotNullPlain(value);
+            CharBounds boundingBox = ((TextLayoutResult) value).getBoundingBox(StringSplitter.lastVisibleIndex(displayText));
+            float maxWidth = DpSize.toFloat(this.availableWidth);
+            String suffixText = this.suffix;
+            // If the last visible character ends within the available width, the text is kept as
+            // is.
+            if (!(boundingBox.right <= maxWidth)) {
+                Object value2 = objectRef.value;
+                ComposeHelpers.checkNotNullPlain(value2);
+                CharBounds boundingBox2 = ((TextLayoutResult) value2).getBoundingBox(StringSplitter.lastVisibleIndex(displayText) + 1);
+                // Ellipsis width is the appended character's box times maxLines. Example: width
+                // 200, a box 8 wide and maxLines 2 give a budget of 184.
+                float ellipsisWidth = (boundingBox2.right - boundingBox2.left) * this.maxLines;
+                float budget = DpSize.toFloat(this.availableWidth) - ellipsisWidth;
+                int lastVisibleIndex = StringSplitter.lastVisibleIndex(displayText);
+                List list = this.widths;
+                // widths entries are used as cumulative end offsets. A group's length is an entry
+                // minus the one before it; the first group uses entry 0 directly. Example: [3, 5,
+                // 9] gives groups of 3, 2 and 4 characters.
+                int lastIndex = CollectionBuilderKt.lastIndex(list);
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                int size = list.size();
+                float headWidth = 0.0f;
+                float tailWidth = 0.0f;
+                int headGroup = 0;
+                int firstIndex = 0;
+                // Take character groups from the start and the end, keeping both sides balanced, while they fit.
+                groups:
+                for (int step = 0; step < size && firstIndex < lastVisibleIndex; step++) {
+                    Object value3 = objectRef.value;
+                    ComposeHelpers.checkNotNullPlain(value3);
+                    CharBounds boundingBox3 = ((TextLayoutResult) value3).getBoundingBox(firstIndex);
+                    Object value4 = objectRef.value;
+                    ComposeHelpers.checkNotNullPlain(value4);
+                    CharBounds boundingBox4 = ((TextLayoutResult) value4).getBoundingBox(lastVisibleIndex);
+                    // The head takes a group when it is not the wider side and its next character
+                    // still fits. Otherwise the tail takes one under the mirrored rule. If neither
+                    // can, the loop ends.
+                    if (!(headWidth <= tailWidth) || !((boundingBox3.right - boundingBox3.left) + headWidth + tailWidth <= budget)) {
+                        if (headWidth >= tailWidth && (boundingBox4.right - boundingBox4.left) + (headWidth + tailWidth) <= budget) {
+                            int intValue2 = ((Number) list.get(lastIndex)).intValue();
+                            int previousIndex = lastIndex - 1;
+                            int groupLength = intValue2 - ((Number) list.get(previousIndex)).intValue();
+                            ArrayList arrayList4 = new ArrayList();
+                            int taken = 0;
+                            while (true) {
+                                if (taken >= groupLength) {
+                                    if (headWidth + tailWidth <= budget) {
+                                        // Tail characters are gathered back to front, and
+                                        // inserting at 0 keeps the whole tail in text order.
+                                        arrayList2.addAll(0, arrayList4);
+                                        lastIndex = previousIndex;
+                                    }
+                                    // Moves to the next step whether or not the tail group was
+                                    // kept.
+                                    continue groups;
+                                }
+                                Object outcome;
+                                // An out-of-range index or a failed lookup becomes a failure
+                                // result. That drops the current group and ends the loop.
+                                try {
+                                    arrayList4.add(0, Character.valueOf(displayText.charAt(lastVisibleIndex)));
+                                    Object value6 = objectRef.value;
+                                    ComposeHelpers.checkNotNullPlain(value6);
+                                    CharBounds boundingBox6 = ((TextLayoutResult) value6).getBoundingBox(lastVisibleIndex);
+                                    float right = boundingBox6.right;
+                                    float left = boundingBox6.left;
+                                    lastVisibleIndex--;
+                                    outcome = unit;
+                                    tailWidth = right - left + tailWidth;
+                                } catch (Throwable error) {
+                                    outcome = Checks.failure(error);
+                                }
+                                if (ReplyResult.exceptionOrNull(outcome) != null) {
+                                    break;
+                                }
+                                taken++;
+                            }
+                        }
+                        // Reached when neither side can take its next character, or when a tail
+                        // lookup failed.
+                        break;
+                    }
+                    int intValue = ((Number) list.get(headGroup)).intValue();
+                    if (headGroup != 0) {
+                        intValue -= ((Number) list.get(headGroup - 1)).intValue();
+                    }
+                    ArrayList arrayList3 = new ArrayList();
+                    for (int taken = 0; taken < intValue; taken++) {
+                        Object outcome;
+                        try {
+                            arrayList3.add(Character.valueOf(displayText.charAt(firstIndex)));
+                            Object value5 = objectRef.value;
+                            ComposeHelpers.checkNotNullPlain(value5);
+                            CharBounds boundingBox5 = ((TextLayoutResult) value5).getBoundingBox(firstIndex);
+                            float right = boundingBox5.right;
+                            float left = boundingBox5.left;
+                            firstIndex++;
+                            outcome = unit;
+                            headWidth = right - left + headWidth;
+                        } catch (Throwable error) {
+                            outcome = Checks.failure(error);
+                        }
+                        if (ReplyResult.exceptionOrNull(outcome) != null) {
+                            break groups;
+                        }
+                    }
+                    // A head group is kept only if both sides together still fit the budget.
+                    if (headWidth + tailWidth <= budget) {
+                        arrayList.addAll(arrayList3);
+                        headGroup++;
+                    }
+                }
+                // Final text is head, then suffix, then tail.
+                displayText = StringJoin.concatThree(Collections.joinToString(arrayList, "", null, null, null, 62), suffixText, Collections.joinToString(arrayList2, "", null, null, null, 62));
+            }
+            // The text is remembered even when it is unchanged, so later passes with the same keys
+            // skip the search.
+            composerImpl.updateRememberedValue(displayText);
+            rememberedValue = displayText;
+        }
+        String str4 = (String) rememberedValue;
+        composerImpl.endGroup(false);
+        ComposeSurface.drawText(str4, null, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textIndent, this.textAlign, this.shadowRadius, 0, this.softWrap, 1, 0, this.onLayout, this.brush, composerImpl, 0, 3072, 18434);
+        return unit;
+    }
+}

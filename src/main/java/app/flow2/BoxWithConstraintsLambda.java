@@ -1,0 +1,178 @@
+package app.flow2;
+
+import app.data.CardComposables;
+import cm.Unit;
+import app.compose.support.ComposeSupport;
+import d2.NodeBlock;
+import d2.NodeFactory;
+import gc.Holder;
+import h3.DensityUtils;
+import i2.NestedScrollConnection;
+import j1.Applier;
+import j1.ComposableScope;
+import j1.Composer;
+import j1.ComposerImpl;
+import j1.PersistentCompositionLocalMap;
+import m2.BoxMeasurePolicy;
+import mm.Function2;
+import mm.Function3;
+import nm.Lambda;
+import o2.ComposeUiNode;
+import o2.NodeSetters;
+import q1.ComposableLambda;
+import app.ui.SheetLayoutLambda;
+import t2.SheetDraggable;
+import app.ui.lambda.DragState;
+import u1.Modifier;
+import u1.ModifierDefaults;
+import ui.ComposeHelpers;
+import w0.BoxDefaults;
+import w0.BoxWithConstraintsScope;
+import app.ui.compose.ComposableWrapper;
+import yd.ComposableLambdas;
+import ym.CoroutineScope;
+import z1.ComposeColors;
+
+/**
+ * Lays out, inside a BoxWithConstraints, the screen content, then a scrim, then the sheet card.
+ * Later children draw above earlier ones.
+ */
+public final class BoxWithConstraintsLambda extends Lambda implements Function3 {
+    public final boolean value;
+    public final SheetHolder sheetHolder;
+    public final DragState dragState;
+    public final ComposeColors colors;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final int flags;
+    public final Function2 content;
+    public final long peekHeight;
+    public final CoroutineScope coroutineScope;
+    public final SheetDensity sheetDensity;
+    public final Function3 sheetContent;
+
+    public BoxWithConstraintsLambda(boolean z, SheetHolder sheetHolder, DragState dragState, ComposeColors composeColors, long j, long j2, float f, int i, Function2 function2, long j3, CoroutineScope coroutineScope, SheetDensity sheetDensity, Function3 function3) {
+        super(3);
+        this.value = z;
+        this.sheetHolder = sheetHolder;
+        this.dragState = dragState;
+        this.colors = composeColors;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.elevation = f;
+        this.flags = i;
+        this.content = function2;
+        this.peekHeight = j3;
+        this.coroutineScope = coroutineScope;
+        this.sheetDensity = sheetDensity;
+        this.sheetContent = function3;
+    }
+
+    @Override // mm.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposeHelpers.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        // When the low bits carry no change information for the scope, the composer is asked: 4
+        // means changed and 2 means unchanged.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18 and the composer allows
+        // skipping. Any other case runs the full body.
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            // The maximum height in dp is taken once here and later handed to SheetLayoutLambda.
+            float f2 = DensityUtils.toDp(boxWithConstraintsScope.maxHeight);
+            Modifier modifier2 = ModifierDefaults.Default;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.e(modifier2);
+            long j6 = this.peekHeight;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            BoxMeasurePolicy rememberMeasurePolicy = BoxDefaults.rememberMeasurePolicy(Holder.TopStart, false, composer);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i4 = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.Constructor;
+            ComposableLambda materialize = androidx.compose.ui.layout.a_2.m(fillMaxSize);
+            if (!(composerImpl.applier instanceof Applier)) {
+                com.bumptech.glide.c_2.l();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            com.bumptech.glide.e_2.F(composer, rememberMeasurePolicy, NodeSetters.SetMeasurePolicy);
+            com.bumptech.glide.e_2.F(composer, currentCompositionLocalMap, NodeSetters.SetDensity);
+            NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
+            // The composite key hash is written only on insert or when the remembered value
+            // differs, so an unchanged hash causes no node update.
+            if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeSupport.updateCompositeKeyHash(i4, composerImpl, i4, nodeBlock);
+            }
+            materialize.invoke(new ComposableScope(composer), composer, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            int i2 = this.flags;
+            // (flags >> 27) & 14 moves bits 28-30 of flags to bits 1-3 for the content call.
+            this.content.invoke(composer, Integer.valueOf((i2 >> 27) & 14));
+            SheetHolder sheetHolder = this.sheetHolder;
+            CoroutineScope coroutineScope = this.coroutineScope;
+            SheetOffsetLambda sheetOffsetLambda = new SheetOffsetLambda(sheetHolder, coroutineScope, 0);
+            Object currentValue = sheetHolder.state.valueState.getValue();
+            SheetValue hidden = SheetValue.Hidden;
+            // The scrim is shown whenever the sheet's current value is anything but Hidden. (flags
+            // >> 24) & 14 moves bits 25-27 down to bits 1-3.
+            SheetDefaults.scrim(j6, sheetOffsetLambda, currentValue != hidden, composer, (i2 >> 24) & 14);
+            ComposeSupport.endNodeGroups(composerImpl, false, true, false, false);
+            Modifier widthLimited = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(boxWithConstraintsScope.align(Holder.Center), 0.0f, SheetDefaults.peekPadding, 1));
+            composerImpl.startReplaceableGroup(1241536180);
+            boolean z2 = this.value;
+            Modifier nestedScroll;
+            // Nested scroll is attached only when value is true. Otherwise the plain default
+            // Modifier is used.
+            if (z2) {
+                composerImpl.startReplaceableGroup(511388516);
+                SheetState sheetState = sheetHolder.state;
+                boolean changed = composerImpl.changed(sheetState);
+                DragState dragState = this.dragState;
+                boolean changed2 = changed | composerImpl.changed(dragState);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The scroll connection is rebuilt only when sheetState or dragState changed, or
+                // when nothing has been remembered yet, so it survives unrelated recompositions.
+                if (changed2 || rememberedValue == Holder.Empty) {
+                    rememberedValue = new SheetScrollConnection(sheetState, dragState);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.end(false);
+                nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifier2, (NestedScrollConnection) rememberedValue, null);
+            } else {
+                nestedScroll = modifier2;
+            }
+            composerImpl.end(false);
+            Modifier onPlaced = androidx.compose.foundation.layout.a_2.m(widthLimited.then(nestedScroll), new SheetInsetLambda(sheetHolder, 0));
+            SheetState sheetState2 = sheetHolder.state;
+            // Dragging is enabled only when value is true and the target value is not Hidden. The
+            // second draggable modifier is also added only when value is true.
+            Modifier onLayout = androidx.compose.ui.layout.a_2.o(CardComposables.draggable(onPlaced, sheetState2, this.dragState, z2 && sheetState2.getTargetValue() != hidden, false, 24), new SheetLayoutLambda(sheetHolder, this.sheetDensity, f2)).then(z2 ? SheetDraggable.draggable(modifier2, false, new SheetAnchor(sheetHolder, 2, coroutineScope)) : modifier2);
+            ComposeColors composeColors = this.colors;
+            long j7 = this.containerColor;
+            long j8 = this.contentColor;
+            float f = this.elevation;
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1552994302, new ComposableWrapper(this.sheetContent, i2, 3));
+            int i3 = i2 >> 12;
+            // The card flags are rebuilt from flags. Bits 16-18 stay in place, bits 13-15 move to
+            // 4-6, and bits 19-24 move to 7-12.
+            CardComposables.card(onLayout, composeColors, j7, j8, null, f, composableLambda, composer, (458752 & i2) | ((i2 >> 9) & 112) | 1572864 | (i3 & 896) | (i3 & 7168), 16);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

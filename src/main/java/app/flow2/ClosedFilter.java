@@ -1,0 +1,21 @@
+package app.flow2;
+
+import mm.c_2;
+import nm.j_2;
+
+/**
+ * Holds no state, so the one shared INSTANCE serves all callers.
+ */
+public final class ClosedFilter extends j_2 implements c_2 {
+    public static final ClosedFilter INSTANCE = new ClosedFilter();
+
+    public ClosedFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        // Accepts every sheet position.
+        return Boolean.TRUE;
+    }
+}

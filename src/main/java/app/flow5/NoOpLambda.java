@@ -1,0 +1,22 @@
+package app.flow5;
+
+import cm.Unit;
+import mm.Function0;
+import nm.Lambda;
+
+public final class NoOpLambda extends Lambda implements Function0 {
+
+    /**
+     * Shared instance; invoke does nothing and returns Unit.
+     */
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow5
+
+import app.animation.CoroutineScopeHolder
+import app.animation.StateRefresher
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendWait(
+    private val source: CoroutineScopeHolder
+) {
+    /**
+     * Each call refreshes once from the holder given at construction.
+     */
+    suspend operator fun invoke(
+        scope: CoroutineScope
+    ) {
+        StateRefresher.refresh(source = source)
+    }
+}

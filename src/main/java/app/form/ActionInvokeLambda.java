@@ -1,0 +1,38 @@
+package app.form;
+
+import app.data.aa_2;
+
+/**
+ * Coroutine block that calls the callback once when it runs and returns without suspending.
+ */
+public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
+    public final mm.a_2 callback;
+
+    public ActionInvokeLambda(mm.a_2 callback, fm.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override // mm.e_2
+    public final Object I(Object obj, Object obj2) {
+        ActionInvokeLambda actionInvokeLambda = (ActionInvokeLambda) f((ym.z_2) obj, (fm.d_2) obj2);
+        cm.w_2 unit = cm.w_2.a;
+        actionInvokeLambda.i(unit);
+        return unit;
+    }
+
+    @Override // hm.h_2
+    public final fm.d_2 f(Object obj, fm.d_2 continuation) {
+        // Every start builds a fresh instance that is bound to the same callback and the new
+        // continuation.
+        return new ActionInvokeLambda(this.callback, continuation);
+    }
+
+    @Override // hm.h_2
+    public final Object i(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        aa_2.s(obj);
+        this.callback.o();
+        return cm.w_2.a;
+    }
+}

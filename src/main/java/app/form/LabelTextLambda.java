@@ -1,0 +1,35 @@
+package app.form;
+
+import app.data.j1_2;
+
+/**
+ * Re-invokes j1_2.b with the captured text, flags, scale and callback.
+ */
+public final class LabelTextLambda extends nm.j_2 implements mm.e_2 {
+    public final int $changed;
+    public final mm.a_2 onClick;
+    public final float fontScale;
+    public final boolean isEnabled;
+    public final boolean isError;
+    public final String text;
+
+    public LabelTextLambda(String str, boolean z, boolean z2, float f, mm.a_2 callback, int i) {
+        super(2);
+        this.text = str;
+        this.isEnabled = z;
+        this.isError = z2;
+        this.fontScale = f;
+        this.onClick = callback;
+        this.$changed = i;
+    }
+
+    @Override // mm.e_2
+    public final Object I(Object obj, Object obj2) {
+        j1.j_2 composer = (j1.j_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read and discarded. Only the stored $changed, with bit 1 ORed in,
+        // reaches fd.a_2.D.
+        j1_2.b(this.text, this.isEnabled, this.isError, this.fontScale, this.onClick, composer, fd.a_2.D(this.$changed | 1));
+        return cm.w_2.a;
+    }
+}

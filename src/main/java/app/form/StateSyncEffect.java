@@ -1,0 +1,42 @@
+package app.form;
+
+import app.data.aa_2;
+
+import j1.p3_2;
+
+import app.form.p_2;
+
+public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
+    public final mm.c_2 onStateChange;
+    public final p3_2 stateHolder;
+
+    public StateSyncEffect(mm.c_2 callback, p3_2 stateHolder, fm.d_2 continuation) {
+        super(2, continuation);
+        this.onStateChange = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override // mm.e_2
+    public final Object I(Object obj, Object obj2) {
+        StateSyncEffect stateSyncEffect = (StateSyncEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        cm.w_2 unit = cm.w_2.a;
+        stateSyncEffect.i(unit);
+        return unit;
+    }
+
+    @Override // hm.h_2
+    public final fm.d_2 f(Object obj, fm.d_2 continuation) {
+        // Each start builds a fresh instance that shares the same callback and state holder.
+        return new StateSyncEffect(this.onStateChange, this.stateHolder, continuation);
+    }
+
+    @Override // hm.h_2
+    public final Object i(Object obj) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        aa_2.s(obj);
+        // The state is read when the block runs, not when it was created, so onStateChange
+        // receives the latest value.
+        this.onStateChange.j((p_2) this.stateHolder.getValue());
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.images;
+
+import cm.Unit;
+import fd.ComposeUtils;
+import j1.Composer;
+import mm.Function2;
+import nm.Lambda;
+
+import java.util.List;
+
+public final class ListFloatLambda extends Lambda implements Function2 {
+    public final List $items;
+    public final int $screenWidth;
+    public final float $weight;
+
+    public ListFloatLambda(List items, float weight, int screenWidth) {
+        super(2);
+        this.$items = items;
+        this.$weight = weight;
+        this.$screenWidth = screenWidth;
+    }
+
+    @Override // mm.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // $screenWidth is used only as the changed flags, with its lowest bit set. The caller's
+        // changed argument is ignored.
+        int changed = this.$screenWidth | 1;
+        flags = ComposeUtils.updateChangedFlags(changed);
+        ImageComposables.weightedList(this.$items, this.$weight, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

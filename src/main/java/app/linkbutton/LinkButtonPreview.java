@@ -1,0 +1,47 @@
+package app.linkbutton;
+
+import callbacks.Callback2;
+
+import composing.ComposeContext;
+
+import flags.ChangeFlags;
+
+import lambdas.LambdaBase;
+
+import modifier.UiModifier;
+
+import results.VoidResult;
+
+import widgets.ToggleWidgets;
+
+/**
+ * This preview lambda forwards its captured values to ToggleWidgets.toggle.
+ */
+public final class LinkButtonPreview extends LambdaBase implements Callback2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final UiModifier modifier;
+    public final int count;
+    public final int changed;
+    public final int extra;
+
+    public LinkButtonPreview(boolean enabled, boolean selected, UiModifier modifier, int count, int changed, int extra) {
+        super(2);
+        this.enabled = enabled;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.count = count;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set on the captured change flags before the update. The incoming int
+        // argument is read but not used.
+        ToggleWidgets.toggle(enabled, selected, modifier, count, composer, ChangeFlags.update(changed | 1), extra);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import core.ErrorMapper
+import ids.AccountId
+import app.network.RequestOptions
+
+internal class FetchListCheckedTask(
+    private val owner: RequestContext,
+    private val key: String,
+    private val region: String,
+    private val items: List<Any?>
+) {
+    suspend fun runOnce(): Unit {
+        return owner.apiHolder.fetchList(
+            AccountId(key).value, RequestOptions(owner.authToken, region, 4), items
+        ).getOrElse { error ->
+            throw ErrorMapper.wrap(error)
+        }
+    }
+}

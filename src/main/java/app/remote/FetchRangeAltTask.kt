@@ -1,0 +1,16 @@
+package app.remote
+
+import app.network.RequestOptions
+
+internal class FetchRangeAltTask(
+    private val owner: RequestContext,
+    private val key: String,
+    private val index: Int,
+    private val limit: Int
+) {
+    suspend fun runOnce(): Result<Unit> {
+        return owner.apiHolder.fetchRangeAlt(
+            key, index, limit, RequestOptions(owner.authToken, owner.scope, 4)
+        )
+    }
+}

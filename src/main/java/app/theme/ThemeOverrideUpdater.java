@@ -1,0 +1,76 @@
+package app.theme;
+
+import app.data.aa_2;
+import app.data.zb_2;
+
+import bn.m1_2;
+
+import cm.w_2;
+
+import dm.y_2;
+
+import java.util.Map;
+
+import lambdas.FlagLambda;
+
+import settings.ThemeSource;
+
+import store.ThemeStore;
+
+import ym.z_2;
+
+/**
+ * Coroutine body that rewrites the override entry of the currently selected key using a FlagLambda
+ * built from $darkMode.
+ */
+public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
+    public final ThemeSource $themeSource;
+    public final boolean $darkMode;
+
+    public ThemeOverrideUpdater(ThemeSource themeSource, boolean darkMode, fm.d_2 continuation) {
+        super(2, continuation);
+        this.$themeSource = themeSource;
+        this.$darkMode = darkMode;
+    }
+
+    @Override
+    public final Object I(Object scope, Object continuation) {
+        ThemeOverrideUpdater updater = (ThemeOverrideUpdater) f((z_2) scope, (fm.d_2) continuation);
+        w_2 unit = w_2.a;
+        updater.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final fm.d_2 f(Object value, fm.d_2 continuation) {
+        return new ThemeOverrideUpdater(this.$themeSource, this.$darkMode, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        aa_2.s(result);
+        // The cast requires $themeSource to be a ThemeStore; any other ThemeSource implementation
+        // throws ClassCastException here.
+        ThemeStore store = (ThemeStore) this.$themeSource;
+        m1_2 overrides = store.overrides;
+        // The key is read once, before the loop, so a selection change during retries is not
+        // picked up.
+        Object key = store.selectedKey.getValue();
+        FlagLambda transform = new FlagLambda(2, this.$darkMode);
+        Object current;
+        Map map;
+        // Compare-and-set loop replacing the entry of the selected key
+        do {
+            current = overrides.getValue();
+            map = (Map) current;
+            Object entry = map.get(key);
+            // With no entry for the key, the map is written back unchanged and no entry is added.
+            if (entry != null) {
+                Object updated = transform.j(entry);
+                map = y_2.U(map, zb_2.D(new cm.h_2(key, updated)));
+            }
+        } while (!overrides.k(current, map));
+        return w_2.a;
+    }
+}

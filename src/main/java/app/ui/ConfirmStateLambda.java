@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.flow2.SheetDefaults;
+import app.flow2.SheetPosition;
+import app.flow2.SheetStateHolder;
+import common.TransitionSpec;
+import core.FunctionMarker;
+import functional.ArityLambda;
+import functions.Reply;
+import ui.ComposeHelpers;
+import units.DensityInfo;
+
+/** Creates the sheet state holder for a given initial position. */
+public final class ConfirmStateLambda extends ArityLambda implements Reply {
+    public final Object animationSpec;
+    public final FunctionMarker confirmValueChange;
+    public final Object density;
+    public final boolean skipPartially;
+
+    /**
+     * The arguments are stored untyped and cast back in invoke.
+     */
+    public ConfirmStateLambda(TransitionSpec animationSpec, DensityInfo density, Reply confirmValueChange, boolean skipPartially) {
+        super(1);
+        this.density = density;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
+        this.skipPartially = skipPartially;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SheetPosition position = (SheetPosition) obj;
+        ComposeHelpers.checkNotNullParam("it", position);
+        DensityInfo densityInfo = (DensityInfo) this.density;
+        TransitionSpec spec = (TransitionSpec) this.animationSpec;
+        Reply confirm = (Reply) this.confirmValueChange;
+        float offset = SheetDefaults.defaultOffset;
+        // The null checks run on every invoke, so a null captured at construction fails only when
+        // the lambda is called.
+        ComposeHelpers.checkNotNullParam("density", densityInfo);
+        ComposeHelpers.checkNotNullParam("animationSpec", spec);
+        ComposeHelpers.checkNotNullParam("confirmValueChange", confirm);
+        // Each call builds a new holder. Density is assigned after construction rather than passed
+        // to the constructor.
+        SheetStateHolder holder = new SheetStateHolder(position, spec, this.skipPartially, confirm);
+        holder.density = densityInfo;
+        return holder;
+    }
+}

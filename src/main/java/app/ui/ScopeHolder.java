@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.data.OwnerDefaults;
+import sync.SuspendLock;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Pairs a default lock with an atomic slot that starts out null.
+ */
+public final class ScopeHolder {
+    public final SuspendLock scope = OwnerDefaults.createDefault();
+    public final AtomicReference pending = new AtomicReference(null);
+}

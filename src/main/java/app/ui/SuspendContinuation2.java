@@ -1,0 +1,28 @@
+package app.ui;
+
+import continuations.ContinuationRef;
+import coroutines.ContinuationBase;
+import interaction.InteractionItem;
+
+/** Continuation state for {@link ContinuationHost#process}. */
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public ContinuationHost savedHost;
+    public InteractionItem source;
+    public final ContinuationHost owner;
+    public int label;
+
+    public SuspendContinuation2(ContinuationHost host, ContinuationRef completion) {
+        super(completion);
+        this.owner = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE sets only the sign bit. The lower 31 bits of label are left
+        // unchanged before process receives this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

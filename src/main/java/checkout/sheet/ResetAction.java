@@ -1,0 +1,66 @@
+package checkout.sheet;
+
+import cm.Unit;
+
+import j1.MutableState;
+
+import mm.FormatSpec;
+
+import nm.Lambda;
+
+/**
+ * No-argument callback that clears a boolean state and then runs onDone.
+ */
+public final class ResetAction extends Lambda implements FormatSpec {
+    // Distinguishes the two call sites; both run the same body.
+    public final int kind;
+    public final MutableState state;
+    public final FormatSpec onDone;
+
+    // Clears the state flag, then runs the callback.
+    public final void dismiss() {
+        int i = this.kind;
+        FormatSpec formatSpec = this.onDone;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // The flag is cleared before the callback, so onDone already sees it false.
+                mutableState.setValue(Boolean.FALSE);
+                formatSpec.invoke();
+                return;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                formatSpec.invoke();
+                return;
+        }
+    }
+
+    public ResetAction(MutableState mutableState, FormatSpec formatSpec) {
+        // Kind 1 here and kind 0 in the other constructor differ only in parameter order. Both
+        // lead to the same dismiss body.
+        this.kind = 1;
+        this.state = mutableState;
+        this.onDone = formatSpec;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dismiss();
+                return unit;
+            default:
+                dismiss();
+                return unit;
+        }
+    }
+
+    public ResetAction(FormatSpec formatSpec, MutableState mutableState) {
+        this.kind = 0;
+        this.onDone = formatSpec;
+        this.state = mutableState;
+        super(0);
+    }
+}

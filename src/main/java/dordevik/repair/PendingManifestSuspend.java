@@ -1,0 +1,44 @@
+package dordevik.repair;
+
+import app.data.aa_2;
+
+import dordevik.repair.g_2;
+
+import cm.w_2;
+
+/**
+ * Single-step suspend block that reads the pending value from the view model's g and returns its
+ * wrapper.
+ */
+public final class PendingManifestSuspend extends hm.h_2 implements mm.c_2 {
+    public final g_2 viewModel;
+
+    public PendingManifestSuspend(g_2 accountUpdateViewModel, fm.d_2 continuation) {
+        super(1, continuation);
+        this.viewModel = accountUpdateViewModel;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return new PendingManifestSuspend(this.viewModel, (fm.d_2) p0).i(w_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        tg.i_2 wrapper;
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        aa_2.s(obj);
+        fh.a_2 pendingManifest = (fh.a_2) this.viewModel.g.a();
+        if (pendingManifest != null) {
+            wrapper = pendingManifest.X;
+        } else {
+            wrapper = null;
+        }
+        // A null pending value and a null X wrapper both end in IllegalArgumentException, so
+        // callers get either a non-null wrapper or an exception.
+        if (wrapper != null) {
+            return wrapper;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+}
