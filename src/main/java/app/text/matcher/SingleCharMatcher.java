@@ -21,7 +21,7 @@ public final class SingleCharMatcher extends CharMatcher {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("CharMatcher.is('");
-        char[] digits = {};
+        char[] digits = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char c = character;
         // Write the character as four hex digits, lowest digit last.
         for (int i = 0; i < 4; i++) {
