@@ -37,6 +37,7 @@ class PayloadHolder : ea.b_2, j_2, rl.d_2 {
 
     var kind: Int = 0
 
+    @JvmField
     var payload:Any? = null
 
     /**
