@@ -3,6 +3,7 @@ package json.writer;
 import java.util.Map;
 
 import types.UnsupportedTypes;
+import json.Jsonable;
 import json.Renderable;
 import json.Serializers;
 import json.SerializerOptions;
@@ -66,7 +67,7 @@ public final class GenericSerializer implements Serializer {
                 break;
             // Unlike KIND_EXISTING_VALUE, this writes without passing the options.
             case KIND_STRING_VALUE:
-                Writable stringValue = (Writable) object;
+                Jsonable stringValue = (Jsonable) object;
                 stringValue.write(holder);
                 break;
             // If fail returns, throw null raises a NullPointerException, so this case never falls
