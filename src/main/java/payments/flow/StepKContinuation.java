@@ -33,6 +33,6 @@ public final class StepKContinuation extends ContinuationImpl {
         if ($result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return $result;
         }
-        return new kotlin.Result($result);
+        return ResultBox.box($result);
     }
 }

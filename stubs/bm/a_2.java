@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under its obfuscated name bm.a_2: a source of instances.
+package bm;
+
+public interface a_2 {
+    Object get();
+}
