@@ -1,6 +1,5 @@
-// Stand-in for an injection library's provider (obfuscated name): get() gives the provided value.
+// javax.inject.Provider under its obfuscated name bm.a_2: a source of instances.
 package bm;
 
-public interface a_2 {
-    Object get();
+public interface a_2 extends javax.inject.Provider<Object> {
 }
