@@ -1817,6 +1817,47 @@ object ComposeHelpers {
         }
     }
 
+    // The same checks under the names that their callers use.
+    @JvmStatic
+    fun checkNotNullParam(paramName: String, value: Any?) = checkParamNotNull(paramName, value)
+
+    @JvmStatic
+    fun checkNotNullParameter(paramName: String, value: Any?) = checkParamNotNull(paramName, value)
+
+    @JvmStatic
+    fun checkParameter(paramName: String, value: Any?) = checkParamNotNull(paramName, value)
+
+    @JvmStatic
+    fun checkParameterNotNull(paramName: String, value: Any?) = checkParamNotNull(paramName, value)
+
+    @JvmStatic
+    fun checkNotNullNamed(expression: String, value: Any?) = checkExprNotNull(expression, value)
+
+    @JvmStatic
+    fun checkNotNullExpressionValue(expression: String, value: Any?) = checkExprNotNull(expression, value)
+
+    @JvmStatic
+    fun checkValueNotNull(expression: String, value: Any?) = checkExprNotNull(expression, value)
+
+    @JvmStatic
+    fun checkNotNull(expression: String, value: Any?) = checkExprNotNull(expression, value)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = checkNotNullPlain(value)
+
+    @JvmStatic
+    fun equalsNullSafe(first: Any?, second: Any?) = areEqual(first, second)
+
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) = throwLateinitNotInitialized(propertyName)
+
+    @JvmStatic
+    fun checkState(message: String, value: Boolean) {
+        if (!value) {
+            throw IllegalStateException(message)
+        }
+    }
+
     @JvmStatic
     fun compareInts(first: Int, second: Int): Int {
         // The result is always -1, 0 or 1, never the raw difference.
