@@ -5,6 +5,7 @@ package flutterengine;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import ui.ComposeHelpers;
 
 public class EngineHandle {
     public final Context context;
@@ -19,5 +20,6 @@ public class EngineHandle {
         this.nativeBridge = new NativeBridge();
         this.dartExecutor = new DartMessenger(nativeBridge);
         this.dart = new DartStandIn(nativeBridge);
+        ComposeHelpers.registerGeneratedPlugins(this);
     }
 }

@@ -1,0 +1,30 @@
+package com.example.photo_op_app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.DisplayMetrics;
+import flutterengine.EngineHandle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startMakesTheEngineRegistersThePluginsAndSendsTheDisplayMetrics() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EngineHandle engine = activity.hostFragment.engine;
+        assertNotNull(engine);
+        assertTrue(ShadowLog.getLogsForTag("GeneratedPluginsRegister").isEmpty());
+        DisplayMetrics display = activity.getResources().getDisplayMetrics();
+        assertEquals(1, engine.nativeBridge.displayMetrics.size());
+        assertArrayEquals(new float[] {0, display.widthPixels, display.heightPixels, display.density},
+                engine.nativeBridge.displayMetrics.get(0), 0f);
+    }
+}
