@@ -1,9 +1,11 @@
 // Stand-in for the Flutter embedding's host fragment: makes the engine when it is attached to its
-// activity, sends the display metrics, and shows the view that Flutter draws into.
+// activity, sends the display metrics, shows the view that Flutter draws into and joins the
+// system channels to it, and keeps the restoration data across saved state.
 package embedding;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,8 +27,28 @@ public class HostFragment extends Fragment implements ActivityDelegate {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        engine.systemChannels.restoration.setRestorationData(
+                savedInstanceState == null ? null : savedInstanceState.getByteArray("framework"));
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         flutterView = new il.y_2(getActivity());
+        engine.systemChannels.attach(getActivity(), this, flutterView);
         return flutterView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putByteArray("framework", engine.systemChannels.restoration.data);
+    }
+
+    /** The activity hands on the results of activities that the engine's plugins started. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        engine.systemChannels.processTextHandler.onActivityResult(requestCode, resultCode, data);
     }
 }

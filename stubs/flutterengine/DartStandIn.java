@@ -115,6 +115,18 @@ public final class DartStandIn {
         }
     }
 
+    /** A late answer to a call from Dart, decoded with its channel's codec; an error as text. */
+    public String describeReply(NativeBridge.Sent reply) {
+        if (reply.message == null) {
+            return reply.channel + " null";
+        }
+        try {
+            return reply.channel + " " + methodCodecFor(reply.channel).decodeEnvelope(DartMessenger.copy(reply.message));
+        } catch (MethodCodec.EnvelopeError e) {
+            return reply.channel + " error " + e.code + ": " + e.getMessage();
+        }
+    }
+
     /** JSON values as the standard codec carries them: maps, lists, numbers, strings. */
     static Object toJava(Object json) throws JSONException {
         if (json instanceof JSONObject) {

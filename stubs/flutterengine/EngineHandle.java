@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine's Java side: the native bridge and Dart stand-in below it, the
-// messenger that the channels talk through, and the plugins, registered when the engine is made.
+// messenger that the channels talk through, the system channels, and the plugins, registered when the engine is made.
 package flutterengine;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class EngineHandle {
     public final NativeBridge nativeBridge;
     public final DartMessenger dartExecutor;
     public final DartStandIn dart;
+    public final SystemChannels systemChannels;
     /** The plugins that the registrant added, in order. */
     public final List<Object> plugins = new ArrayList<>();
 
@@ -20,6 +21,7 @@ public class EngineHandle {
         this.nativeBridge = new NativeBridge();
         this.dartExecutor = new DartMessenger(nativeBridge);
         this.dart = new DartStandIn(nativeBridge);
+        this.systemChannels = new SystemChannels(this);
         ComposeHelpers.registerGeneratedPlugins(this);
     }
 }

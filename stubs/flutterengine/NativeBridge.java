@@ -1,6 +1,7 @@
 // Stand-in for the Flutter engine's native side and the Dart app, which can't run here. It records
 // what the Java side sends (display metrics, messages to Dart), answers those messages as Dart's
-// handlers would (none answer unless one is set), and delivers Dart's messages to the Java side.
+// handlers would (none answer unless one is set), and delivers Dart's messages to the Java side,
+// keeping the answers that come after a call has returned.
 package flutterengine;
 
 import java.nio.ByteBuffer;
@@ -55,7 +56,24 @@ public final class NativeBridge {
      */
     public ByteBuffer sendFromDart(String channel, ByteBuffer message) {
         ByteBuffer[] answer = new ByteBuffer[1];
-        messenger.deliver(channel, message, reply -> answer[0] = reply);
+        boolean[] returned = new boolean[1];
+        messenger.deliver(channel, message, reply -> {
+            if (!returned[0]) {
+                answer[0] = reply;
+                return;
+            }
+            Sent late = new Sent(channel, reply == null ? null : DartMessenger.bytesOf(reply));
+            lateReplies.add(late);
+            if (onLateReply != null) {
+                onLateReply.accept(late);
+            }
+        });
+        returned[0] = true;
         return answer[0];
     }
+
+    /** Answers to Dart's calls that the Java side gave after the call had returned, in order. */
+    public final List<Sent> lateReplies = new ArrayList<>();
+    /** Told of each late answer as it is given. */
+    public Consumer<Sent> onLateReply;
 }

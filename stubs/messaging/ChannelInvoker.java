@@ -54,7 +54,7 @@ public class ChannelInvoker {
     }
 
     /** Encodes the handler's one answer and sends it back. */
-    static final class Reply implements MethodResult {
+    static final class Reply implements systemchannels.ChannelResult {
         final MethodCodec codec;
         final MessageBus.BinaryReply reply;
 

@@ -1,6 +1,7 @@
 package com.example.photo_op_app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -29,5 +30,11 @@ public class MainActivity extends Activity {
             hostFragment.setArguments(arguments);
             getFragmentManager().beginTransaction().add(container.getId(), hostFragment, FRAGMENT_TAG).commitNow();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        hostFragment.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start under Robolectric: launches MainActivity, then runs the Dart-side calls of
  * the file named by -Dcalls (one a line: channel, method, arguments as JSON), printing each
- * reply, each message sent to Dart, and each activity that the program starts.
+ * reply (and each answer given later), each message sent to Dart, and each activity that the
+ * program starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,6 +34,7 @@ public class Start {
         }
         engine.nativeBridge.sentToDart.forEach(sent -> System.out.println("to Dart: " + engine.dart.describe(sent)));
         engine.nativeBridge.onSentToDart = sent -> System.out.println("to Dart: " + engine.dart.describe(sent));
+        engine.nativeBridge.onLateReply = reply -> System.out.println("later answer: " + engine.dart.describeReply(reply));
         String calls = System.getProperty("calls");
         List<String> lines = calls == null ? List.of() : Files.readAllLines(Paths.get(calls));
         for (String line : lines) {
