@@ -29,4 +29,28 @@ public class HostFragment extends Fragment implements ActivityDelegate {
         flutterView = new il.y_2(getActivity());
         return flutterView;
     }
+
+    /**
+     * Sends popRoute to Dart on a back press, as the Flutter host does. Enabled per
+     * SystemNavigator.setFrameworkHandlesBack.
+     */
+    public final app.backpress.ActionState backCallback = new app.backpress.ActionState(true) {
+        @Override
+        public void handleBack() {
+            new messaging.ChannelInvoker(engine.dartExecutor, "flutter/navigation", messaging.JsonMethodCodec.INSTANCE)
+                    .invoke("popRoute", null, null);
+        }
+    };
+
+    /** A host made with should_automatically_handle_on_back_pressed adds backCallback to the activity's dispatcher. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (arguments.getBoolean("should_automatically_handle_on_back_pressed", false)) {
+            app.backpress.OnBackPressedOwner owner = (app.backpress.OnBackPressedOwner) getActivity();
+            owner.getOnBackPressedDispatcher().addCallback(owner, backCallback);
+            // Android handles back until the framework asks for it.
+            backCallback.setEnabled(false);
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class OnBackPressedDispatcher {
         ComposeHelpers.checkNotNullParam("onBackPressedCallback", actionState);
         androidx.lifecycle.w_2 lifecycle = owner.getLifecycle();
         // A destroyed owner gets nothing attached, and the call returns silently.
-        if (((androidx.lifecycle.i0_2) lifecycle).d == androidx.lifecycle.v_2.DESTROYED) {
+        if (((androidx.lifecycle.i0_2) lifecycle).d == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         // The callback is not added to callbacks here. Only a LifecycleCallback handler is
@@ -53,7 +53,7 @@ public final class OnBackPressedDispatcher {
         actionState.handlers.add(lifecycleCallback);
         updateEnabledState();
         // Later enable or disable changes on actionState recompute the dispatcher's enabled state.
-        actionState.onStateChanged = new ActionAdapter(0, this);
+        actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
     }
 
     public final CancellableCallback addCancellableCallback(ActionState actionState) {
@@ -63,7 +63,7 @@ public final class OnBackPressedDispatcher {
         CancellableCallback cancellableCallback = new CancellableCallback(this, actionState);
         actionState.handlers.add(cancellableCallback);
         updateEnabledState();
-        actionState.onStateChanged = new ActionAdapter(1, this);
+        actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
         return cancellableCallback;
     }
 

@@ -1,15 +1,16 @@
 package com.example.photo_op_app;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import app.backpress.ComponentActivity;
 import embedding.HostFragment;
 
 /**
- * The Flutter host activity: shows the host fragment, which makes the engine.
+ * The Flutter host activity: shows the host fragment, which makes the engine. Its back presses go
+ * through its OnBackPressedDispatcher.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
     static final String FRAGMENT_TAG = "flutter_fragment";
 

@@ -1,0 +1,28 @@
+package app.backpress;
+
+/**
+ * Holds a callback in its dispatcher's callbacks until cancelled.
+ */
+public final class CancellableCallback {
+    public final OnBackPressedDispatcher dispatcher;
+    public final ActionState actionState;
+
+    public CancellableCallback(OnBackPressedDispatcher dispatcher, ActionState actionState) {
+        this.dispatcher = dispatcher;
+        this.actionState = actionState;
+    }
+
+    public void cancel() {
+        dispatcher.callbacks.remove(actionState);
+        // A gesture in progress on this callback is cancelled with it.
+        if (dispatcher.activeCallback == actionState) {
+            actionState.handleCancel();
+            dispatcher.activeCallback = null;
+        }
+        actionState.handlers.remove(this);
+        if (actionState.onStateChanged != null) {
+            actionState.onStateChanged.invoke();
+        }
+        actionState.onStateChanged = null;
+    }
+}

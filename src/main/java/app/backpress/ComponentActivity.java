@@ -1,0 +1,74 @@
+package app.backpress;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.i0_2;
+
+/**
+ * The program's activity base: it owns a lifecycle that follows the activity's, and an
+ * OnBackPressedDispatcher that takes its back presses. With no enabled callback, the activity's
+ * own back handling runs.
+ */
+public class ComponentActivity extends Activity implements OnBackPressedOwner {
+    public final i0_2 lifecycleRegistry = new i0_2(this);
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    @Override
+    public i0_2 getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // From API 33 the platform's back callback is registered while a callback is enabled.
+        if (Build.VERSION.SDK_INT >= 33) {
+            onBackPressedDispatcher.platformDispatcher = BackDispatcherHelper.INSTANCE.getBackDispatcher(this);
+            onBackPressedDispatcher.updateDispatcherRegistration(onBackPressedDispatcher.hasEnabledCallbacks);
+        }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.photo_op_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import flutterengine.EngineHandle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackPressTest {
+
+    @Test
+    public void backPressGoesThroughTheDispatcherToTheHostsCallbackWhichSendsPopRoute() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EngineHandle engine = activity.hostFragment.engine;
+        // as SystemNavigator.setFrameworkHandlesBack(true) does
+        activity.hostFragment.backCallback.setEnabled(true);
+        int sent = engine.nativeBridge.sentToDart.size();
+        activity.onBackPressed();
+        assertEquals(sent + 1, engine.nativeBridge.sentToDart.size());
+        assertEquals("flutter/navigation popRoute null", engine.dart.describe(engine.nativeBridge.sentToDart.get(sent)));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void withTheCallbackDisabledTheActivityFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int sent = activity.hostFragment.engine.nativeBridge.sentToDart.size();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(sent, activity.hostFragment.engine.nativeBridge.sentToDart.size());
+    }
+}
