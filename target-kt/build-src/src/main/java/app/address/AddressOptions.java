@@ -1,0 +1,7 @@
+package app.address;
+
+/**
+ * Address options of a wallet configuration.
+ */
+public interface AddressOptions {
+}

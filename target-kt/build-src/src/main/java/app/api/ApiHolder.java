@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Holds the API that the checkout controller uses.
+ */
+public interface ApiHolder {
+}

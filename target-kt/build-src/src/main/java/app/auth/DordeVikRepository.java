@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The account repository that the loaders and network factories are handed.
+ */
+public interface DordeVikRepository {
+}

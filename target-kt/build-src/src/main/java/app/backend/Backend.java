@@ -1,0 +1,7 @@
+package app.backend;
+
+/**
+ * The backend that the processor gateway talks to.
+ */
+public interface Backend {
+}

@@ -1,0 +1,14 @@
+package app.bridge2;
+
+/**
+ * Plain pair of longs. Nothing checks order, so start may exceed end.
+ */
+public final class LongPair {
+    public final long start;
+    public final long end;
+
+    public LongPair(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * The product catalog that the processor gateway reads.
+ */
+public interface ProductCatalog {
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Supplies configuration to the shipping loader.
+ */
+public interface ConfigProvider {
+}

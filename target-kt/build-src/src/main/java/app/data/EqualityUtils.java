@@ -1,0 +1,23 @@
+package app.data;
+
+import kotlin.ResultKt;
+
+import payments.flow.Failure;
+import payments.flow.Success;
+
+public final class EqualityUtils {
+
+    private EqualityUtils() {
+    }
+
+    /**
+     * A payments.flow result as a kotlin.Result value (the unboxed form that compiled Kotlin
+     * passes): a Success gives its value, a Failure a failed kotlin.Result holding its cause.
+     */
+    public static Object unwrap(payments.flow.Result result) {
+        if (result instanceof Success) {
+            return ((Success) result).value;
+        }
+        return ResultKt.createFailure(((Failure) result).cause);
+    }
+}

@@ -1,0 +1,7 @@
+package app.modules;
+
+/**
+ * The module holder that ServiceProviderFactory's default branch requires.
+ */
+public interface Holder {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Network settings that the product loader is handed.
+ */
+public interface NetworkConfig {
+}

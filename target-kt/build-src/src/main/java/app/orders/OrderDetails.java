@@ -1,0 +1,7 @@
+package app.orders;
+
+/**
+ * The order that PaymentRepository.confirmOrder confirms.
+ */
+public interface OrderDetails {
+}

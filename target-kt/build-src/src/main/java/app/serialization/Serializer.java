@@ -1,0 +1,7 @@
+package app.serialization;
+
+/**
+ * Serializes the product loader's requests and answers.
+ */
+public interface Serializer {
+}

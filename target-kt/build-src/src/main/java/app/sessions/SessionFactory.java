@@ -1,0 +1,7 @@
+package app.sessions;
+
+/**
+ * Creates the processor gateway's sessions.
+ */
+public interface SessionFactory {
+}

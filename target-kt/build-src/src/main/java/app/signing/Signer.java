@@ -1,0 +1,7 @@
+package app.signing;
+
+/**
+ * Signs the payment planner's requests.
+ */
+public interface Signer {
+}

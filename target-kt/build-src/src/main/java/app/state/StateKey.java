@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Names the state that a StateResolver resolves.
+ */
+public interface StateKey {
+}

@@ -1,0 +1,7 @@
+package app.stores;
+
+/**
+ * Stored addresses that the card form loader reads.
+ */
+public interface AddressStore {
+}

@@ -1,0 +1,7 @@
+package app.stores;
+
+/**
+ * Stored configuration that the payment method loader reads.
+ */
+public interface ConfigStore {
+}

@@ -1,0 +1,7 @@
+package app.stores;
+
+/**
+ * Stored keys that the payment method loader reads.
+ */
+public interface KeyStore {
+}

@@ -1,0 +1,7 @@
+package app.stores;
+
+/**
+ * Stored tokens that the loaders read.
+ */
+public interface TokenStore {
+}

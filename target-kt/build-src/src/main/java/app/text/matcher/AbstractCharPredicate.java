@@ -1,0 +1,3 @@
+package app.text.matcher;
+
+public abstract class AbstractCharPredicate implements Contract { }

@@ -1,0 +1,33 @@
+package com.example.photo_op_app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import embedding.HostFragment;
+
+/**
+ * The Flutter host activity: shows the host fragment, which makes the engine.
+ */
+public class MainActivity extends Activity {
+
+    static final String FRAGMENT_TAG = "flutter_fragment";
+
+    public HostFragment hostFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.flutter_container);
+        setContentView(container);
+        hostFragment = (HostFragment) getFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+        if (hostFragment == null) {
+            hostFragment = new HostFragment();
+            Bundle arguments = new Bundle();
+            arguments.putBoolean("should_automatically_handle_on_back_pressed", true);
+            hostFragment.setArguments(arguments);
+            getFragmentManager().beginTransaction().add(container.getId(), hostFragment, FRAGMENT_TAG).commitNow();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package io.flutter.plugins;
+
+import flutterengine.EngineHandle;
+
+/**
+ * Registers the app's plugins with the engine; the engine reaches it when it is made.
+ */
+public final class GeneratedPluginRegistrant {
+
+    private GeneratedPluginRegistrant() {
+    }
+
+    public static void registerWith(EngineHandle engine) {
+    }
+}

@@ -1,0 +1,7 @@
+package text.view;
+
+/**
+ * The view whose text a MeasuredText measures.
+ */
+public interface MeasuredTextHost {
+}

@@ -1,0 +1,15 @@
+// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side). Nothing is laid out, so the
+// modifier stays as it is.
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierChain;
+
+public final class a_2 {
+    public static ModifierChain r(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain t(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.orEmpty(modifier);
+    }
+}

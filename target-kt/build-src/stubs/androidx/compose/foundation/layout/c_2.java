@@ -1,0 +1,19 @@
+// Compose foundation's size modifiers (a: defaultMinSize, g: fillMaxWidth, h: height). Nothing is measured, so the
+// modifier stays as it is.
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierChain;
+
+public final class c_2 {
+    public static ModifierChain a(ModifierChain modifier, float minWidth, float minHeight) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain g(ModifierChain modifier) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain h(ModifierChain modifier, float height) {
+        return ModifierChain.orEmpty(modifier);
+    }
+}

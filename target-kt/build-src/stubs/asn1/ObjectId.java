@@ -1,0 +1,15 @@
+// Stand-in for the ASN.1 library's object identifier (replaces asn1.ObjectId): a dotted OID string, checked on creation.
+package asn1;
+
+public class ObjectId {
+
+    public final String id;
+
+    /** Takes at least two dot-separated decimal arcs, the first 0, 1 or 2. */
+    public ObjectId(String id) {
+        if (!id.matches("[0-2](\\.[0-9]+)+")) {
+            throw new IllegalArgumentException("string " + id + " not an OID");
+        }
+        this.id = id;
+    }
+}

@@ -1,0 +1,22 @@
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted).
+package com.bumptech.glide;
+
+import android.content.Context;
+import nodefns.NodeSetter;
+import platform.PlatformLocals;
+import runtime.GroupComposer;
+import runtime.UpdaterHandle;
+
+public final class e_2 {
+    public static void F(GroupComposer composer, Object value, NodeSetter setter) {
+        new UpdaterHandle(composer).set(value, setter);
+    }
+
+    public static String G(int id, GroupComposer composer) {
+        return ((Context) composer.consume(PlatformLocals.context)).getString(id);
+    }
+
+    public static String H(int id, Object[] formatArgs, GroupComposer composer) {
+        return ((Context) composer.consume(PlatformLocals.context)).getString(id, formatArgs);
+    }
+}

@@ -1,0 +1,18 @@
+// kotlinx.coroutines' ContextScope: a coroutine scope over a given context.
+package concurrency;
+
+import coroutinecore.ScopeApi;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeImpl implements ScopeApi {
+    private final CoroutineContext context;
+
+    public ScopeImpl(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

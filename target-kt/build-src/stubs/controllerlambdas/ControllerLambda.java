@@ -1,0 +1,20 @@
+// The phone field's text callbacks: kind 3 (typed text) and kind 4 (autofilled text) both set the controller's number.
+package controllerlambdas;
+
+import callbacks.Callback1;
+import kotlin.Unit;
+import phonefield.PhoneInputController;
+
+public final class ControllerLambda implements Callback1 {
+    private final PhoneInputController controller;
+
+    public ControllerLambda(int kind, PhoneInputController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        controller.onValueChange((String) text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Compose foundation's RoundedCornerShape: corner radii in dp.
+package corners;
+
+import graphics.ShapeSpec;
+
+public final class CornerShape implements ShapeSpec {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under the name its callers use.
+package coroutinecore;
+
+public interface ScopeApi extends kotlinx.coroutines.CoroutineScope {
+}

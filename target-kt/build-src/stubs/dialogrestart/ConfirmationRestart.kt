@@ -1,0 +1,28 @@
+// Restart block of ComposeHelpers.ConfirmationDialog: re-runs it with the values of the last pass.
+package dialogrestart
+
+import callbacks.Callback0
+import callbacks.Callback2
+import runtime.GroupComposer
+import runtime.RestartScope
+import ui.ComposeHelpers
+
+class ConfirmationRestart(
+    private val titleText: String,
+    private val messageText: String?,
+    private val confirmText: String,
+    private val dismissText: String,
+    private val isDestructive: Boolean,
+    private val onConfirmListener: Callback0,
+    private val onDismissListener: Callback0,
+    private val changed: Int,
+    private val defaultMask: Int
+) : Callback2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeHelpers.ConfirmationDialog(
+            titleText, messageText, confirmText, dismissText, isDestructive, onConfirmListener, onDismissListener,
+            composer as GroupComposer, RestartScope.changedFlags(changed or 1), defaultMask
+        )
+        return Unit
+    }
+}

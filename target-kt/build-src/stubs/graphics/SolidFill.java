@@ -1,0 +1,10 @@
+// Compose's SolidColor brush (the text field's cursor).
+package graphics;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the support library's linked value cell: one name/value entry in the chain that a
+// to-string helper prints, with the link to the next entry.
+package holders;
+
+public final class ValueHolder {
+    public final int kind;
+    public final int flags;
+    public Object name;
+    public Object value;
+    public Object next;
+
+    public ValueHolder(int kind, int flags) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,21 @@
+// The semantics block of a field in error (kind 22): reports the error description.
+package lambdapack;
+
+import callbacks.Callback1;
+import java.util.Map;
+import kotlin.Unit;
+
+public final class StringLambda implements Callback1 {
+    private final String text;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object properties) {
+        ((Map<String, Object>) properties).put("error", text);
+        return Unit.INSTANCE;
+    }
+}

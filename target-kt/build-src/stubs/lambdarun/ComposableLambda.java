@@ -1,0 +1,56 @@
+// Compose runtime's ComposableLambdaImpl: runs its block (of 2, 3 or 4 arguments, the last two the composer and the
+// changed flags) in a restart group of its own, so that a state the block reads re-runs just this lambda.
+package lambdarun;
+
+import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import runtime.GroupComposer;
+import runtime.RestartScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    private final int key;
+    private final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    private Object call(Object... args) {
+        int n = args.length;
+        GroupComposer composer = (GroupComposer) args[n - 2];
+        composer.startRestartGroup(key);
+        Object result = n == 2 ? ((Function2) block).invoke(args[0], args[1])
+                : n == 3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                : ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, ignored) -> {
+                Object[] restart = args.clone();
+                restart[n - 2] = again;
+                restart[n - 1] = RestartScope.changedFlags((Integer) args[n - 1] | 1);
+                return call(restart);
+            });
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose foundation's Arrangement.Horizontal: a named arrangement (nothing is placed).
+package layoutcore;
+
+public final class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String name) {
+        this.name = name;
+    }
+}

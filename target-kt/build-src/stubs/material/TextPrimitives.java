@@ -1,0 +1,40 @@
+// Compose material's Text, ProvideTextStyle and the locals they read (text style, content color and alpha).
+package material;
+
+import callbacks.Callback1;
+import callbacks.Callback2;
+import composeglue.ComposeGlue;
+import graphics.ColorValue;
+import modifiers.ModifierChain;
+import runtime.GroupComposer;
+import runtime.ProvidableLocal;
+import textmodel.TextAppearance;
+
+public final class TextPrimitives {
+    public static final ProvidableLocal localStyle = new ProvidableLocal("LocalTextStyle",
+            new TextAppearance(0L, 0L, null, null, 0L, null, 0L, null, -1));
+    public static final ProvidableLocal localContentColor = new ProvidableLocal("LocalContentColor", 0xFF000000L);
+    public static final ProvidableLocal localContentAlpha = new ProvidableLocal("LocalContentAlpha", 1f);
+
+    /**
+     * Emits a text node. A bit set in mask leaves that parameter (in order) at its default. The color is the one
+     * given, else the style's, else the content color at the content alpha; the rest only shape the drawing.
+     */
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Callback1 onTextLayout, TextAppearance style, GroupComposer composer,
+            int changed, int changed1, int mask) {
+        if ((mask & 0x10000) != 0 || style == null) {
+            style = (TextAppearance) composer.consume(localStyle);
+        }
+        long resolved = (mask & 4) == 0 && color != ColorValue.unspecified ? color
+                : style.colorValue() != ColorValue.unspecified ? style.colorValue()
+                : ColorValue.withAlpha((Long) composer.consume(localContentColor), (Float) composer.consume(localContentAlpha));
+        ComposeGlue.node(composer, "Text", (mask & 2) != 0 ? null : modifier, text, null).color = resolved;
+    }
+
+    /** Provides the current text style merged with style to content. */
+    public static void provideStyle(TextAppearance style, Callback2 content, GroupComposer composer, int changed) {
+        composer.provide(content, localStyle, ((TextAppearance) composer.consume(localStyle)).merge(style));
+    }
+}

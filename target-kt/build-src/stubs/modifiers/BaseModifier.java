@@ -1,0 +1,9 @@
+// Compose UI's Modifier companion: the empty modifier chain.
+package modifiers;
+
+public final class BaseModifier extends ModifierChain {
+    public static final BaseModifier instance = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}

@@ -1,0 +1,49 @@
+// Compose UI's Modifier: an immutable chain of named elements (testTag, semantics, click, focus ...) that the node
+// reads. Modifiers that only lay out or draw add nothing here.
+package modifiers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierChain {
+    private final ModifierChain outer;
+    private final String name;
+    private final Object value;
+
+    protected ModifierChain() {
+        this(null, null, null);
+    }
+
+    private ModifierChain(ModifierChain outer, String name, Object value) {
+        this.outer = outer;
+        this.name = name;
+        this.value = value;
+    }
+
+    /** A modifier passed as null stands for the empty one. */
+    public static ModifierChain orEmpty(ModifierChain modifier) {
+        return modifier == null ? BaseModifier.instance : modifier;
+    }
+
+    public ModifierChain then(String name, Object value) {
+        return new ModifierChain(this, name, value);
+    }
+
+    /** The values of the elements with this name, outermost first. */
+    public List<Object> all(String name) {
+        List<Object> values = new ArrayList<>();
+        for (ModifierChain m = this; m != null; m = m.outer) {
+            if (name.equals(m.name)) {
+                values.add(m.value);
+            }
+        }
+        Collections.reverse(values);
+        return values;
+    }
+
+    public Object first(String name) {
+        List<Object> values = all(name);
+        return values.isEmpty() ? null : values.get(0);
+    }
+}

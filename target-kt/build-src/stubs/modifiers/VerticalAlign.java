@@ -1,0 +1,10 @@
+// Compose UI's Alignment.Vertical: a named alignment (nothing is placed).
+package modifiers;
+
+public final class VerticalAlign {
+    public final String name;
+
+    public VerticalAlign(String name) {
+        this.name = name;
+    }
+}

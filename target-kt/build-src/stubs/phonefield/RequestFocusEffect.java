@@ -1,0 +1,20 @@
+// The phone field's effect (a suspend block) that asks focus for the field when it is shown.
+package phonefield;
+
+import callbacks.Callback2;
+import focus.FocusHandle;
+import kotlin.Unit;
+
+public final class RequestFocusEffect implements Callback2 {
+    private final FocusHandle focusRequester;
+
+    public RequestFocusEffect(FocusHandle focusRequester, Object continuation) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        focusRequester.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

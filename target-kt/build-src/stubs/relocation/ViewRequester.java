@@ -1,0 +1,6 @@
+// Compose foundation's BringIntoViewRequester.
+package relocation;
+
+public interface ViewRequester {
+    void bringIntoView();
+}

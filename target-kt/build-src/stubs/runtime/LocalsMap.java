@@ -1,0 +1,41 @@
+// Compose runtime's persistent map of composition-local values: a copy-on-write map, equal by content.
+package runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LocalsMap {
+    static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
+    private final Map<ProvidableLocal, Object> values;
+
+    private LocalsMap(Map<ProvidableLocal, Object> values) {
+        this.values = values;
+    }
+
+    LocalsMap plus(ProvidableLocal local, Object value) {
+        HashMap<ProvidableLocal, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new LocalsMap(copy);
+    }
+
+    /** The provided value, else the local's default; a local without default must be provided. */
+    Object valueOf(ProvidableLocal local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        if (local.defaultValue == null) {
+            throw new IllegalStateException("CompositionLocal " + local.name + " not present");
+        }
+        return local.defaultValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsMap && ((LocalsMap) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}

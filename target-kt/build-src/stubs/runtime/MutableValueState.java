@@ -1,0 +1,42 @@
+// Compose runtime's MutableState (mutableStateOf): a read in composition subscribes the reading restart scope, and
+// a write of a different value invalidates the scopes that read it.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public class MutableValueState implements ValueState {
+    private volatile Object value;
+    private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
+
+    public MutableValueState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        RestartScope scope = GroupComposerImpl.readingScope();
+        if (scope != null) {
+            synchronized (readers) {
+                readers.add(scope);
+            }
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        ArrayList<RestartScope> scopes;
+        synchronized (readers) {
+            scopes = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (RestartScope scope : scopes) {
+            scope.invalidate();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Compose runtime's RememberedCoroutineScope holder: keeps a composition's coroutine scope and cancels it when forgotten.
+package runtime;
+
+import concurrency.ScopeImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeCanceller implements RememberObserver {
+    public final ScopeImpl scope;
+
+    public ScopeCanceller(ScopeImpl scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,20 @@
+// Compose runtime's Updater/SkippableUpdater: sets a value on the current node when it is new or differs from the last one.
+package runtime;
+
+import java.util.Objects;
+import nodefns.NodeSetter;
+
+public final class UpdaterHandle {
+    private final GroupComposer composer;
+
+    public UpdaterHandle(GroupComposer composer) {
+        this.composer = composer;
+    }
+
+    public void set(Object value, NodeSetter setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Restart block of ComposeHelpers.SepaMandate: re-runs it with the values of the last pass.
+package sheetui
+
+import callbacks.Callback0
+import callbacks.Callback2
+import runtime.GroupComposer
+import runtime.RestartScope
+import ui.ComposeHelpers
+
+class SepaRestart(
+    private val changed: Int,
+    kind: Int,
+    private val merchantName: String,
+    private val acknowledgedCallback: Callback0,
+    private val closeCallback: Callback0
+) : Callback2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeHelpers.SepaMandate(
+            merchantName, acknowledgedCallback, closeCallback, composer as GroupComposer, RestartScope.changedFlags(changed or 1)
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Flutter engine's mouse cursor plugin (obfuscated name): X is the view it sets
+// pointer icons on, Z the shared cursor table, made on first use.
+package ta;
+
+import java.util.HashMap;
+
+public final class h_2 {
+    public static HashMap<String, Integer> Z;
+
+    public final Object X;
+
+    public h_2(Object view) {
+        this.X = view;
+    }
+}

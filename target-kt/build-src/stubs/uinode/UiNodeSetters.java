@@ -1,0 +1,29 @@
+// Compose UI's ComposeUiNode constructor and property setters, applied to UiNode.
+package uinode;
+
+import kotlin.Unit;
+import measure.MeasurePolicyRef;
+import modifiers.ModifierChain;
+import nodefns.NodeFactory;
+import nodefns.NodeSetter;
+
+public final class UiNodeSetters {
+    public static final NodeFactory factory = UiNode::new;
+    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+        ((UiNode) node).measurePolicy = policy;
+        ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocals = (node, locals) -> {
+        ((UiNode) node).locals = locals;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter setCompositeKeyHash = (node, hash) -> {
+        ((UiNode) node).compositeKeyHash = (Integer) hash;
+        return Unit.INSTANCE;
+    };
+    public static final NodeSetter setModifier = (node, modifier) -> {
+        ((UiNode) node).setModifier((ModifierChain) modifier);
+        return Unit.INSTANCE;
+    };
+}

@@ -1,0 +1,12 @@
+// Stand-in for the support library's window insets wrapper.
+package viewinsets;
+
+import android.view.WindowInsets;
+
+public final class InsetsCompat {
+    public final WindowInsets insets;
+
+    public InsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+    }
+}
