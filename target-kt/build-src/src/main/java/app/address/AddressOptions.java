@@ -1,7 +1,0 @@
-package app.address;
-
-/**
- * Address options of a wallet configuration.
- */
-public interface AddressOptions {
-}

@@ -1,7 +1,0 @@
-package app.config;
-
-/**
- * Supplies configuration to the shipping loader.
- */
-public interface ConfigProvider {
-}

@@ -1,8 +1,0 @@
-package app.data;
-
-/**
- * Supplies an int code per value; DeviceKind returns the number given to each constant.
- */
-public interface ValueProvider {
-    int getValue();
-}

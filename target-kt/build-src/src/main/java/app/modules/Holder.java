@@ -1,7 +1,0 @@
-package app.modules;
-
-/**
- * The module holder that ServiceProviderFactory's default branch requires.
- */
-public interface Holder {
-}

@@ -1,7 +1,0 @@
-package app.network;
-
-/**
- * Network settings that the product loader is handed.
- */
-public interface NetworkConfig {
-}

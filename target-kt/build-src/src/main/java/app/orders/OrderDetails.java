@@ -1,7 +1,0 @@
-package app.orders;
-
-/**
- * The order that PaymentRepository.confirmOrder confirms.
- */
-public interface OrderDetails {
-}

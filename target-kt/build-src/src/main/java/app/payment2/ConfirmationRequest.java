@@ -1,7 +1,0 @@
-package app.payment2;
-
-/**
- * The request of PaymentRepository.confirmOrder.
- */
-public interface ConfirmationRequest {
-}

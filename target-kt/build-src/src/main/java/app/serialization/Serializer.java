@@ -1,7 +1,0 @@
-package app.serialization;
-
-/**
- * Serializes the product loader's requests and answers.
- */
-public interface Serializer {
-}

@@ -1,7 +1,0 @@
-package app.sessions;
-
-/**
- * Creates the processor gateway's sessions.
- */
-public interface SessionFactory {
-}

@@ -1,7 +1,0 @@
-package app.signing;
-
-/**
- * Signs the payment planner's requests.
- */
-public interface Signer {
-}

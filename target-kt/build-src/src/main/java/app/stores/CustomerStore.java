@@ -1,7 +1,0 @@
-package app.stores;
-
-/**
- * Stored customer data that the shipping loader reads.
- */
-public interface CustomerStore {
-}

@@ -1,7 +1,0 @@
-package app.stores;
-
-/**
- * Stored tokens that the loaders read.
- */
-public interface TokenStore {
-}

@@ -1,3 +1,0 @@
-package app.text.matcher;
-
-public abstract class AbstractCharPredicate implements Contract { }

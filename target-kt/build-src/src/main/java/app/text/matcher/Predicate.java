@@ -1,5 +1,0 @@
-package app.text.matcher;
-
-public interface Predicate {
-    boolean apply(Object input);
-}

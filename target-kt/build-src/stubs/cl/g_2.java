@@ -1,5 +1,0 @@
-// Stand-in for dagger.internal.Provider under its obfuscated name cl.g_2: a bm.a_2 that a component wires.
-package cl;
-
-public interface g_2 extends bm.a_2 {
-}

@@ -1,9 +1,0 @@
-// Initial values for remembered states: initializer makes the false state that tracks whether a field has focus.
-package dialogs;
-
-import callbacks.Callback0;
-import runtime.MutableValueState;
-
-public final class InitLambdas {
-    public static final Callback0 initializer = () -> new MutableValueState(false);
-}

@@ -1,9 +1,0 @@
-// Compose UI's Modifier companion: the empty modifier chain.
-package modifiers;
-
-public final class BaseModifier extends ModifierChain {
-    public static final BaseModifier instance = new BaseModifier();
-
-    private BaseModifier() {
-    }
-}

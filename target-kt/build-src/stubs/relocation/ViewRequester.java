@@ -1,6 +1,0 @@
-// Compose foundation's BringIntoViewRequester.
-package relocation;
-
-public interface ViewRequester {
-    void bringIntoView();
-}
