@@ -3,7 +3,7 @@ package viewinsets;
 
 import android.view.WindowInsets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     public final WindowInsets insets;
 
     public InsetsCompat(WindowInsets insets) {

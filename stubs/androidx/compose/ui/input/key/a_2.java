@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's key-event helpers (androidx.compose.ui.input.key.a_2): reads the key of a platform key event.
+package androidx.compose.ui.input.key;
+
+import android.view.KeyEvent;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The key of the event, packed with the Android key code in the upper 32 bits. */
+    public static long b(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}

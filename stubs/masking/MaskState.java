@@ -1,0 +1,19 @@
+// Stand-in for a text field's input mask state: the mask its configuration gives, '#' standing for one typed character.
+package masking;
+
+public class MaskState {
+    public static class Config {
+        /** The mask, or null for none. */
+        public final String mask;
+
+        public Config(String mask) {
+            this.mask = mask;
+        }
+    }
+
+    public final Config config;
+
+    public MaskState(Config config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's event listener.
+package media;
+
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AndroidX pool of reusable instances.
+package pools;
+
+public interface ObjectPool {
+}

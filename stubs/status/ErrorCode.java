@@ -1,0 +1,6 @@
+// Stand-in for the payments plugin's error codes, sent to Dart by name.
+package status;
+
+public enum ErrorCode {
+    Failed
+}
