@@ -1,0 +1,19 @@
+package app.data;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * List builders shared by the data and UI code.
+ */
+public final class CollectionBuilderKt {
+
+    private CollectionBuilderKt() {
+    }
+
+    /** The non-null elements in their order; a new list, possibly empty. */
+    public static <T> List<T> listOfNonNull(T[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}
