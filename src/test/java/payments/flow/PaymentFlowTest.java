@@ -54,6 +54,12 @@ public class PaymentFlowTest {
         AtomicInteger calls = new AtomicInteger();
         PaymentFlow flow = new PaymentFlow(() -> {
             assertNotSame(caller, Thread.currentThread());
+            // Slow enough that the caller suspends before the session is made.
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             return "session" + calls.incrementAndGet();
         }, store, reported::add, new Io());
 
