@@ -1,13 +1,15 @@
 // Stand-in for the Flutter engine's system channels: makes each channel with its codec (JSON where
-// its handler reads JSON, standard where it reads maps and lists) and the holder of its
-// Android-side handler, makes the handlers that need no activity, and joins the others to the
-// host activity, its fragment and the Flutter view.
+// its handler reads JSON, standard where it reads maps and lists), the holder of its Android-side
+// handler and an app.channel.FlutterChannelHandler of the channel's kind as its method call
+// handler; makes the handlers that need no activity, and joins the others to the host activity,
+// its fragment and the Flutter view.
 package flutterengine;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.view.textservice.TextServicesManager;
+import app.channel.FlutterChannelHandler;
 import app.wallet.PayloadHolder;
 import channels.LocaleChannel;
 import compat.LocaleHelper;
@@ -28,6 +30,16 @@ import processtext.ProcessTextHandler;
 import systemchannels.ProcessTextChannel;
 
 public final class SystemChannels {
+    /** The channels' kinds of FlutterChannelHandler.onMethodCall. */
+    static final int LOCALIZATION = 2;
+    static final int MOUSE_CURSOR = 3;
+    static final int PLATFORM = 5;
+    static final int PLATFORM_VIEWS = 6;
+    static final int PROCESS_TEXT = 7;
+    static final int RESTORATION = 8;
+    static final int SPELL_CHECK = 9;
+    /** Any kind without a case of its own is text input. */
+    static final int TEXT_INPUT = 11;
     /** The cursor plugin's kind of app.wallet.PayloadHolder. */
     static final int CURSOR_PLUGIN = 3;
 
@@ -65,6 +77,16 @@ public final class SystemChannels {
         new io.flutter.plugin.editing.g_2((TextServicesManager) context.getSystemService(Context.TEXT_SERVICES_MANAGER_SERVICE), spellCheck);
         platformViewsController = new r_2(context);
         platformViews.handler = new ChannelDelegate(platformViewsController);
+
+        // Until attach, the channels that work on the activity leave Dart's calls unanswered.
+        localization.channel.setMethodCallHandler(new FlutterChannelHandler(LOCALIZATION, localization));
+        mouseCursor.channel.setMethodCallHandler(new FlutterChannelHandler(MOUSE_CURSOR, mouseCursor));
+        platform.channel.setMethodCallHandler(new FlutterChannelHandler(PLATFORM, platform));
+        platformViews.channel.setMethodCallHandler(new FlutterChannelHandler(PLATFORM_VIEWS, platformViews));
+        processText.channel.setMethodCallHandler(new FlutterChannelHandler(PROCESS_TEXT, processText));
+        restoration.channel.setMethodCallHandler(new FlutterChannelHandler(RESTORATION, restoration));
+        spellCheck.channel.setMethodCallHandler(new FlutterChannelHandler(SPELL_CHECK, spellCheck));
+        textInput.channel.setMethodCallHandler(new FlutterChannelHandler(TEXT_INPUT, textInput));
     }
 
     /**
