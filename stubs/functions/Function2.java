@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's function type of arity 2 under the name its callers use.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,20 @@
+// Compose UI's Offset (an x,y pair of floats packed into one long) boxed as a value, under the name its callers use.
+package geometry;
+
+public final class PackedOffset {
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
