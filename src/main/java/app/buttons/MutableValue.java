@@ -1,0 +1,12 @@
+package app.buttons;
+
+import runtime.MutableValueState;
+
+/**
+ * A state holder (mutableStateOf) under the name the press handlers use; reads in composition are observed.
+ */
+public class MutableValue extends MutableValueState {
+    public MutableValue(Object value) {
+        super(value);
+    }
+}
