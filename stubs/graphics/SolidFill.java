@@ -1,7 +1,7 @@
 // Compose's SolidColor brush (the text field's cursor).
 package graphics;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

@@ -4,7 +4,7 @@ package interaction;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-public final class MutableInteractions implements Interactions {
+public class MutableInteractions implements Interactions {
     private final MutableValueState focused = new MutableValueState(false);
 
     @Override

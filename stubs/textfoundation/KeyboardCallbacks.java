@@ -3,7 +3,7 @@ package textfoundation;
 
 import callbacks.Callback1;
 
-public final class KeyboardCallbacks {
+public class KeyboardCallbacks {
     public final Callback1 onDone;
     public final Callback1 onNext;
     public final Callback1 onSearch;

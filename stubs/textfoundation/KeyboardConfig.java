@@ -1,7 +1,7 @@
 // Compose foundation's KeyboardOptions: capitalization, keyboard type and IME action (values as passed).
 package textfoundation;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public static final KeyboardConfig defaultConfig = new KeyboardConfig(0, 1, 1, 0);
     public final int capitalization;
     public final int keyboardType;

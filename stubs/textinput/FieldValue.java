@@ -1,7 +1,7 @@
 // Compose UI's TextFieldValue: a text field's text.
 package textinput;
 
-public final class FieldValue {
+public class FieldValue {
     public final String text;
 
     public FieldValue(String text) {

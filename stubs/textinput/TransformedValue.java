@@ -3,7 +3,7 @@ package textinput;
 
 import textmodel.RichText;
 
-public final class TransformedValue {
+public class TransformedValue {
     public final RichText richText;
 
     public TransformedValue(RichText richText) {

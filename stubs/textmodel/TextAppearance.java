@@ -3,7 +3,7 @@ package textmodel;
 
 import graphics.ColorValue;
 
-public final class TextAppearance {
+public class TextAppearance {
     private static final long UNSET = ColorValue.unspecified;
     public final long color;
     public final long fontSize;

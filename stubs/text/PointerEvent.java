@@ -1,8 +1,7 @@
+// Compose UI's PointerEvent, reduced to one pointer: what happened (PRESS, MOVE, RELEASE or CANCEL) and where, as a
+// packed offset.
 package text;
 
-/**
- * One pointer event of an input node: what happened (PRESS, MOVE, RELEASE or CANCEL) and where, as a packed offset.
- */
 public final class PointerEvent {
     public static final int PRESS = 0;
     public static final int MOVE = 1;

@@ -1,0 +1,10 @@
+// Compose runtime's updateChangedFlags under the name its callers use.
+package flags;
+
+import runtime.RestartScope;
+
+public final class ChangedFlags {
+    public static int updateChangedFlags(int changed) {
+        return RestartScope.changedFlags(changed);
+    }
+}
