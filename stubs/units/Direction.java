@@ -1,0 +1,7 @@
+// Compose UI's LayoutDirection.
+package units;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
