@@ -5,6 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MutableValueState implements ValueState {
     private volatile Object value;
@@ -38,5 +39,16 @@ public class MutableValueState implements ValueState {
         for (RestartScope scope : scopes) {
             scope.invalidate();
         }
+        for (Runnable observer : writeObservers) {
+            observer.run();
+        }
+    }
+
+    private static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
+
+    /** Runs onWrite after each write that changes a state's value (Snapshot.registerApplyObserver), until closed. */
+    public static AutoCloseable observeWrites(Runnable onWrite) {
+        writeObservers.add(onWrite);
+        return () -> writeObservers.remove(onWrite);
     }
 }

@@ -1,7 +1,8 @@
-// Compose foundation's CoreTextField (a TextFieldValue field, in its own parameter order) under the obfuscated name
-// its callers use, its parameters named as the callers read them: it edits through basictext.BasicFields' text field node like BasicTextField.
+// Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
+// endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields.
 package com.bumptech.glide;
 
+import app.channel.ResourceHost;
 import app.channel.TextFieldDecoration;
 import basictext.BasicFields;
 import functions.Function3;
@@ -27,5 +28,13 @@ public final class d_2 {
         BasicFields.basicTextField(value, edited -> onValueChange.invoke(ComposeKt.withSelection((FieldValue) edited)), modifier,
                 enabled, readOnly, style, null, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout == null ? null : onTextLayout::invoke, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
+    /** Ends the field's input session, if it has one open. */
+    public static void f(ResourceHost host) {
+        if (host.session != null) {
+            host.session.dispose();
+            host.session = null;
+        }
     }
 }

@@ -1,0 +1,26 @@
+package app.readers;
+
+import app.buttons.StateHolder;
+
+import functions.FormatSpec;
+
+import lambdas.Lambda;
+
+/**
+ * No-argument reader of a state, as the snapshot flows take it. Every kind returns the state's value.
+ */
+public final class StateReader extends Lambda implements FormatSpec {
+    public final StateHolder state;
+    public final int kind;
+
+    public StateReader(StateHolder state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}
