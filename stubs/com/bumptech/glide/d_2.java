@@ -1,0 +1,40 @@
+// Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
+// endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields.
+package com.bumptech.glide;
+
+import app.channel.ResourceHost;
+import app.channel.TextFieldDecoration;
+import basictext.BasicFields;
+import functions.Function3;
+import functions.Reply;
+import graphics.Shape;
+import material.TextFieldColors;
+import modifiers.InteractionSource;
+import runtime.GroupComposer;
+import text.ThemeBrush;
+import textinput.FieldValue;
+import textinput.TextFieldValue;
+import textinput.TransformedText;
+import textinput.VisualTransformation;
+import widgets.ComposeKt;
+
+public final class d_2 {
+    /** The IME options (imeOptions) only shape the keyboard, which is not here. */
+    public static void b(TextFieldValue value, Reply onValueChange, InteractionSource modifier, ThemeBrush style,
+            VisualTransformation visualTransformation, Reply onTextLayout, TextFieldColors interactionSource, Shape cursorBrush,
+            boolean enabled, int minLines, int maxLines, TransformedText imeOptions, TextFieldDecoration keyboardActions,
+            boolean readOnly, boolean singleLine, Function3 decorationBox, GroupComposer composer, int changed, int changed1,
+            int mask) {
+        BasicFields.basicTextField(value, edited -> onValueChange.invoke(ComposeKt.withSelection((FieldValue) edited)), modifier,
+                enabled, readOnly, style, null, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+                onTextLayout == null ? null : onTextLayout::invoke, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, mask);
+    }
+
+    /** Ends the field's input session, if it has one open. */
+    public static void f(ResourceHost host) {
+        if (host.session != null) {
+            host.session.dispose();
+            host.session = null;
+        }
+    }
+}
