@@ -17,8 +17,7 @@ public class BackPressTest {
     public void backPressGoesThroughTheDispatcherToTheHostsCallbackWhichSendsPopRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EngineHandle engine = activity.hostFragment.engine;
-        // as SystemNavigator.setFrameworkHandlesBack(true) does
-        activity.hostFragment.backCallback.setEnabled(true);
+        engine.dart.invokeMethod("flutter/platform", "SystemNavigator.setFrameworkHandlesBack", true);
         int sent = engine.nativeBridge.sentToDart.size();
         activity.onBackPressed();
         assertEquals(sent + 1, engine.nativeBridge.sentToDart.size());
@@ -27,8 +26,10 @@ public class BackPressTest {
     }
 
     @Test
-    public void withTheCallbackDisabledTheActivityFinishes() {
+    public void withTheCallbackTurnedOffTheActivityFinishes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.hostFragment.engine.dart.invokeMethod("flutter/platform", "SystemNavigator.setFrameworkHandlesBack", true);
+        activity.hostFragment.engine.dart.invokeMethod("flutter/platform", "SystemNavigator.setFrameworkHandlesBack", false);
         int sent = activity.hostFragment.engine.nativeBridge.sentToDart.size();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
