@@ -1,6 +1,5 @@
-// Stand-in for lifecycle-viewmodel's ViewModelStore (obfuscated x1_2), an AAR that can't be had;
-// the code only names the type.
+// lifecycle-viewmodel's ViewModelStore under its obfuscated name x1_2.
 package androidx.lifecycle;
 
-public class x1_2 {
+public class x1_2 extends ViewModelStore {
 }

@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted).
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -18,5 +18,11 @@ public final class e_2 {
 
     public static String H(int id, Object[] formatArgs, GroupComposer composer) {
         return ((Context) composer.consume(PlatformLocals.context)).getString(id, formatArgs);
+    }
+
+    public static void n(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -38,11 +38,11 @@ class SelectionFunction(
                 val end = TextRanges.end(state.selection)
                 val text = state.content.text
                 // Example: end 10, preceding boundary 8 gives DeleteAroundCursor(2, 0).
-                return DeleteAroundCursor(end - CompatUtils.precedingIndex(TextRanges.end(state.selection), text), 0)
+                return DeleteAroundCursor(end - CompatUtils.getPrecedingBoundary(TextRanges.end(state.selection), text), 0)
             }
             5 -> {
                 val text = state.content.text
-                val index = CompatUtils.followingIndex(TextRanges.end(state.selection), text)
+                val index = CompatUtils.getFollowingBoundary(TextRanges.end(state.selection), text)
                 // -1 means there is nothing after the cursor to delete
                 return if (index != -1) DeleteAroundCursor(0, index - TextRanges.end(state.selection)) else null
             }

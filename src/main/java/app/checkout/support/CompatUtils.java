@@ -39,14 +39,14 @@ import app.graphics.CanvasApi29;
 import app.input.PointerEventData;
 import app.io.ByteInput;
 import app.lambdas.SharedLambdas;
-import app.layout.ModifierChain;
+import modifiers.ModifierChain;
 import app.media.MediaUtil;
 import app.motion.MotionSpec;
 import app.os.BundleApi34;
 import app.packing.PackedInts;
 import app.parcel.StringUtils;
-import app.runtime.GroupComposer;
-import app.runtime.GroupComposerImpl;
+import runtime.GroupComposer;
+import runtime.GroupComposerImpl;
 import app.widget.CompoundButtonApi23;
 import app.wrapper.ModelProvider;
 import ui.ComposeHelpers;
@@ -497,7 +497,7 @@ public abstract class CompatUtils {
    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
          ViewModelProvider.Factory factory, CreationData extras, GroupComposer composer) {
       GroupComposerImpl composerImpl = (GroupComposerImpl)composer;
-      composerImpl.startGroup(-1439476281);
+      composerImpl.startReplaceableGroup(-1439476281);
       ModelProvider provider;
       if (factory != null) {
          provider = new ModelProvider(owner.getViewModelStore(), factory, extras);
@@ -515,7 +515,7 @@ public abstract class CompatUtils {
          viewModel = provider.get(modelClass);
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.end(false);
       return viewModel;
    }
 

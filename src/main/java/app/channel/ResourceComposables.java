@@ -1,0 +1,17 @@
+package app.channel;
+
+import kotlin.jvm.functions.Function1;
+import modifiers.ModifierChain;
+
+/**
+ * Composed modifiers: a block that the node composes its modifier from when it is placed.
+ */
+public final class ResourceComposables {
+    private ResourceComposables() {
+    }
+
+    /** Adds factory as a composed element after chain; inspectorInfo only describes it to tools. */
+    public static ModifierChain attach(ModifierChain chain, Function1 inspectorInfo, Object factory) {
+        return ModifierChain.orEmpty(chain).then("composed", factory);
+    }
+}

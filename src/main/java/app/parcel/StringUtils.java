@@ -1,0 +1,13 @@
+package app.parcel;
+
+/**
+ * String building.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}
