@@ -3,7 +3,7 @@ package focus;
 
 import uinode.UiNode;
 
-public final class FocusHandle {
+public class FocusHandle {
     public UiNode node;
 
     public void requestFocus() {

@@ -4,10 +4,13 @@ package textinput;
 import java.util.function.Consumer;
 
 public class InputSession {
+    /** The keyboard side of the session. */
+    public final InputMethod controller;
     private final Consumer<InputSession> onDispose;
     private boolean active = true;
 
-    public InputSession(Consumer<InputSession> onDispose) {
+    public InputSession(InputMethod controller, Consumer<InputSession> onDispose) {
+        this.controller = controller;
         this.onDispose = onDispose;
     }
 
@@ -20,6 +23,13 @@ public class InputSession {
         if (active) {
             active = false;
             onDispose.accept(this);
+        }
+    }
+
+    /** Hands the field's new value to the keyboard while the session is active. */
+    public void update(TextFieldValue oldValue, TextFieldValue value) {
+        if (active) {
+            controller.updateState(oldValue, value);
         }
     }
 }

@@ -2,6 +2,8 @@
 // under the name its callers use: a FieldValue.
 package textinput;
 
+import text.AnnotatedString;
+
 public class TextFieldValue extends FieldValue {
     public final long selection;
 
@@ -19,4 +21,11 @@ public class TextFieldValue extends FieldValue {
     public int hashCode() {
         return 31 * super.hashCode() + Long.hashCode(selection);
     }
+
+    /** mask marks the parameters left at their default: 1 the text (empty), 2 the selection (0..0), 4 the composition. */
+    public TextFieldValue(String text, long selection, int mask) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection);
+    }
+
+    public final AnnotatedString annotated = new AnnotatedString(text, null, 2);
 }

@@ -4,7 +4,7 @@ package textmodel;
 import java.util.Collections;
 import java.util.List;
 
-public final class RichText {
+public class RichText {
     public final String text;
     public final List<?> spanStyles;
 

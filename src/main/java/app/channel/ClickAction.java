@@ -28,9 +28,9 @@ import actions.VerificationAction;
 
 import storage.Store;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FormatSpec;
 

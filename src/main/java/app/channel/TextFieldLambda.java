@@ -28,7 +28,7 @@ import ranges.TextRange;
 
 import strings.StringSplitter;
 
-import layout.LayoutDirection;
+import units.Direction;
 
 import drawing.DrawScope;
 
@@ -41,7 +41,7 @@ import painting.DrawingCanvas;
 
 import focus.FocusRequester;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FormatSpec;
 import functions.Reply;
@@ -65,7 +65,7 @@ public final class TextFieldLambda extends Lambda implements Reply {
      * Kind 1: owner is the layout direction, state is the paint handed to the border painter, and
      * value is the outline.
      */
-    public TextFieldLambda(boolean flag, LayoutDirection direction, boolean enabled, Palette palette, Outline outline) {
+    public TextFieldLambda(boolean flag, Direction direction, boolean enabled, Palette palette, Outline outline) {
         super(1);
         this.kind = 1;
         this.flag = flag;
@@ -145,17 +145,17 @@ public final class TextFieldLambda extends Lambda implements Reply {
                 ComposeHelpers.checkNotNullParam("$this$onDrawWithContent", drawScope);
                 // Content is drawn first so the border lands on top of it.
                 drawScope.drawContent();
-                LayoutDirection direction = (LayoutDirection) target;
+                Direction direction = (Direction) target;
                 // With flag set, the border is mirrored when (Ltr and not enabled) or (Rtl and
                 // enabled). With flag clear, it is mirrored in exactly the other cases.
                 if (readOnly) {
                     ComposeHelpers.checkNotNullParam("direction", direction);
-                    if ((direction == LayoutDirection.Ltr && !enabled) || (direction == LayoutDirection.Rtl && enabled)) {
+                    if ((direction == Direction.Ltr && !enabled) || (direction == Direction.Rtl && enabled)) {
                         flipNeeded = true;
                     }
                 } else {
                     ComposeHelpers.checkNotNullParam("direction", direction);
-                    if (!((direction == LayoutDirection.Ltr && !enabled) || (direction == LayoutDirection.Rtl && enabled))) {
+                    if (!((direction == Direction.Ltr && !enabled) || (direction == Direction.Rtl && enabled))) {
                         flipNeeded = true;
                     }
                 }

@@ -16,4 +16,9 @@ public final class CollectionBuilderKt {
     public static <T> List<T> listOfNonNull(T[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** The elements in their order, as a fixed-size list. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,0 +1,7 @@
+package app.dordevik.state;
+
+/**
+ * One entry of a navigation back stack: the destination a navigation leads to.
+ */
+public class NavBackStackEntry {
+}

@@ -1,0 +1,29 @@
+// Compose UI's ContentDrawScope (drawWithContent's receiver): the size being drawn and the draw context's canvas.
+// Nothing is rendered; the canvas records what is drawn.
+package drawing;
+
+import painting.DrawingCanvas;
+
+public class DrawScope {
+    public final Context drawContext = new Context();
+    private final long size;
+
+    /** size: width in the high 32 bits, height in the low, as float bits. */
+    public DrawScope(long size) {
+        this.size = size;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    /** Draws the node's own content. */
+    public void drawContent() {
+        drawContext.canvas.record("content");
+    }
+
+    /** Compose UI's DrawContext: the canvas that a draw scope draws on. */
+    public static final class Context {
+        public final DrawingCanvas canvas = new DrawingCanvas();
+    }
+}
