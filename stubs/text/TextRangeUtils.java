@@ -8,4 +8,7 @@ public final class TextRangeUtils {
     public static int end(long range) {
         return (int) range;
     }
+
+    /** The empty range at 0. */
+    public static final long ZERO = 0L;
 }

@@ -1,5 +1,5 @@
 // Compose foundation's BasicTextField for a String value and for a TextFieldValue, under the names the text field
-// calls use: both edit through basictext.BasicFields' text field node.
+// calls use: both edit through basictext.BasicFields' text field node. Also the runtime's mutableStateOf.
 package widgets;
 
 import app.channel.TextFieldDecoration;
@@ -51,5 +51,10 @@ public final class ComposeKt {
         }
         long end = value.text.length();
         return new TextFieldValue(value.text, (end << 32) | end);
+    }
+
+    /** mutableStateOf: a state holding value; policy says when a write is a change (here always equals). */
+    public static runtime.MutableState mutableStateOf(Object value, runtime.SnapshotPolicy policy) {
+        return new runtime.MutableValueState(value);
     }
 }

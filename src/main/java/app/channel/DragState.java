@@ -42,7 +42,7 @@ public final class DragState {
 
     static {
         SpringSpec spec = SpringSpec.DEFAULT;
-        SelectionFunction factory = SelectionFunction.Instance;
+        SelectionFunction factory = SelectionFunction.RESTORE_SELECTION;
         SaverBuilder builder = new SaverBuilder(spec);
         ButtonKt.checkFunctionArity(1, factory);
         StateSaver holder = SaverHolder.autoSaver;

@@ -15,4 +15,10 @@ class TextLayout(@JvmField val text: String, private val charWidth: Float, priva
         for (i in 0 until line) start += lines[i].length + 1
         return start + Math.round(x / charWidth).coerceIn(0, lines[line].length)
     }
+
+    /** The offset where the line that holds [offset] starts. */
+    fun lineStart(offset: Int): Int = text.lastIndexOf('\n', offset - 1) + 1
+
+    /** The offset where the line that holds [offset] ends, before its '\n'. */
+    fun lineEnd(offset: Int): Int = text.indexOf('\n', offset).let { if (it < 0) text.length else it }
 }

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * An item placed by a lazy layout.
+ */
+public interface PositionedItem {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The state of one item of a list.
+ */
+public interface ItemState {
+}

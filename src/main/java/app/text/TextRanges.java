@@ -1,0 +1,17 @@
+package app.text;
+
+/**
+ * Text ranges packed into a long: the start in the upper 32 bits, the end in the lower.
+ */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    public static int end(long range) {
+        return text.TextRangeUtils.end(range);
+    }
+}

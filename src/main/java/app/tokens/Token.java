@@ -1,0 +1,7 @@
+package app.tokens;
+
+/**
+ * An element of a token stream.
+ */
+public interface Token {
+}

@@ -1,0 +1,6 @@
+// Compose runtime's MutableState: a state whose value can be set. MutableValueState is the implementation.
+package runtime;
+
+public interface MutableState extends ValueState {
+    void setValue(Object value);
+}
