@@ -53,7 +53,7 @@ public final class ComposeGlue {
     }
 
     /** Emits a node of this kind with modifier and text, content (may be null) composing its children. */
-    public static UiNode node(GroupComposer composer, String kind, ModifierChain modifier, String text, Callback2 content) {
+    public static UiNode node(GroupComposer composer, String kind, u1.l_2 modifier, String text, Callback2 content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeSetters.factory);
@@ -62,7 +62,7 @@ public final class ComposeGlue {
         }
         UiNode node = (UiNode) ((GroupComposerImpl) composer).currentNode();
         node.kind = kind;
-        node.setModifier(modifier);
+        node.setModifier(ModifierChain.orEmpty(modifier));
         node.text = text;
         if (content != null) {
             content.invoke(composer, 0);

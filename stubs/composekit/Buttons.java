@@ -1,12 +1,12 @@
 // Compose material's Button: a clickable node (when enabled) whose content takes the button's content color.
 package composekit;
 
-import callbacks.Callback0;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import graphics.ColorValue;
 import interaction.MutableInteractions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layoutcore.Padding;
 import material.Palette;
 import material.PaletteLocals;
@@ -19,7 +19,7 @@ public final class Buttons {
      * A bit set in mask leaves that parameter (in order) at its default: enabled true, the others theme defaults.
      * elevation, shape, border, colors and contentPadding only shape the drawing.
      */
-    public static void primaryButton(Callback0 onClick, ModifierChain modifier, boolean enabled, MutableInteractions interactionSource,
+    public static void primaryButton(Function0<Object> onClick, u1.l_2 modifier, boolean enabled, MutableInteractions interactionSource,
             Object elevation, Object shape, Object border, Object colors, Padding contentPadding, Callback2 content,
             GroupComposer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;

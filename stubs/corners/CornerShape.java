@@ -1,9 +1,7 @@
 // Compose foundation's RoundedCornerShape: corner radii in dp.
 package corners;
 
-import graphics.ShapeSpec;
-
-public final class CornerShape implements ShapeSpec {
+public final class CornerShape implements b1.a_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

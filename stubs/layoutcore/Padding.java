@@ -1,7 +1,7 @@
 // Compose foundation's PaddingValues, in dp (kept for the text field decoration; nothing is laid out).
 package layoutcore;
 
-public final class Padding {
+public class Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,11 +2,10 @@
 package layoutcore;
 
 import measure.MeasurePolicyRef;
-import modifiers.VerticalAlign;
 import runtime.GroupComposer;
 
 public final class RowPolicy {
-    public static MeasurePolicyRef measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, GroupComposer composer) {
+    public static MeasurePolicyRef measurePolicy(HorizontalArrangement arrangement, u1.e_2 alignment, GroupComposer composer) {
         return new MeasurePolicyRef("Row", arrangement, alignment);
     }
 }

@@ -1,8 +1,10 @@
-// Compose material's Colors, reduced to the colors read here (ARGB).
+// Compose material's Colors, reduced to the colors read here (ARGB). The default is an app.flow2.n0_2, the same
+// Colors under the name the app's composables use.
 package material;
 
-public final class Palette {
-    public static final Palette light = new Palette(0xFF1A73E8L, 0xFFFFFFFFL, 0xFF202124L, 0xFF5F6368L, 0xFFD93025L);
+public class Palette {
+    public static final Palette light = new app.flow2.n0_2(0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFFFFFFFFL,
+            0xFFFFFFFFL, 0xFFD93025L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF202124L, 0xFF202124L, 0xFFFFFFFFL, true);
     public final long primary;
     public final long background;
     public final long content;

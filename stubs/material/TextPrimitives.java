@@ -1,11 +1,10 @@
 // Compose material's Text, ProvideTextStyle and the locals they read (text style, content color and alpha).
 package material;
 
-import callbacks.Callback1;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import graphics.ColorValue;
-import modifiers.ModifierChain;
+import kotlin.jvm.functions.Function1;
 import runtime.GroupComposer;
 import runtime.ProvidableLocal;
 import textmodel.TextAppearance;
@@ -20,9 +19,9 @@ public final class TextPrimitives {
      * Emits a text node. A bit set in mask leaves that parameter (in order) at its default. The color is the one
      * given, else the style's, else the content color at the content alpha; the rest only shape the drawing.
      */
-    public static void text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, u1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Callback1 onTextLayout, TextAppearance style, GroupComposer composer,
+            boolean softWrap, int maxLines, int minLines, Function1<Object, Object> onTextLayout, TextAppearance style, GroupComposer composer,
             int changed, int changed1, int mask) {
         if ((mask & 0x10000) != 0 || style == null) {
             style = (TextAppearance) composer.consume(localStyle);

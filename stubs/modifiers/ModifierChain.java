@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain {
+public class ModifierChain implements u1.l_2 {
     private final ModifierChain outer;
     private final String name;
     private final Object value;
@@ -21,9 +21,9 @@ public class ModifierChain {
         this.value = value;
     }
 
-    /** A modifier passed as null stands for the empty one. */
-    public static ModifierChain orEmpty(ModifierChain modifier) {
-        return modifier == null ? BaseModifier.instance : modifier;
+    /** A modifier passed as null stands for the empty one; every u1.l_2 is a ModifierChain. */
+    public static ModifierChain orEmpty(u1.l_2 modifier) {
+        return modifier == null ? BaseModifier.instance : (ModifierChain) modifier;
     }
 
     public ModifierChain then(String name, Object value) {

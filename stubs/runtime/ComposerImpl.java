@@ -1,11 +1,11 @@
 // Compose runtime's ComposerImpl under the name its callers use: the one composer, made by CompositionRoot.newComposer
-// as this subclass so that it is a GroupComposerImpl, a Composer and a ComposerImpl at once.
+// as its subclass j1.z_2 so that it is a GroupComposerImpl, a Composer, a ComposerImpl and a j1.z_2 at once.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class ComposerImpl extends GroupComposerImpl implements Composer {
-    ComposerImpl(Object applier, CoroutineContext effectContext) {
+    protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
     }
 }

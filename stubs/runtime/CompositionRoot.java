@@ -26,7 +26,7 @@ public final class CompositionRoot {
 
     /** The one place a composer is made; a composer known under other names is made here too. */
     static GroupComposerImpl newComposer(NodeApplier applier, CoroutineContext effectContext) {
-        return new ComposerImpl(applier, effectContext);
+        return new j1.z_2(applier, effectContext);
     }
 
     /** Composes content (invoked with the composer and changed flags 0) and settles the effects' first changes. */

@@ -73,6 +73,7 @@ public class GroupComposerImpl implements GroupComposer {
     void composeInitial(Callback2 content, LocalsMap locals) {
         composing.set(this);
         frames.add(new Frame(root, false, locals));
+        groupChanged();
         content.invoke(this, 0);
         endGroup();
         finish();
@@ -101,6 +102,7 @@ public class GroupComposerImpl implements GroupComposer {
                 Frame frame = new Frame(group.parent, false, group.locals);
                 frame.child = group.parent.children.indexOf(group);
                 frames.add(frame);
+                groupChanged();
                 scope.block.invoke(this, 1);
                 frames.clear();
                 any = true;
@@ -173,6 +175,7 @@ public class GroupComposerImpl implements GroupComposer {
         Frame next = new Frame(group, inserting, frame.locals);
         next.providersInvalid = frame.providersInvalid;
         frames.add(next);
+        groupChanged();
     }
 
     private void endGroup() {
@@ -181,6 +184,18 @@ public class GroupComposerImpl implements GroupComposer {
         while (children.size() > frame.child) {
             dispose(children.remove(children.size() - 1));
         }
+        groupChanged();
+    }
+
+    /** After a group opens or closes: hands the innermost open group's state to groupState. */
+    private void groupChanged() {
+        if (!frames.isEmpty()) {
+            groupState(top().inserting, getCompoundKeyHash());
+        }
+    }
+
+    /** For a subclass that keeps whether the innermost group is new and its key hash in fields. */
+    protected void groupState(boolean inserting, int compoundKeyHash) {
     }
 
     private void dispose(Group group) {

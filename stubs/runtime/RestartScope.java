@@ -1,12 +1,12 @@
 // Compose runtime's RecomposeScope: the block that re-runs one restart group, and whether a state it read has changed.
 package runtime;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope implements j1.b2_2 {
     private final GroupComposerImpl composer;
     GroupComposerImpl.Group group;
-    Callback2 block;
+    Function2<Object, Object, Object> block;
     volatile boolean invalid;
 
     RestartScope(GroupComposerImpl composer, GroupComposerImpl.Group group) {
@@ -14,7 +14,8 @@ public final class RestartScope {
         this.group = group;
     }
 
-    public void updateScope(Callback2 block) {
+    @Override
+    public void updateScope(Function2<Object, Object, Object> block) {
         this.block = block;
     }
 

@@ -4,7 +4,7 @@ package runtime;
 import java.util.Objects;
 import nodefns.NodeSetter;
 
-public final class UpdaterHandle {
+public class UpdaterHandle {
     private final GroupComposer composer;
 
     public UpdaterHandle(GroupComposer composer) {

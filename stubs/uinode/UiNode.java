@@ -2,7 +2,6 @@
 // text or image, and children. Nothing is measured or drawn.
 package uinode;
 
-import callbacks.Callback0;
 import callbacks.Callback1;
 import focus.FocusController;
 import focus.FocusHandle;
@@ -11,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifiers.BaseModifier;
 import modifiers.ModifierChain;
 import textinput.FieldValue;
@@ -51,7 +52,7 @@ public class UiNode {
     public Map<String, Object> semantics() {
         Map<String, Object> properties = new LinkedHashMap<>();
         for (Object block : modifier.all("semantics")) {
-            ((Callback1) block).invoke(properties);
+            ((Function1<Object, Object>) block).invoke(properties);
         }
         return properties;
     }
@@ -78,7 +79,7 @@ public class UiNode {
         for (UiNode node = this; node != null; node = node.parent) {
             Object onClick = node.modifier.first("click");
             if (onClick != null) {
-                ((Callback0) onClick).invoke();
+                ((Function0<?>) onClick).invoke();
                 return true;
             }
             if (node.modifier.first("focusTarget") != null && root().focus != null) {

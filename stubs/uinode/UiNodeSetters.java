@@ -4,11 +4,10 @@ package uinode;
 import kotlin.Unit;
 import measure.MeasurePolicyRef;
 import modifiers.ModifierChain;
-import nodefns.NodeFactory;
 import nodefns.NodeSetter;
 
 public final class UiNodeSetters {
-    public static final NodeFactory factory = UiNode::new;
+    public static final d2.d0_2 factory = UiNode::new;
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).measurePolicy = policy;
         ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
@@ -18,7 +17,7 @@ public final class UiNodeSetters {
         ((UiNode) node).locals = locals;
         return Unit.INSTANCE;
     };
-    public static final NodeSetter setCompositeKeyHash = (node, hash) -> {
+    public static final d2.g0_2 setCompositeKeyHash = (node, hash) -> {
         ((UiNode) node).compositeKeyHash = (Integer) hash;
         return Unit.INSTANCE;
     };

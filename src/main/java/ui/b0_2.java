@@ -28,4 +28,16 @@ public final class b0_2 {
     public static void o(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Drops the stack frames up to and including the last one of className, so a throw helper does not show. */
+    public static void D(String className, Throwable throwable) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < frames.length; i++) {
+            if (className.equals(frames[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+    }
 }

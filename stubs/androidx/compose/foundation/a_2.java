@@ -10,7 +10,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static ModifierChain f(ModifierChain modifier, long color) {
+    public static ModifierChain f(u1.l_2 modifier, long color) {
         return ModifierChain.orEmpty(modifier);
     }
 }

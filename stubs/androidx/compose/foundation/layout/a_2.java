@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import modifiers.ModifierChain;
 
 public final class a_2 {
-    public static ModifierChain r(ModifierChain modifier, float horizontal, float vertical, int mask) {
+    public static ModifierChain r(u1.l_2 modifier, float horizontal, float vertical, int mask) {
         return ModifierChain.orEmpty(modifier);
     }
 

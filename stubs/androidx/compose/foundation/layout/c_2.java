@@ -9,11 +9,11 @@ public final class c_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static ModifierChain g(ModifierChain modifier) {
+    public static ModifierChain g(u1.l_2 modifier) {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static ModifierChain h(ModifierChain modifier, float height) {
+    public static ModifierChain h(u1.l_2 modifier, float height) {
         return ModifierChain.orEmpty(modifier);
     }
 }

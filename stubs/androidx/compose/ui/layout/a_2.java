@@ -1,17 +1,22 @@
-// Compose UI's materializerOf: sets the modifier on the node being emitted.
+// Compose UI's materializerOf: a composable lambda (a q1.b_2) that sets the modifier on the node being emitted.
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import lambdarun.ComposableLambda;
 import modifiers.ModifierChain;
 import runtime.UpdaterHandle;
 import uinode.UiNodeSetters;
 
 public final class a_2 {
-    public static Function3<Object, Object, Object, Object> m(ModifierChain modifier) {
-        return (updater, composer, changed) -> {
+    /** The key of the materializer's own restart group. */
+    private static final int KEY = 0x6d6f64;
+
+    public static q1.b_2 m(u1.l_2 modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((UpdaterHandle) updater).set(ModifierChain.orEmpty(modifier), UiNodeSetters.setModifier);
             return Unit.INSTANCE;
         };
+        return new ComposableLambda(KEY, block);
     }
 }

@@ -419,9 +419,9 @@ public abstract class ButtonKt {
     }
 
     public static Collection asMutableCollection(AbstractCollection collection) {
-        // A collection that is an om.a_2 but not an om.b_2 is rejected. Every other collection is
-        // returned as is.
-        if ((collection instanceof om.a_2) && !(collection instanceof om.b_2)) {
+        // A collection that is a KMappedMarker but not a KMutableCollection is rejected. Every other
+        // collection is returned as is.
+        if ((collection instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast("kotlin.collections.MutableCollection", collection);
             throw null;
         }
@@ -429,7 +429,7 @@ public abstract class ButtonKt {
     }
 
     public static Map asMutableMap(AbstractMap map) {
-        if ((map instanceof om.a_2) && !(map instanceof om.d_2)) {
+        if ((map instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast("kotlin.collections.MutableMap", map);
             throw null;
         }
@@ -488,31 +488,31 @@ public abstract class ButtonKt {
     }
 
     /**
-     * Only cm.c_2 instances can match. nm.g_2 is checked before the fixed-arity types because it
-     * reports its arity through v().
+     * Only kotlin.Function instances can match. FunctionBase is checked before the fixed-arity types
+     * because it reports its arity through getArity().
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        boolean isFunction = value instanceof cm.c_2;
+        boolean isFunction = value instanceof kotlin.Function;
         boolean result = false;
         if (isFunction) {
             int actualArity;
-            if (value instanceof nm.g_2) {
-                actualArity = ((nm.g_2) value).v();
-            } else if (value instanceof mm.a_2) {
+            if (value instanceof kotlin.jvm.internal.FunctionBase) {
+                actualArity = ((kotlin.jvm.internal.FunctionBase) value).getArity();
+            } else if (value instanceof kotlin.jvm.functions.Function0) {
                 actualArity = 0;
-            } else if (value instanceof mm.c_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function1) {
                 actualArity = 1;
-            } else if (value instanceof mm.e_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function2) {
                 actualArity = 2;
-            } else if (value instanceof mm.f_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function3) {
                 actualArity = 3;
-            } else if (value instanceof mm.g_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function4) {
                 actualArity = 4;
-            } else if (value instanceof mm.h_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function5) {
                 actualArity = 5;
-            } else if (value instanceof mm.i_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function6) {
                 actualArity = 6;
-            } else if (value instanceof mm.j_2) {
+            } else if (value instanceof kotlin.jvm.functions.Function7) {
                 actualArity = 7;
             } else {
                 boolean isLargerFunction = value instanceof q1.a_2;

@@ -1,0 +1,26 @@
+package app.data;
+
+import callbacks.Callback2;
+import composekit.Buttons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import material.TextPrimitives;
+import runtime.GroupComposer;
+
+/** Material composables under a merged name: m is Button (composekit.Buttons.primaryButton). */
+public final class jb_2 {
+    /**
+     * Button with its row content. Bits of defaults are Button's parameter positions (enabled 4,
+     * interactionSource 8, elevation 16, border 64, contentPadding 256 ...). The content runs in
+     * the row scope with the colors' content color for the button's enabled state.
+     */
+    public static void m(mm.a_2 onClick, u1.l_2 modifier, boolean enabled, b1.a_2 shape, Object border, app.flow2.u0_2 colors,
+            Function3<Object, Object, Object, Object> content, j1.j_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Callback2 rowContent = (c, flags) -> content.invoke(w0.j1_2.a, c, flags);
+        Buttons.primaryButton(onClick, modifier, enabled, null, null, shape, border, colors, null, (c, flags) -> {
+            ((GroupComposer) c).provide(rowContent, TextPrimitives.localContentColor, colors.contentColor(on));
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow2;
+
+import app.ui.button.ButtonKt;
+
+/** The restart block of ButtonKt.Checkbox: re-runs it with the same arguments. */
+public final class d5_2 extends nm.j_2 implements mm.e_2 {
+    public final boolean checked;
+    public final mm.c_2 onCheckedChange;
+    public final u1.l_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public d5_2(boolean checked, mm.c_2 onCheckedChange, u1.l_2 modifier, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object I(Object composer, Object changedArg) {
+        ButtonKt.Checkbox(checked, onCheckedChange, modifier, enabled, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

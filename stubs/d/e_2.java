@@ -1,0 +1,20 @@
+// Compose and Kotlin helpers under an obfuscated name: r joins three strings; B writes a node's key hash and D
+// applies the modifier and opens the node's content group (composeglue.ComposeGlue's updateKeyHash, startContent).
+package d;
+
+import composeglue.ComposeGlue;
+import nodefns.NodeSetter;
+
+public final class e_2 {
+    public static String r(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void B(int remembered, j1.j_2 composer, int hash, NodeSetter setter) {
+        ComposeGlue.updateKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static void D(int changed, q1.b_2 materializer, j1.s2_2 updater, j1.j_2 composer, int key) {
+        ComposeGlue.startContent(changed, materializer, updater, composer, key);
+    }
+}

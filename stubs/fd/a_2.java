@@ -1,0 +1,8 @@
+// Compose runtime's updateChangedFlags under its obfuscated name fd.a_2.D (runtime.RestartScope.changedFlags).
+package fd;
+
+public final class a_2 {
+    public static int D(int changed) {
+        return runtime.RestartScope.changedFlags(changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose's shared statics under an obfuscated name (composeutil.ComposeStatics): H0 is Alignment.CenterVertically.
+package gc;
+
+import composeutil.ComposeStatics;
+
+public final class e_2 {
+    public static final u1.e_2 H0 = ComposeStatics.centerVertically;
+}

@@ -1,0 +1,85 @@
+// Compose runtime's ComposerImpl under its obfuscated name j1.z_2: the one composer that CompositionRoot.newComposer
+// makes. Each obfuscated member maps to the runtime.ComposerImpl method of that role; the fields a (applier), M
+// (inserting) and N (compound key hash) follow the innermost open group.
+package j1;
+
+import d2.d0_2;
+import kotlin.coroutines.CoroutineContext;
+import runtime.ProvidableLocal;
+
+public class z_2 extends runtime.ComposerImpl implements j_2 {
+    public final Object a;
+    public boolean M;
+    public int N;
+
+    public z_2(Object applier, CoroutineContext effectContext) {
+        super(applier, effectContext);
+        this.a = applier;
+    }
+
+    @Override
+    protected void groupState(boolean inserting, int compoundKeyHash) {
+        M = inserting;
+        N = compoundKeyHash;
+    }
+
+    public final void f0(int key) {
+        startRestartGroup(key);
+    }
+
+    public final b2_2 w() {
+        return endRestartGroup();
+    }
+
+    public final void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void u(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean C() {
+        return isSkipping();
+    }
+
+    public final void Y() {
+        skipToGroupEnd();
+    }
+
+    public final Object F() {
+        return rememberedValue();
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object m(ProvidableLocal local) {
+        return consume(local);
+    }
+
+    public final v1_2 p() {
+        return currentLocals();
+    }
+
+    public final void h0() {
+        startReusableNode();
+    }
+
+    public final void o(d0_2 factory) {
+        createNode(factory);
+    }
+
+    public final void t0() {
+        useNode();
+    }
+}

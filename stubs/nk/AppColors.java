@@ -1,0 +1,13 @@
+// The app theme's colors that its composables read, under the field names they read: e the secondary text (captions,
+// unchecked boxes), g the body text (ARGB).
+package nk;
+
+public final class AppColors {
+    public final long e;
+    public final long g;
+
+    public AppColors(long secondaryText, long text) {
+        this.e = secondaryText;
+        this.g = text;
+    }
+}

@@ -1,0 +1,10 @@
+// The app theme's shapes that its composables read, under the field name they read: b the border stroke width (dp).
+package nk;
+
+public final class AppShapes {
+    public final float b;
+
+    public AppShapes(float borderStrokeWidth) {
+        this.b = borderStrokeWidth;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose UI's ComposeUiNode companion under its obfuscated name o2.g_2: b makes a node, d sets its locals, e its
+// measure policy, f its key hash (uinode.UiNodeSetters).
+package o2;
+
+import nodefns.NodeSetter;
+import uinode.UiNodeSetters;
+
+public final class g_2 {
+    public static final d2.d0_2 b = UiNodeSetters.factory;
+    public static final NodeSetter d = UiNodeSetters.setLocals;
+    public static final NodeSetter e = UiNodeSetters.setMeasurePolicy;
+    public static final d2.g0_2 f = UiNodeSetters.setCompositeKeyHash;
+}

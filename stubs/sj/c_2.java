@@ -1,0 +1,18 @@
+// Single-argument lambdas under an obfuscated name; D0 (kind 0) is a semantics block that adds no property, so a
+// Modifier.semantics(mergeDescendants = true) with it only merges.
+package sj;
+
+import kotlin.Unit;
+
+public final class c_2 extends nm.j_2 implements mm.c_2 {
+    public static final c_2 D0 = new c_2();
+
+    private c_2() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object properties) {
+        return Unit.INSTANCE;
+    }
+}

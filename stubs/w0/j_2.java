@@ -1,0 +1,9 @@
+// Compose foundation's Arrangement under an obfuscated name: a is Arrangement.Start (layoutcore.Arrangements).
+package w0;
+
+import layoutcore.Arrangements;
+import layoutcore.HorizontalArrangement;
+
+public final class j_2 {
+    public static final HorizontalArrangement a = Arrangements.start;
+}

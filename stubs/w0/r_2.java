@@ -1,0 +1,10 @@
+// Compose foundation's Spacer under an obfuscated name: an empty node that takes only its modifier.
+package w0;
+
+import composeglue.ComposeGlue;
+
+public final class r_2 {
+    public static void a(u1.l_2 modifier, j1.j_2 composer, int changed) {
+        ComposeGlue.node(composer, "Spacer", modifier, null, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose runtime's composableLambda under its obfuscated name yd.f_2.q: lambdarun.ComposableLambdas.create, whose
+// lambda is a q1.b_2.
+package yd;
+
+public final class f_2 {
+    public static q1.b_2 q(j1.j_2 composer, int key, Object block) {
+        return lambdarun.ComposableLambdas.create(composer, key, block);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose's Color companion under an obfuscated name (ARGB in a long, graphics.ColorValue): b Black, f White,
+// k Transparent; b(color, alpha) is Color.copy(alpha).
+package z1;
+
+import graphics.ColorValue;
+
+public final class r_2 {
+    public static final long b = 0xFF000000L;
+    public static final long f = 0xFFFFFFFFL;
+    public static final long k = 0x00000000L;
+
+    public static long b(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+}
