@@ -130,15 +130,19 @@ public class ButtonKtTest {
     }
 
     @Test
-    public void dividerWithTextIsARowOfLineTextLine() {
+    public void dividerWithTextIsARowOfLineTextLineThatKeepsItsNodeOnRecomposition() {
+        MutableValueState text = new MutableValueState("or");
         CompositionRoot root = compose((c, f) -> {
-            ButtonKt.DividerWithText(0, (j1.j_2) c, "or");
+            ButtonKt.DividerWithText(0, (j1.j_2) c, (String) text.getValue());
             return Unit.INSTANCE;
         });
         UiNode row = root.root.children.get(0);
         assertEquals("Row", row.kind);
         assertEquals(List.of("Spacer", "Text", "Spacer"), row.children.stream().map(n -> n.kind).toList());
-        assertEquals("or", row.children.get(1).text);
+        text.setValue("and");
+        root.recompose();
+        assertSame(row, root.root.children.get(0));
+        assertEquals("and", row.children.get(1).text);
     }
 
     @Test
