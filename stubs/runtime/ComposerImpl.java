@@ -8,4 +8,14 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
     }
+
+    /** Kotlin's property name for isSkipping. */
+    public final boolean getSkipping() {
+        return isSkipping();
+    }
+
+    /** endReplaceableGroup under the name its callers use; isNode as in end. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

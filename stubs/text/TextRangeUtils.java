@@ -11,4 +11,7 @@ public final class TextRangeUtils {
 
     /** The empty range at 0. */
     public static final long ZERO = 0L;
+
+    /** An offset that is not set. */
+    public static final int UNSET = -1;
 }

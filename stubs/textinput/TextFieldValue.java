@@ -27,5 +27,10 @@ public class TextFieldValue extends FieldValue {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection);
     }
 
+    /** The value with this text and selection; composition (the composing range) is not kept. */
+    public TextFieldValue(AnnotatedString text, long selection, Object composition) {
+        this(text.toString(), selection);
+    }
+
     public final AnnotatedString annotated = new AnnotatedString(text, null, 2);
 }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 import functions.Reply;

@@ -19,4 +19,7 @@ public class TextFieldState extends ResourceHost {
     public boolean isFocused() {
         return focused;
     }
+
+    /** Whether the field shows its floating selection toolbar; a cursor-only selection clears it. */
+    public boolean skipUpdate;
 }

@@ -1,7 +1,9 @@
-// Compose UI's materializerOf: a composable lambda (a q1.b_2) that sets the modifier on the node being emitted.
+// Compose UI's layout helpers: m materializerOf, a composable lambda (a q1.b_2) that sets the modifier on the node
+// being emitted; n onGloballyPositioned, whose callback a renderer would call with the node's coordinates.
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdarun.ComposableLambda;
 import modifiers.ModifierChain;
@@ -18,5 +20,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         return new ComposableLambda(KEY, block);
+    }
+
+    public static ModifierChain n(u1.l_2 modifier, Function1<Object, Object> onGloballyPositioned) {
+        return ModifierChain.orEmpty(modifier).then("onGloballyPositioned", onGloballyPositioned);
     }
 }

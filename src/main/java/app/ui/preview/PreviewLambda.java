@@ -38,7 +38,7 @@ import collections.EmptyListHolder;
 
 import contacts.Holder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogConfig;
 
@@ -49,9 +49,10 @@ import form.FormState;
 
 import foundation.Clickables;
 
-import functions.Lambda;
+import lambdas.Lambda;
 
-import functiontypes.Function2;
+import functions.Function2;
+import functions.Reply;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;
@@ -71,6 +72,7 @@ import result.ResultState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.LambdaHolder;
 
 import screens.ScreenCallbacks;
 
@@ -95,7 +97,7 @@ import vector.VectorImage;
 import verification.VerificationState;
 
 // Shared two-argument lambda; kind selects which behaviour an instance has.
-public final class PreviewLambda extends Lambda implements Function2 {
+public final class PreviewLambda extends Lambda implements Function2, Reply {
     /**
      * Each constant fixes one kind from 0 to 29. Kinds 0 to 16 take a state and an AsyncState and
      * return a new state. Kinds 17 and up take a Composer and an int and return Unit. invoke casts
@@ -136,11 +138,27 @@ public final class PreviewLambda extends Lambda implements Function2 {
      * update and render methods.
      */
     public final int kind;
+    /** Set only by the one-argument constructor. */
+    public final LambdaHolder holder;
 
     public PreviewLambda(int kind) {
         // The 2 passed up is the arity and must match the two-argument invoke.
         super(2);
         this.kind = kind;
+        this.holder = null;
+    }
+
+    /** The one-argument role: each call stores its argument (the layout coordinates) in holder. */
+    public PreviewLambda(int kind, LambdaHolder holder) {
+        super(1);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        holder.setValue(coordinates);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -409,7 +427,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // The fixed group key has to be the same on every composition so the theme
                     // read lines up with its earlier slot. The close icon uses this same key.
                     composerImpl.startReplaceableGroup(-2124194779);
-                    ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.LOCAL_COLORS);
+                    ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
                     composerImpl.end(false);
                     long tint = colors.iconTint;
                     // The test tag lets UI tests find the button, and clicks go to
@@ -454,7 +472,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2124194779);
-                    ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.LOCAL_COLORS);
+                    ThemeColors colors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
                     composerImpl.end(false);
                     // Unlike the back icon, this one passes null as the modifier and attaches no
                     // click callback.

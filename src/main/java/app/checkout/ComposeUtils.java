@@ -1,0 +1,65 @@
+package app.checkout;
+
+import actions.VerificationAction;
+
+import app.flow5.ScreenState;
+
+import callbacks.Callback1;
+
+import composeglue.ComposeGlue;
+
+import kotlin.Unit;
+
+import modifiers.ModifierChain;
+
+import runtime.Composer;
+import runtime.GroupComposer;
+import runtime.RestartScope;
+
+import textinput.FieldValue;
+
+/**
+ * The verification screen's composables.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * The one-time code field: a box per digit showing the digits typed so far, focused through focusRequester.
+     * Only an enabled field takes focus and edits; error, when set, shows its message under the boxes.
+     */
+    public static void OtpField(VerificationAction focusRequester, ScreenState state, boolean enabled, Throwable error, u1.l_2 modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1547420397);
+        String code = (String) state.code.getValue();
+        ModifierChain chain = ModifierChain.orEmpty(modifier).then("focusRequester", focusRequester);
+        if (enabled) {
+            Callback1 onValueChange = value -> {
+                state.setCode(((FieldValue) value).text);
+                return Unit.INSTANCE;
+            };
+            chain = chain.then("focusTarget", focusRequester).then("edit", onValueChange);
+        }
+        ComposeGlue.node(composer, "OtpField", chain, null, (c, flags) -> {
+            GroupComposer inner = (GroupComposer) c;
+            for (int i = 0; i < state.codeLength; i++) {
+                String digit = i < code.length() ? String.valueOf(code.charAt(i)) : "";
+                ComposeGlue.node(inner, "OtpDigit", widgets.TestTags.testTag(null, "otp-digit-" + i), digit, null);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceableGroup(-1547420300);
+        if (error != null) {
+            ComposeGlue.node(composer, "Text", null, error.getMessage(), null);
+        }
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                OtpField(focusRequester, state, enabled, error, modifier, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
