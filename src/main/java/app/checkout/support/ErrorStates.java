@@ -1,0 +1,18 @@
+package app.checkout.support;
+
+import auth.flow.AsyncState;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Rules on failed calls.
+ */
+public final class ErrorStates {
+    private ErrorStates() {
+    }
+
+    /** A call that failed only because it was cancelled leaves no failure to show: its state goes back to not started. */
+    public static boolean shouldReset(AsyncState async) {
+        return async.error instanceof CancellationException;
+    }
+}

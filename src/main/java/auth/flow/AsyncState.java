@@ -1,0 +1,15 @@
+package auth.flow;
+
+/**
+ * Where an asynchronous call of a screen stands: not started (both null), done with its value, or failed with its
+ * error.
+ */
+public class AsyncState {
+    public final Object value;
+    public final Throwable error;
+
+    public AsyncState(Object value, Throwable error) {
+        this.value = value;
+        this.error = error;
+    }
+}
