@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * ThemeMode's companion object.
+ */
+public final class ThemeModeCompanion {
+}
