@@ -78,7 +78,7 @@ import screens.ScreenCallbacks;
 
 import signin.SessionState;
 
-import signup.VerificationStep;
+import verification.VerificationStep;
 
 import submission.SubmissionState;
 

@@ -1,0 +1,12 @@
+// Kotlin's EmptyList under the name its callers use.
+package collections;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List<Object> EMPTY = Collections.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

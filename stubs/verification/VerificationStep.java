@@ -1,0 +1,8 @@
+// The sign-up form's step enum: the primary field first, then the email check, then the remaining fields.
+package verification;
+
+public enum VerificationStep {
+    InputtingPrimaryField,
+    VerifyingEmail,
+    InputtingRemainingFields
+}
