@@ -1,6 +1,7 @@
 package io.flutter.plugins;
 
 import flutterengine.EngineHandle;
+import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 
 /**
  * Registers the app's plugins with the engine; the engine reaches it when it is made.
@@ -11,5 +12,8 @@ public final class GeneratedPluginRegistrant {
     }
 
     public static void registerWith(EngineHandle engine) {
+        WebViewFlutterPlugin webView = new WebViewFlutterPlugin();
+        engine.plugins.add(webView);
+        webView.onAttachedToEngine(engine);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.DisplayMetrics;
 import flutterengine.EngineHandle;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ public class MainActivityTest {
         EngineHandle engine = activity.hostFragment.engine;
         assertNotNull(engine);
         assertTrue(ShadowLog.getLogsForTag("GeneratedPluginsRegister").isEmpty());
+        // The webview plugin's asset manager answers on its pigeon channels.
+        String channel = "dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.";
+        engine.dart.sendMessage(channel + "instance", Arrays.asList(7L));
+        assertEquals(Arrays.asList("flutter_assets/logo.png"),
+                engine.dart.sendMessage(channel + "getAssetFilePathByName", Arrays.asList(7L, "logo.png")));
         DisplayMetrics display = activity.getResources().getDisplayMetrics();
         assertEquals(1, engine.nativeBridge.displayMetrics.size());
         assertArrayEquals(new float[] {0, display.widthPixels, display.heightPixels, display.density},
