@@ -80,6 +80,12 @@ public class PaymentFlowTest {
         IllegalStateException down = new IllegalStateException("down");
         store.session = "old";
         PaymentFlow flow = new PaymentFlow(() -> {
+            // Slow enough that the caller suspends before the request fails.
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             throw down;
         }, store, reported::add, new Io());
 
