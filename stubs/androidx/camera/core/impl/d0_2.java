@@ -1,8 +1,5 @@
-// Stand-in for CameraX's config option priority (androidx.camera.core.impl.d0_2), strongest first.
+// Stand-in for CameraX's config option priority (androidx.camera.core.impl.d0_2): the code only passes priorities on.
 package androidx.camera.core.impl;
 
 public enum d0_2 {
-    ALWAYS_OVERRIDE,
-    REQUIRED,
-    OPTIONAL
 }
