@@ -1,9 +1,6 @@
 // Stand-in for CoordinatorLayout's child layout params: frame params plus the child's behavior.
 package coordinator;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class ChildParams extends FrameLayout.LayoutParams {
@@ -12,13 +9,5 @@ public class ChildParams extends FrameLayout.LayoutParams {
 
     public ChildParams(int width, int height) {
         super(width, height);
-    }
-
-    public ChildParams(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public ChildParams(ViewGroup.LayoutParams source) {
-        super(source);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for AndroidX's CoordinatorLayout: a frame layout whose children carry behavior layout params and which keeps the last window insets.
+// Stand-in for AndroidX's CoordinatorLayout: a frame layout that keeps the last window insets.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import coordinator.ChildParams;
 import viewcompat.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
@@ -17,25 +14,5 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context) {
         super(context);
-    }
-
-    @Override
-    protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof ChildParams;
-    }
-
-    @Override
-    protected ChildParams generateDefaultLayoutParams() {
-        return new ChildParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    }
-
-    @Override
-    public ChildParams generateLayoutParams(AttributeSet attrs) {
-        return new ChildParams(getContext(), attrs);
-    }
-
-    @Override
-    protected ChildParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        return new ChildParams(params);
     }
 }
