@@ -9,7 +9,6 @@ public final class FloatState implements MutableFloatState {
         this.state = new MutableValueState(value);
     }
 
-    @Override
     public float getValue() {
         return (Float) state.getValue();
     }

@@ -38,8 +38,6 @@ public interface GroupComposer {
 
     boolean changedInt(int value);
 
-    boolean changedLong(long value);
-
     Object consume(ProvidableLocal local);
 
     LocalsMap currentLocals();

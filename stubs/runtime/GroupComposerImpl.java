@@ -342,7 +342,6 @@ public class GroupComposerImpl implements GroupComposer {
         return changed(value);
     }
 
-    @Override
     public boolean changedLong(long value) {
         return changed(value);
     }

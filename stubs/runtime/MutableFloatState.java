@@ -2,7 +2,5 @@
 package runtime;
 
 public interface MutableFloatState {
-    float getValue();
-
     void setValue(float value);
 }
