@@ -9,7 +9,7 @@ import textinput.TransformedValue
 import textmodel.RichText
 
 /** pattern: '#' stands for a digit; example: digits of a sample number. */
-class Country(val code: String, val dialCode: String, val pattern: String, example: String) {
+class Country(val code: String, val dialCode: String, private val pattern: String, example: String) {
     val maxDigits = pattern.count { it == '#' }
     val placeholder = format(example)
     val transformation = DisplayTransformation { TransformedValue(RichText(format(it.text), null, 6)) }
