@@ -1,12 +1,14 @@
 // Stand-in for the Kotlin runtime's string helpers (StringsKt): contains and endsWith.
 package textutil;
 
+import kotlin.text.StringsKt;
+
 public final class StringChecks {
     public static boolean containsChar(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
+        return StringsKt.contains(text, c, false);
     }
 
     public static boolean endsWithText(String text, String suffix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }
