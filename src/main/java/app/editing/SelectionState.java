@@ -6,6 +6,7 @@ import app.checkout.support.CompatUtils;
 import app.text.StyledText;
 import app.text.TextLayout;
 import app.text.TextRanges;
+import ranges.TextRange;
 
 /**
  * A text field's text and selection (a packed text range) while a key command edits it, with the
@@ -82,14 +83,14 @@ public final class SelectionState {
     public void moveCursorLeft() {
         int offset = CompatUtils.getPrecedingBoundary(end(), content.text);
         if (offset != -1) {
-            selection = TextRanges.pack(offset, offset);
+            selection = TextRange.of(offset, offset);
         }
     }
 
     public void moveCursorRight() {
         int offset = CompatUtils.getFollowingBoundary(end(), content.text);
         if (offset != -1) {
-            selection = TextRanges.pack(offset, offset);
+            selection = TextRange.of(offset, offset);
         }
     }
 }

@@ -7,10 +7,6 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    public static long pack(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
-    }
-
     public static int end(long range) {
         return text.TextRangeUtils.end(range);
     }

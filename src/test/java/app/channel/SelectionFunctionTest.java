@@ -19,7 +19,6 @@ import app.saveable.MapWrapper;
 import app.semantics.SemanticsTarget;
 import app.text.StyledText;
 import app.text.TextLayout;
-import app.text.TextRanges;
 import app.textinput.DeleteAroundCursor;
 import app.tokens.Marker;
 import app.tokens.Token;
@@ -29,10 +28,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import org.junit.Test;
+import ranges.TextRange;
 
 public class SelectionFunctionTest {
     private static SelectionState state(String text, int cursor, boolean laidOut) {
-        return new SelectionState(new StyledText(text, List.of()), TextRanges.pack(cursor, cursor),
+        return new SelectionState(new StyledText(text, List.of()), TextRange.of(cursor, cursor),
                 laidOut ? new TextLayout(text, 10f, 20f) : null);
     }
 
@@ -66,10 +66,10 @@ public class SelectionFunctionTest {
     public void collapseMovesTheCursorOneCharacterAndStopsAtTheEnds() {
         SelectionState state = state("a\uD83D\uDE00", 3, false);
         SelectionFunction.COLLAPSE_LEFT.invoke(state);
-        assertEquals(TextRanges.pack(1, 1), state.selection);
+        assertEquals(TextRange.of(1, 1), state.selection);
         SelectionFunction.COLLAPSE_RIGHT.invoke(state);
         SelectionFunction.COLLAPSE_RIGHT.invoke(state);
-        assertEquals(TextRanges.pack(3, 3), state.selection);
+        assertEquals(TextRange.of(3, 3), state.selection);
     }
 
     @Test
