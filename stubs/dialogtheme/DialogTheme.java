@@ -11,6 +11,7 @@ import material.ShapeScaleLocals;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import runtime.GroupComposer;
+import themes.ThemeAccess;
 
 public final class DialogTheme {
     public static void dialog(Palette colors, ShapeScale shapes, TypeScale typography, Callback2 content, GroupComposer composer,
@@ -26,6 +27,6 @@ public final class DialogTheme {
     }
 
     public static Palette colors(GroupComposer composer) {
-        return (Palette) composer.consume(PaletteLocals.local);
+        return ThemeAccess.colors(composer);
     }
 }
