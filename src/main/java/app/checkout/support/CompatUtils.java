@@ -492,7 +492,7 @@ public abstract class CompatUtils {
    /**
     * The factory is chosen in this order: the given factory, then the owner's default factory,
     * then ModelProvider's default for owner. A null key looks the model up by class alone.
-    * startGroup and endGroup must stay paired.
+    * startReplaceableGroup and end must stay paired.
     */
    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
          ViewModelProvider.Factory factory, CreationData extras, GroupComposer composer) {
