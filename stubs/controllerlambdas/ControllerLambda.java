@@ -1,4 +1,4 @@
-// The phone field's text callbacks: kind 3 (typed text) and kind 4 (autofilled text) both set the controller's number.
+// Stand-in for the payments SDK's phone field text callbacks: kind 3 (typed text) and kind 4 (autofilled text) both set the controller's number.
 package controllerlambdas;
 
 import callbacks.Callback1;

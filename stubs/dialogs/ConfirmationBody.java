@@ -1,4 +1,4 @@
-// The confirmation dialog's content: title, optional message, and the dismiss and confirm buttons (a destructive
+// Stand-in for the payments SDK's confirmation dialog content: title, optional message, and the dismiss and confirm buttons (a destructive
 // confirm in the error color).
 package dialogs;
 

@@ -1,4 +1,4 @@
-// Initial values for remembered states: initializer makes the false state that tracks whether a field has focus.
+// Stand-in for the payments SDK's initial values of remembered states: initializer makes the false state that tracks whether a field has focus.
 package dialogs;
 
 import callbacks.Callback0;

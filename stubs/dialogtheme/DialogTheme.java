@@ -1,4 +1,4 @@
-// The dialog's theme: a dialog node whose content gets the given colors, shapes and typography (null: the current).
+// Stand-in for the payments SDK's dialog theme: a dialog node whose content gets the given colors, shapes and typography (null: the current).
 package dialogtheme;
 
 import callbacks.Callback2;

@@ -1,4 +1,4 @@
-// The screen state data class EntryState: an entry screen's state (the entry call and its follow-up); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class EntryState: an entry screen's state (the entry call and its follow-up); copy takes the mask of the slots it keeps.
 package entry;
 
 import auth.flow.AsyncState;

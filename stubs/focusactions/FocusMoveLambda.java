@@ -1,4 +1,4 @@
-// The phone field's keyboard actions: kind 3 (Done) clears focus, kind 4 (Next) moves it to the next field.
+// Stand-in for the payments SDK's phone field keyboard actions: kind 3 (Done) clears focus, kind 4 (Next) moves it to the next field.
 package focusactions;
 
 import callbacks.Callback1;

@@ -1,4 +1,4 @@
-// The phone field's focus callbacks, given whether the field is focused: kind 8 brings the field into view when it
+// Stand-in for the payments SDK's phone field focus callbacks, given whether the field is focused: kind 8 brings the field into view when it
 // gains focus; kind 9 tells the controller and keeps the focus in the remembered state.
 package focuslambdas;
 

@@ -1,4 +1,4 @@
-// The form screens' shared no-op callbacks (Kotlin's singleton lambdas): what a preview's back click does.
+// Stand-in for the payments SDK's form screens' shared no-op callbacks (Kotlin's singleton lambdas): what a preview's back click does.
 package form;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// The screen state data class FormState: a sign-up form's state (its six slots: calls and entered values); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class FormState: a sign-up form's state (its six slots: calls and entered values); copy takes the mask of the slots it keeps.
 package form;
 
 import auth.flow.AsyncState;

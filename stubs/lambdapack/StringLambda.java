@@ -1,4 +1,4 @@
-// The semantics block of a field in error (kind 22): reports the error description.
+// Stand-in for the payments SDK's semantics block of a field in error (kind 22): reports the error description.
 package lambdapack;
 
 import callbacks.Callback1;

@@ -1,4 +1,4 @@
-// The screen state data class LookupState: an account lookup screen's state, the lookup call.
+// Stand-in for the payments SDK's screen state data class LookupState: an account lookup screen's state, the lookup call.
 package lookup;
 
 import auth.flow.AsyncState;

@@ -1,4 +1,4 @@
-// The app theme's colors that its composables read, under the field names they read: e the secondary text (captions,
+// Stand-in for the payments SDK's theme colors that its composables read, under the field names they read: e the secondary text (captions,
 // unchecked boxes), g the body text (ARGB).
 package nk;
 

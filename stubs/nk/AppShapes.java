@@ -1,4 +1,4 @@
-// The app theme's shapes that its composables read, under the field name they read: b the border stroke width (dp).
+// Stand-in for the payments SDK's theme shapes that its composables read, under the field name they read: b the border stroke width (dp).
 package nk;
 
 public final class AppShapes {

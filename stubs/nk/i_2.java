@@ -1,4 +1,4 @@
-// The app theme's accessors under an obfuscated name: i its colors and j its shapes, from their composition locals;
+// Stand-in for the payments SDK's theme accessors under an obfuscated name: i its colors and j its shapes, from their composition locals;
 // m tells whether a color is light (relative luminance above one half).
 package nk;
 

@@ -1,4 +1,4 @@
-// The screen state data class PayloadState: a payload screen's state (its two calls); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class PayloadState: a payload screen's state (its two calls); copy takes the mask of the slots it keeps.
 package payload;
 
 import auth.flow.AsyncState;

@@ -1,4 +1,4 @@
-// The country dropdown: a clickable node showing the selected country that, when enabled, opens a menu of the
+// Stand-in for the payments SDK's phone field country dropdown: a clickable node showing the selected country that, when enabled, opens a menu of the
 // countries; clicking one selects it and closes the menu.
 package phonefield;
 

@@ -1,4 +1,4 @@
-// The phone field's colors: in error, the text and the resting label take the theme's error color.
+// Stand-in for the payments SDK's phone field colors: in error, the text and the resting label take the theme's error color.
 package phonefield;
 
 import material.FieldColorSet;

@@ -1,4 +1,4 @@
-// The phone field's effect (a suspend block) that moves focus on to the next field once the number is complete while
+// Stand-in for the payments SDK's phone field effect (a suspend block) that moves focus on to the next field once the number is complete while
 // the field has focus.
 package phonefield;
 

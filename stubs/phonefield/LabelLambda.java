@@ -1,4 +1,4 @@
-// The phone field's label content: the text of the label resource the controller's label state holds.
+// Stand-in for the payments SDK's phone field label content: the text of the label resource the controller's label state holds.
 package phonefield;
 
 import callbacks.Callback2;

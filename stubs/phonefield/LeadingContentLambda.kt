@@ -1,4 +1,4 @@
-// The phone field's leading content (kind 0 in the section, 1 in the field): the country selector.
+// Stand-in for the payments SDK's phone field leading content (kind 0 in the section, 1 in the field): the country selector.
 package phonefield
 
 import callbacks.Callback2

@@ -1,4 +1,4 @@
-// The phone section's card content: the phone number text field.
+// Stand-in for the payments SDK's phone section card content: the phone number text field.
 package phonefield
 
 import callbacks.Callback2

@@ -1,4 +1,4 @@
-// The phone field's effect (a suspend block) that asks focus for the field when it is shown.
+// Stand-in for the payments SDK's phone field effect (a suspend block) that asks focus for the field when it is shown.
 package phonefield;
 
 import callbacks.Callback2;

@@ -1,4 +1,4 @@
-// A text field's placeholder content: the text its state holds.
+// Stand-in for the payments SDK's text field placeholder content: the text its state holds.
 package placeholders;
 
 import callbacks.Callback2;

@@ -1,4 +1,4 @@
-// The screen state data class RedirectState: a redirect screen's state (the redirect target and the call that ends it); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class RedirectState: a redirect screen's state (the redirect target and the call that ends it); copy takes the mask of the slots it keeps.
 package redirect;
 
 import auth.flow.AsyncState;

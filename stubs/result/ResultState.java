@@ -1,4 +1,4 @@
-// The screen state data class ResultState: a result screen's state (its two calls); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class ResultState: a result screen's state (its two calls); copy takes the mask of the slots it keeps.
 package result;
 
 import auth.flow.AsyncState;

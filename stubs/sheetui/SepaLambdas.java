@@ -1,4 +1,4 @@
-// The SEPA mandate sheet's fixed contents: closeIcon (kind 0), the close icon; continueLabel (kind 1), the button text.
+// Stand-in for the payments SDK's SEPA mandate sheet contents: closeIcon (kind 0), the close icon; continueLabel (kind 1), the button text.
 package sheetui;
 
 import callbacks.Callback2;

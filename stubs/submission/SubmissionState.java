@@ -1,4 +1,4 @@
-// The screen state data class SubmissionState: a submission screen's state (the submit call and its follow-up); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class SubmissionState: a submission screen's state (the submit call and its follow-up); copy takes the mask of the slots it keeps.
 package submission;
 
 import auth.flow.AsyncState;

@@ -1,4 +1,4 @@
-// The theme's current colors and typography, read from the composition locals.
+// Compose material's MaterialTheme.colors and .typography: the theme's current ones, read from the composition locals.
 package themes;
 
 import material.Palette;

@@ -1,4 +1,4 @@
-// The screen state data class VerificationState: a verification screen's state (the confirm call, the code and the error shown); copy takes the mask of the slots it keeps.
+// Stand-in for the payments SDK's screen state data class VerificationState: a verification screen's state (the confirm call, the code and the error shown); copy takes the mask of the slots it keeps.
 package verification;
 
 import auth.flow.AsyncState;

@@ -1,4 +1,4 @@
-// A heading: text marked as a heading in semantics.
+// Stand-in for the payments SDK's heading text: text marked as a heading in semantics.
 package widgets;
 
 import callbacks.Callback1;

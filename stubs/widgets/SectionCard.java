@@ -1,4 +1,4 @@
-// A form section: its title, a card holding the content (marked selected when highlighted), and the error below.
+// Stand-in for the payments SDK's form section: its title, a card holding the content (marked selected when highlighted), and the error below.
 package widgets;
 
 import callbacks.Callback1;
