@@ -1,0 +1,5 @@
+// Stand-in for the ML library's DetectorOptions log record, which PaymentHost.configure registers with its encoder.
+package shared;
+
+public final class DetectorOptions {
+}
