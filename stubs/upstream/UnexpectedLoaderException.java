@@ -1,0 +1,10 @@
+// Stand-in for the media library's unexpected loader exception: a load that failed with a non-IO error.
+package upstream;
+
+import java.io.IOException;
+
+public final class UnexpectedLoaderException extends IOException {
+    public UnexpectedLoaderException(Throwable cause) {
+        super("Unexpected " + cause.getClass().getSimpleName(), cause);
+    }
+}
