@@ -1,0 +1,15 @@
+// Stand-in for the media library's error-state DRM session: a session that failed from the start.
+package drm;
+
+public final class ErrorStateDrmSession implements DrmSession {
+    private final DrmSessionException error;
+
+    public ErrorStateDrmSession(DrmSessionException error) {
+        this.error = error;
+    }
+
+    @Override
+    public DrmSessionException getError() {
+        return error;
+    }
+}
