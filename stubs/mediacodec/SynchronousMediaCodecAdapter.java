@@ -1,0 +1,12 @@
+// Stand-in for the media library's synchronous codec adapter: wraps a started codec that is driven by polling.
+package mediacodec;
+
+import android.media.MediaCodec;
+
+public final class SynchronousMediaCodecAdapter implements MediaCodecAdapter {
+    private final MediaCodec codec;
+
+    public SynchronousMediaCodecAdapter(MediaCodec codec) {
+        this.codec = codec;
+    }
+}
