@@ -2,6 +2,4 @@
 package drm;
 
 public interface DrmSession {
-    /** The error that put this session in the error state, or null while it has none. */
-    DrmSessionException getError();
 }

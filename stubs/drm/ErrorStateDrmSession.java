@@ -2,14 +2,10 @@
 package drm;
 
 public final class ErrorStateDrmSession implements DrmSession {
-    private final DrmSessionException error;
+    /** The error that put this session in the error state. */
+    public final DrmSessionException error;
 
     public ErrorStateDrmSession(DrmSessionException error) {
         this.error = error;
-    }
-
-    @Override
-    public DrmSessionException getError() {
-        return error;
     }
 }
