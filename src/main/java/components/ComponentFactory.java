@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 
 import settings.BackendConfig;
 
-public final class ComponentFactory {
+public interface ComponentFactory {
 
     /**
      * Wraps UnavailableException, keeping it as the cause, so callers deal with one checked type.
@@ -27,4 +27,7 @@ public final class ComponentFactory {
             throw new InitFailedException(e);
         }
     }
+
+    /** Creates the component that this factory registers, from the container it is handed. */
+    Object create(ComponentContainer container);
 }
