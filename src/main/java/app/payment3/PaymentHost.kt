@@ -596,7 +596,7 @@ open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, Component
                     Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                     return null
                 }
-                val cert = ByteCertData(info.signatures[0].toByteArray())
+                val cert = ByteCertData(signatures[0].toByteArray())
                 // The first candidate equal to the package's single cert is returned, so candidate
                 // order decides which match wins.
                 for (i in candidates.indices) {

@@ -574,7 +574,7 @@ public final class PreviewLambda extends Lambda implements Function2, Reply {
                     Pattern pattern = FieldPatterns.DEFAULT_PATTERN;
                     // All inputs are fixed sample values, and the form is shown at the
                     // InputtingRemainingFields step.
-                    SignUpComposables.content("Example, Inc.", section, PaymentHost.emailController("email@me.co", false),
+                    SignUpComposables.content("Example, Inc.", section, PaymentHost.createField("email@me.co", false),
                             Holder.phoneController("5555555555", null, false, false, 30), new TextFieldController(new NameFieldConfig(), false, "My Name", 2),
                             VerificationStep.InputtingRemainingFields, true, true, true, null, DefaultProviderFactory.ON_SIGNUP, null, composer, 920359494, 6,
                             2048);
