@@ -1,0 +1,21 @@
+// Stand-in for the payment sheet's payment method metadata (replaces metadata.PaymentMethodMetadata): the intent, the customer and billing settings the forms read.
+package metadata;
+
+import java.util.Set;
+import model.StripeIntent;
+
+public final class PaymentMethodMetadata {
+    public final StripeIntent stripeIntent;
+    public final boolean hasCustomer;
+    /** The payment method codes a customer may save for later use. */
+    public final Set<String> customerSettings;
+    public final Object billingConfiguration;
+
+    public PaymentMethodMetadata(StripeIntent stripeIntent, boolean hasCustomer, Set<String> customerSettings,
+            Object billingConfiguration) {
+        this.stripeIntent = stripeIntent;
+        this.hasCustomer = hasCustomer;
+        this.customerSettings = customerSettings;
+        this.billingConfiguration = billingConfiguration;
+    }
+}
