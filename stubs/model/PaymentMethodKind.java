@@ -2,9 +2,7 @@
 package model;
 
 public enum PaymentMethodKind {
-    Card("card"),
-    Link("link"),
-    SepaDebit("sepa_debit");
+    Link("link");
 
     public final String code;
 
