@@ -1,10 +1,8 @@
-// Compose's SolidColor brush (the text field's cursor).
+// Compose's SolidColor brush (the text field's cursor) under the name its callers use: a SolidColor.
 package graphics;
 
-public class SolidFill extends Brush {
-    public final long color;
-
+public class SolidFill extends SolidColor {
     public SolidFill(long color) {
-        this.color = color;
+        super(color);
     }
 }
