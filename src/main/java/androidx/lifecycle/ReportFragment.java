@@ -7,22 +7,13 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
+import app.payment3.PaymentHost;
 
 public class ReportFragment extends Fragment {
 
-    /** Hands the event to the activity's lifecycle when that is a LifecycleRegistry; other activities are ignored. */
-    static void dispatch(Activity activity, Lifecycle.Event event) {
-        if (activity instanceof LifecycleOwner) {
-            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
-            if (lifecycle instanceof LifecycleRegistry) {
-                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
-            }
-        }
-    }
-
     private void report(Lifecycle.Event event) {
         if (Build.VERSION.SDK_INT < 29) {
-            dispatch(getActivity(), event);
+            PaymentHost.dispatch(getActivity(), event);
         }
     }
 

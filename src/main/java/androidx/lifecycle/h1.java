@@ -6,37 +6,38 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import app.payment3.PaymentHost;
 
 public final class h1 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_CREATE);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_START);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_RESUME);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onActivityPrePaused(Activity activity) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_PAUSE);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public void onActivityPreStopped(Activity activity) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_STOP);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_STOP);
     }
 
     @Override
     public void onActivityPreDestroyed(Activity activity) {
-        ReportFragment.dispatch(activity, Lifecycle.Event.ON_DESTROY);
+        PaymentHost.dispatch(activity, Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
