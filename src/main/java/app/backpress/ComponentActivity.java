@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
+import app.payment3.PaymentHost;
+
 import androidx.lifecycle.i0_2;
 
 /**
@@ -34,37 +35,8 @@ public class ComponentActivity extends Activity implements OnBackPressedOwner {
             onBackPressedDispatcher.platformDispatcher = BackDispatcherHelper.INSTANCE.getBackDispatcher(this);
             onBackPressedDispatcher.updateDispatcherRegistration(onBackPressedDispatcher.hasEnabledCallbacks);
         }
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        super.onDestroy();
+        // The lifecycle's events come from the report fragment, or from API 29 the activity callbacks.
+        PaymentHost.injectIfNeededIn(this);
     }
 
     @Override
