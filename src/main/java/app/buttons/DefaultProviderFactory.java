@@ -56,7 +56,7 @@ public final class DefaultProviderFactory extends nm.j_2 implements mm.a_2 {
 
     @Override
     public final Object o() {
-        Object unit = cm.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: return unit;
             case 1: return unit;
@@ -163,4 +163,9 @@ public final class DefaultProviderFactory extends nm.j_2 implements mm.a_2 {
         FACTORY_28 = new DefaultProviderFactory(28);
         FACTORY_29 = new DefaultProviderFactory(29);
     }
+
+    /** No-op callbacks (kinds that return Unit) handed to the preview composables. */
+    public static final DefaultProviderFactory LIGHT_CONTENT = FACTORY_17;
+    public static final DefaultProviderFactory ENABLED_CONTENT = FACTORY_18;
+    public static final DefaultProviderFactory ON_SIGNUP = FACTORY_19;
 }

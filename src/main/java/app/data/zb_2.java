@@ -1,0 +1,11 @@
+package app.data;
+
+/**
+ * Map helpers. C gives the initial capacity of a hash map that is to hold expectedSize entries without
+ * growing.
+ */
+public final class zb_2 {
+    public static int C(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

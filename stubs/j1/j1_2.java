@@ -1,0 +1,6 @@
+// Compose runtime's MutableState<T> under its obfuscated name j1.j1_2: a runtime.LambdaHolder (runtime.MutableValueState
+// is the one).
+package j1;
+
+public interface j1_2<T> extends runtime.LambdaHolder {
+}
