@@ -1,8 +1,12 @@
-// Compose's shared statics under an obfuscated name (composeutil.ComposeStatics): H0 is Alignment.CenterVertically.
+// Compose's shared statics under an obfuscated name (composeutil.ComposeStatics): H0 is Alignment.CenterVertically,
+// J0 Alignment.Start.
 package gc;
 
 import composeutil.ComposeStatics;
 
 public final class e_2 {
     public static final u1.e_2 H0 = ComposeStatics.centerVertically;
+
+    /** Alignment.Start. */
+    public static final modifiers.HorizontalAlign J0 = composeutil.ComposeStatics.startAlignment;
 }

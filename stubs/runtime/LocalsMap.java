@@ -23,10 +23,11 @@ public final class LocalsMap implements j1.v1_2 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        if (local.defaultValue == null) {
+        Object defaultValue = local.defaultValue();
+        if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + local.name + " not present");
         }
-        return local.defaultValue;
+        return defaultValue;
     }
 
     @Override

@@ -1,12 +1,23 @@
-// Compose runtime's ProvidableCompositionLocal: a key for a value provided down the tree, with its default (null: none).
+// Compose runtime's ProvidableCompositionLocal: a key for a value provided down the tree, with its default (null: none);
+// j1.q3_2 and j1.y1_2 are it under obfuscated names.
 package runtime;
 
-public final class ProvidableLocal {
+public class ProvidableLocal {
     final String name;
     final Object defaultValue;
 
     public ProvidableLocal(String name, Object defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
+    }
+
+    /** The value read where none is provided (null: none); a subclass may compute it. */
+    protected Object defaultValue() {
+        return defaultValue;
+    }
+
+    /** ProvidableCompositionLocal.provides under its obfuscated name: this local paired with value. */
+    public j1.z1_2 b(Object value) {
+        return new j1.z1_2(this, value);
     }
 }

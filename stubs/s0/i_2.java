@@ -1,4 +1,5 @@
-// Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is.
+// Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is. w
+// opens a node's content (its modifier, then the content group).
 package s0;
 
 import modifiers.ModifierChain;
@@ -6,5 +7,10 @@ import modifiers.ModifierChain;
 public final class i_2 {
     public static ModifierChain D(w0.j1_2 scope, u1.l_2 modifier, float weight) {
         return ModifierChain.orEmpty(modifier);
+    }
+
+    /** Applies the node's modifier through its materializer, then opens the content group key (ComposeGlue.startContent). */
+    public static void w(j1.z_2 updaterComposer, q1.b_2 materializer, j1.z_2 composer, Integer changed, int key) {
+        composeglue.ComposeGlue.startContent(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
     }
 }

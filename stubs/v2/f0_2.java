@@ -1,5 +1,5 @@
 // Compose UI's TextStyle under an obfuscated name: a textmodel.TextAppearance whose span part a holds the font size;
-// the static a is copy with defaults.
+// the static a is copy with defaults. b is the paragraph part, d the default style.
 package v2;
 
 import textmodel.TextAppearance;
@@ -30,4 +30,10 @@ public class f0_2 extends TextAppearance {
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign, 0);
     }
+
+    /** The paragraph part: the line height and (none here) the line height style. */
+    public final w_2 b = new w_2(lineHeight, null);
+
+    /** TextStyle.Default: every attribute unset. */
+    public static final f0_2 d = new f0_2(0L, 0L, null, null, 0L, null, 0L, null, -1);
 }

@@ -1,4 +1,5 @@
-// Compose foundation's Arrangement under an obfuscated name: a is Arrangement.Start (layoutcore.Arrangements).
+// Compose foundation's Arrangement under an obfuscated name: a is Arrangement.Start, c Arrangement.Top
+// (layoutcore.Arrangements).
 package w0;
 
 import layoutcore.Arrangements;
@@ -6,4 +7,7 @@ import layoutcore.HorizontalArrangement;
 
 public final class j_2 {
     public static final HorizontalArrangement a = Arrangements.start;
+
+    /** Arrangement.Top. */
+    public static final layoutcore.VerticalArrangement c = layoutcore.Arrangements.top;
 }

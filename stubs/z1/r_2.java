@@ -12,4 +12,7 @@ public final class r_2 {
     public static long b(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** Transparent too, under the second name its callers use. */
+    public static final long j = 0x00000000L;
 }

@@ -1,5 +1,6 @@
 // Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
-// endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields.
+// endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields. Also
+// CompositionLocalProvider (a).
 package com.bumptech.glide;
 
 import app.channel.ResourceHost;
@@ -36,5 +37,15 @@ public final class d_2 {
             host.session.dispose();
             host.session = null;
         }
+    }
+
+    /** CompositionLocalProvider: runs content with each of values provided. */
+    public static void a(j1.z1_2[] values, q1.b_2 content, j1.j_2 composer, int changed) {
+        Object[] localsAndValues = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            localsAndValues[2 * i] = values[i].local;
+            localsAndValues[2 * i + 1] = values[i].value;
+        }
+        composer.provide((c, flags) -> content.invoke(c, flags), localsAndValues);
     }
 }

@@ -23,4 +23,24 @@ public final class jb_2 {
             return Unit.INSTANCE;
         }, composer, changed, defaults);
     }
+
+    /**
+     * MaterialTheme: content runs with colors as the theme's colours. Bits 1 and 2 of defaults leave out
+     * typography and shapes, which then stay the ones already provided.
+     */
+    public static void h(app.flow2.n0_2 colors, Object typography, Object shapes, q1.b_2 content, j1.j_2 composer, int changed,
+            int defaults) {
+        java.util.ArrayList<Object> provided = new java.util.ArrayList<>();
+        provided.add(material.PaletteLocals.local);
+        provided.add(colors);
+        if ((defaults & 2) == 0) {
+            provided.add(material.TypeScaleLocals.local);
+            provided.add(typography);
+        }
+        if ((defaults & 4) == 0) {
+            provided.add(material.ShapeScaleLocals.local);
+            provided.add(shapes);
+        }
+        ((GroupComposer) composer).provide((c, flags) -> content.invoke(c, flags), provided.toArray());
+    }
 }

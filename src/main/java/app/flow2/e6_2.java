@@ -12,4 +12,7 @@ public final class e6_2 {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** LocalTextStyle (material.TextPrimitives.localStyle). */
+    public static final j1.y1_2 a = (j1.y1_2) TextPrimitives.localStyle;
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.startup.glue.d0_2;
+import a3.d0_2;
 
 import a4.n_2;
 

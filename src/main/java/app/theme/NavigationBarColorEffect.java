@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.checkout.support.wa_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import app.viewutils.l2_2;
 import app.viewutils.m2_2;
@@ -40,6 +40,6 @@ public final class NavigationBarColorEffect extends nm.j_2 implements mm.a_2 {
             window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.s(this.$navigationBarColor));
             androidtaskDeckController.Z(true);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

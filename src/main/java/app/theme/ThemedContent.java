@@ -10,7 +10,7 @@ import android.view.Window;
 import app.data.he_2;
 import app.data.jb_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import d2.g0_2;
 
@@ -55,7 +55,7 @@ public final class ThemedContent extends nm.j_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing because renderContent switches again on the same id.
         switch (this.$r8$classId) {
             case 0:

@@ -1,0 +1,56 @@
+package app.theme;
+
+/**
+ * The theme's 21 colours (packed ARGB longs, as z1.r_2 packs them), in the order AppTheme passes them.
+ * iconTint colours the top bar's icons and navigationBar the system navigation bar.
+ */
+public final class ThemeColors {
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long background;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long error;
+    public final long surface;
+    public final long iconTint;
+    public final long onError;
+    public final long accent;
+    public final long borderSelected;
+    public final long sheetHandle;
+    public final long card;
+    public final long divider;
+    public final long surfaceVariant;
+    public final long navigationBar;
+    public final long border;
+    public final long outline;
+    public final long highlight;
+    public final long overlay;
+
+    public ThemeColors(long primary, long secondary, long tertiary, long background, long onPrimary, long onSecondary,
+            long error, long surface, long iconTint, long onError, long accent, long borderSelected, long sheetHandle,
+            long card, long divider, long surfaceVariant, long navigationBar, long border, long outline, long highlight,
+            long overlay) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.error = error;
+        this.surface = surface;
+        this.iconTint = iconTint;
+        this.onError = onError;
+        this.accent = accent;
+        this.borderSelected = borderSelected;
+        this.sheetHandle = sheetHandle;
+        this.card = card;
+        this.divider = divider;
+        this.surfaceVariant = surfaceVariant;
+        this.navigationBar = navigationBar;
+        this.border = border;
+        this.outline = outline;
+        this.highlight = highlight;
+        this.overlay = overlay;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose runtime's staticCompositionLocalOf local under its obfuscated name j1.q3_2: a runtime.ProvidableLocal whose
+// default comes from its factory, called where no value is provided.
+package j1;
+
+public class q3_2 extends runtime.ProvidableLocal {
+    private final mm.a_2 defaultFactory;
+
+    public q3_2(mm.a_2 defaultFactory) {
+        super("CompositionLocal", null);
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    protected Object defaultValue() {
+        return defaultFactory.o();
+    }
+}

@@ -1,0 +1,33 @@
+// A composable's restart block (what its restart scope re-runs with the composer and changed flags). Kind 6 re-runs
+// app.theme.AppTheme.Theme with its theme mode, content, changed flags and defaults.
+package restart;
+
+import app.theme.AppTheme;
+import app.theme.ThemeMode;
+import kotlin.Unit;
+
+public final class RestartLambda extends nm.j_2 implements mm.e_2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public RestartLambda(Object first, Object second, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object composer, Object flags) {
+        if (kind != 6) {
+            throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        AppTheme.Theme((ThemeMode) first, (mm.e_2) second, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
