@@ -1,0 +1,35 @@
+package app.data;
+
+import callbacks.Callback2;
+
+import composeglue.ComposeGlue;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.RestartScope;
+
+/**
+ * Material surfaces: card is Card, a node that holds its content.
+ */
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    /**
+     * Bits 0 to 5 of defaults leave out modifier, shape, background colour, content colour, border and elevation;
+     * the colours, border, shape and elevation only shape the drawing.
+     */
+    public static void card(u1.l_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Callback2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1956755640);
+        ComposeGlue.node(composer, "Card", (defaults & 1) != 0 ? null : modifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                card(modifier, shape, backgroundColor, contentColor, border, elevation, content, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// The screens' callbacks that previews hand on: DEFAULT_CONTENT does nothing.
+package screens;
+
+public final class ScreenCallbacks {
+    public static final mm.a_2 DEFAULT_CONTENT = () -> kotlin.Unit.INSTANCE;
+}
