@@ -3,7 +3,8 @@
 package textinput;
 
 import android.view.KeyEvent;
+import app.channel.TextKeyCommand;
 
 public interface KeyMapping {
-    KeyCommand map(KeyEvent event);
+    TextKeyCommand map(KeyEvent event);
 }

@@ -1,11 +1,10 @@
 // Stand-in for Compose foundation's key mappings (replaces textinput.KeyMappings): the default mapping, which the
 // first commit writes as FlutterChannelHandler's key-command roles (kind 0 the common mapping with Ctrl as the
-// shortcut modifier, any other kind the platform mapping that falls back to it); its commands are taken over by name.
+// shortcut modifier, any other kind the platform mapping that falls back to it).
 package textinput;
 
 import app.channel.FlutterChannelHandler;
 import app.channel.KeyCommandMapper;
-import app.channel.TextKeyCommand;
 import functions.KeyPredicate;
 import keys.KeyEventBox;
 
@@ -13,10 +12,7 @@ public final class KeyMappings {
     static final KeyCommandMapper mapper = new FlutterChannelHandler(1,
             new FlutterChannelHandler(0, (KeyPredicate) box -> ((KeyEventBox) box).nativeKeyEvent.isCtrlPressed()));
 
-    public static final KeyMapping defaultKeyMapping = event -> {
-        TextKeyCommand command = mapper.mapKey(event);
-        return command == null ? null : KeyCommand.valueOf(command.name());
-    };
+    public static final KeyMapping defaultKeyMapping = mapper::mapKey;
 
     private KeyMappings() {
     }

@@ -45,5 +45,11 @@ public enum TextKeyCommand {
     CUT,
     PASTE,
     UNDO,
-    REDO
+    REDO,
+    LINE_LEFT,
+    LINE_RIGHT,
+    HOME,
+    END,
+    SELECT_HOME,
+    SELECT_END
 }

@@ -141,7 +141,7 @@ import sheet.PaymentSheetViewModel
 import sheet.ViewModelAction
 import sheet.ViewModelCallback
 import tasks.TaskCallback
-import textinput.KeyCommand
+import app.channel.TextKeyCommand as KeyCommand
 import textinput.KeyMapping
 import textinput.KeyMappings
 import textinput.MappedKeys
