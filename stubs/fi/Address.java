@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class Address implements Parcelable {
+public class Address implements Parcelable {
     public final String city;
     public final String country;
     public final String line1;
