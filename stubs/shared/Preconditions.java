@@ -1,14 +1,13 @@
-// Stand-in for Play services' argument checks (shared.Preconditions): a null reference fails at once.
+// Stand-in for Play services' argument checks (shared.Preconditions): app.data.Checks under the name the callers use.
 package shared;
+
+import app.data.Checks;
 
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 }
