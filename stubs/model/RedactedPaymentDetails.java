@@ -1,9 +1,7 @@
 // Stand-in for the payments library's redacted payment method (replaces model.RedactedPaymentDetails): its id and last four digits.
 package model;
 
-import core.StripeModel;
-
-public abstract class RedactedPaymentDetails implements StripeModel {
+public abstract class RedactedPaymentDetails {
     public final String id;
     public final String last4;
 

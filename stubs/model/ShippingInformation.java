@@ -1,9 +1,7 @@
 // Stand-in for the payments library's shipping details model (replaces model.ShippingInformation): address, name and phone.
 package model;
 
-import core.StripeModel;
-
-public final class ShippingInformation implements StripeModel {
+public final class ShippingInformation {
     public final Address address;
     public final String name;
     public final String phone;
