@@ -1,12 +1,10 @@
-// Stand-in for the address form's country entry (replaces address.CountryInfo): an ISO code and its display name.
+// Stand-in for the address form's country entry (replaces address.CountryInfo): a country's display name.
 package address;
 
 public final class CountryInfo {
-    public final String code;
     public final String label;
 
-    public CountryInfo(String code, String label) {
-        this.code = code;
+    public CountryInfo(String label) {
         this.label = label;
     }
 }

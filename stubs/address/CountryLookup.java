@@ -13,7 +13,7 @@ public abstract class CountryLookup {
     static {
         LinkedHashMap<String, CountryInfo> countries = new LinkedHashMap<>();
         for (String code : Locale.getISOCountries()) {
-            countries.put(code, new CountryInfo(code, new Locale("", code).getDisplayCountry()));
+            countries.put(code, new CountryInfo(new Locale("", code).getDisplayCountry()));
         }
         byCode = Collections.unmodifiableMap(countries);
     }

@@ -4,7 +4,4 @@ package upstream;
 import java.io.IOException;
 
 public final class UnexpectedLoaderException extends IOException {
-    public UnexpectedLoaderException(Throwable cause) {
-        super("Unexpected " + cause.getClass().getSimpleName(), cause);
-    }
 }
