@@ -1,7 +1,10 @@
-// Stand-in for the media library's parser exception under its media name: the same as parsing.ParserException.
+// Stand-in for the media library's parser exception: loaded data that can't be parsed. parsing.ParserException is
+// the same type under the name the manifest parser uses, so it extends this one.
 package media;
 
-public class ParserException extends parsing.ParserException {
+import java.io.IOException;
+
+public class ParserException extends IOException {
     public ParserException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -1,9 +1,7 @@
-// Stand-in for the media library's parser exception: loaded data that can't be parsed.
+// Stand-in for the media library's parser exception under the name the manifest parser uses (media.ParserException).
 package parsing;
 
-import java.io.IOException;
-
-public class ParserException extends IOException {
+public class ParserException extends media.ParserException {
     public ParserException(String message, Throwable cause) {
         super(message, cause);
     }
