@@ -1,5 +1,7 @@
 package app.data;
 
+import address.SimpleTextFieldController;
+
 import app.fields.SectionController;
 import app.fields.TextFieldController;
 
@@ -27,10 +29,10 @@ public final class SignUpComposables {
     /**
      * The form for merchantName: the email field first; from the InputtingRemainingFields step on, the phone field
      * and, when requiresNameCollection, the name field. The sign-up button calls onSignUp only when isReadyToSignUp;
-     * errorMessage, when set, shows under the fields. emailController is the email field's controller, shown by its
-     * test tag (its type is the address form's text field controller). Bit 11 of defaults leaves out modifier.
+     * errorMessage, when set, shows under the fields. Each field shows its controller's text. Bit 11 of defaults
+     * leaves out modifier.
      */
-    public static void content(String merchantName, SectionController section, Object emailController,
+    public static void content(String merchantName, SectionController section, SimpleTextFieldController emailController,
             PhoneInputController phoneController, TextFieldController nameController, VerificationStep step,
             boolean showFields, boolean requiresNameCollection, boolean isReadyToSignUp, String errorMessage, mm.a_2 onSignUp,
             u1.l_2 modifier, Composer composer, int changed, int changed1, int defaults) {
@@ -38,14 +40,16 @@ public final class SignUpComposables {
         ComposeGlue.node(composer, "Column", (defaults & 0x800) != 0 ? null : modifier, null, (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;
             ComposeGlue.node(inner, "Text", null, merchantName, null);
-            ComposeGlue.node(inner, "TextField", widgets.TestTags.testTag(null, "email"), null, null);
+            ComposeGlue.node(inner, "TextField", widgets.TestTags.testTag(null, "email"),
+                    (String) emailController.fieldValue.getValue(), null);
             inner.startReplaceableGroup(855099800);
             if (showFields && step == VerificationStep.InputtingRemainingFields) {
                 ComposeGlue.node(inner, "TextField", widgets.TestTags.testTag(null, "phone"),
                         phoneController.getFieldValueFlow().getValue(), null);
                 inner.startReplaceableGroup(855099801);
                 if (requiresNameCollection) {
-                    ComposeGlue.node(inner, "TextField", widgets.TestTags.testTag(null, "name"), nameController.value, null);
+                    ComposeGlue.node(inner, "TextField", widgets.TestTags.testTag(null, "name"),
+                            (String) nameController.fieldValue.getValue(), null);
                 }
                 inner.end(false);
             }

@@ -1,9 +1,7 @@
 package app.fields;
 
 /**
- * The configuration of a person's name field: its label, with the words capitalized as they are typed.
+ * The configuration of a person's name field: a plain text field configuration.
  */
-public final class NameFieldConfig {
-    public final String label = "Full name";
-    public final boolean capitalizeWords = true;
+public final class NameFieldConfig extends address.SimpleTextFieldConfig {
 }

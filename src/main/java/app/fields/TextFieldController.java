@@ -1,18 +1,13 @@
 package app.fields;
 
-/**
- * A form text field's controller: its configuration, whether the field shows as optional, and its value, starting
- * from the initial one. Bits of defaults leave out optional (bit 1, then false) and the initial value (bit 2, then
- * empty).
- */
-public class TextFieldController {
-    public final NameFieldConfig config;
-    public final boolean optional;
-    public String value;
+import address.SimpleTextFieldController;
 
+/**
+ * The form's text field controller (address.SimpleTextFieldController) under its constructor with defaults: bits of
+ * defaults leave out optional (bit 1, then false) and the initial value (bit 2, then empty).
+ */
+public class TextFieldController extends SimpleTextFieldController {
     public TextFieldController(NameFieldConfig config, boolean optional, String initialValue, int defaults) {
-        this.config = config;
-        this.optional = (defaults & 2) == 0 && optional;
-        this.value = (defaults & 4) != 0 || initialValue == null ? "" : initialValue;
+        super(config, (defaults & 2) == 0 && optional, (defaults & 4) != 0 || initialValue == null ? "" : initialValue);
     }
 }
