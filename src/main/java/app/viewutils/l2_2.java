@@ -9,12 +9,8 @@ import app.wrapper.x_2;
  * The window insets controller below API 23: the navigation bar's icon colour can't be set there.
  */
 public class l2_2 extends wa_2 {
-    public final Window a;
-    public final x_2 b;
-
     public l2_2(Window window, x_2 softInput) {
-        this.a = window;
-        this.b = softInput;
+        super(window, softInput);
     }
 
     @Override

@@ -10,12 +10,8 @@ import app.wrapper.x_2;
  * The window insets controller from API 30: the window's WindowInsetsController appearance flags.
  */
 public class p2_2 extends wa_2 {
-    public final Window a;
-    public final x_2 b;
-
     public p2_2(Window window, x_2 softInput) {
-        this.a = window;
-        this.b = softInput;
+        super(window, softInput);
     }
 
     @Override
