@@ -3,7 +3,6 @@
 // report instead, so the fragment stays silent there.
 package androidx.lifecycle;
 
-import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;

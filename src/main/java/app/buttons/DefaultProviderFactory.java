@@ -14,7 +14,7 @@ import app.pipeline.z2_2;
 
 /**
  * Thirty argument-free providers that differ only by kind. Kinds 0, 1, 5, 12, 15, 17 to 21 and 24
- * all return cm.w_2.a.
+ * all return Unit.
  */
 public final class DefaultProviderFactory extends nm.j_2 implements mm.a_2 {
     public static final DefaultProviderFactory FACTORY_0;
