@@ -20,7 +20,9 @@ public final class CompositionRoot {
         root.kind = "Root";
         FocusController focus = new FocusController(root);
         composer = newComposer(new NodeApplier(root), Dispatchers.getUnconfined());
-        LocalsMap locals = LocalsMap.EMPTY.plus(PlatformLocals.context, context).plus(PlatformLocals.focusManager, focus);
+        // The host view (LocalView) is a plain layout: nothing is drawn into it.
+        LocalsMap locals = LocalsMap.EMPTY.plus(PlatformLocals.context, context).plus(PlatformLocals.focusManager, focus)
+                .plus(app.lambdas.q0_2.f, new android.widget.FrameLayout(context));
         composer.composeInitial(new ComposableLambda(100, content), locals);
     }
 
