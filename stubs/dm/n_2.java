@@ -1,10 +1,11 @@
-// Kotlin's collectionSizeOrDefault under its obfuscated name dm.n_2.S: a collection's size, else the default.
+// Kotlin's collectionSizeOrDefault under its obfuscated name dm.n_2.S: the stdlib's own, a collection's size, else the
+// default.
 package dm;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     public static int S(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }
