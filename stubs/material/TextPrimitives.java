@@ -1,5 +1,5 @@
 // Compose material's Text, ProvideTextStyle and the locals they read (text style, content color and alpha); the text
-// style local is a j1.y1_2 (app.flow2.e6_2.a) whose default is a v2.f0_2.
+// style local is a j1.y1_2 (app.flow2.e6_2.a) whose default is TextStyle.Default (v2.f0_2.d).
 package material;
 
 import callbacks.Callback2;
@@ -11,8 +11,7 @@ import runtime.ProvidableLocal;
 import textmodel.TextAppearance;
 
 public final class TextPrimitives {
-    public static final ProvidableLocal localStyle = new j1.y1_2("LocalTextStyle",
-            new v2.f0_2(0L, 0L, null, null, 0L, null, 0L, null, -1));
+    public static final ProvidableLocal localStyle = new j1.y1_2("LocalTextStyle", v2.f0_2.d);
     public static final ProvidableLocal localContentColor = new ProvidableLocal("LocalContentColor", 0xFF000000L);
     public static final ProvidableLocal localContentAlpha = new ProvidableLocal("LocalContentAlpha", 1f);
 
