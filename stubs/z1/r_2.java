@@ -13,6 +13,6 @@ public final class r_2 {
         return ColorValue.withAlpha(color, alpha);
     }
 
-    /** Transparent too, under the second name its callers use. */
-    public static final long j = 0x00000000L;
+    /** Transparent too (k), under the second name its callers use. */
+    public static final long j = k;
 }
