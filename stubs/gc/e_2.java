@@ -8,5 +8,5 @@ public final class e_2 {
     public static final u1.e_2 H0 = ComposeStatics.centerVertically;
 
     /** Alignment.Start. */
-    public static final modifiers.HorizontalAlign J0 = composeutil.ComposeStatics.startAlignment;
+    public static final modifiers.HorizontalAlign J0 = ComposeStatics.startAlignment;
 }

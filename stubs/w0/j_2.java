@@ -4,10 +4,11 @@ package w0;
 
 import layoutcore.Arrangements;
 import layoutcore.HorizontalArrangement;
+import layoutcore.VerticalArrangement;
 
 public final class j_2 {
     public static final HorizontalArrangement a = Arrangements.start;
 
     /** Arrangement.Top. */
-    public static final layoutcore.VerticalArrangement c = layoutcore.Arrangements.top;
+    public static final VerticalArrangement c = Arrangements.top;
 }
