@@ -4,11 +4,16 @@ package fi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import wallet.AmexExpressCheckoutWallet;
+import wallet.ApplePayWallet;
+import wallet.GooglePayWallet;
+import wallet.LinkWallet;
 import wallet.MasterpassWallet;
+import wallet.SamsungPayWallet;
+import wallet.VisaCheckoutWallet;
 
 /**
- * Id 26 is MasterpassWallet. The other wallets' ids (22 to 28) join as their classes enter the
- * build.
+ * Ids 22 to 28 are the wallets, in the order of their names.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final int id;
@@ -20,11 +25,28 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (id) {
+            case 22:
+                return new AmexExpressCheckoutWallet(parcel.readString());
+            case 23:
+                return new ApplePayWallet(parcel.readString());
+            case 24:
+                return new GooglePayWallet(parcel.readString());
+            case 25:
+                return new LinkWallet(parcel.readString());
             case 26: {
                 Address billing = readAddress(parcel);
                 String email = parcel.readString();
                 String name = parcel.readString();
                 return new MasterpassWallet(billing, email, name, readAddress(parcel));
+            }
+            case 27:
+                return new SamsungPayWallet(parcel.readString());
+            case 28: {
+                Address billing = readAddress(parcel);
+                String email = parcel.readString();
+                String name = parcel.readString();
+                Address shipping = readAddress(parcel);
+                return new VisaCheckoutWallet(billing, email, name, shipping, parcel.readString());
             }
             default:
                 throw new IllegalArgumentException("No parcel type with id " + id);
@@ -34,8 +56,20 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (id) {
+            case 22:
+                return new AmexExpressCheckoutWallet[size];
+            case 23:
+                return new ApplePayWallet[size];
+            case 24:
+                return new GooglePayWallet[size];
+            case 25:
+                return new LinkWallet[size];
             case 26:
                 return new MasterpassWallet[size];
+            case 27:
+                return new SamsungPayWallet[size];
+            case 28:
+                return new VisaCheckoutWallet[size];
             default:
                 throw new IllegalArgumentException("No parcel type with id " + id);
         }

@@ -46,6 +46,16 @@ public abstract class ComponentHelpers {
         return map;
     }
 
+    public static HashMap attach(Class type, Object tag) {
+        HashMap map = new HashMap();
+        map.put(type, tag);
+        return map;
+    }
+
+    public static HashMap toDescriptor(Class type, Object tag) {
+        return attach(type, tag);
+    }
+
     /**
      * Writes the count before any element so the reader can size its list. The caller must then
      * write each element in iterator order, so a list of 3 writes 3 and then three items.
@@ -104,14 +114,30 @@ public abstract class ComponentHelpers {
         sb.append(d);
     }
 
-    public static void copyUnmodifiable(HashMap src) {
-        Collections.unmodifiableMap(new HashMap(src));
+    public static Map copyUnmodifiable(HashMap src) {
+        return Collections.unmodifiableMap(new HashMap(src));
     }
 
     public static void rejectNonNullValue(Object obj) {
         if (obj != null) {
             throw new ClassCastException();
         }
+    }
+
+    public static void checkValue(Object obj) {
+        rejectNonNullValue(obj);
+    }
+
+    public static void consume(Object obj) {
+        rejectNonNullValue(obj);
+    }
+
+    public static void checkCast(Object obj) {
+        rejectNonNullValue(obj);
+    }
+
+    public static void handle(Object obj) {
+        rejectNonNullValue(obj);
     }
 
     /**
@@ -199,7 +225,7 @@ public abstract class ComponentHelpers {
     }
 
     public static CaptureResult getCaptureResult() {
-        return getCaptureResult();
+        return null;
     }
 
     public static s1_2 getSpecOption(q1_2 config) {
@@ -293,6 +319,37 @@ public abstract class ComponentHelpers {
     public static i.m_2 wrapMapWithInt(HashMap map, int value) {
         Collections.unmodifiableMap(new HashMap(map));
         return new i.m_2(value);
+    }
+
+    /**
+     * The map becomes the finished descriptor's properties and a builder of the given kind starts
+     * the next one, as in wrapMapWithInt.
+     */
+    public static i.m_2 nextBuilder(HashMap map, int kind) {
+        return wrapMapWithInt(map, kind);
+    }
+
+    public static i.m_2 nextStep(HashMap map, int kind) {
+        return wrapMapWithInt(map, kind);
+    }
+
+    /**
+     * Finishes the last descriptor of a chain: its properties are an unmodifiable copy of the map.
+     */
+    public static Map complete(HashMap map) {
+        return copyUnmodifiable(map);
+    }
+
+    public static Map lastStep(HashMap map) {
+        return copyUnmodifiable(map);
+    }
+
+    public static Map finishDescriptor(HashMap map) {
+        return copyUnmodifiable(map);
+    }
+
+    public static Map acceptProperties(HashMap map) {
+        return copyUnmodifiable(map);
     }
 
     public static String concatWithFragment(String prefix, androidx.fragment.app.b0_2 fragment, String suffix) {

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A camera aspect ratio strategy, kept in a resolution selector.
+ */
+public class df_2 {
+}
