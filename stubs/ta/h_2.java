@@ -12,4 +12,13 @@ public final class h_2 {
     public h_2(Object view) {
         this.X = view;
     }
+
+    /** Where e hands an answer when this stands as a message reply. */
+    public rl.c_2 reply;
+
+    public void e(Object answer) {
+        if (reply != null) {
+            reply.e(answer);
+        }
+    }
 }

@@ -110,23 +110,21 @@ StripeViewFactory extends PlatformViewFactory {
 	 * helper is never null-checked.
 	 */
 	public StripeViewFactory(PluginBinding flutterPluginBinding, CardViewManager stripeSdkCardViewManager, ProviderAdapter helper) {
-		mode = 4;
 		// The standard message codec decodes creation params for every view this factory makes.
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
+		super(StandardCodec.INSTANCE);
+		mode = 4;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
 	    ComposeHelpers.checkNotNullParam("stripeSdkCardViewManager", stripeSdkCardViewManager);
-		super(defaultBinder);
 		manager = stripeSdkCardViewManager;
 		binding = flutterPluginBinding;
 		viewFactory = helper;
 	}
 	
 	public StripeViewFactory(PluginBinding flutterPluginBinding, CardFormViewManager cardViewManager, ProviderAdapter helper) {
+		super(StandardCodec.INSTANCE);
 		mode = 3;
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
 	    ComposeHelpers.checkNotNullParam("cardFormViewManager", cardViewManager);
-		super(defaultBinder);
 		manager = cardViewManager;
 		binding = flutterPluginBinding;
 		viewFactory = helper;
@@ -136,11 +134,10 @@ StripeViewFactory extends PlatformViewFactory {
 	 * Mode 5 has no case of its own; create reaches it through default.
 	 */
 	public StripeViewFactory(PluginBinding flutterPluginBinding, PaymentSuspendMarkerB payButtonManager, ProviderAdapter builderHelper) {
+		super(StandardCodec.INSTANCE);
 		mode = 5;
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
 	    ComposeHelpers.checkNotNullParam("payButtonManager", payButtonManager);
-		super(defaultBinder);
 		manager = payButtonManager;
 		binding = flutterPluginBinding;
 		viewFactory = builderHelper;
@@ -150,32 +147,29 @@ StripeViewFactory extends PlatformViewFactory {
 	 * Only the binding is null-checked here; the manager is stored as given.
 	 */
 	public StripeViewFactory(PluginBinding flutterPluginBinding, AddToWalletViewManager addToWalletViewManager, ProviderAdapter providerAdapter) {
+		super(StandardCodec.INSTANCE);
 		mode = 0;
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
-		super(defaultBinder);
 		manager = addToWalletViewManager;
 		binding = flutterPluginBinding;
 		viewFactory = providerAdapter;
 	}
 	
 	public StripeViewFactory(PluginBinding flutterPluginBinding, AddressSheetViewManager addresSheetViewManager, ProviderAdapter helper) {
+		super(StandardCodec.INSTANCE);
 		mode = 1;
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
 	    ComposeHelpers.checkNotNullParam("addresSheetViewManager", addresSheetViewManager);
-		super(defaultBinder);
 		manager = addresSheetViewManager;
 		binding = flutterPluginBinding;
 		viewFactory = helper;
 	}
 	
 	public StripeViewFactory(PluginBinding flutterPluginBinding, PaymentSuspendMarker auBECSDebitFormViewManager, ProviderAdapter formManager) {
+		super(StandardCodec.INSTANCE);
 		mode = 2;
-		StandardCodec defaultBinder = StandardCodec.INSTANCE;
 		ComposeHelpers.checkNotNullParam("flutterPluginBinding", flutterPluginBinding);
 	    ComposeHelpers.checkNotNullParam("auBECSDebitFormViewManager", auBECSDebitFormViewManager);
-		super(defaultBinder);
 		manager = auBECSDebitFormViewManager;
 		binding = flutterPluginBinding;
 		viewFactory = formManager;

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import app.backpress.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import embedding.HostFragment;
 
 /**
  * The Flutter host activity: shows the host fragment, which makes the engine. Its back presses go
  * through its OnBackPressedDispatcher.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends FragmentActivity {
 
     static final String FRAGMENT_TAG = "flutter_fragment";
 

@@ -2,6 +2,7 @@ package io.flutter.plugins;
 
 import flutterengine.EngineHandle;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
+import stripe.platform.StripePlugin;
 
 /**
  * Registers the app's plugins with the engine; the engine reaches it when it is made.
@@ -15,5 +16,9 @@ public final class GeneratedPluginRegistrant {
         WebViewFlutterPlugin webView = new WebViewFlutterPlugin();
         engine.plugins.add(webView);
         webView.onAttachedToEngine(engine);
+
+        StripePlugin stripe = new StripePlugin();
+        engine.plugins.add(stripe);
+        stripe.onAttachedToEngine(engine);
     }
 }

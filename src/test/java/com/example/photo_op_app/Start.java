@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * The program's start under Robolectric: launches MainActivity, then runs the Dart-side calls of
  * the file named by -Dcalls (one a line: channel, method, arguments as JSON), printing each
  * reply (and each answer given later), each message sent to Dart, and each activity that the
- * program starts.
+ * program starts. A line "view ID type [texts]" or "view ID click" acts on a platform view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,9 +42,43 @@ public class Start {
                 continue;
             }
             System.out.println("> " + line);
+            if (line.startsWith("view ")) {
+                driveView(engine, line);
+                shadowOf(Looper.getMainLooper()).idle();
+                continue;
+            }
             System.out.println("< " + engine.dart.call(line));
             shadowOf(Looper.getMainLooper()).idle();
             launchStartedActivities();
+        }
+    }
+
+    /**
+     * Acts on a platform view as a user would: "view ID type [texts]" types each text into the
+     * view's text fields in order, "view ID click" clicks its first button (or the view).
+     */
+    static void driveView(EngineHandle engine, String line) throws org.json.JSONException {
+        String[] parts = line.trim().split("\\s+", 4);
+        android.view.View view = engine.systemChannels.platformViewsController.views.get(Integer.parseInt(parts[1])).getView();
+        List<android.view.View> found = new java.util.ArrayList<>();
+        collect(view, parts[2].equals("type") ? android.widget.EditText.class : android.widget.Button.class, found);
+        if (parts[2].equals("type")) {
+            org.json.JSONArray texts = new org.json.JSONArray(parts[3]);
+            for (int i = 0; i < texts.length(); i++) {
+                ((android.widget.EditText) found.get(i)).setText(texts.getString(i));
+            }
+        } else {
+            (found.isEmpty() ? view : found.get(0)).performClick();
+        }
+    }
+
+    static void collect(android.view.View view, Class<?> type, List<android.view.View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), type, found);
+            }
         }
     }
 

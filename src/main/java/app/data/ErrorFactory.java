@@ -1,0 +1,28 @@
+package app.data;
+
+import maps.ResultMap;
+
+/**
+ * Builds the error answers of the payments plugin: a map whose "error" holds the code and message.
+ */
+public class ErrorFactory {
+
+    public static ResultMap createError(String code, String message) {
+        ResultMap details = new ResultMap();
+        details.put("code", code);
+        details.put("message", message);
+        details.put("localizedMessage", message);
+        ResultMap result = new ResultMap();
+        result.put("error", details);
+        return result;
+    }
+
+    /** The cause's message, or an API error's own message when the exception has none. */
+    public static ResultMap createErrorFromCause(String code, Throwable cause) {
+        String message = cause == null ? null : cause.getMessage();
+        if (message == null && cause instanceof errors.ApiException && ((errors.ApiException) cause).request != null) {
+            message = ((errors.ApiException) cause).request.message;
+        }
+        return createError(code, message);
+    }
+}

@@ -1,0 +1,26 @@
+package stripe.platform;
+
+import android.content.Context;
+
+import functions.FormatSpec;
+
+import java.util.Map;
+
+import messaging.Channel;
+
+import payment.AuBecsFormView;
+
+import views.ViewManager;
+
+/* The add to wallet button and the AU BECS debit form: the view its manager makes; the form's
+ * "onCompleteAction" goes to Dart. */
+public final class ManagedPlatformView extends ChannelPlatformView {
+
+	public ManagedPlatformView(Context context, Channel channel, Map creationParams, ViewManager manager, FormatSpec sdkAccessor) {
+		super(channel, creationParams, sdkAccessor, manager.createViewInstance(context));
+		if (view instanceof AuBecsFormView) {
+			((AuBecsFormView) view).eventQueue = events;
+		}
+	}
+
+}

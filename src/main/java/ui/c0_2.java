@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A canceled collect flow.
+ */
+public final class c0_2 extends f0_2 {
+}

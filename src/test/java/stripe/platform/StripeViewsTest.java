@@ -1,0 +1,120 @@
+package stripe.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.example.photo_op_app.MainActivity;
+import flutterengine.EngineHandle;
+import flutterengine.NativeBridge;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The payments plugin's platform views, created as Dart creates them, sending their events to Dart. */
+@RunWith(RobolectricTestRunner.class)
+public class StripeViewsTest {
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final EngineHandle engine = activity.hostFragment.engine;
+
+    View create(String type, int id) {
+        engine.dart.invokeMethod("flutter/platform_views", "create",
+                Map.of("id", id, "viewType", type, "width", 300.0, "height", 50.0, "direction", 0));
+        return engine.systemChannels.platformViewsController.views.get(id).getView();
+    }
+
+    static List<EditText> fields(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    static void type(View view, String... texts) {
+        List<EditText> fields = fields(view, new ArrayList<>());
+        for (int i = 0; i < texts.length; i++) {
+            fields.get(i).setText(texts[i]);
+        }
+    }
+
+    String lastSentOn(String channel) {
+        String last = null;
+        for (NativeBridge.Sent sent : engine.nativeBridge.sentToDart) {
+            if (sent.channel.equals(channel)) {
+                last = engine.dart.describe(sent);
+            }
+        }
+        return last;
+    }
+
+    @Test
+    public void cardFieldSendsTheCardChangeToDart() {
+        View card = create("flutter.stripe/card_field", 7);
+        type(card, "4242424242424242", "12/34", "123", "94107");
+        String sent = lastSentOn("flutter.stripe/card_field/7");
+        assertTrue(sent, sent.startsWith("flutter.stripe/card_field/7 onCardChange"));
+        for (String part : new String[] {"brand=Visa", "last4=4242", "expiryMonth=12", "expiryYear=2034", "postalCode=94107", "complete=true"}) {
+            assertTrue(sent, sent.contains(part));
+        }
+    }
+
+    @Test
+    public void anInvalidCardSendsNoDetails() {
+        View card = create("flutter.stripe/card_field", 8);
+        type(card, "4242424242424241", "12/34", "123", "94107");
+        String sent = lastSentOn("flutter.stripe/card_field/8");
+        assertTrue(sent, sent.endsWith("onCardChange {complete=false}"));
+    }
+
+    @Test
+    public void cardFormSendsItsValidityMap() {
+        View form = create("flutter.stripe/card_form_field", 3);
+        type(form, "5555555555554444", "1/2", "123", "94107");
+        String sent = lastSentOn("flutter.stripe/card_form_field/3");
+        assertTrue(sent, sent.startsWith("flutter.stripe/card_form_field/3 onFormComplete"));
+        for (String part : new String[] {"validNumber=Valid", "validCVC=Valid", "validExpiryDate=Invalid", "brand=MasterCard"}) {
+            assertTrue(sent, sent.contains(part));
+        }
+        type(form, "5555555555554444", "12/34");
+        sent = lastSentOn("flutter.stripe/card_form_field/3");
+        assertTrue(sent, sent.contains("validExpiryDate=Valid") && sent.contains("last4=4444"));
+    }
+
+    @Test
+    public void auBecsFormSendsTheCompletedAccount() {
+        View form = create("flutter.stripe/aubecs_form_field", 4);
+        type(form, "Jenny Rosen", "jenny@example.com", "000-000", "000123456");
+        String sent = lastSentOn("flutter.stripe/aubecs_form_field/4");
+        assertTrue(sent, sent.startsWith("flutter.stripe/aubecs_form_field/4 onCompleteAction"));
+        for (String part : new String[] {"accountNumber=000123456", "bsbNumber=000000", "email=jenny@example.com", "name=Jenny Rosen"}) {
+            assertTrue(sent, sent.contains(part));
+        }
+    }
+
+    @Test
+    public void googlePayButtonClickSendsOnPressed() {
+        View frame = create("flutter.stripe/google_pay_button", 5);
+        ((payment.GooglePayButtonView) ((ViewGroup) frame).getChildAt(0)).button.performClick();
+        assertEquals("flutter.stripe/google_pay_button/5 onPressed null", lastSentOn("flutter.stripe/google_pay_button/5"));
+    }
+
+    @Test
+    public void addToWalletAndAddressSheetViewsHaveTheirChannels() {
+        create("flutter.stripe/add_to_wallet", 1);
+        create("flutter.stripe/address_sheet", 2);
+        assertEquals("flutter.stripe/add_to_wallet/1",
+                ((ChannelPlatformView) engine.systemChannels.platformViewsController.views.get(1)).channel.name);
+        assertEquals("flutter.stripe/address_sheet/2",
+                ((ChannelPlatformView) engine.systemChannels.platformViewsController.views.get(2)).channel.name);
+    }
+}

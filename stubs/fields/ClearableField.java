@@ -1,0 +1,11 @@
+// Stand-in for a text field with a clear icon: editText the field, refreshState redraws the icon.
+package fields;
+
+import android.widget.EditText;
+
+public class ClearableField {
+    public EditText editText;
+
+    public void refreshState() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment sheet's primary button state: clickAction runs on a press.
+package pipeline;
+
+public class PrimaryButtonConfig {
+    public final kotlin.jvm.functions.Function0<?> clickAction;
+
+    public PrimaryButtonConfig(kotlin.jvm.functions.Function0<?> clickAction) {
+        this.clickAction = clickAction;
+    }
+}
