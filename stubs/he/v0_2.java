@@ -7,7 +7,7 @@ import java.util.List;
 import r9.PaymentCallback;
 
 public class v0_2 extends Fragment {
-    public Object d1;
+    public app.payment.HostContext d1;
     public Launcher e1;
     public Object g1;
     public PaymentCallback h1;

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import messaging.Channel;
 
+import payment.StripeComponent;
+
 import payment.CardViewManager;
 
 /* The card field: its card changes go to Dart as "onCardChange". */
@@ -20,6 +22,7 @@ public final class CardFieldPlatformView extends ChannelPlatformView {
 		cardView = (he.m_2) view;
 		cardView.j0 = events;
 		cardView.k0 = flag("dangerouslyGetFullCardDetails");
+		((StripeComponent) sdkAccessor.invoke()).cardField = cardView;
 	}
 
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import messaging.Channel;
 
+import payment.StripeComponent;
+
 import payment.CardFormViewManager;
 
 /* The card form: its validity map goes to Dart as "onFormComplete". */
@@ -19,6 +21,7 @@ public final class CardFormPlatformView extends ChannelPlatformView {
 		super(channel, creationParams, sdkAccessor, manager.createViewInstance(context));
 		formView = (he.h_2) view;
 		formView.eventQueue = events;
+		((StripeComponent) sdkAccessor.invoke()).cardForm = formView;
 	}
 
 }

@@ -4,13 +4,26 @@ import android.app.Activity;
 
 import address.AddressSheetViewManager;
 
+import app.data.PaymentLauncherHelper;
+
 import app.payment.PaymentSuspendMarker;
 import app.payment.PaymentSuspendMarkerB;
+import app.remote.RequestContext;
+
+import channels.MethodCall;
+import channels.MethodResult;
 
 import flutterengine.EngineHandle;
 
+import java.util.Map;
+
+import messaging.Channel;
+
+import model.PaymentMethodCard;
+
 import payment.CardFormViewManager;
 import payment.CardViewManager;
+import payment.StripeComponent;
 
 import plugins.PluginBinding;
 
@@ -18,12 +31,18 @@ import r9.LauncherHost;
 
 import wallet.AddToWalletViewManager;
 
-/* The payments plugin: registers the six platform view types, each under its channel prefix. */
+/* The payments plugin: registers the six platform view types, each under its channel prefix, and
+ * serves the confirms of Dart on flutter.stripe/payments. */
 public final class StripePlugin {
 
 	public PluginBinding binding;
 	public final LauncherHost host = new LauncherHost();
 	public ProviderHolder holder;
+	public Channel channel;
+	/* The payments API client that confirms go through, with the keys it is set up with. */
+	public RequestContext requestContext;
+	public String publishableKey;
+	public String stripeAccountId;
 
 	public void onAttachedToEngine(EngineHandle engine) {
 		binding = new PluginBinding(engine.dartExecutor, engine.systemChannels.platformViewsController);
@@ -37,6 +56,35 @@ public final class StripePlugin {
 		binding.platformViewRegistry.registerViewFactory("flutter.stripe/add_to_wallet", new StripeViewFactory(binding, new AddToWalletViewManager(), new ProviderAdapter(holder, 3)));
 		binding.platformViewRegistry.registerViewFactory("flutter.stripe/address_sheet", new StripeViewFactory(binding, new AddressSheetViewManager(), new ProviderAdapter(holder, 4)));
 		binding.platformViewRegistry.registerViewFactory("flutter.stripe/aubecs_form_field", new StripeViewFactory(binding, new PaymentSuspendMarker(), new ProviderAdapter(holder, 5)));
+		channel = new Channel(binding.messenger, "flutter.stripe/payments");
+		channel.setMethodCallHandler(this::onMethodCall);
+	}
+
+	void onMethodCall(MethodCall call, MethodResult result) {
+		Map arguments = call.arguments instanceof Map ? (Map) call.arguments : Map.of();
+		Map params = arguments.get("params") instanceof Map ? (Map) arguments.get("params") : Map.of();
+		String paymentMethodId = (String) params.get("paymentMethodId");
+		switch (call.method) {
+			case "confirmPayment":
+				PaymentLauncherHelper.launchWithPaymentIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
+						(String) arguments.get("paymentIntentClientSecret"), new fi.PaymentIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
+				break;
+			case "confirmSetupIntent":
+				PaymentLauncherHelper.launchWithSetupIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
+						(String) arguments.get("setupIntentClientSecret"), new fi.SetupIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
+				break;
+			default:
+				result.notImplemented();
+		}
+	}
+
+	/* The last valid card of the card field or card form that Dart showed, if any. */
+	PaymentMethodCard enteredCard() {
+		StripeComponent component = holder.provide();
+		if (component.cardField != null && component.cardField.m0 != null) {
+			return component.cardField.m0;
+		}
+		return component.cardForm == null ? null : component.cardForm.l0;
 	}
 
 }

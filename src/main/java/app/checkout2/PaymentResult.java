@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * What the payment launcher reports of a confirm: completed, canceled or failed.
+ */
+public abstract class PaymentResult {
+}

@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A confirm that the payment launcher reports as canceled.
+ */
+public final class PaymentResultCanceled extends PaymentResult {
+}

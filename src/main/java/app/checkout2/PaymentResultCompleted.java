@@ -1,0 +1,7 @@
+package app.checkout2;
+
+/**
+ * A confirm that the payment launcher reports as completed.
+ */
+public final class PaymentResultCompleted extends PaymentResult {
+}
