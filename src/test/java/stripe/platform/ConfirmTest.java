@@ -19,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Confirms from Dart on flutter.stripe/payments, through the launcher fragment to the result handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmTest {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    final MainActivity activity = controller.get();
     final EngineHandle engine = activity.hostFragment.engine;
     final StripePlugin plugin = (StripePlugin) engine.plugins.stream().filter(p -> p instanceof StripePlugin).findFirst().get();
     String confirmedSecret;
@@ -88,6 +90,13 @@ public class ConfirmTest {
     public void withoutAnActivityTheConfirmAnswersTheMissingActivityError() throws Exception {
         plugin.host.currentActivity = null;
         assertEquals("{error={code=Failed, localizedMessage=There is no activity to launch the payment from., message=There is no activity to launch the payment from.}}",
+                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret")));
+    }
+
+    @Test
+    public void aConfirmAfterTheActivitySavedItsStateAnswersTheFailedError() throws Exception {
+        controller.pause().stop().saveInstanceState(new android.os.Bundle());
+        assertEquals("{error={code=Failed, localizedMessage=Can not perform this action after onSaveInstanceState, message=Can not perform this action after onSaveInstanceState}}",
                 confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret")));
     }
 }
