@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import address.AddressSheetViewManager;
 
+import app.config.GooglePayButtonType;
 import app.data.PaymentLauncherHelper;
+import app.data.PaymentSheetConfigFactory;
 
 import app.payment.PaymentSuspendMarker;
 import app.payment.PaymentSuspendMarkerB;
@@ -13,7 +15,15 @@ import app.remote.RequestContext;
 import channels.MethodCall;
 import channels.MethodResult;
 
+import app.payments.BillingAddressConfig;
+import app.walletui.WalletsState;
+
 import flutterengine.EngineHandle;
+
+import googlepay.GooglePayStandIn;
+
+import java.util.HashMap;
+import java.util.List;
 
 import java.util.Map;
 
@@ -32,9 +42,10 @@ import r9.LauncherHost;
 import wallet.AddToWalletViewManager;
 
 /* The payments plugin: registers the six platform view types, each under its channel prefix, and
- * serves the confirms of Dart on flutter.stripe/payments. */
+ * serves Dart's confirms and payment options on flutter.stripe/payments. */
 public final class StripePlugin {
 
+	public EngineHandle engine;
 	public PluginBinding binding;
 	public final LauncherHost host = new LauncherHost();
 	public ProviderHolder holder;
@@ -45,6 +56,7 @@ public final class StripePlugin {
 	public String stripeAccountId;
 
 	public void onAttachedToEngine(EngineHandle engine) {
+		this.engine = engine;
 		binding = new PluginBinding(engine.dartExecutor, engine.systemChannels.platformViewsController);
 		if (engine.context instanceof Activity) {
 			host.currentActivity = (Activity) engine.context;
@@ -73,9 +85,36 @@ public final class StripePlugin {
 				PaymentLauncherHelper.launchWithSetupIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
 						(String) arguments.get("setupIntentClientSecret"), new fi.SetupIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
 				break;
+			case "createPaymentOptions":
+				result.success(paymentOptions(arguments));
+				break;
 			default:
 				result.notImplemented();
 		}
+	}
+
+	/* The wallet buttons for the arguments, with Google Pay's readiness; null when there are none. */
+	Map paymentOptions(Map arguments) {
+		Map googlePay = (Map) arguments.get("googlePay");
+		Map billing = googlePay == null ? null : (Map) googlePay.get("billingAddressConfig");
+		WalletsState state = PaymentSheetConfigFactory.createPaymentOptions((Boolean) arguments.get("linkEnabled"),
+				(String) arguments.get("linkEmail"), GooglePayStandIn.isReady(),
+				GooglePayButtonType.valueOf((String) arguments.getOrDefault("googlePayButtonType", "Pay")),
+				Boolean.TRUE.equals(arguments.get("buttonsEnabled")), (List) arguments.getOrDefault("paymentMethodTypes", List.of()),
+				googlePay == null ? null : new app.payments.Address(Boolean.TRUE.equals(googlePay.get("allowCreditCards")),
+						new BillingAddressConfig(Boolean.TRUE.equals(billing.get("isRequired")), BillingAddressConfig.Format.valueOf((String) billing.get("format")),
+								Boolean.TRUE.equals(billing.get("isPhoneNumberRequired")))),
+				null, null, Boolean.TRUE.equals(arguments.get("isCompleteFlow")));
+		if (state == null) {
+			return null;
+		}
+		Map<String, Object> options = new HashMap<>();
+		options.put("link", state.link == null ? null : Map.of("email", String.valueOf(state.link.email)));
+		options.put("googlePay", state.googlePay == null ? null : Map.of("buttonType", state.googlePay.buttonType.name(),
+				"allowCreditCards", state.googlePay.allowCreditCards));
+		options.put("buttonsEnabled", state.buttonsEnabled);
+		options.put("dividerText", engine.context.getString(state.dividerTextResource));
+		return options;
 	}
 
 	/* The last valid card of the card field or card form that Dart showed, if any. */

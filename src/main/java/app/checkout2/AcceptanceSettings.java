@@ -1,0 +1,18 @@
+package app.checkout2;
+
+/**
+ * Which card brands the payment sheet accepts; the default accepts all.
+ */
+public final class AcceptanceSettings {
+    public static final Object Companion = new Object();
+
+    public final boolean acceptsAllBrands;
+
+    public AcceptanceSettings(boolean acceptsAllBrands) {
+        this.acceptsAllBrands = acceptsAllBrands;
+    }
+
+    public static AcceptanceSettings defaultSettings() {
+        return new AcceptanceSettings(true);
+    }
+}

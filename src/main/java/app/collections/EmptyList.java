@@ -1,0 +1,24 @@
+package app.collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * The list with no elements.
+ */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
