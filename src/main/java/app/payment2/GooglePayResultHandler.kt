@@ -9,7 +9,7 @@ class GooglePayResultHandler(
 ) {
     suspend operator fun invoke() {
         val result = controller.launcher.refresh().resolveState(ResolveTarget)
-        if (result is Success<*>) {
+        if (result is Success) {
             // Google Pay always reports PaymentSource with the fixed method "google_pay".
             controller.reportSuccess(PaymentSource, "google_pay")
         }

@@ -12,7 +12,7 @@ class PaymentResultHandler(
     suspend operator fun invoke() {
         // Without payment data, resolveState receives null instead of a mapped request.
         val result = controller.launcher.refresh().resolveState(paymentData?.let { PaymentMapper.toRequest(it) })
-        if (result is Success<*>) {
+        if (result is Success) {
             // Method code is null if paymentData, its paymentMethod or type is null.
             val method = paymentData?.paymentMethod?.type?.code
             controller.reportSuccess(paymentData, method)

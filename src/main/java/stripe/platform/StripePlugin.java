@@ -1,12 +1,15 @@
 package stripe.platform;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import address.AddressSheetViewManager;
 
 import app.config.GooglePayButtonType;
 import app.data.PaymentLauncherHelper;
 import app.data.PaymentSheetConfigFactory;
+import app.model.PaymentMethodType;
 
 import app.payment.PaymentSuspendMarker;
 import app.payment.PaymentSuspendMarkerB;
@@ -15,6 +18,10 @@ import app.remote.RequestContext;
 import channels.MethodCall;
 import channels.MethodResult;
 
+import app.payment2.ApiPaymentLauncher;
+import app.payment2.PaymentData;
+import app.payment2.PaymentHandlers;
+import app.payment2.PaymentMethodChoice;
 import app.payments.BillingAddressConfig;
 import app.walletui.WalletsState;
 
@@ -26,6 +33,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import maps.ResultMap;
 
 import messaging.Channel;
 
@@ -42,7 +54,8 @@ import r9.LauncherHost;
 import wallet.AddToWalletViewManager;
 
 /* The payments plugin: registers the six platform view types, each under its channel prefix, and
- * serves Dart's confirms and payment options on flutter.stripe/payments. */
+ * serves Dart's confirms (of intents, of a saved payment method, of Google Pay) and payment
+ * options on flutter.stripe/payments. */
 public final class StripePlugin {
 
 	public EngineHandle engine;
@@ -85,12 +98,30 @@ public final class StripePlugin {
 				PaymentLauncherHelper.launchWithSetupIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
 						(String) arguments.get("setupIntentClientSecret"), new fi.SetupIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
 				break;
+			case "confirmGooglePay":
+				PaymentHandlers.confirmGooglePay(answer(result));
+				break;
+			case "confirmPaymentMethod":
+				String type = (String) arguments.get("paymentMethodType");
+				PaymentHandlers.confirmPaymentMethod(new ApiPaymentLauncher(requestContext, stripeAccountId),
+						new PaymentData((String) arguments.get("clientSecret"), paymentMethodId == null ? null
+								: new PaymentMethodChoice(paymentMethodId, type == null ? null : PaymentMethodType.valueOf(type))), answer(result));
+				break;
 			case "createPaymentOptions":
 				result.success(paymentOptions(arguments));
 				break;
 			default:
 				result.notImplemented();
 		}
+	}
+
+	/* Hands a handler's answer to Dart on the main thread. */
+	static Function1<ResultMap, Unit> answer(MethodResult result) {
+		Handler main = new Handler(Looper.getMainLooper());
+		return map -> {
+			main.post(() -> result.success(map));
+			return Unit.INSTANCE;
+		};
 	}
 
 	/* The wallet buttons for the arguments, with Google Pay's readiness; null when there are none. */

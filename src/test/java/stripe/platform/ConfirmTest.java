@@ -13,6 +13,7 @@ import app.checkout2.PaymentResultFailed;
 import app.remote.RequestContext;
 import com.example.photo_op_app.MainActivity;
 import flutterengine.EngineHandle;
+import googlepay.GooglePayStandIn;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -37,6 +38,9 @@ public class ConfirmTest {
         public PaymentResult confirmPaymentIntent(String clientSecret, fi.PaymentIntentInfo params, String stripeAccountId) {
             confirmedSecret = clientSecret;
             confirmedParams = params;
+            if (clientSecret.startsWith("pi_declined")) {
+                return new PaymentResultFailed(new errors.ApiError(402, 0, new apimodel.ErrorDetails("Your card was declined."), "req_1", null, null));
+            }
             return clientSecret.startsWith("pi_ok") ? new PaymentResultCompleted() : new PaymentResultCanceled();
         }
 
@@ -54,7 +58,9 @@ public class ConfirmTest {
             return answer.toString();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+        if (method.equals("confirmPayment") || method.equals("confirmSetupIntent")) {
+            assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+        }
         for (int i = 0; i < 200 && engine.nativeBridge.lateReplies.isEmpty(); i++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
@@ -98,5 +104,27 @@ public class ConfirmTest {
         controller.pause().stop().saveInstanceState(new android.os.Bundle());
         assertEquals("{error={code=Failed, localizedMessage=Can not perform this action after onSaveInstanceState, message=Can not perform this action after onSaveInstanceState}}",
                 confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret")));
+    }
+
+    @Test
+    public void googlePayAnswersCanceledUnlessItsLaunchCompletes() throws Exception {
+        assertEquals("flutter.stripe/payments {error={code=Failed, localizedMessage=Google Pay was canceled, message=Google Pay was canceled}}",
+                confirm("confirmGooglePay", Map.of()));
+        GooglePayStandIn.launchResult = "completed";
+        assertEquals("flutter.stripe/payments {paymentMethodType=google_pay, status=succeeded}", confirm("confirmGooglePay", Map.of()));
+    }
+
+    @Test
+    public void aSavedPaymentMethodConfirmsThroughTheApiAndADeclineAnswersTheApiMessage() throws Exception {
+        assertEquals("flutter.stripe/payments {paymentMethodType=card, status=succeeded}", confirm("confirmPaymentMethod",
+                Map.of("clientSecret", "pi_ok_secret", "params", Map.of("paymentMethodId", "pm_1"), "paymentMethodType", "Card")));
+        assertEquals("pm_1", ((fi.PaymentIntentInfo) confirmedParams).paymentMethodId);
+        assertEquals("flutter.stripe/payments {error={code=Failed, localizedMessage=Your card was declined., message=Your card was declined.}}",
+                confirm("confirmPaymentMethod", Map.of("clientSecret", "pi_declined_secret", "params", Map.of("paymentMethodId", "pm_2"))));
+    }
+
+    @org.junit.After
+    public void resetGooglePay() {
+        GooglePayStandIn.reset();
     }
 }
