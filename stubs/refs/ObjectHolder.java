@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin runtime's captured-variable box for object values (Ref.ObjectRef).
 package refs;
 
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object value;
 }
