@@ -20,4 +20,9 @@ public final class EqualityUtils {
         }
         return ResultKt.createFailure(((Failure) result).cause);
     }
+
+    /** Intrinsics.areEqual (ui.b0_2.j) under the name its callers use. */
+    public static boolean areEqual(Object first, Object second) {
+        return ui.b0_2.j(first, second);
+    }
 }
