@@ -51,6 +51,11 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             launchStartedActivities();
         }
+        // Answers that background work gives after the last line still reach Dart.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**
