@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import messaging.MessageBus;
 
-public final class DartMessenger implements MessageBus, rl.f_2 {
+public final class DartMessenger implements MessageBus, rl.f_2, messaging.Messenger {
     public final NativeBridge nativeBridge;
     final Map<String, BinaryHandler> handlers = new HashMap<>();
 

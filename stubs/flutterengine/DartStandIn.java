@@ -4,6 +4,7 @@
 package flutterengine;
 
 import channels.MethodCall;
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,8 +49,37 @@ public final class DartStandIn {
     }
 
     static Codec messageCodecFor(String channel) {
+        if (channel.startsWith("dev.flutter.pigeon.")) {
+            return PIGEON_CODEC;
+        }
         return JSON_MESSAGE_CHANNELS.contains(channel) ? JsonCodec.INSTANCE : StandardCodec.INSTANCE;
     }
+
+    /**
+     * Pigeon's proxy-API codec on Dart's side: an instance that Dart and the Java side share goes
+     * as its identifier (type 128). In calls and messages it reads {"instance": identifier}.
+     */
+    static final StandardCodec PIGEON_CODEC = new StandardCodec() {
+        @Override
+        protected void writeValue(ByteArrayOutputStream stream, Object value) {
+            if (value instanceof Map && ((Map<?, ?>) value).size() == 1 && ((Map<?, ?>) value).containsKey("instance")) {
+                stream.write(128);
+                super.writeValue(stream, ((Number) ((Map<?, ?>) value).get("instance")).longValue());
+                return;
+            }
+            super.writeValue(stream, value);
+        }
+
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            if ((type & 0xff) == 128) {
+                Map<String, Object> instance = new HashMap<>();
+                instance.put("instance", readValue(buffer));
+                return instance;
+            }
+            return super.readValueOfType(type, buffer);
+        }
+    };
 
     /**
      * Calls method on channel as Dart would; gives the decoded result, null when the call went
@@ -76,9 +106,10 @@ public final class DartStandIn {
 
     /**
      * Runs one line of a calls file: channel, method and arguments as JSON, separated by blanks.
-     * A method of "-" sends the arguments as a message on a message channel. Gives the answer
-     * as text.
+     * A method of "-" sends the arguments as a message on a message channel; "=" makes Dart answer
+     * each message on the channel with the arguments. Gives the answer as text.
      */
+    @SuppressWarnings("unchecked")
     public String call(String line) throws JSONException {
         String[] parts = line.trim().split("\\s+", 3);
         if (parts.length < 2) {
@@ -87,6 +118,18 @@ public final class DartStandIn {
         String channel = parts[0];
         Object json = parts.length > 2 ? new JSONTokener(parts[2]).nextValue() : JSONObject.NULL;
         Object arguments = json == JSONObject.NULL ? null : isJson(channel) ? json : toJava(json);
+        if (parts[1].equals("=")) {
+            // Dart's handler on the channel answers every message with the arguments.
+            Object dartAnswer = arguments;
+            nativeBridge.dartHandlers.put(channel, message -> messageCodecFor(channel).encodeMessage(dartAnswer));
+            return "Dart answers " + channel + " with " + dartAnswer;
+        }
+        if (channel.equals("flutter/platform_views") && parts[1].equals("create") && ((Map<?, ?>) arguments).get("params") != null) {
+            // Dart encodes the creation params with the view's codec (the standard one).
+            Map<String, Object> create = new HashMap<>((Map<String, Object>) arguments);
+            create.put("params", DartMessenger.bytesOf(StandardCodec.INSTANCE.encodeMessage(create.get("params"))));
+            arguments = create;
+        }
         try {
             Object answer = parts[1].equals("-") ? sendMessage(channel, arguments) : invokeMethod(channel, parts[1], arguments);
             return String.valueOf(answer);
@@ -111,7 +154,7 @@ public final class DartStandIn {
             MethodCall call = methodCodecFor(sent.channel).decodeMethodCall(message);
             return sent.channel + " " + call.method + " " + call.arguments;
         } catch (RuntimeException notACall) {
-            return sent.channel + " " + StandardCodec.INSTANCE.decodeMessage(DartMessenger.copy(sent.message));
+            return sent.channel + " " + messageCodecFor(sent.channel).decodeMessage(DartMessenger.copy(sent.message));
         }
     }
 

@@ -21,6 +21,11 @@ public class ProxyRegistrar extends BaseRegistrar {
         identifiers.put(instance, identifier);
     }
 
+    /** The instance Dart made under identifier, or null. */
+    public Object getInstance(long identifier) {
+        return instances.get(identifier);
+    }
+
     @Override
     public Codec codec() {
         return new StandardCodec() {
@@ -38,7 +43,7 @@ public class ProxyRegistrar extends BaseRegistrar {
             @Override
             protected Object readValueOfType(byte type, ByteBuffer buffer) {
                 if ((type & 0xff) == 128) {
-                    return instances.get(((Number) readValue(buffer)).longValue());
+                    return getInstance(((Number) readValue(buffer)).longValue());
                 }
                 return super.readValueOfType(type, buffer);
             }

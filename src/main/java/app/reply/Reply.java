@@ -1,0 +1,10 @@
+package app.reply;
+
+/**
+ * A callback that takes one result (a kotlin.Result), under the name MessageHandler calls it by.
+ */
+public interface Reply extends functions.UnaryFunction {
+    default void reply(Object result) {
+        invoke(result);
+    }
+}
