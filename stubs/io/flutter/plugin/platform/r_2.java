@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine's platform views controller (obfuscated name): keeps the view
-// factories that plugins register, makes the views that Dart creates, shows each one in the
+// factories that plugins register (in the app's ViewRegistry), makes the views that Dart creates, shows each one in the
 // Flutter view at its place and size, and passes on Dart's resizes, offsets, touches, direction
 // and focus changes and disposals. q says whether views are kept in the native view hierarchy.
 package io.flutter.plugin.platform;
@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import java.util.HashMap;
 import java.util.List;
 import systemchannels.ResizeRequest;
 import systemchannels.TouchEvent;
@@ -25,7 +24,8 @@ public final class r_2 implements PlatformViewRegistry {
     public final Context context;
     /** The view that Dart's platform views are shown in; set when the Flutter view is made. */
     public ViewGroup flutterView;
-    final HashMap<String, PlatformViewFactory> factories = new HashMap<>();
+    /** The factories that plugins register, by view type. */
+    public final app.vision.bridge.ViewRegistry registry = new app.vision.bridge.ViewRegistry(0);
     public final SparseArray<PlatformView> views = new SparseArray<>();
     /** The frame each texture-mode view is shown in, by view id. */
     final SparseArray<FrameLayout> frames = new SparseArray<>();
@@ -37,11 +37,7 @@ public final class r_2 implements PlatformViewRegistry {
 
     @Override
     public boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory) {
-        if (factories.containsKey(viewTypeId)) {
-            return false;
-        }
-        factories.put(viewTypeId, factory);
-        return true;
+        return registry.registerViewFactory(viewTypeId, factory);
     }
 
     /** Platform views need at least this Android API level. */
@@ -62,7 +58,7 @@ public final class r_2 implements PlatformViewRegistry {
 
     /** Makes the view with its type's factory and keeps it under its id. */
     public PlatformView d(ViewCreateRequest request, boolean wrapContext) {
-        PlatformViewFactory factory = factories.get(request.viewType);
+        PlatformViewFactory factory = (PlatformViewFactory) registry.viewFactories.get(request.viewType);
         if (factory == null) {
             throw new IllegalStateException("Trying to create a platform view of unregistered type: " + request.viewType);
         }
