@@ -1,3 +1,4 @@
+// Stand-in for the browser's cookie store under Robolectric.
 package browser;
 
 import android.webkit.CookieManager;

@@ -1,3 +1,4 @@
+// Stand-in for the browser (a device part) under Robolectric: a web view that fetches its URL and tells its client.
 package browser;
 
 import android.os.Handler;

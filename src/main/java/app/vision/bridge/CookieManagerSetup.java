@@ -11,7 +11,7 @@ import messaging.Messenger;
 
 import ui.ComposeHelpers;
 
-import unnamed.ComposeDefaults;
+import unnamed.DefaultCodec;
 
 /**
  * Registers the Pigeon message channels of the cookie manager.
@@ -22,7 +22,7 @@ public abstract class CookieManagerSetup {
     public static void setUp(Messenger binaryMessenger, PigeonRegistrarHolder holder) {
         ComposeHelpers.checkNotNullParam("binaryMessenger", binaryMessenger);
 
-        Codec pigeonDefaultCodec = (holder != null && holder.registrar != null) ? ((PigeonRegistrar) holder.registrar).getCodec() : new ComposeDefaults(2);
+        Codec pigeonDefaultCodec = (holder != null && holder.registrar != null) ? ((PigeonRegistrar) holder.registrar).getCodec() : new DefaultCodec(2);
         MessageChannel instanceChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.CookieManager.instance", pigeonDefaultCodec, null);
         if (holder != null) {
             instanceChannel.setHandler(new CookieManagerHandler(holder, 0));
