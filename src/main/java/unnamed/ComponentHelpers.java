@@ -316,20 +316,20 @@ public abstract class ComponentHelpers {
         return (strHash + hash) * factor;
     }
 
-    public static i.m_2 wrapMapWithInt(HashMap map, int value) {
+    public static app.wrapper.ChainStepBuilder wrapMapWithInt(HashMap map, int value) {
         Collections.unmodifiableMap(new HashMap(map));
-        return new i.m_2(value);
+        return new app.wrapper.ChainStepBuilder(value);
     }
 
     /**
      * The map becomes the finished descriptor's properties and a builder of the given kind starts
      * the next one, as in wrapMapWithInt.
      */
-    public static i.m_2 nextBuilder(HashMap map, int kind) {
+    public static app.wrapper.ChainStepBuilder nextBuilder(HashMap map, int kind) {
         return wrapMapWithInt(map, kind);
     }
 
-    public static i.m_2 nextStep(HashMap map, int kind) {
+    public static app.wrapper.ChainStepBuilder nextStep(HashMap map, int kind) {
         return wrapMapWithInt(map, kind);
     }
 

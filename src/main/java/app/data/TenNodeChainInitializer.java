@@ -37,7 +37,7 @@ public final class TenNodeChainInitializer implements ObjectEncoder {
     }
 
     @Override
-    public final void handleUnsupported(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The value check runs before the context cast, so a bad value is reported first.
         ComponentHelpers.rejectNonNullValue(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

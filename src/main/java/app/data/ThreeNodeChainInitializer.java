@@ -27,7 +27,7 @@ public final class ThreeNodeChainInitializer implements ObjectEncoder {
     }
 
     @Override
-    public final void handleUnsupported(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // The value check runs before the context cast.
         ComponentHelpers.rejectNonNullValue(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

@@ -11,7 +11,7 @@ import unnamed.ComponentHelpers;
 public final class ThreeStepChainB implements ObjectEncoder {
 
     @Override
-    public final void runStep(Object input, Object encoderContext) {
+    public final void encode(Object input, Object encoderContext) {
         ComponentHelpers.rejectNonNullValue(input);
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         // Always fails with a NullPointerException.

@@ -23,7 +23,7 @@ public final class FourLevelPathSerializer implements ObjectEncoder {
     }
 
     @Override
-    public final void writeTo(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         // obj is checked by checkEncodable before context is used.
         DescriptorBuilders.checkEncodable(obj);
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

@@ -1,0 +1,7 @@
+package app.encoders;
+
+/**
+ * The encoders library's object encoder under this package's name.
+ */
+public interface ObjectEncoder extends encoders.ObjectEncoder {
+}

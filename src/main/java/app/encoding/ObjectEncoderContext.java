@@ -1,0 +1,7 @@
+package app.encoding;
+
+/**
+ * The encoders library's object encoder context under this package's name.
+ */
+public interface ObjectEncoderContext extends encoders.ObjectEncoderContext {
+}

@@ -1,0 +1,17 @@
+package app.wrapper;
+
+/**
+ * The encoders' protobuf field tag builder under the name that builds with createChainStep. It
+ * is also every other name's builder, so ComponentHelpers hands it out for the next field.
+ */
+public class ChainStepBuilder extends ChainStep {
+    public ChainStepBuilder(int kind) {
+        super(kind);
+    }
+
+    public ChainStep createChainStep() {
+        ChainStep step = new ChainStep(kind);
+        step.Y = fieldNumber;
+        return step;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the encoders library's object encoder under this package's name (encoders.ObjectEncoder).
+package encoding;
+
+public interface ObjectEncoder extends encoders.ObjectEncoder {
+}

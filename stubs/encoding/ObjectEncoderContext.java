@@ -1,0 +1,5 @@
+// Stand-in for the encoders library's object encoder context under this package's name (encoders.ObjectEncoderContext).
+package encoding;
+
+public interface ObjectEncoderContext extends encoders.ObjectEncoderContext {
+}
