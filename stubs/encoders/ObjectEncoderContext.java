@@ -5,4 +5,6 @@ import java.io.IOException;
 
 public interface ObjectEncoderContext {
     ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+
+    ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException;
 }

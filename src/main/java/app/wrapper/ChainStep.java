@@ -2,7 +2,7 @@ package app.wrapper;
 
 /**
  * The encoders' protobuf field tag builder under the name whose callers set the number as tag,
- * value or index. A built ChainStep (see ChainStepBuilder) is itself a tag.
+ * value or index. The tag it builds, FieldConfig, is a ChainStep too (see ChainStepBuilder).
  */
 public class ChainStep extends ConfigBuilder {
     public int value;

@@ -1,5 +1,7 @@
 package app.wrapper;
 
+import app.data.FieldConfig;
+
 /**
  * The encoders' protobuf field tag builder under the name that builds with createChainStep. It
  * is also every other name's builder, so ComponentHelpers hands it out for the next field.
@@ -10,8 +12,6 @@ public class ChainStepBuilder extends ChainStep {
     }
 
     public ChainStep createChainStep() {
-        ChainStep step = new ChainStep(kind);
-        step.Y = fieldNumber;
-        return step;
+        return new FieldConfig(kind, fieldNumber);
     }
 }

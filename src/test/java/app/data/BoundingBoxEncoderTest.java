@@ -13,7 +13,7 @@ public class BoundingBoxEncoderTest {
         FieldDescriptor[] fields = {BoundingBoxEncoder.xMinDescriptor, BoundingBoxEncoder.yMinDescriptor,
             BoundingBoxEncoder.xMaxDescriptor, BoundingBoxEncoder.yMaxDescriptor, BoundingBoxEncoder.confidenceScoreDescriptor};
         for (int n = 0; n < fields.length; n++) {
-            assertEquals(n + 1, ((i.m_2) fields[n].properties.get(MessageType.class)).Y);
+            assertEquals(n + 1, ((FieldConfig) fields[n].properties.get(MessageType.class)).first);
         }
         assertEquals("confidenceScore", fields[4].name);
     }
