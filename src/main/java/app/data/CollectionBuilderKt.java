@@ -18,7 +18,12 @@ public final class CollectionBuilderKt {
     }
 
     /** The elements in their order, as a fixed-size list. */
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Thrown when an index counter overflows. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.collections.EmptyListHolder;
+import collections.EmptyListHolder;
 import app.collections.ListUtils;
 import app.network.QueryParam;
 import app.parcel.StringUtils;

@@ -4,7 +4,7 @@ import app.api.mapper.JsonConverter;
 import app.parsers.PaymentMethodParser;
 import app.payments.ErrorType;
 import app.payments.PaymentError;
-import app.payments.PaymentMethodModel;
+import payments.PaymentMethodModel;
 import java.util.Iterator;
 import org.json.JSONObject;
 import ui.EqualityChecks;

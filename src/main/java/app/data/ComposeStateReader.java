@@ -1,0 +1,23 @@
+package app.data;
+
+import xm.DurationUnit;
+
+/**
+ * Builds durations (longs of nanoseconds, see xm.Duration) from amounts in a unit.
+ */
+public final class ComposeStateReader {
+    private ComposeStateReader() {
+    }
+
+    public static long durationOf(long amount, DurationUnit unit) {
+        return amount * unit.nanos;
+    }
+
+    public static long durationOfDouble(double amount, DurationUnit unit) {
+        return Math.round(amount * unit.nanos);
+    }
+
+    public static long zeroDuration(int amount, DurationUnit unit) {
+        return durationOf(amount, unit);
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Runs API requests; RetryingApiExecutor is the one implementation.
+ */
+public interface ApiExecutor {
+}

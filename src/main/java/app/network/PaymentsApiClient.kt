@@ -1,0 +1,58 @@
+package app.network
+
+import app.data.JsonFieldReader
+import app.data.NextActionParser
+import app.data.PaymentErrorParser
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import model.PaymentIntent
+import org.json.JSONObject
+
+/**
+ * The payments API calls that the plugin makes, sent through RetryingApiExecutor and read with
+ * the app's parsers.
+ */
+object PaymentsApiClient {
+    /** Every default, with three retries. */
+    @JvmField
+    val EXECUTOR = RetryingApiExecutor(null, null, 31)
+
+    /**
+     * Confirms the intent that [clientSecret] belongs to with [params] (for a card:
+     * payment_method_data[type] and [card][number, exp_month, exp_year, cvc]), and waits for the
+     * answer.
+     */
+    @JvmStatic
+    fun confirmPaymentIntent(publishableKey: String, clientSecret: String, params: Map<String, Any?>): ConfirmResult =
+        runBlocking { confirmPaymentIntent(EXECUTOR, publishableKey, clientSecret, params) }
+
+    suspend fun confirmPaymentIntent(
+        executor: RetryingApiExecutor,
+        publishableKey: String,
+        clientSecret: String,
+        params: Map<String, Any?>
+    ): ConfirmResult {
+        val id = clientSecret.substringBefore("_secret_")
+        val body = HashMap<String, Any?>(params)
+        body["client_secret"] = clientSecret
+        body["expand"] = listOf("payment_method")
+        val request = ApiRequest(HttpMethod.POST, "/v1/payment_intents/$id/confirm", body, publishableKey)
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            executor.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
+        } as HttpResponseInfo
+        val json = JSONObject(response.body as String)
+        if (response.isError) {
+            return ConfirmResult(response.statusCode, null, null, PaymentErrorParser.parseError(json.getJSONObject("error")))
+        }
+        val intent = PaymentIntent(
+            JsonFieldReader.readString(json, "id"),
+            JsonFieldReader.readString(json, "client_secret"),
+            json.optLong("amount"),
+            JsonFieldReader.readString(json, "currency"),
+            JsonFieldReader.readString(json, "status")
+        )
+        val nextAction = json.optJSONObject("next_action")?.let { NextActionParser.parse(it) }
+        return ConfirmResult(response.statusCode, intent, nextAction, null)
+    }
+}

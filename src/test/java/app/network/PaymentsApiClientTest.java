@@ -1,0 +1,71 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import apiserver.ApiServer;
+import app.payments.ErrorType;
+import com.stripe.android.model.StripeIntent$NextActionType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Confirming a payment intent with a card against the stand-in API server. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsApiClientTest {
+    String secret;
+
+    @Before
+    public void intent() throws Exception {
+        ApiServer.start();
+        secret = ApiServer.createPaymentIntent(1099, "eur", null, null);
+    }
+
+    static Map<String, Object> card(String number) {
+        Map<String, Object> card = new HashMap<>();
+        card.put("number", number);
+        card.put("exp_month", 12);
+        card.put("exp_year", 2040);
+        card.put("cvc", "123");
+        Map<String, Object> data = new HashMap<>();
+        data.put("type", "card");
+        data.put("card", card);
+        Map<String, Object> params = new HashMap<>();
+        params.put("payment_method_data", data);
+        return params;
+    }
+
+    @Test
+    public void aCardIsChargedAndTheIntentSucceeds() {
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4242424242424242"));
+        assertEquals(200, result.statusCode);
+        assertEquals("succeeded", result.intent.status);
+        assertEquals(Long.valueOf(1099), result.intent.amount);
+        assertNull(result.nextAction);
+        assertNull(result.error);
+    }
+
+    @Test
+    public void aDeclinedCardGivesTheCardErrorWithItsCodes() {
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4000000000000002"));
+        assertEquals(402, result.statusCode);
+        assertEquals(ErrorType.CardError, result.error.type);
+        assertEquals("card_declined", result.error.code);
+        assertEquals("generic_decline", result.error.declineCode);
+        assertEquals("Your card was declined.", result.error.message);
+        assertEquals("card", result.error.paymentMethod.type);
+    }
+
+    @Test
+    public void anIntentThatNeedsAuthenticationParsesItsNextAction() {
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4000002500003155"));
+        assertEquals("requires_action", result.intent.status);
+        assertEquals(StripeIntent$NextActionType.RedirectToUrl, result.nextAction.type);
+        assertEquals(System.getProperty(ApiRequest.BASE_URL_PROPERTY) + "/v1/3ds/" + result.intent.id, result.nextAction.details.optString("url"));
+    }
+}

@@ -1,0 +1,271 @@
+// The payments API server stand-in: a small HTTP server on localhost that holds intents, customers and payment methods in memory and computes each answer from the request and what it holds.
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Routes: POST /v1/payment_intents/{id}/confirm. start() binds a free port on 127.0.0.1 and
+ * points the client at it through the system property payments.api.base.
+ */
+public final class ApiServer {
+    public static final String BASE_URL_PROPERTY = "payments.api.base";
+
+    static final Pattern CONFIRM = Pattern.compile("/v1/payment_intents/([^/]+)/confirm");
+    // Test cards of the API: declined, declined for funds, and one that needs 3-D Secure.
+    static final String DECLINED = "4000000000000002";
+    static final String NO_FUNDS = "4000000000009995";
+    static final String THREE_DS = "4000002500003155";
+
+    static HttpServer server;
+    static final Map<String, JSONObject> intents = new LinkedHashMap<>();
+    static final Map<String, JSONObject> customers = new LinkedHashMap<>();
+    static final Map<String, JSONObject> paymentMethods = new LinkedHashMap<>();
+    static final AtomicInteger ids = new AtomicInteger();
+    /** Requests still to be answered 503, as when the service is down. */
+    static int unavailable;
+    /** Requests served, counted by route. */
+    public static final Map<String, Integer> served = new LinkedHashMap<>();
+
+    private ApiServer() {
+    }
+
+    /** Starts the server once and returns its base URL. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/v1/", ApiServer::handle);
+            server.start();
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty(BASE_URL_PROPERTY, base);
+        return base;
+    }
+
+    /** A customer as the merchant's backend makes it; returns its id. */
+    public static synchronized String createCustomer(String name, String email, JSONObject address) throws JSONException {
+        JSONObject customer = new JSONObject().put("id", "cus_" + ids.incrementAndGet()).put("object", "customer")
+                .put("name", name).put("email", email).put("address", address);
+        customers.put(customer.getString("id"), customer);
+        return customer.getString("id");
+    }
+
+    /** A payment intent as the merchant's backend makes it; returns its client secret. */
+    public static synchronized String createPaymentIntent(long amount, String currency, String customer, JSONObject shipping) throws JSONException {
+        String id = "pi_" + ids.incrementAndGet();
+        JSONObject intent = new JSONObject().put("id", id).put("object", "payment_intent").put("amount", amount)
+                .put("currency", currency).put("status", "requires_payment_method")
+                .put("client_secret", id + "_secret_" + Integer.toHexString(id.hashCode()))
+                .put("customer", customer == null ? JSONObject.NULL : customer)
+                .put("shipping", shipping == null ? JSONObject.NULL : shipping);
+        intents.put(id, intent);
+        return intent.getString("client_secret");
+    }
+
+    /** The next n requests are answered 503. */
+    public static synchronized void unavailableFor(int n) {
+        unavailable = n;
+    }
+
+    static void handle(HttpExchange exchange) throws IOException {
+        int status;
+        JSONObject answer;
+        try {
+            synchronized (ApiServer.class) {
+                String path = exchange.getRequestURI().getPath();
+                served.merge(path, 1, Integer::sum);
+                Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
+                Matcher confirm = CONFIRM.matcher(path);
+                String key = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+                if (unavailable > 0) {
+                    unavailable--;
+                    status = 503;
+                    answer = error("api_error", null, null, "The service is unavailable.", null);
+                } else if (key == null) {
+                    status = 401;
+                    answer = error("invalid_request_error", null, null, "Invalid API Key provided.", null);
+                } else if (confirm.matches() && "POST".equals(exchange.getRequestMethod())) {
+                    Object[] result = confirm(confirm.group(1), form);
+                    status = (Integer) result[0];
+                    answer = (JSONObject) result[1];
+                } else {
+                    status = 404;
+                    answer = error("invalid_request_error", null, null, "Unrecognized request URL (" + exchange.getRequestMethod() + ": " + path + ").", null);
+                }
+            }
+        } catch (JSONException | RuntimeException e) {
+            status = 500;
+            answer = error("api_error", null, null, String.valueOf(e.getMessage()), null);
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Request-Id", "req_" + ids.incrementAndGet());
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Confirms the intent with the card in payment_method_data: {status, answer}. */
+    static Object[] confirm(String id, Map<String, String> form) throws JSONException {
+        JSONObject intent = intents.get(id);
+        if (intent == null || !intent.getString("client_secret").equals(form.get("client_secret"))) {
+            return new Object[]{404, error("invalid_request_error", "resource_missing", null, "No such payment_intent: '" + id + "'", "intent")};
+        }
+        if ("succeeded".equals(intent.getString("status"))) {
+            return new Object[]{400, error("invalid_request_error", "payment_intent_unexpected_state", null,
+                    "This PaymentIntent's status is succeeded and it cannot be confirmed.", null)};
+        }
+        String number = form.get("payment_method_data[card][number]");
+        if (number == null) {
+            return new Object[]{400, error("invalid_request_error", "parameter_missing", null, "Missing required param: payment_method_data[card][number].", "payment_method_data[card][number]")};
+        }
+        JSONObject pm = new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method").put("type", "card")
+                .put("card", new JSONObject().put("last4", number.substring(Math.max(0, number.length() - 4)))
+                        .put("exp_month", form.get("payment_method_data[card][exp_month]"))
+                        .put("exp_year", form.get("payment_method_data[card][exp_year]")))
+                .put("billing_details", new JSONObject().put("name", form.get("payment_method_data[billing_details][name]"))
+                        .put("email", form.get("payment_method_data[billing_details][email]"))
+                        .put("phone", form.get("payment_method_data[billing_details][phone]"))
+                        .put("address", address(form, "payment_method_data[billing_details][address]")));
+        paymentMethods.put(pm.getString("id"), pm);
+        JSONObject cardError = cardError(number, form);
+        if (cardError != null) {
+            cardError.put("payment_method", pm);
+            intent.put("status", "requires_payment_method").put("last_payment_error", cardError);
+            return new Object[]{402, new JSONObject().put("error", cardError)};
+        }
+        intent.put("payment_method", pm.getString("id")).put("last_payment_error", JSONObject.NULL);
+        if (THREE_DS.equals(number)) {
+            String returnUrl = form.get("return_url");
+            intent.put("status", "requires_action").put("next_action", new JSONObject().put("type", "redirect_to_url")
+                    .put("redirect_to_url", new JSONObject().put("url", System.getProperty(BASE_URL_PROPERTY) + "/v1/3ds/" + id)
+                            .put("return_url", returnUrl == null ? JSONObject.NULL : returnUrl)));
+        } else {
+            intent.put("status", "succeeded").put("next_action", JSONObject.NULL);
+        }
+        return new Object[]{200, expand(intent, form)};
+    }
+
+    /** The card error for this card, or null when it is charged. */
+    static JSONObject cardError(String number, Map<String, String> form) throws JSONException {
+        if (!luhn(number)) {
+            return error("card_error", "incorrect_number", null, "Your card number is incorrect.", "number");
+        }
+        Calendar now = Calendar.getInstance();
+        int month = Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_month]", "0"));
+        int year = Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_year]", "0"));
+        if (year < 100) {
+            year += 2000;
+        }
+        if (year < now.get(Calendar.YEAR) || (year == now.get(Calendar.YEAR) && month < now.get(Calendar.MONTH) + 1)) {
+            return error("card_error", "expired_card", null, "Your card has expired.", "exp_month");
+        }
+        if (DECLINED.equals(number)) {
+            return error("card_error", "card_declined", "generic_decline", "Your card was declined.", null);
+        }
+        if (NO_FUNDS.equals(number)) {
+            return error("card_error", "card_declined", "insufficient_funds", "Your card has insufficient funds.", null);
+        }
+        return null;
+    }
+
+    /** The intent with the fields named by expand[] given as their objects. */
+    static JSONObject expand(JSONObject intent, Map<String, String> form) throws JSONException {
+        JSONObject copy = new JSONObject(intent.toString());
+        for (String field : form.getOrDefault("expand[]", "").split(",")) {
+            JSONObject object = ("customer".equals(field) ? customers : paymentMethods).get(intent.optString(field));
+            if (object != null) {
+                copy.put(field, object);
+            }
+        }
+        return copy;
+    }
+
+    static Object address(Map<String, String> form, String prefix) throws JSONException {
+        JSONObject address = new JSONObject();
+        for (String field : new String[]{"city", "country", "line1", "line2", "postal_code", "state"}) {
+            String value = form.get(prefix + "[" + field + "]");
+            if (value != null) {
+                address.put(field, value);
+            }
+        }
+        return address.length() == 0 ? JSONObject.NULL : address;
+    }
+
+    static JSONObject error(String type, String code, String declineCode, String message, String param) {
+        try {
+            return new JSONObject().put("type", type).putOpt("code", code).putOpt("decline_code", declineCode)
+                    .put("message", message).putOpt("param", param);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (digit < 0 || digit > 9) {
+                return false;
+            }
+            sum += i % 2 == 1 ? (digit * 2 > 9 ? digit * 2 - 9 : digit * 2) : digit;
+        }
+        return number.length() >= 12 && sum % 10 == 0;
+    }
+
+    static String bearer(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        String key = authorization.substring(7);
+        return key.startsWith("pk_test_") || key.startsWith("pk_live_") ? key : null;
+    }
+
+    static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            if (!pair.isEmpty()) {
+                int eq = pair.indexOf('=');
+                // A repeated key (key[]=a&key[]=b) keeps its values joined by commas.
+                form.merge(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)), (a, b) -> a + "," + b);
+            }
+        }
+        return form;
+    }
+
+    static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+}
