@@ -139,7 +139,7 @@ public final class ApiServer {
             return new Object[]{400, error("invalid_request_error", "parameter_missing", null, "Missing required param: payment_method_data[card][number].", "payment_method_data[card][number]")};
         }
         JSONObject pm = new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method").put("type", "card")
-                .put("card", new JSONObject().put("last4", number.substring(Math.max(0, number.length() - 4)))
+                .put("card", new JSONObject().put("object", "card").put("last4", number.substring(Math.max(0, number.length() - 4)))
                         .put("exp_month", form.get("payment_method_data[card][exp_month]"))
                         .put("exp_year", form.get("payment_method_data[card][exp_year]")))
                 .put("billing_details", new JSONObject().put("name", form.get("payment_method_data[billing_details][name]"))

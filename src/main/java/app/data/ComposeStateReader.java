@@ -20,4 +20,9 @@ public final class ComposeStateReader {
     public static long zeroDuration(int amount, DurationUnit unit) {
         return durationOf(amount, unit);
     }
+
+    /** A one-entry map of the pair. */
+    public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

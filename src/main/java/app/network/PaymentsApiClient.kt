@@ -36,14 +36,14 @@ object PaymentsApiClient {
         val id = clientSecret.substringBefore("_secret_")
         val body = HashMap<String, Any?>(params)
         body["client_secret"] = clientSecret
-        body["expand"] = listOf("payment_method")
+        body["expand"] = listOf("payment_method", "customer")
         val request = ApiRequest(HttpMethod.POST, "/v1/payment_intents/$id/confirm", body, publishableKey)
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             executor.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
         } as HttpResponseInfo
         val json = JSONObject(response.body as String)
         if (response.isError) {
-            return ConfirmResult(response.statusCode, null, null, PaymentErrorParser.parseError(json.getJSONObject("error")))
+            return ConfirmResult(response.statusCode, null, null, PaymentErrorParser.parseError(json.getJSONObject("error")), json)
         }
         val intent = PaymentIntent(
             JsonFieldReader.readString(json, "id"),
@@ -53,6 +53,6 @@ object PaymentsApiClient {
             JsonFieldReader.readString(json, "status")
         )
         val nextAction = json.optJSONObject("next_action")?.let { NextActionParser.parse(it) }
-        return ConfirmResult(response.statusCode, intent, nextAction, null)
+        return ConfirmResult(response.statusCode, intent, nextAction, null, json)
     }
 }

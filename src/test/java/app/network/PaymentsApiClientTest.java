@@ -26,7 +26,7 @@ public class PaymentsApiClientTest {
         secret = ApiServer.createPaymentIntent(1099, "eur", null, null);
     }
 
-    static Map<String, Object> card(String number) {
+    public static Map<String, Object> card(String number) {
         Map<String, Object> card = new HashMap<>();
         card.put("number", number);
         card.put("exp_month", 12);

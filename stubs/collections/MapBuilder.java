@@ -1,0 +1,23 @@
+// Kotlin's map plus and optimizeReadOnlyMap under the name collections.MapBuilder.
+package collections;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    /** A new map with the entries of a, then those of b. */
+    public static Map plus(Map a, Map b) {
+        Map map = new LinkedHashMap(a);
+        map.putAll(b);
+        return map;
+    }
+
+    /** The empty map for no entries, else the map itself. */
+    public static Map optimize(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : map;
+    }
+}

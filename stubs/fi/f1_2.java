@@ -1,0 +1,15 @@
+// Stand-in for the payments library's payment source holding a bankAccount (fi.f1_2).
+package fi;
+
+public final class f1_2 extends h1 {
+    public final g_2 bankAccount;
+
+    public f1_2(g_2 bankAccount) {
+        this.bankAccount = bankAccount;
+    }
+
+    @Override
+    public String getId() {
+        return bankAccount.id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payments library's customer payment source (fi.h1): a card, a source or a bank account, with its id.
+package fi;
+
+public abstract class h1 implements df.h_2 {
+    public abstract String getId();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payments library's payment source holding a source (fi.i1_2).
+package fi;
+
+public final class i1_2 extends h1 {
+    public final j6_2 source;
+
+    public i1_2(j6_2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public String getId() {
+        return source.id;
+    }
+}
