@@ -14,4 +14,8 @@ public final class StringSplitter {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean startsWith(String text, String prefix) {
+        return startsWith(text, prefix, false);
+    }
 }
