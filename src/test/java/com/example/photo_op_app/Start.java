@@ -27,6 +27,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The payments API stand-in; the API client sends its requests there.
+        System.out.println("API server: " + apiserver.ApiServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EngineHandle engine = activity.hostFragment.engine;
         for (float[] metrics : engine.nativeBridge.displayMetrics) {
