@@ -1,0 +1,16 @@
+package app.pipeline
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A listener's event flows: three launched ones, and the start and finish events, each event
+ * running the side effect.
+ */
+class ListenerHolder(
+    val first: Flow<Any?>,
+    val second: Flow<Any?>,
+    val third: Flow<Any?>,
+    val startEvents: Flow<Any?>,
+    val finishEvents: Flow<Any?>,
+    val sideEffect: () -> Unit
+)
