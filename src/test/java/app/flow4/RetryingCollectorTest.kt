@@ -1,0 +1,29 @@
+package app.flow4
+
+import app.flow.FlowIterator
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class RetryingCollectorTest {
+    class Sink(val closeAfter: Int) : FlowIterator<Int> {
+        val values = mutableListOf<Int>()
+        override fun isClosed() = values.size >= closeAfter
+        override suspend fun emit(value: Int) {
+            values += value
+        }
+    }
+
+    @Test
+    fun failuresTheHandlerKeepsAreRetriedUntilTheRunsAreUsedUp() = runBlocking {
+        var runs = 0
+        val sink = Sink(closeAfter = 1)
+        // The first run fails and the handler goes on; the second gives a value.
+        RetryingCollector(RetryPolicy(3, 0, 0), { if (++runs == 1) error("down") else runs }, { true }).collect(sink)
+        assertEquals(listOf(2), sink.values)
+        val failed = runCatching {
+            RetryingCollector<Int>(RetryPolicy(2, 0, 0), { error("down") }, { true }).collect(Sink(closeAfter = 1))
+        }.exceptionOrNull()
+        assertEquals(RetryExhaustedException::class.java, failed!!.javaClass)
+    }
+}
