@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import ah.ClockSource;
 import bj.ApiRequestBuilder;
@@ -163,7 +163,7 @@ public final class DependencyFactory implements Supplier {
                 Context context3 = (Context) provider.get();
                 return new ConfigBuilder(serviceLocator, configProvider, map, booleanValue, context3);
             case 8:
-                EventReporter$Mode mode = (EventReporter$Mode) provider5.get();
+                EventReporter.Mode mode = (EventReporter.Mode) provider5.get();
                 PaymentSheetSettings paymentSheetSettings = (PaymentSheetSettings) provider4.get();
                 ApiOptions apiOptions = (ApiOptions) provider3.get();
                 Preferences preferences = (Preferences) provider2.get();

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The values a view model keeps across process death, by key.
+ */
+public final class SavedStateHandle {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+}

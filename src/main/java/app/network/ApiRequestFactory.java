@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Makes the analytics requests.
+ */
+public interface ApiRequestFactory {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * The application context the analytics session is handed.
+ */
+public interface ApplicationContextHolder {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Sends the bank-linking requests.
+ */
+public interface RequestSender {
+}

@@ -1,0 +1,5 @@
+// The payments library's API request builder type (bj.ApiRequestBuilder).
+package bj;
+
+public interface ApiRequestBuilder {
+}

@@ -1,0 +1,5 @@
+// The payments library's response parser type (bj.ResponseParser).
+package bj;
+
+public interface ResponseParser {
+}

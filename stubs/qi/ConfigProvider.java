@@ -1,0 +1,5 @@
+// The payments library's configuration provider type (qi.ConfigProvider).
+package qi;
+
+public interface ConfigProvider {
+}

@@ -1,0 +1,5 @@
+// The payments library's service locator type (qi.ServiceLocator).
+package qi;
+
+public interface ServiceLocator {
+}
