@@ -25,4 +25,9 @@ public final class ComposeStateReader {
     public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** Reads a flow as state is read: a value equal to the one before is not seen again. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> toReader(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
