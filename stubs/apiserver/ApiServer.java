@@ -39,6 +39,8 @@ public final class ApiServer {
     static final Map<String, JSONObject> intents = new LinkedHashMap<>();
     static final Map<String, JSONObject> customers = new LinkedHashMap<>();
     static final Map<String, JSONObject> paymentMethods = new LinkedHashMap<>();
+    /** The full number of each card payment method, which answers never show. */
+    static final Map<String, String> cardNumbers = new LinkedHashMap<>();
     static final AtomicInteger ids = new AtomicInteger();
     /** Requests still to be answered 503, as when the service is down. */
     static int unavailable;
@@ -124,7 +126,7 @@ public final class ApiServer {
         }
     }
 
-    /** Confirms the intent with the card in payment_method_data: {status, answer}. */
+    /** Confirms the intent with the saved payment_method or the card in payment_method_data: {status, answer}. */
     static Object[] confirm(String id, Map<String, String> form) throws JSONException {
         JSONObject intent = intents.get(id);
         if (intent == null || !intent.getString("client_secret").equals(form.get("client_secret"))) {
@@ -134,20 +136,31 @@ public final class ApiServer {
             return new Object[]{400, error("invalid_request_error", "payment_intent_unexpected_state", null,
                     "This PaymentIntent's status is succeeded and it cannot be confirmed.", null)};
         }
-        String number = form.get("payment_method_data[card][number]");
-        if (number == null) {
-            return new Object[]{400, error("invalid_request_error", "parameter_missing", null, "Missing required param: payment_method_data[card][number].", "payment_method_data[card][number]")};
+        JSONObject pm;
+        String savedId = form.get("payment_method");
+        if (savedId != null) {
+            pm = paymentMethods.get(savedId);
+            if (pm == null) {
+                return new Object[]{404, error("invalid_request_error", "resource_missing", null, "No such PaymentMethod: '" + savedId + "'", "payment_method")};
+            }
+        } else {
+            String number = form.get("payment_method_data[card][number]");
+            if (number == null) {
+                return new Object[]{400, error("invalid_request_error", "parameter_missing", null, "Missing required param: payment_method_data[card][number].", "payment_method_data[card][number]")};
+            }
+            pm = new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method").put("type", "card")
+                    .put("card", new JSONObject().put("object", "card").put("last4", number.substring(Math.max(0, number.length() - 4)))
+                            .put("exp_month", Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_month]", "0")))
+                            .put("exp_year", Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_year]", "0"))))
+                    .put("billing_details", new JSONObject().put("name", form.get("payment_method_data[billing_details][name]"))
+                            .put("email", form.get("payment_method_data[billing_details][email]"))
+                            .put("phone", form.get("payment_method_data[billing_details][phone]"))
+                            .put("address", address(form, "payment_method_data[billing_details][address]")));
+            paymentMethods.put(pm.getString("id"), pm);
+            cardNumbers.put(pm.getString("id"), number);
         }
-        JSONObject pm = new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method").put("type", "card")
-                .put("card", new JSONObject().put("object", "card").put("last4", number.substring(Math.max(0, number.length() - 4)))
-                        .put("exp_month", form.get("payment_method_data[card][exp_month]"))
-                        .put("exp_year", form.get("payment_method_data[card][exp_year]")))
-                .put("billing_details", new JSONObject().put("name", form.get("payment_method_data[billing_details][name]"))
-                        .put("email", form.get("payment_method_data[billing_details][email]"))
-                        .put("phone", form.get("payment_method_data[billing_details][phone]"))
-                        .put("address", address(form, "payment_method_data[billing_details][address]")));
-        paymentMethods.put(pm.getString("id"), pm);
-        JSONObject cardError = cardError(number, form);
+        String number = cardNumbers.get(pm.getString("id"));
+        JSONObject cardError = cardError(number, pm.getJSONObject("card"));
         if (cardError != null) {
             cardError.put("payment_method", pm);
             intent.put("status", "requires_payment_method").put("last_payment_error", cardError);
@@ -166,13 +179,13 @@ public final class ApiServer {
     }
 
     /** The card error for this card, or null when it is charged. */
-    static JSONObject cardError(String number, Map<String, String> form) throws JSONException {
+    static JSONObject cardError(String number, JSONObject card) throws JSONException {
         if (!luhn(number)) {
             return error("card_error", "incorrect_number", null, "Your card number is incorrect.", "number");
         }
         Calendar now = Calendar.getInstance();
-        int month = Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_month]", "0"));
-        int year = Integer.parseInt(form.getOrDefault("payment_method_data[card][exp_year]", "0"));
+        int month = card.getInt("exp_month");
+        int year = card.getInt("exp_year");
         if (year < 100) {
             year += 2000;
         }

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.ranges.IntRange;
 
 /**
- * A form-encoded request to the payments API, sent with a publishable key. The API's address is
+ * A form-encoded request to the payments API, sent with its request options. The API's address is
  * the system property payments.api.base (the stand-in server sets it when it starts).
  */
 public final class ApiRequest extends RawResponse {
@@ -22,13 +22,13 @@ public final class ApiRequest extends RawResponse {
     public final HttpMethod method;
     public final String url;
     public final Map params;
-    public final String apiKey;
+    public final RequestOptions options;
 
-    public ApiRequest(HttpMethod method, String path, Map params, String apiKey) {
+    public ApiRequest(HttpMethod method, String path, Map params, RequestOptions options) {
         this.method = method;
         this.url = System.getProperty(BASE_URL_PROPERTY, "https://api.stripe.com") + path;
         this.params = params;
-        this.apiKey = apiKey;
+        this.options = options;
     }
 
     /** The statuses the executor retries. */
@@ -46,7 +46,13 @@ public final class ApiRequest extends RawResponse {
     public Map getHeaders() {
         Map<String, String> headers = new LinkedHashMap<>();
         headers.put("Accept", "application/json");
-        headers.put("Authorization", "Bearer " + apiKey);
+        headers.put("Authorization", "Bearer " + options.apiKey);
+        if (options.stripeAccount != null) {
+            headers.put("Stripe-Account", options.stripeAccount);
+        }
+        if (options.idempotencyKey != null) {
+            headers.put("Idempotency-Key", options.idempotencyKey);
+        }
         if (method == HttpMethod.POST) {
             headers.put("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
         }

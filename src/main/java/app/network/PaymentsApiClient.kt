@@ -19,17 +19,17 @@ object PaymentsApiClient {
     val EXECUTOR = RetryingApiExecutor(null, null, 31)
 
     /**
-     * Confirms the intent that [clientSecret] belongs to with [params] (for a card:
-     * payment_method_data[type] and [card][number, exp_month, exp_year, cvc]), and waits for the
-     * answer.
+     * Confirms the intent that [clientSecret] belongs to with [params] (a saved method:
+     * payment_method; a card: payment_method_data[type] and [card][number, exp_month, exp_year,
+     * cvc]), sent with the publishable key and account of [options], and waits for the answer.
      */
     @JvmStatic
-    fun confirmPaymentIntent(publishableKey: String, clientSecret: String, params: Map<String, Any?>): ConfirmResult =
-        runBlocking { confirmPaymentIntent(EXECUTOR, publishableKey, clientSecret, params) }
+    fun confirmPaymentIntent(options: RequestOptions, clientSecret: String, params: Map<String, Any?>): ConfirmResult =
+        runBlocking { confirmPaymentIntent(EXECUTOR, options, clientSecret, params) }
 
     suspend fun confirmPaymentIntent(
         executor: RetryingApiExecutor,
-        publishableKey: String,
+        options: RequestOptions,
         clientSecret: String,
         params: Map<String, Any?>
     ): ConfirmResult {
@@ -37,7 +37,7 @@ object PaymentsApiClient {
         val body = HashMap<String, Any?>(params)
         body["client_secret"] = clientSecret
         body["expand"] = listOf("payment_method", "customer")
-        val request = ApiRequest(HttpMethod.POST, "/v1/payment_intents/$id/confirm", body, publishableKey)
+        val request = ApiRequest(HttpMethod.POST, "/v1/payment_intents/$id/confirm", body, options)
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             executor.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
         } as HttpResponseInfo

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.network.ApiRequest;
 import app.network.HttpMethod;
+import app.network.RequestOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
@@ -30,7 +31,7 @@ public class ParamFlattenerTest {
         params.put("items", Arrays.asList(item));
         params.put("gone", null);
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        new ApiRequest(HttpMethod.POST, "/v1/x", params, "pk_test_1").writeBody(body);
+        new ApiRequest(HttpMethod.POST, "/v1/x", params, new RequestOptions("pk_test_1", null)).writeBody(body);
         // withoutNullValues gives a HashMap, so the pairs come in no set order.
         assertEquals(new TreeSet<>(Arrays.asList("card[number]=4242", "ids[]=1", "ids[]=2", "items[0][x]=1")),
                 new TreeSet<>(Arrays.asList(URLDecoder.decode(body.toString("UTF-8"), "UTF-8").split("&"))));

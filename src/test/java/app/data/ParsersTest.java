@@ -7,6 +7,7 @@ import apiserver.ApiServer;
 import app.network.ConfirmResult;
 import app.network.PaymentsApiClient;
 import app.network.PaymentsApiClientTest;
+import app.network.RequestOptions;
 import app.payments.Shipping;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public class ParsersTest {
         String secret = ApiServer.createPaymentIntent(2000, "eur", customer, new JSONObject().put("name", "Ann").put("carrier", "UPS"));
         Map<String, Object> params = PaymentsApiClientTest.card("4242424242424242");
         ((Map<String, Object>) params.get("payment_method_data")).put("billing_details", Map.of("name", "Ann B"));
-        JSONObject intent = PaymentsApiClient.confirmPaymentIntent("pk_test_1", secret, params).json;
+        JSONObject intent = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_1", null), secret, params).json;
 
         model.Customer parsedCustomer = CustomerParser.parseCustomer(intent.getJSONObject("customer"));
         assertEquals("ann@example.com", parsedCustomer.email);

@@ -42,7 +42,7 @@ public class PaymentsApiClientTest {
 
     @Test
     public void aCardIsChargedAndTheIntentSucceeds() {
-        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4242424242424242"));
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_123", null), secret, card("4242424242424242"));
         assertEquals(200, result.statusCode);
         assertEquals("succeeded", result.intent.status);
         assertEquals(Long.valueOf(1099), result.intent.amount);
@@ -52,7 +52,7 @@ public class PaymentsApiClientTest {
 
     @Test
     public void aDeclinedCardGivesTheCardErrorWithItsCodes() {
-        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4000000000000002"));
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_123", null), secret, card("4000000000000002"));
         assertEquals(402, result.statusCode);
         assertEquals(ErrorType.CardError, result.error.type);
         assertEquals("card_declined", result.error.code);
@@ -63,7 +63,7 @@ public class PaymentsApiClientTest {
 
     @Test
     public void anIntentThatNeedsAuthenticationParsesItsNextAction() {
-        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent("pk_test_123", secret, card("4000002500003155"));
+        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_123", null), secret, card("4000002500003155"));
         assertEquals("requires_action", result.intent.status);
         assertEquals(StripeIntent$NextActionType.RedirectToUrl, result.nextAction.type);
         assertEquals(System.getProperty(ApiRequest.BASE_URL_PROPERTY) + "/v1/3ds/" + result.intent.id, result.nextAction.details.optString("url"));

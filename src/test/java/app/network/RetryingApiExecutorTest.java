@@ -65,7 +65,7 @@ public class RetryingApiExecutorTest {
                     ((Continuation<Object>) c).resumeWith(answer instanceof ConfirmResult ? Unit.INSTANCE : answer);
                 }
             };
-            Object answer = PaymentsApiClient.INSTANCE.confirmPaymentIntent(executor, "pk_test_1", secret, params, keep);
+            Object answer = PaymentsApiClient.INSTANCE.confirmPaymentIntent(executor, new RequestOptions("pk_test_1", null), secret, params, keep);
             if (answer instanceof ConfirmResult) {
                 result[0] = (ConfirmResult) answer;
             }
