@@ -1,0 +1,33 @@
+package app.data;
+
+import xm.DurationUnit;
+
+/**
+ * Builds durations (longs of nanoseconds, see xm.Duration) from amounts in a unit.
+ */
+public final class ComposeStateReader {
+    private ComposeStateReader() {
+    }
+
+    public static long durationOf(long amount, DurationUnit unit) {
+        return amount * unit.nanos;
+    }
+
+    public static long durationOfDouble(double amount, DurationUnit unit) {
+        return Math.round(amount * unit.nanos);
+    }
+
+    public static long zeroDuration(int amount, DurationUnit unit) {
+        return durationOf(amount, unit);
+    }
+
+    /** A one-entry map of the pair. */
+    public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** Reads a flow as state is read: a value equal to the one before is not seen again. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> toReader(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+}
