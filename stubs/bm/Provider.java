@@ -1,4 +1,4 @@
-// javax.inject.Provider (bm.a_2) under the name its callers use.
+// javax.inject.Provider under the name bm.Provider (a subtype of bm.a_2).
 package bm;
 
 public interface Provider extends a_2 {

@@ -17,12 +17,23 @@ public class ErrorFactory {
         return result;
     }
 
-    /** The cause's message, or an API error's own message when the exception has none. */
+    /**
+     * The cause's message, or an API error's own message when the exception has none; an error the
+     * API sent for a confirm adds its code, decline code and type.
+     */
     public static ResultMap createErrorFromCause(String code, Throwable cause) {
         String message = cause == null ? null : cause.getMessage();
         if (message == null && cause instanceof errors.ApiException && ((errors.ApiException) cause).request != null) {
             message = ((errors.ApiException) cause).request.message;
         }
-        return createError(code, message);
+        ResultMap result = createError(code, message);
+        if (cause instanceof app.payment.ConfirmException) {
+            app.payments.PaymentError error = ((app.payment.ConfirmException) cause).error;
+            ResultMap details = (ResultMap) result.get("error");
+            details.put("stripeErrorCode", error.code);
+            details.put("declineCode", error.declineCode);
+            details.put("type", error.type == null ? null : error.type.getValue());
+        }
+        return result;
     }
 }

@@ -1,23 +1,35 @@
 package app.payment;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.checkout2.PaymentResult;
+import app.checkout2.PaymentResultCanceled;
+import app.checkout2.PaymentResultCompleted;
 import app.checkout2.PaymentResultFailed;
+import app.network.ConfirmResult;
+import app.network.PaymentsApiClient;
+import app.network.RequestOptions;
 import app.remote.RequestContext;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import model.PaymentMethodCard;
 
 import r9.LauncherHost;
 import r9.PaymentCallback;
 
 /**
- * Confirms a payment intent or a setup intent through the API client once it is added to the
- * host activity, and hands the result to PaymentResultHandler. mask is the Kotlin defaults mask of
- * the arguments left null.
+ * Confirms a payment intent or a setup intent through the API client (app.network.PaymentsApiClient,
+ * with the publishable key and account) once it is added to the host activity, and hands the
+ * result to PaymentResultHandler. An intent that requires action opens its redirect URL and the
+ * result waits for the return. mask is the Kotlin defaults mask of the arguments left null.
  */
 public final class PaymentLauncherFragment extends PaymentFragment {
     static final ExecutorService CONFIRMS = Executors.newSingleThreadExecutor();
@@ -53,17 +65,67 @@ public final class PaymentLauncherFragment extends PaymentFragment {
         pendingRequest = paymentIntentClientSecret != null ? paymentIntentClientSecret : setupIntentClientSecret;
         pendingOptions = paymentIntentClientSecret != null ? confirmPaymentParams : confirmSetupParams;
         Handler main = new Handler(Looper.getMainLooper());
+        RequestOptions options = new RequestOptions(publishableKey, stripeAccountId);
         CONFIRMS.execute(() -> {
             PaymentResult result;
             try {
-                result = paymentIntentClientSecret != null
-                        ? requestContext.confirmPaymentIntent(paymentIntentClientSecret, confirmPaymentParams, stripeAccountId)
-                        : requestContext.confirmSetupIntent(setupIntentClientSecret, confirmSetupParams, stripeAccountId);
+                ConfirmResult confirmed = paymentIntentClientSecret != null
+                        ? PaymentsApiClient.confirmPaymentIntent(options, paymentIntentClientSecret,
+                                params(confirmPaymentParams.paymentMethodId, confirmPaymentParams.card))
+                        : PaymentsApiClient.confirmSetupIntent(options, setupIntentClientSecret,
+                                params(confirmSetupParams.paymentMethodId, confirmSetupParams.card));
+                result = outcome(confirmed, main);
             } catch (Exception e) {
                 result = new PaymentResultFailed(e);
             }
             PaymentResult confirmed = result;
-            main.post(() -> new PaymentResultHandler(this).onPaymentResult(confirmed));
+            if (confirmed != null) {
+                main.post(() -> new PaymentResultHandler(this).onPaymentResult(confirmed));
+            }
         });
+    }
+
+    /** The confirm's parameters: the saved payment method, else the card. */
+    public static Map<String, Object> params(String paymentMethodId, PaymentMethodCard card) {
+        Map<String, Object> params = new HashMap<>();
+        if (paymentMethodId != null) {
+            params.put("payment_method", paymentMethodId);
+        } else if (card != null) {
+            Map<String, Object> cardParams = new HashMap<>();
+            cardParams.put("number", card.number);
+            cardParams.put("exp_month", card.expMonth);
+            cardParams.put("exp_year", card.expYear);
+            cardParams.put("cvc", card.cvc);
+            Map<String, Object> data = new HashMap<>();
+            data.put("type", "card");
+            data.put("card", cardParams);
+            params.put("payment_method_data", data);
+        }
+        return params;
+    }
+
+    /** The result of the API's answer; null while a redirect it asked for is open. */
+    PaymentResult outcome(ConfirmResult confirmed, Handler main) {
+        if (confirmed.error != null) {
+            return new PaymentResultFailed(new ConfirmException(confirmed.statusCode, confirmed.error));
+        }
+        String status = confirmed.intent.status;
+        switch (status) {
+            case "succeeded":
+            case "processing":
+            case "requires_capture":
+                return new PaymentResultCompleted();
+            case "canceled":
+                return new PaymentResultCanceled();
+            case "requires_action":
+                if (confirmed.nextAction != null && confirmed.nextAction.details.has("url")) {
+                    Uri url = Uri.parse(confirmed.nextAction.details.optString("url"));
+                    main.post(() -> startActivity(new Intent(Intent.ACTION_VIEW, url)));
+                    return null;
+                }
+                // fall through: an action this launcher can't take
+            default:
+                return new PaymentResultFailed(new IllegalStateException("The intent's status is " + status + "."));
+        }
     }
 }

@@ -1,8 +1,9 @@
 package app.payment2
 
-import app.checkout2.PaymentResultCompleted
-import app.checkout2.PaymentResultFailed
-import app.remote.RequestContext
+import app.network.PaymentsApiClient
+import app.network.RequestOptions
+import app.payment.ConfirmException
+import app.payment.PaymentLauncherFragment
 import googlepay.GooglePayStandIn
 import payments.flow.Failure
 import payments.flow.Success
@@ -16,13 +17,15 @@ class GooglePayLauncher : PaymentLauncher {
 }
 
 /** Confirms a payment intent (the request PaymentMapper makes) through the API client. */
-class ApiPaymentLauncher(private val requestContext: RequestContext, private val stripeAccountId: String?) : PaymentLauncher {
+class ApiPaymentLauncher(private val options: RequestOptions) : PaymentLauncher {
     override suspend fun refresh() = PaymentSession { request ->
         val confirm = request as app.checkout.support.PaymentMapper.ConfirmRequest
-        when (val result = requestContext.confirmPaymentIntent(confirm.clientSecret, confirm.params, stripeAccountId)) {
-            is PaymentResultCompleted -> Success(null)
-            is PaymentResultFailed -> Failure(null, result.error)
-            else -> Failure("The payment flow has been canceled", Exception("canceled"))
+        try {
+            val result = PaymentsApiClient.confirmPaymentIntent(options, confirm.clientSecret,
+                PaymentLauncherFragment.params(confirm.params.paymentMethodId, confirm.params.card))
+            if (result.error != null) Failure(null, ConfirmException(result.statusCode, result.error!!)) else Success(result.intent)
+        } catch (e: Exception) {
+            Failure(null, e)
         }
     }
 }

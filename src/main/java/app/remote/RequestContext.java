@@ -1,14 +1,16 @@
 package app.remote;
 
-import app.checkout2.PaymentResult;
-
 /**
- * The payments API client as the payment launcher calls it: confirms an intent by its client
- * secret and reports completed, canceled or failed. Runs off the main thread.
+ * What the remote tasks send with: the API, the key and account, the server and the user.
  */
 public interface RequestContext {
+    RemoteApi getApiHolder();
 
-    PaymentResult confirmPaymentIntent(String clientSecret, fi.PaymentIntentInfo params, String stripeAccountId) throws Exception;
+    String getAuthToken();
 
-    PaymentResult confirmSetupIntent(String clientSecret, fi.SetupIntentInfo params, String stripeAccountId) throws Exception;
+    String getScope();
+
+    String getServer();
+
+    String getUserId();
 }

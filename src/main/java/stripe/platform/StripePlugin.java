@@ -10,6 +10,7 @@ import app.config.GooglePayButtonType;
 import app.data.PaymentLauncherHelper;
 import app.data.PaymentSheetConfigFactory;
 import app.model.PaymentMethodType;
+import app.network.RequestOptions;
 
 import app.payment.PaymentSuspendMarker;
 import app.payment.PaymentSuspendMarkerB;
@@ -63,10 +64,8 @@ public final class StripePlugin {
 	public final LauncherHost host = new LauncherHost();
 	public ProviderHolder holder;
 	public Channel channel;
-	/* The payments API client that confirms go through, with the keys it is set up with. */
+	/* The payments library's context that the launcher is made with. */
 	public RequestContext requestContext;
-	public String publishableKey;
-	public String stripeAccountId;
 
 	public void onAttachedToEngine(EngineHandle engine) {
 		this.engine = engine;
@@ -89,6 +88,9 @@ public final class StripePlugin {
 		Map arguments = call.arguments instanceof Map ? (Map) call.arguments : Map.of();
 		Map params = arguments.get("params") instanceof Map ? (Map) arguments.get("params") : Map.of();
 		String paymentMethodId = (String) params.get("paymentMethodId");
+		// The publishable key and connected account that Dart set the plugin up with come with each confirm.
+		String publishableKey = (String) arguments.get("publishableKey");
+		String stripeAccountId = (String) arguments.get("stripeAccountId");
 		switch (call.method) {
 			case "confirmPayment":
 				PaymentLauncherHelper.launchWithPaymentIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
@@ -103,7 +105,7 @@ public final class StripePlugin {
 				break;
 			case "confirmPaymentMethod":
 				String type = (String) arguments.get("paymentMethodType");
-				PaymentHandlers.confirmPaymentMethod(new ApiPaymentLauncher(requestContext, stripeAccountId),
+				PaymentHandlers.confirmPaymentMethod(new ApiPaymentLauncher(new RequestOptions(publishableKey, stripeAccountId)),
 						new PaymentData((String) arguments.get("clientSecret"), paymentMethodId == null ? null
 								: new PaymentMethodChoice(paymentMethodId, type == null ? null : PaymentMethodType.valueOf(type))), answer(result));
 				break;

@@ -3,56 +3,59 @@ package stripe.platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
-import app.checkout2.PaymentResult;
-import app.checkout2.PaymentResultCanceled;
-import app.checkout2.PaymentResultCompleted;
-import app.checkout2.PaymentResultFailed;
-import app.remote.RequestContext;
+import android.view.View;
+import apiserver.ApiServer;
+import app.network.PaymentsApiClient;
+import app.network.RequestOptions;
 import com.example.photo_op_app.MainActivity;
 import flutterengine.EngineHandle;
 import googlepay.GooglePayStandIn;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Confirms from Dart on flutter.stripe/payments, through the launcher fragment to the result handler. */
+/**
+ * Confirms from Dart on flutter.stripe/payments: through the launcher fragment and the API client
+ * to the stand-in server, and back through the result handlers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmTest {
+    static final String KEY = "pk_test_123";
     final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     final MainActivity activity = controller.get();
     final EngineHandle engine = activity.hostFragment.engine;
     final StripePlugin plugin = (StripePlugin) engine.plugins.stream().filter(p -> p instanceof StripePlugin).findFirst().get();
-    String confirmedSecret;
-    Object confirmedParams;
 
-    /** The API stand-in: the secret names the answer. */
-    final RequestContext api = new RequestContext() {
-        @Override
-        public PaymentResult confirmPaymentIntent(String clientSecret, fi.PaymentIntentInfo params, String stripeAccountId) {
-            confirmedSecret = clientSecret;
-            confirmedParams = params;
-            if (clientSecret.startsWith("pi_declined")) {
-                return new PaymentResultFailed(new errors.ApiError(402, 0, new apimodel.ErrorDetails("Your card was declined."), "req_1", null, null));
-            }
-            return clientSecret.startsWith("pi_ok") ? new PaymentResultCompleted() : new PaymentResultCanceled();
-        }
+    @Before
+    public void startServer() throws Exception {
+        ApiServer.start();
+    }
 
-        @Override
-        public PaymentResult confirmSetupIntent(String clientSecret, fi.SetupIntentInfo params, String stripeAccountId) throws Exception {
-            confirmedSecret = clientSecret;
-            throw new Exception("Your card was declined.");
-        }
-    };
+    @After
+    public void resetGooglePay() {
+        GooglePayStandIn.reset();
+    }
+
+    void enterCard(String number) {
+        engine.dart.invokeMethod("flutter/platform_views", "create",
+                Map.of("id", 1, "viewType", "flutter.stripe/card_field", "width", 300.0, "height", 50.0, "direction", 0));
+        StripeViewsTest.type(engine.systemChannels.platformViewsController.views.get(1).getView(), number, "12/34", "123", "94107");
+    }
 
     String confirm(String method, Map<String, Object> arguments) throws InterruptedException {
-        plugin.requestContext = api;
         Object answer = engine.dart.invokeMethod("flutter.stripe/payments", method, arguments);
         if (answer != null) {
             return answer.toString();
@@ -61,49 +64,62 @@ public class ConfirmTest {
         if (method.equals("confirmPayment") || method.equals("confirmSetupIntent")) {
             assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
         }
-        for (int i = 0; i < 200 && engine.nativeBridge.lateReplies.isEmpty(); i++) {
-            Thread.sleep(5);
+        for (int i = 0; i < 300 && engine.nativeBridge.lateReplies.isEmpty(); i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<flutterengine.NativeBridge.Sent> replies = engine.nativeBridge.lateReplies;
-        return engine.dart.describeReply(replies.remove(replies.size() - 1));
+        return replies.isEmpty() ? null : engine.dart.describeReply(replies.remove(replies.size() - 1));
     }
 
     @Test
-    public void aCompletedPaymentAnswersAnEmptyMapAndRemovesTheFragment() throws Exception {
-        assertEquals("flutter.stripe/payments {}",
-                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret", "params", Map.of("paymentMethodId", "pm_card_visa"))));
-        assertEquals("pi_ok_secret", confirmedSecret);
-        assertEquals("pm_card_visa", ((fi.PaymentIntentInfo) confirmedParams).paymentMethodId);
+    public void theCardFieldsCardPaysTheIntentAndTheFragmentGoes() throws Exception {
+        enterCard("4242424242424242");
+        String secret = ApiServer.createPaymentIntent(1099, "eur", null, null);
+        assertEquals("flutter.stripe/payments {}", confirm("confirmPayment", Map.of("paymentIntentClientSecret", secret, "publishableKey", KEY)));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
     }
 
     @Test
-    public void aCanceledPaymentAnswersTheCanceledError() throws Exception {
-        assertEquals("flutter.stripe/payments {error={code=Canceled, localizedMessage=The payment flow has been canceled, message=The payment flow has been canceled}}",
-                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_cancel_secret")));
+    public void aDeclinedCardAnswersTheCardError() throws Exception {
+        enterCard("4000000000000002");
+        String answer = confirm("confirmPayment", Map.of("paymentIntentClientSecret", ApiServer.createPaymentIntent(500, "eur", null, null), "publishableKey", KEY));
+        for (String part : new String[] {"code=Failed", "message=Your card was declined.", "stripeErrorCode=card_declined", "declineCode=generic_decline", "type=card_error"}) {
+            assertTrue(answer, answer.contains(part));
+        }
     }
 
     @Test
-    public void aFailedSetupAnswersTheFailedErrorWithItsCause() throws Exception {
-        assertEquals("flutter.stripe/payments {error={code=Failed, localizedMessage=Your card was declined., message=Your card was declined.}}",
-                confirm("confirmSetupIntent", Map.of("setupIntentClientSecret", "seti_secret")));
-        assertEquals("seti_secret", confirmedSecret);
+    public void aSetupIntentIsConfirmedWithTheCard() throws Exception {
+        enterCard("5555555555554444");
+        assertEquals("flutter.stripe/payments {}",
+                confirm("confirmSetupIntent", Map.of("setupIntentClientSecret", ApiServer.createSetupIntent(null), "publishableKey", KEY)));
+    }
+
+    @Test
+    public void anIntentThatRequiresActionOpensItsRedirect() throws Exception {
+        enterCard("4000002500003155");
+        String secret = ApiServer.createPaymentIntent(2000, "eur", null, null);
+        assertNull(confirm("confirmPayment", Map.of("paymentIntentClientSecret", secret, "publishableKey", KEY)));
+        Intent redirect = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, redirect.getAction());
+        assertEquals(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "/v1/3ds/" + secret.substring(0, secret.indexOf("_secret_")),
+                redirect.getData().toString());
     }
 
     @Test
     public void withoutAnActivityTheConfirmAnswersTheMissingActivityError() throws Exception {
         plugin.host.currentActivity = null;
         assertEquals("{error={code=Failed, localizedMessage=There is no activity to launch the payment from., message=There is no activity to launch the payment from.}}",
-                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret")));
+                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_1_secret_1")));
     }
 
     @Test
     public void aConfirmAfterTheActivitySavedItsStateAnswersTheFailedError() throws Exception {
         controller.pause().stop().saveInstanceState(new android.os.Bundle());
         assertEquals("{error={code=Failed, localizedMessage=Can not perform this action after onSaveInstanceState, message=Can not perform this action after onSaveInstanceState}}",
-                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_ok_secret")));
+                confirm("confirmPayment", Map.of("paymentIntentClientSecret", "pi_1_secret_1")));
     }
 
     @Test
@@ -115,16 +131,15 @@ public class ConfirmTest {
     }
 
     @Test
-    public void aSavedPaymentMethodConfirmsThroughTheApiAndADeclineAnswersTheApiMessage() throws Exception {
+    public void aSavedPaymentMethodPaysAndAMissingOneAnswersTheApiError() throws Exception {
+        Map<String, Object> card = new HashMap<>(Map.of("number", "4242424242424242", "exp_month", 12, "exp_year", 2040, "cvc", "123"));
+        String saved = PaymentsApiClient.confirmPaymentIntent(new RequestOptions(KEY, null), ApiServer.createPaymentIntent(100, "eur", null, null),
+                Map.of("payment_method_data", Map.of("type", "card", "card", card))).json.getJSONObject("payment_method").getString("id");
         assertEquals("flutter.stripe/payments {paymentMethodType=card, status=succeeded}", confirm("confirmPaymentMethod",
-                Map.of("clientSecret", "pi_ok_secret", "params", Map.of("paymentMethodId", "pm_1"), "paymentMethodType", "Card")));
-        assertEquals("pm_1", ((fi.PaymentIntentInfo) confirmedParams).paymentMethodId);
-        assertEquals("flutter.stripe/payments {error={code=Failed, localizedMessage=Your card was declined., message=Your card was declined.}}",
-                confirm("confirmPaymentMethod", Map.of("clientSecret", "pi_declined_secret", "params", Map.of("paymentMethodId", "pm_2"))));
-    }
-
-    @org.junit.After
-    public void resetGooglePay() {
-        GooglePayStandIn.reset();
+                Map.of("clientSecret", ApiServer.createPaymentIntent(700, "eur", null, null), "params", Map.of("paymentMethodId", saved),
+                        "paymentMethodType", "Card", "publishableKey", KEY)));
+        String answer = confirm("confirmPaymentMethod", Map.of("clientSecret", ApiServer.createPaymentIntent(700, "eur", null, null),
+                "params", Map.of("paymentMethodId", "pm_missing"), "publishableKey", KEY));
+        assertTrue(answer, answer.contains("message=No such PaymentMethod: 'pm_missing'") && answer.contains("stripeErrorCode=resource_missing"));
     }
 }

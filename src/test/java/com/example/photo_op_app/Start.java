@@ -20,13 +20,17 @@ import org.robolectric.RuntimeEnvironment;
  * The program's start under Robolectric: launches MainActivity, then runs the Dart-side calls of
  * the file named by -Dcalls (one a line: channel, method, arguments as JSON), printing each
  * reply (and each answer given later), each message sent to Dart, and each activity that the
- * program starts. A line "view ID type [texts]" or "view ID click" acts on a platform view.
+ * program starts. A line "view ID type [texts]" or "view ID click" acts on a platform view, and
+ * "server paymentIntent AMOUNT CURRENCY" or "server setupIntent" makes an intent on the API
+ * stand-in as the merchant's backend would ($secret in later lines is its client secret).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void run() throws Exception {
+        // The payments API stand-in; the API client sends its requests there.
+        System.out.println("API server: " + apiserver.ApiServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EngineHandle engine = activity.hostFragment.engine;
         for (float[] metrics : engine.nativeBridge.displayMetrics) {
@@ -37,22 +41,42 @@ public class Start {
         engine.nativeBridge.onLateReply = reply -> System.out.println("later answer: " + engine.dart.describeReply(reply));
         String calls = System.getProperty("calls");
         List<String> lines = calls == null ? List.of() : Files.readAllLines(Paths.get(calls));
+        String secret = null;
         for (String line : lines) {
+            if (secret != null) {
+                line = line.replace("$secret", secret);
+            }
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
             }
             System.out.println("> " + line);
+            if (line.startsWith("server ")) {
+                // The merchant's backend: makes an intent on the API stand-in; $secret in later lines is its client secret.
+                String[] parts = line.trim().split("\\s+");
+                secret = parts[1].equals("setupIntent") ? apiserver.ApiServer.createSetupIntent(null)
+                        : apiserver.ApiServer.createPaymentIntent(Long.parseLong(parts[2]), parts[3], null, null);
+                System.out.println("< " + secret);
+                continue;
+            }
             if (line.startsWith("view ")) {
                 driveView(engine, line);
                 shadowOf(Looper.getMainLooper()).idle();
                 continue;
             }
-            System.out.println("< " + engine.dart.call(line));
+            int answered = engine.nativeBridge.lateReplies.size();
+            String answer = engine.dart.call(line);
+            System.out.println("< " + answer);
             shadowOf(Looper.getMainLooper()).idle();
+            // The payments plugin answers its confirms later, from work off the main thread: up to two seconds.
+            boolean later = answer.equals("null") && line.startsWith("flutter.stripe/payments ");
+            for (int i = 0; i < 200 && later && engine.nativeBridge.lateReplies.size() == answered; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             launchStartedActivities();
         }
         // Answers that background work gives after the last line still reach Dart.
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

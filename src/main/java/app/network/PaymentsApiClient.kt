@@ -1,0 +1,64 @@
+package app.network
+
+import app.data.JsonFieldReader
+import app.data.NextActionParser
+import app.data.PaymentErrorParser
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import model.PaymentIntent
+import org.json.JSONObject
+
+/**
+ * The payments API calls that the plugin makes, sent through RetryingApiExecutor and read with
+ * the app's parsers.
+ */
+object PaymentsApiClient {
+    /** Every default, with three retries. */
+    @JvmField
+    val EXECUTOR = RetryingApiExecutor(null, null, 31)
+
+    /**
+     * Confirms the intent that [clientSecret] belongs to with [params] (a saved method:
+     * payment_method; a card: payment_method_data[type] and [card][number, exp_month, exp_year,
+     * cvc]), sent with the publishable key and account of [options], and waits for the answer.
+     */
+    @JvmStatic
+    fun confirmPaymentIntent(options: RequestOptions, clientSecret: String, params: Map<String, Any?>): ConfirmResult =
+        runBlocking { confirmPaymentIntent(EXECUTOR, options, clientSecret, params) }
+
+    /** Confirms the setup intent that [clientSecret] belongs to, as [confirmPaymentIntent] does. */
+    @JvmStatic
+    fun confirmSetupIntent(options: RequestOptions, clientSecret: String, params: Map<String, Any?>): ConfirmResult =
+        confirmPaymentIntent(options, clientSecret, params)
+
+    suspend fun confirmPaymentIntent(
+        executor: RetryingApiExecutor,
+        options: RequestOptions,
+        clientSecret: String,
+        params: Map<String, Any?>
+    ): ConfirmResult {
+        val id = clientSecret.substringBefore("_secret_")
+        val body = HashMap<String, Any?>(params)
+        body["client_secret"] = clientSecret
+        body["expand"] = listOf("payment_method", "customer")
+        val intents = if (id.startsWith("seti_")) "setup_intents" else "payment_intents"
+        val request = ApiRequest(HttpMethod.POST, "/v1/$intents/$id/confirm", body, options)
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            executor.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
+        } as HttpResponseInfo
+        val json = JSONObject(response.body as String)
+        if (response.isError) {
+            return ConfirmResult(response.statusCode, null, null, PaymentErrorParser.parseError(json.getJSONObject("error")), json)
+        }
+        val intent = PaymentIntent(
+            JsonFieldReader.readString(json, "id"),
+            JsonFieldReader.readString(json, "client_secret"),
+            json.optLong("amount"),
+            JsonFieldReader.readString(json, "currency"),
+            JsonFieldReader.readString(json, "status")
+        )
+        val nextAction = json.optJSONObject("next_action")?.let { NextActionParser.parse(it) }
+        return ConfirmResult(response.statusCode, intent, nextAction, null, json)
+    }
+}
