@@ -66,6 +66,7 @@ public class StripeViewsTest {
         for (String part : new String[] {"brand=Visa", "last4=4242", "expiryMonth=12", "expiryYear=2034", "postalCode=94107", "complete=true"}) {
             assertTrue(sent, sent.contains(part));
         }
+        assertTrue(sent, !sent.contains("number="));
     }
 
     @Test
@@ -74,6 +75,18 @@ public class StripeViewsTest {
         type(card, "4242424242424241", "12/34", "123", "94107");
         String sent = lastSentOn("flutter.stripe/card_field/8");
         assertTrue(sent, sent.endsWith("onCardChange {complete=false}"));
+    }
+
+    @Test
+    public void theFullCardIsSentOnlyWhenDartAsksForIt() {
+        java.nio.ByteBuffer params = messaging.StandardCodec.INSTANCE.encodeMessage(Map.of("dangerouslyGetFullCardDetails", true));
+        byte[] encoded = new byte[params.flip().remaining()];
+        params.get(encoded);
+        engine.dart.invokeMethod("flutter/platform_views", "create",
+                Map.of("id", 9, "viewType", "flutter.stripe/card_field", "width", 300.0, "height", 50.0, "direction", 0, "params", encoded));
+        type(engine.systemChannels.platformViewsController.views.get(9).getView(), "4242424242424242", "12/34", "123", "94107");
+        String sent = lastSentOn("flutter.stripe/card_field/9");
+        assertTrue(sent, sent.contains("number=4242424242424242") && sent.contains("cvc=123"));
     }
 
     @Test
