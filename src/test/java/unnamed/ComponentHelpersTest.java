@@ -44,12 +44,13 @@ public class ComponentHelpersTest {
 
     @Test
     public void descriptorPropertiesAreAnUnmodifiableCopy() {
-        HashMap map = ComponentHelpers.attach(String.class, "tag");
-        Map properties = ComponentHelpers.complete(map);
+        HashMap map = new HashMap();
+        map.put(String.class, "tag");
+        Map properties = ComponentHelpers.copyUnmodifiable(map);
         map.put(Integer.class, "later");
         assertEquals(Map.of(String.class, "tag"), properties);
         assertThrows(UnsupportedOperationException.class, () -> properties.put(Long.class, "x"));
-        assertEquals(11, ComponentHelpers.nextStep(map, 11).kind);
+        assertEquals(11, ComponentHelpers.wrapMapWithInt(map, 11).kind);
     }
 
     @Test
