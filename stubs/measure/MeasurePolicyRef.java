@@ -1,7 +1,7 @@
 // Compose UI's MeasurePolicy as recorded here: the layout's kind (Row, Column) and how it arranges its children.
 package measure;
 
-public final class MeasurePolicyRef implements m2.j0_2 {
+public class MeasurePolicyRef implements m2.j0_2 {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

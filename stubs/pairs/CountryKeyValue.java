@@ -1,7 +1,7 @@
 // Kotlin's Pair under the name pairs.CountryKeyValue: a key and its value, as a one-entry map is built from.
 package pairs;
 
-public final class CountryKeyValue {
+public class CountryKeyValue {
     public final Object first;
     public final Object second;
 

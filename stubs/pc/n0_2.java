@@ -3,7 +3,7 @@ package pc;
 
 import java.util.ArrayList;
 
-public final class n0_2 {
+public class n0_2 {
     public final ArrayList<Object> elements = new ArrayList<>();
 
     public void h(Object element) {

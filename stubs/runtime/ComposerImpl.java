@@ -18,4 +18,19 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** startReplaceableGroup under the name its callers use. */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** rememberedValue under the name its callers use. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name its callers use. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -3,4 +3,9 @@ package runtime;
 
 public interface MutableFloatState {
     void setValue(float value);
+
+    /** Kotlin's property name floatValue for setValue. */
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose's layout scope (a Box's or Column's content receiver) under the name its callers use.
+package runtime;
+
+public class ComposableScope {
+}
