@@ -43,7 +43,7 @@ import runtime.ComposerImpl;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
 
@@ -282,7 +282,7 @@ public abstract class ComposeSupport {
      * Reading advances the parcel. A duplicate string leaves the set unchanged, and the returned
      * sum does not depend on the string read.
      */
-    public static int readStringIntoSet(Parcel src, LinkedHashSet values, int hash, int objHash) {
+    public static int readStringIntoSet(Parcel src, Set values, int hash, int objHash) {
         values.add(src.readString());
         return hash + objHash;
     }
