@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Provider under its obfuscated name cl.g_2: a bm.a_2 that a component wires.
+// Stand-in for dagger.internal.Provider under its obfuscated name cl.g_2: a cl.InternalProvider that a component wires.
 package cl;
 
-public interface g_2 extends bm.a_2 {
+public interface g_2 extends InternalProvider {
 }

@@ -3,13 +3,13 @@ package inject;
 
 import javax.inject.Provider;
 
-public final class DoubleCheck<T> implements Provider<T> {
+public class DoubleCheck<T> implements Provider<T> {
     private static final Object UNSET = new Object();
 
     private volatile Provider<T> delegate;
     private volatile Object instance = UNSET;
 
-    private DoubleCheck(Provider<T> delegate) {
+    protected DoubleCheck(Provider<T> delegate) {
         this.delegate = delegate;
     }
 

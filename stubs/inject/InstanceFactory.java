@@ -3,10 +3,10 @@ package inject;
 
 import javax.inject.Provider;
 
-public final class InstanceFactory<T> implements Provider<T> {
+public class InstanceFactory<T> implements Provider<T> {
     private final T instance;
 
-    private InstanceFactory(T instance) {
+    protected InstanceFactory(T instance) {
         this.instance = instance;
     }
 

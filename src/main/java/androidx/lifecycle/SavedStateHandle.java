@@ -8,4 +8,12 @@ import java.util.Map;
  */
 public final class SavedStateHandle {
     public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
 }

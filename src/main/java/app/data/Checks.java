@@ -23,4 +23,9 @@ public final class Checks {
         }
         return index;
     }
+
+    /** A failed result holding error. */
+    public static Object failure(Throwable error) {
+        return new app.result.ErrorResult(error);
+    }
 }

@@ -21,6 +21,11 @@ public final class ComposeStateReader {
         return durationOf(amount, unit);
     }
 
+    /** The initial capacity of a hash map for expectedSize entries (Kotlin's mapCapacity). */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** A one-entry map of the pair. */
     public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);

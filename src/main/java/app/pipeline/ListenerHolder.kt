@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A listener's event flows: three launched ones, and the start and finish events, each event
- * running the side effect.
+ * running the side effect. A signal dispatched to it runs the side effect too.
  */
 class ListenerHolder(
     val first: Flow<Any?>,
@@ -13,4 +13,6 @@ class ListenerHolder(
     val startEvents: Flow<Any?>,
     val finishEvents: Flow<Any?>,
     val sideEffect: () -> Unit
-)
+) : SignalSink {
+    fun dispatch(signal: Any?) = sideEffect()
+}

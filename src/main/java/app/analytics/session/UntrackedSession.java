@@ -1,0 +1,4 @@
+package app.analytics.session;
+
+public final class UntrackedSession extends LocalSession {
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The bank-linking sheet's state.
+ */
+public class DordeVikState {
+}

@@ -1,0 +1,7 @@
+package app.cardmetadata;
+
+/**
+ * Where the card number ranges come from.
+ */
+public interface RangeSource {
+}

@@ -1,0 +1,18 @@
+package app.checkout.support;
+
+import java.util.Map;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** The pattern with each "{name}" replaced by the value that values maps name to. */
+    public static String format(String pattern, Map values) {
+        String result = pattern;
+        for (Object entry : values.entrySet()) {
+            Map.Entry pair = (Map.Entry) entry;
+            result = result.replace("{" + pair.getKey() + "}", String.valueOf(pair.getValue()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dordevik.state;
+
+/**
+ * The navigators a navigation session can use.
+ */
+public final class NavigatorRegistry {
+}

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Where a screen's events go.
+ */
+public interface EventSink {
+}

@@ -1,0 +1,14 @@
+package app.lazy;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value made by its initializer when first needed.
+ */
+public final class LazyValue {
+    public final Function0 initializer;
+
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
+    }
+}

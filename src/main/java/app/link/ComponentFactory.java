@@ -1,0 +1,7 @@
+package app.link;
+
+/**
+ * Makes a Link component.
+ */
+public interface ComponentFactory {
+}

@@ -1,0 +1,7 @@
+package app.pipeline;
+
+/**
+ * One item of a pipeline.
+ */
+public interface PipelineItem {
+}

@@ -1,0 +1,7 @@
+package app.pipeline;
+
+/**
+ * Where signals go.
+ */
+public interface SignalSink {
+}

@@ -1,0 +1,7 @@
+package app.providers;
+
+/**
+ * A dependency component.
+ */
+public interface Component {
+}

@@ -1,0 +1,8 @@
+package app.sheet;
+
+/**
+ * What closed a sheet.
+ */
+public enum FinishTrigger {
+    USER_CLOSE
+}

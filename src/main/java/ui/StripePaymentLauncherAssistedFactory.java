@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Makes the payment launcher that confirms the payment sheet's intents.
+ */
+public interface StripePaymentLauncherAssistedFactory {
+}

@@ -1,0 +1,59 @@
+package factories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.checkout2.ConfirmationHandler;
+import app.checkout2.IntentConfirmationInterceptor;
+import app.payment.ConfigHolder;
+import app.payment.ConfigSource;
+import app.ui.button.BacsMandateConfirmationLauncherFactory;
+
+import cl.InternalProvider;
+
+import ii.Cache;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.StripePaymentLauncherAssistedFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class WiringTest {
+
+    @Test
+    public void thePaymentModulesAnalyticsFactoryHasTheContextAndTheStoredKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("StoredConfig", Context.MODE_PRIVATE).edit().putString("publishableKey", "pk_test_123").commit();
+        PaymentModule module = new PaymentModule(new ConfigSource(11), new ConfigHolder(0), context, null, null, Collections.emptyList());
+        Cache cache = (Cache) module.serviceProvider.get();
+        assertSame(context, cache.context);
+        assertEquals("pk_test_123", cache.publishableKeyProvider.invoke());
+        assertTrue(cache.productUsage.isEmpty());
+    }
+
+    @Test
+    public void theConfirmationHandlerGetsItsInputsAndTheStatusBarColour() {
+        SavedStateHandle handle = new SavedStateHandle();
+        InternalProvider configuration = () -> null;
+        BacsMandateConfirmationLauncherFactory bacs = new BacsMandateConfirmationLauncherFactory() { };
+        StripePaymentLauncherAssistedFactory launchers = new StripePaymentLauncherAssistedFactory() { };
+        IntentConfirmationInterceptor interceptor = new IntentConfirmationInterceptor() { };
+        pi.ErrorReporter reporter = error -> { };
+        ConfirmationHandler handler = (ConfirmationHandler) new ViewModelFactoryProvider(() -> handle, configuration, () -> bacs, () -> launchers,
+                () -> 0xFF112233, () -> interceptor, () -> reporter, 0).get();
+        assertSame(handle, handler.savedStateHandle);
+        assertSame(configuration, handler.paymentConfigurationProvider);
+        assertSame(interceptor, handler.intentConfirmationInterceptor);
+        assertEquals(0xFF112233, handler.statusBarColor.invoke());
+    }
+}

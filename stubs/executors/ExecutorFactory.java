@@ -1,0 +1,15 @@
+// Stand-in for the payments library's logger module (executors.ExecutorFactory): gives the logger that writes to the Android log.
+package executors;
+
+public final class ExecutorFactory implements di.Supplier {
+    public final int kind;
+
+    public ExecutorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return (ye.ServiceOptions) message -> android.util.Log.i("StripeSdk", message);
+    }
+}

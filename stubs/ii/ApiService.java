@@ -1,0 +1,35 @@
+// The payments library's API repository (ii.ApiService): what it is built with.
+package ii;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ApiService {
+    public final Context context;
+    public final mm.FormatSpec publishableKeyProvider;
+    public final fm.Result workContext;
+    public final Set productUsage;
+    public final Cache analyticsRequestFactory;
+    public final app.network.NetworkManager analyticsRequestExecutor;
+    public final ye.ServiceOptions logger;
+
+    public ApiService(Context context, mm.FormatSpec publishableKeyProvider, fm.Result workContext, Set productUsage, Cache analyticsRequestFactory,
+            app.network.NetworkManager analyticsRequestExecutor, ye.ServiceOptions logger) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.workContext = workContext;
+        this.productUsage = productUsage;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        this.logger = logger;
+    }
+
+    /** Kotlin's defaults form: each bit of mask from 2 up leaves its argument out (no product usage, the rest absent). */
+    public ApiService(Context context, mm.FormatSpec publishableKeyProvider, fm.Result workContext, Set productUsage, Cache analyticsRequestFactory,
+            app.network.NetworkManager analyticsRequestExecutor, ye.ServiceOptions logger, Object unused1, Object unused2, int mask) {
+        this(context, publishableKeyProvider, workContext, (mask & 8) != 0 ? Collections.emptySet() : productUsage, analyticsRequestFactory,
+                analyticsRequestExecutor, logger);
+    }
+}

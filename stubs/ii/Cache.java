@@ -1,0 +1,18 @@
+// The payments library's analytics request factory (ii.Cache): what it is built with.
+package ii;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class Cache {
+    public final Context context;
+    public final mm.FormatSpec publishableKeyProvider;
+    public final Set productUsage;
+
+    public Cache(Context context, mm.FormatSpec publishableKeyProvider, Set productUsage) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.productUsage = productUsage;
+    }
+}
