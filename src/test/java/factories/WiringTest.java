@@ -16,7 +16,7 @@ import app.ui.button.BacsMandateConfirmationLauncherFactory;
 
 import cl.InternalProvider;
 
-import ii.Cache;
+import ii.ApiService;
 
 import java.util.Collections;
 
@@ -31,14 +31,15 @@ import ui.StripePaymentLauncherAssistedFactory;
 public class WiringTest {
 
     @Test
-    public void thePaymentModulesAnalyticsFactoryHasTheContextAndTheStoredKey() {
+    public void thePaymentModulesApiRepositoryIsBuiltFromTheContextAndTheStoredKey() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("StoredConfig", Context.MODE_PRIVATE).edit().putString("publishableKey", "pk_test_123").commit();
         PaymentModule module = new PaymentModule(new ConfigSource(11), new ConfigHolder(0), context, null, null, Collections.emptyList());
-        Cache cache = (Cache) module.serviceProvider.get();
-        assertSame(context, cache.context);
-        assertEquals("pk_test_123", cache.publishableKeyProvider.invoke());
-        assertTrue(cache.productUsage.isEmpty());
+        ApiService repository = (ApiService) module.viewModelFactoryProvider.get();
+        assertSame(context, repository.context);
+        assertEquals("pk_test_123", repository.publishableKeyProvider.invoke());
+        assertSame(context, repository.analyticsRequestFactory.context);
+        assertTrue(repository.productUsage.isEmpty());
     }
 
     @Test
