@@ -2,16 +2,35 @@ package app.payment2
 
 import app.data.ErrorFactory
 import errors.PaymentErrorCode
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import maps.ResultMap
 
 /**
  * Runs one confirm for Dart: the launcher confirms, the result handlers report the outcome, and
- * answer gets it as a result map, once.
+ * answer gets it as a result map, once. It also holds the Link sign-up's state: the connection's
+ * updates, the UI state, loading, the sign-up events and the sheet's status.
  */
 class PaymentController(
     val launcher: PaymentLauncher,
     private val answer: (ResultMap) -> Unit
 ) {
+    val connection = MutableSharedFlow<Any?>()
+    val uiState = MutableStateFlow<Any?>(Idle)
+    val loading = MutableStateFlow(false)
+    val events = MutableSharedFlow<SignUpState>()
+    val statusChannel = MutableSharedFlow<DismissState>()
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    /** Back to Idle, not loading. */
+    fun reset() {
+        uiState.value = Idle
+        loading.value = false
+    }
+
     fun reportSuccess(source: Any?, paymentMethodType: String?) {
         val result = ResultMap()
         result["status"] = "succeeded"
