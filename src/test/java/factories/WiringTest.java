@@ -8,10 +8,14 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.cardmetadata.NoopRangeSource;
+import app.cardmetadata.RangeRepository;
+import app.cardmetadata.RangeRepositoryFactory;
 import app.checkout2.ConfirmationHandler;
 import app.checkout2.IntentConfirmationInterceptor;
 import app.payment.ConfigHolder;
 import app.payment.ConfigSource;
+import app.dialogs.SwitchingLambda;
 import app.ui.button.BacsMandateConfirmationLauncherFactory;
 
 import cl.InternalProvider;
@@ -56,5 +60,13 @@ public class WiringTest {
         assertSame(configuration, handler.paymentConfigurationProvider);
         assertSame(interceptor, handler.intentConfirmationInterceptor);
         assertEquals(0xFF112233, handler.statusBarColor.invoke());
+    }
+
+    @Test
+    public void withNoStoredKeyTheCardMetadataRepositoryHasNoRemoteSource() {
+        Context context = RuntimeEnvironment.getApplication();
+        RangeRepository repository = (RangeRepository) new SwitchingLambda(8, new RangeRepositoryFactory(context)).invoke();
+        assertTrue(repository.remoteSource instanceof NoopRangeSource);
+        assertSame(repository.tracker, repository.localSource.tracker);
     }
 }
