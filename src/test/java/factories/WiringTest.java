@@ -1,0 +1,72 @@
+package factories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.cardmetadata.NoopRangeSource;
+import app.cardmetadata.RangeRepository;
+import app.cardmetadata.RangeRepositoryFactory;
+import app.checkout2.ConfirmationHandler;
+import app.checkout2.IntentConfirmationInterceptor;
+import app.payment.ConfigHolder;
+import app.payment.ConfigSource;
+import app.dialogs.SwitchingLambda;
+import app.ui.button.BacsMandateConfirmationLauncherFactory;
+
+import cl.InternalProvider;
+
+import ii.ApiService;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ui.StripePaymentLauncherAssistedFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class WiringTest {
+
+    @Test
+    public void thePaymentModulesApiRepositoryIsBuiltFromTheContextAndTheStoredKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("StoredConfig", Context.MODE_PRIVATE).edit().putString("publishableKey", "pk_test_123").commit();
+        PaymentModule module = new PaymentModule(new ConfigSource(11), new ConfigHolder(0), context, null, null, Collections.emptyList());
+        ApiService repository = (ApiService) module.viewModelFactoryProvider.get();
+        assertSame(context, repository.context);
+        assertEquals("pk_test_123", repository.publishableKeyProvider.invoke());
+        assertSame(context, repository.analyticsRequestFactory.context);
+        assertTrue(repository.productUsage.isEmpty());
+    }
+
+    @Test
+    public void theConfirmationHandlerGetsItsInputsAndTheStatusBarColour() {
+        SavedStateHandle handle = new SavedStateHandle();
+        InternalProvider configuration = () -> null;
+        BacsMandateConfirmationLauncherFactory bacs = new BacsMandateConfirmationLauncherFactory() { };
+        StripePaymentLauncherAssistedFactory launchers = new StripePaymentLauncherAssistedFactory() { };
+        IntentConfirmationInterceptor interceptor = new IntentConfirmationInterceptor() { };
+        pi.ErrorReporter reporter = error -> { };
+        ConfirmationHandler handler = (ConfirmationHandler) new ViewModelFactoryProvider(() -> handle, configuration, () -> bacs, () -> launchers,
+                () -> 0xFF112233, () -> interceptor, () -> reporter, 0).get();
+        assertSame(handle, handler.savedStateHandle);
+        assertSame(configuration, handler.paymentConfigurationProvider);
+        assertSame(interceptor, handler.intentConfirmationInterceptor);
+        assertEquals(0xFF112233, handler.statusBarColor.invoke());
+    }
+
+    @Test
+    public void withNoStoredKeyTheCardMetadataRepositoryHasNoRemoteSource() {
+        Context context = RuntimeEnvironment.getApplication();
+        RangeRepository repository = (RangeRepository) new SwitchingLambda(8, new RangeRepositoryFactory(context)).invoke();
+        assertTrue(repository.remoteSource instanceof NoopRangeSource);
+        assertSame(repository.tracker, repository.localSource.tracker);
+    }
+}
