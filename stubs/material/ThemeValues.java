@@ -2,4 +2,6 @@
 package material;
 
 public class ThemeValues {
+    /** The color of the theme's body text (ARGB). */
+    public final long textColor = 0xFF202124L;
 }

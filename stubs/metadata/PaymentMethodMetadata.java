@@ -18,4 +18,9 @@ public final class PaymentMethodMetadata {
         this.customerSettings = customerSettings;
         this.billingConfiguration = billingConfiguration;
     }
+
+    /** A customer being present is what lets the payment method be kept for reuse. */
+    public app.config.ReuseMode getReuseMode() {
+        return hasCustomer ? app.config.ReuseMode.RequestReuse : app.config.ReuseMode.NoRequest;
+    }
 }

@@ -18,4 +18,32 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** The composition context this composer composes for (its effect context is the composer's). */
+    public final ComposerImpl parentReference = this;
+
+    @Override
+    public context.Result getEffectContext() {
+        return context.Result.of(super.getEffectContext());
+    }
+
+    /** startReplaceableGroup under the name its callers use. */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** changed under the name its callers use. */
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    /** rememberedValue under the name its callers use. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name its callers use. */
+    public final void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

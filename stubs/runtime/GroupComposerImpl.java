@@ -395,6 +395,11 @@ public class GroupComposerImpl implements GroupComposer {
         return effectContext;
     }
 
+    /** A side effect: run (its onRemembered) once this composition is applied. */
+    public void recordSideEffect(RememberObserver effect) {
+        remembering.add(effect);
+    }
+
     @Override
     public void startReusableNode() {
         startGroup(125, true);

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope implements j1.b2_2 {
+public final class RestartScope implements app.runtime.ScopeUpdate {
     private final GroupComposerImpl composer;
     GroupComposerImpl.Group group;
     Function2<Object, Object, Object> block;

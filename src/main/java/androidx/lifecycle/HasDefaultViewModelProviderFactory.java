@@ -4,4 +4,9 @@ package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    /** The extras its view models are made with (none unless the owner says). */
+    default app.viewmodelextras.CreationExtras getDefaultViewModelCreationExtras() {
+        return app.viewmodelextras.EmptyExtras.INSTANCE;
+    }
 }

@@ -23,4 +23,23 @@ public final class Checks {
         }
         return index;
     }
+
+    /**
+     * The payment form: each element whose identifier is not hidden, in order; an element is a
+     * composable of (composer, changed) and is composed with the form's changed flags.
+     */
+    public static void renderForm(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements,
+            app.flow5.FieldIdentifier lastFieldIdentifier, modifiers.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1106187640);
+        for (Object element : elements) {
+            if (element instanceof app.flow5.FieldIdentifier && hiddenIdentifiers.contains(element)) {
+                continue;
+            }
+            if (element instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) element).invoke(composer, changed);
+            }
+        }
+        composer.end(false);
+    }
 }

@@ -306,6 +306,11 @@ open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, Component
         }
 
         @JvmStatic
+        fun getLinkAppearance(composer: Composer): material.LinkAppearance {
+            return (composer as ComposerImpl).consume(material.LinkAppearance.local) as material.LinkAppearance
+        }
+
+        @JvmStatic
         fun currentThemeValues(composer: Composer): ThemeValues {
             val local = ThemeValuesLocal.local
             return (composer as ComposerImpl).consume(local) as ThemeValues

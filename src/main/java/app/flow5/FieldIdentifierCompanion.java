@@ -1,0 +1,7 @@
+package app.flow5;
+
+/**
+ * FieldIdentifier's companion.
+ */
+public final class FieldIdentifierCompanion {
+}

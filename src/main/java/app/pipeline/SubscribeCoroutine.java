@@ -1,0 +1,27 @@
+package app.pipeline;
+
+import functions.Function2;
+import functions.Reply;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The suspend block (scope, continuation) that collects the flow into onValue, one value at a
+ * time.
+ */
+public final class SubscribeCoroutine implements Function2 {
+    public final Flow flow;
+    public final Reply onValue;
+    public final Continuation completion;
+
+    public SubscribeCoroutine(Flow flow, Reply onValue, Continuation completion) {
+        this.flow = flow;
+        this.onValue = onValue;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SubscribeCoroutineKt.subscribe(flow, (kotlin.jvm.functions.Function1) onValue, (Continuation) continuation);
+    }
+}

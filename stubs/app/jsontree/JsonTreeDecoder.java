@@ -1,0 +1,38 @@
+// kotlinx.serialization's JsonTreeDecoder under the name its callers use: decodes a value from a JSON object
+// that is already read (the discriminator key is the type's, not a property).
+package app.jsontree;
+
+import app.descriptors.SerialDescriptor;
+import app.json.Json;
+import app.json.JsonDecoder;
+import app.json.JsonElement;
+import app.json.JsonObject;
+import app.serialization.DeserializationStrategy;
+
+public final class JsonTreeDecoder implements JsonDecoder {
+    public final Json json;
+    public final JsonObject value;
+    public final String polymorphicDiscriminator;
+    public final SerialDescriptor polyDescriptor;
+
+    public JsonTreeDecoder(Json json, JsonObject value, String polymorphicDiscriminator, SerialDescriptor polyDescriptor) {
+        this.json = json;
+        this.value = value;
+        this.polymorphicDiscriminator = polymorphicDiscriminator;
+        this.polyDescriptor = polyDescriptor;
+    }
+
+    @Override
+    public Json getJson() {
+        return json;
+    }
+
+    @Override
+    public JsonElement decodeJsonElement() {
+        return value;
+    }
+
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        return deserializer.deserialize(this);
+    }
+}

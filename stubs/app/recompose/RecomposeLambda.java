@@ -1,0 +1,25 @@
+// A composable's restart lambda under the name its callers use: kind 1 runs PaymentFormUtils.ShowAffirmOption again.
+package app.recompose;
+
+import app.data.PaymentFormUtils;
+import functions.Function2;
+import kotlin.Unit;
+import lambdas.Lambda;
+import runtime.Composer;
+
+public final class RecomposeLambda extends Lambda implements Function2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PaymentFormUtils.ShowAffirmOption((Composer) composer, fd.a_2.D(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

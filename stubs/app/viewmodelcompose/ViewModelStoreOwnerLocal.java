@@ -1,0 +1,20 @@
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name its callers use: the provided owner, else
+// the composition's context when that is an owner (an activity), else null.
+package app.viewmodelcompose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import platform.PlatformLocals;
+import runtime.GroupComposer;
+import runtime.ProvidableLocal;
+
+public final class ViewModelStoreOwnerLocal {
+    public static final ProvidableLocal local = new ProvidableLocal("LocalViewModelStoreOwner", null);
+
+    public static ViewModelStoreOwner current(GroupComposer composer) {
+        Object owner = composer.consume(local);
+        if (owner == null) {
+            owner = composer.consume(PlatformLocals.context);
+        }
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+}

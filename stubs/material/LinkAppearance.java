@@ -1,0 +1,16 @@
+// Stand-in for the payment library's Link appearance (replaces material.LinkAppearance), read from its composition
+// local: brush, the text style of the Link and buy-now-pay-later lines (unset by default: the text style applies).
+package material;
+
+import runtime.ProvidableLocal;
+
+public final class LinkAppearance {
+    public static final ProvidableLocal local = new ProvidableLocal("LocalLinkAppearance",
+            new LinkAppearance(new text.ThemeBrush(0L, 0L, null, null, 0L, null, 0L, null, -1)));
+
+    public final text.ThemeBrush brush;
+
+    public LinkAppearance(text.ThemeBrush brush) {
+        this.brush = brush;
+    }
+}

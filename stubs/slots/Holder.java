@@ -1,0 +1,6 @@
+// Compose runtime's Composer.Empty under the name its callers use: what an unwritten slot holds.
+package slots;
+
+public final class Holder {
+    public static final Object EMPTY = runtime.GroupComposerImpl.EMPTY;
+}
