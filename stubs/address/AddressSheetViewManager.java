@@ -1,14 +1,14 @@
 // Stand-in for the payments plugin's address sheet view manager: makes the view that hosts the
-// address sheet (the sheet's screen itself comes with the payment sheet screens).
+// address sheet, its form (app.payment.AddressFormView: country and phone fields; the sheet's screen
+// itself comes with the payment sheet screens).
 package address;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import views.ViewManager;
 
 public class AddressSheetViewManager extends ViewManager {
     @Override
-    public FrameLayout createViewInstance(Context context) {
-        return new FrameLayout(context);
+    public app.payment.AddressFormView createViewInstance(Context context) {
+        return new app.payment.AddressFormView(context);
     }
 }

@@ -122,6 +122,18 @@ public class StripeViewsTest {
     }
 
     @Test
+    public void addressSheetPhoneFieldKeepsWhatTheCountryAllows() {
+        View sheet = create("flutter.stripe/address_sheet", 6);
+        type(sheet, "GB", "+44 20 7946 0018");
+        EditText phone = fields(sheet, new ArrayList<>()).get(1);
+        assertEquals("", phone.getText().toString());
+        type(sheet, "GB", "020 7946-0018");
+        assertEquals("020 7946-0018", phone.getText().toString());
+        type(sheet, "US", "+1 (415) 555-0100");
+        assertEquals("+1 (415) 555-0100", phone.getText().toString());
+    }
+
+    @Test
     public void addToWalletAndAddressSheetViewsHaveTheirChannels() {
         create("flutter.stripe/add_to_wallet", 1);
         create("flutter.stripe/address_sheet", 2);

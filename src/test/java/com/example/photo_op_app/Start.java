@@ -84,7 +84,8 @@ public class Start {
 
     /**
      * Acts on a platform view as a user would: "view ID type [texts]" types each text into the
-     * view's text fields in order, "view ID click" clicks its first button (or the view).
+     * view's text fields in order and prints what the fields then hold, "view ID click" clicks its
+     * first button (or the view).
      */
     static void driveView(EngineHandle engine, String line) throws org.json.JSONException {
         String[] parts = line.trim().split("\\s+", 4);
@@ -96,6 +97,12 @@ public class Start {
             for (int i = 0; i < texts.length(); i++) {
                 ((android.widget.EditText) found.get(i)).setText(texts.getString(i));
             }
+            // What the fields hold once their input filters have run.
+            org.json.JSONArray held = new org.json.JSONArray();
+            for (android.view.View field : found) {
+                held.put(((android.widget.EditText) field).getText().toString());
+            }
+            System.out.println("< " + held);
         } else {
             (found.isEmpty() ? view : found.get(0)).performClick();
         }
