@@ -11,7 +11,8 @@ public class ContextResult implements Result {
         this.context = context;
     }
 
-    static CoroutineContext unwrap(CoroutineContext context) {
+    /** The Kotlin context itself. */
+    public static CoroutineContext unwrap(CoroutineContext context) {
         return context instanceof ContextResult ? ((ContextResult) context).context : context;
     }
 

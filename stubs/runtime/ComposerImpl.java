@@ -20,11 +20,12 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     }
 
     /** The composition context this composer composes for (its effect context is the composer's). */
-    public final ComposerImpl parentReference = this;
+    public final ParentReference parentReference = new ParentReference();
 
-    @Override
-    public context.Result getEffectContext() {
-        return context.Result.of(super.getEffectContext());
+    public final class ParentReference {
+        public context.Result getEffectContext() {
+            return context.Result.of(ComposerImpl.this.getEffectContext());
+        }
     }
 
     /** startReplaceableGroup under the name its callers use. */

@@ -1,8 +1,9 @@
-// Compose runtime's LaunchedEffectImpl: a coroutine in the composition's effect context, started once composed and
-// cancelled when it leaves the composition.
+// Compose runtime's LaunchedEffectImpl: a coroutine in the composition's effect context (a context.Result is
+// unwrapped), started once composed and cancelled when it leaves the composition.
 package runtime;
 
 import concurrency.ScopeImpl;
+import context.ContextResult;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class LaunchedBlock implements RememberObserver {
     private Job job;
 
     public LaunchedBlock(CoroutineContext context, Function2 block) {
-        this.context = context;
+        this.context = ContextResult.unwrap(context);
         this.block = block;
     }
 
