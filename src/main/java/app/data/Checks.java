@@ -25,8 +25,8 @@ public final class Checks {
     }
 
     /**
-     * The payment form: each element whose identifier is not hidden, in order; an element is a
-     * composable of (composer, changed) and is composed with the form's changed flags.
+     * The payment form: its elements in order, each a composable of (composer, changed) composed
+     * with the form's changed flags; an element that is a hidden identifier is left out.
      */
     public static void renderForm(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements,
             app.flow5.FieldIdentifier lastFieldIdentifier, modifiers.Modifier modifier, runtime.Composer composer,
