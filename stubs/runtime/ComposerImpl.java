@@ -19,9 +19,23 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
         end(isNode);
     }
 
+    /** The composition context this composer composes for (its effect context is the composer's). */
+    public final ParentReference parentReference = new ParentReference();
+
+    public final class ParentReference {
+        public context.Result getEffectContext() {
+            return context.Result.of(ComposerImpl.this.getEffectContext());
+        }
+    }
+
     /** startReplaceableGroup under the name its callers use. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);
+    }
+
+    /** changed under the name its callers use. */
+    public final boolean hasChanged(Object value) {
+        return changed(value);
     }
 
     /** rememberedValue under the name its callers use. */
@@ -31,6 +45,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
 
     /** updateRememberedValue under the name its callers use. */
     public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue under the name its callers use. */
+    public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
 }

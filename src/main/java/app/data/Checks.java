@@ -28,4 +28,23 @@ public final class Checks {
     public static Object failure(Throwable error) {
         return new app.result.ErrorResult(error);
     }
+
+    /**
+     * The payment form: its elements in order, each a composable of (composer, changed) composed
+     * with the form's changed flags; an element that is a hidden identifier is left out.
+     */
+    public static void renderForm(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements,
+            app.flow5.FieldIdentifier lastFieldIdentifier, modifiers.Modifier modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1106187640);
+        for (Object element : elements) {
+            if (element instanceof app.flow5.FieldIdentifier && hiddenIdentifiers.contains(element)) {
+                continue;
+            }
+            if (element instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) element).invoke(composer, changed);
+            }
+        }
+        composer.end(false);
+    }
 }

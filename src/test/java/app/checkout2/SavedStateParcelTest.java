@@ -67,7 +67,7 @@ public class SavedStateParcelTest {
         FieldOption phone = new FieldOption(FieldKind.Required, "Phone");
         AddressConfig addressConfig = new AddressConfig(new AddressFormStyle(appearance), SHIPPING,
             new LinkedHashSet<>(Arrays.asList("AU", "NZ")), "Save", phone, "Shipping", null, new LinkedHashSet<>(Arrays.asList("AU")));
-        InitializationMode mode = new InitializationMode("pi_1_secret_2");
+        InitializationMode mode = new PaymentIntentMode("pi_1_secret_2");
         List<Parcelable> values = Arrays.asList(new TextHolder("hello"),
             new ListConfig(null, Arrays.asList("card", "au_becs_debit"), "Pay", null, true),
             new AmountSpec(1099, "aud", UsageMode.OffSession, CaptureMode.Manual), new AmountSpec(500, "usd", null, CaptureMode.Automatic),
