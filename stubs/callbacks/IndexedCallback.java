@@ -1,7 +1,7 @@
 // Stand-in for the payment sheet's indexed callback lambda (replaces callbacks.IndexedCallback): holds its kind and the receiver it acts on.
 package callbacks;
 
-public final class IndexedCallback {
+public class IndexedCallback {
     public final int kind;
     public final Object receiver;
 

@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState.
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -18,6 +18,18 @@ public final class e_2 {
 
     public static String H(int id, Object[] formatArgs, GroupComposer composer) {
         return ((Context) composer.consume(PlatformLocals.context)).getString(id, formatArgs);
+    }
+
+    public static void i(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void h(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     public static void n(String message, boolean condition) {

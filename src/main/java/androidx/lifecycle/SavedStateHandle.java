@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The values a view model keeps across process death, by key.
  */
-public final class SavedStateHandle {
+public class SavedStateHandle {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public Object get(String key) {

@@ -333,7 +333,7 @@ public final class CameraHolder implements RemoteCall, ResultCallback {
          if (key == null) {
             LifecycleKey newKey = new LifecycleKey(owner, this);
             ((Map)this.keyMap).put(newKey, cameraKeys);
-            owner.getLifecycle().a(newKey);
+            owner.getLifecycle().addObserver(newKey);
          }
       }
    }

@@ -10,4 +10,8 @@ public final class StringUtils {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concatWithInt(String prefix, String suffix) {
+        return concat(prefix, suffix);
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The app module whose bindings a factory holder keeps beside their providers.
+ */
+public final class AppInstance {
+}
