@@ -1,5 +1,5 @@
-// Stand-in for Play services' connected API client (Api.Client): the client a remote call runs on.
+// Play services' API client (pa.g_2) under the name api.ApiClient.
 package api;
 
-public interface ApiClient {
+public interface ApiClient extends pa.g_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel writing helpers: a binder, or a parcelable behind a presence flag.
+// Stand-in for Play services' parcel writing helpers: a binder, or a parcelable behind a presence flag (db.a_2.c).
 package binder;
 
 import android.os.IBinder;
@@ -14,11 +14,6 @@ public final class ParcelHelper {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        db.a_2.c(parcel, value);
     }
 }

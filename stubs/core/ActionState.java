@@ -1,5 +1,5 @@
-// Stand-in for CameraX's DynamicRange (under the name core.ActionState); the code only passes it on.
+// CameraX's DynamicRange (b0.a0_2) under the name core.ActionState.
 package core;
 
-public final class ActionState {
+public final class ActionState extends b0.a0_2 {
 }

@@ -2,7 +2,7 @@
 // completes with its result or failure.
 package hb;
 
-public final class g_2 {
+public class g_2 {
     public Object result;
     public Exception exception;
     public boolean complete;

@@ -1,8 +1,13 @@
-// Stand-in for Play services' remote call: runs a request on a connected client, completing the given result.
+// Play services' remote call (oa.j_2) under the name remote.RemoteCall: accept is d on an api.ApiClient.
 package remote;
 
 import api.ApiClient;
 
-public interface RemoteCall {
+public interface RemoteCall extends oa.j_2 {
     void accept(ApiClient client, Object result);
+
+    @Override
+    default void d(pa.g_2 client, Object result) {
+        accept((ApiClient) client, result);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' task completion source; the code only passes it on.
+// Play services' task completion source (hb.g_2) under the name tasks.TaskCompletion.
 package tasks;
 
-public final class TaskCompletion {
+public final class TaskCompletion extends hb.g_2 {
 }
