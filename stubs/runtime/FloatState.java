@@ -2,7 +2,7 @@
 // composition are observed.
 package runtime;
 
-public final class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState {
     private final MutableValueState state;
 
     public FloatState(float value) {

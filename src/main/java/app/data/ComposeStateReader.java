@@ -35,4 +35,12 @@ public final class ComposeStateReader {
     public static <T> kotlinx.coroutines.flow.Flow<T> toReader(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Starts block (a suspend function of its scope) in a new scope on context, without waiting for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job read(kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,0 +1,4 @@
+package app.checkout2
+
+/** Told of the checkout that the loader loads. */
+interface CheckoutListener
