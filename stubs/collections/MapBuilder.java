@@ -20,4 +20,9 @@ public final class MapBuilder {
     public static Map optimize(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : map;
     }
+
+    /** A new mutable map with the entries of map, in its order. */
+    public static Map toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

@@ -6,4 +6,9 @@ public final class f_2 {
     public static q1.b_2 q(j1.j_2 composer, int key, Object block) {
         return lambdarun.ComposableLambdas.create(composer, key, block);
     }
+
+    /** composableLambdaInstance: the lambda made outside a composition (tracked is not needed by this replacement). */
+    public static q1.b_2 r(int key, Object block, boolean tracked) {
+        return new lambdarun.ComposableLambda(key, block);
+    }
 }

@@ -27,11 +27,9 @@ import app.network.RawResponse;
 import app.network.NetworkConstants;
 
 import app.dialog.StripeDialog;
-import app.dialogconfig.DialogConfig;
+import dialog.DialogConfig;
 
 import app.graphics.Painter;
-
-import app.textstyle.ThemeBrush;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
@@ -47,17 +45,17 @@ import app.dordevik.state.Navigator;
 
 import app.action.ModelAction;
 import app.callbacks.ScreenCallbacks;
-import app.collections.MapBuilder;
-import app.collections.NavEntryStack;
+import collections.MapBuilder;
+import containers.NavEntryStack;
 import app.common.ResourceText;
 import app.consent.ConsentState;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import functions.Function2;
 import app.lambda.AbstractLambda;
 import app.modelstate.ModelState;
 import app.pane.PaneState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.saveable.SaverScope;
 import app.screen.ScreenState;
 import app.viewstate.ThemeValues;
@@ -168,7 +166,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                         // The array is sized from count, so the iterator must yield exactly count
                         // entries. More entries overflow the array; fewer leave trailing nulls in
                         // the saved array.
-                        Parcelable[] parcelableArr = new Parcelable[navEntryStack.count];
+                        Parcelable[] parcelableArr = new Parcelable[navEntryStack.size()];
                         Iterator navEntryStackIterator = navEntryStack.iterator();
                         int i = 0;
                         while (navEntryStackIterator.hasNext()) {
@@ -212,7 +210,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                             String str3 = (String) entry4.getKey();
                             NavEntryStack navEntryStack2 = (NavEntryStack) entry4.getValue();
                             arrayList2.add(str3);
-                            Parcelable[] parcelableArr2 = new Parcelable[navEntryStack2.count];
+                            Parcelable[] parcelableArr2 = new Parcelable[navEntryStack2.size()];
                             Iterator navEntryStackIterator2 = navEntryStack2.iterator();
                             int i3 = 0;
                             while (navEntryStackIterator2.hasNext()) {
@@ -621,7 +619,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                         return;
                     }
                 }
-                ComponentsKt.PaddedCard(new ResourceText(R.string.stripe_exit_modal_desc, CollectionBuilderKt.listOf("MerchantName")), false, ScreenCallbacks.ON_CLICK, ScreenCallbacks.ON_BACK, composer, 3512);
+                ComponentsKt.PaddedCard(new ResourceText(R.string.stripe_exit_modal_desc, CollectionBuilderKt.listOf("MerchantName")), false, ScreenCallbacks.ON_CLICK, ScreenCallbacks.ON_BACK, (j1.j_2) composer, 3512);
                 return;
             }
             case 21: {
@@ -637,9 +635,9 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                 // the group before the next composable call, so the group tree stays balanced. The
                 // same key wraps the same theme lookup in kinds 23 and 24.
                 composerImpl.startReplaceableGroup(-2124194779);
-                ThemeColors themeColors = (ThemeColors) composerImpl.consume(AppTheme.linkShapes);
+                ThemeColors themeColors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
                 composerImpl.end(false);
-                CardComposables.Card(null, null, themeColors.primaryText, 0L, null, 0.0f, ThemeValues.DEFAULT, composer, 1572864, 59);
+                CardComposables.Card(null, null, themeColors.primary, 0L, null, 0.0f, ThemeValues.DEFAULT, composer, 1572864, 59);
                 return;
             }
             case 23: {
@@ -653,13 +651,13 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                 String searchLabel = com.bumptech.glide.e_2.G(R.string.stripe_search, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1649734758);
-                ThemeTypography themeTypography = (ThemeTypography) composerImpl2.consume(AppTheme.shapes);
+                ThemeTypography themeTypography = (ThemeTypography) composerImpl2.consume(AppTheme.localTypography);
                 composerImpl2.end(false);
-                ThemeBrush brush = themeTypography.brush;
+                v2.f0_2 brush = themeTypography.body;
                 composerImpl2.startReplaceableGroup(-2124194779);
-                ThemeColors themeColors = (ThemeColors) composerImpl2.consume(AppTheme.linkShapes);
+                ThemeColors themeColors = (ThemeColors) composerImpl2.consume(AppTheme.localColors);
                 composerImpl2.end(false);
-                MaterialText.Text(searchLabel, null, themeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer, 0, 0, 65530);
+                MaterialText.Text(searchLabel, null, themeColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brush, composer, 0, 0, 65530);
                 return;
             }
             default: {
@@ -673,7 +671,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                 Painter painter = ResourceComposables.painterResource(R.drawable.stripe_ic_search, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2124194779);
-                ThemeColors themeColors = (ThemeColors) composerImpl.consume(AppTheme.linkShapes);
+                ThemeColors themeColors = (ThemeColors) composerImpl.consume(AppTheme.localColors);
                 composerImpl.end(false);
                 MaterialIcons.Icon(painter, "Search icon", null, themeColors.iconTint, composer, 56, 4);
                 return;

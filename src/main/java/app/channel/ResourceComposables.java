@@ -14,4 +14,9 @@ public final class ResourceComposables {
     public static ModifierChain attach(ModifierChain chain, Function1 inspectorInfo, Object factory) {
         return ModifierChain.orEmpty(chain).then("composed", factory);
     }
+
+    /** The drawable resource id, loaded from the composition's context. */
+    public static app.graphics.Painter painterResource(int id, runtime.Composer composer) {
+        return new app.graphics.Painter((android.graphics.drawable.Drawable) textfoundation.PainterResources.painter(id, composer));
+    }
 }

@@ -32,4 +32,10 @@ public final class CardComposables {
             });
         }
     }
+
+    /** card under the name the bank-linking screens use. */
+    public static void Card(u1.l_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+            Callback2 content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,11 @@ public final class IconComposables {
         RemoteConfig.Format format = config.format == AddressConfig.Format.Full ? RemoteConfig.Format.FULL : RemoteConfig.Format.MIN;
         return new RemoteConfig(config.isRequired, format, config.isPhoneNumberRequired);
     }
+
+    /** An icon of painter in its own colours (material.IconImages.icon); bit 2 of defaults leaves out modifier. */
+    public static void Icon(app.graphics.Painter painter, String contentDescription, u1.l_2 modifier, Object alignment, Object colorFilter,
+            runtime.Composer composer, int changed, int defaults) {
+        material.IconImages.icon(painter, contentDescription, modifiers.ModifierChain.orEmpty(modifier), graphics.ColorValue.unspecified,
+                composer, changed, defaults & 4);
+    }
 }

@@ -4,7 +4,7 @@ package auth.flow;
  * Where an asynchronous call of a screen stands: not started (both null), done with its value, or failed with its
  * error.
  */
-public class AsyncState {
+public class AsyncState implements e_2 {
     public final Object value;
     public final Throwable error;
 

@@ -15,4 +15,9 @@ public final class ErrorStates {
     public static boolean shouldReset(AsyncState async) {
         return async.error instanceof CancellationException;
     }
+
+    /** A call not started yet: neither done (a SuccessAsync, even of null) nor failed. */
+    public static boolean isUninitialized(AsyncState async) {
+        return !(async instanceof auth.flow.SuccessAsync) && async.value == null && async.error == null;
+    }
 }

@@ -1,13 +1,13 @@
 package app.dordevik.state;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Navigation controller: navigating puts an entry on top of its back stack, going back takes it off.
  */
-public class NavController {
-    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+public class NavController extends NavControllerBase {
+    /** The back queue as a list of entries. */
+    public final List<NavBackStackEntry> backStack = (List) backQueue;
 
     public void navigate(NavBackStackEntry entry) {
         backStack.add(entry);

@@ -20,4 +20,9 @@ public final class DetailState {
     public static DetailState copy(DetailState state, Object detail, AsyncState primary, AsyncState secondary, int mask) {
         return new DetailState((mask & 1) != 0 ? state.detail : detail, (mask & 2) != 0 ? state.primary : primary, (mask & 4) != 0 ? state.secondary : secondary);
     }
+
+    /** copy under the name callers use. */
+    public static DetailState copy$default(DetailState state, Object detail, AsyncState primary, AsyncState secondary, int mask) {
+        return copy(state, detail, primary, secondary, mask);
+    }
 }

@@ -1,0 +1,21 @@
+package app.checkout.support;
+
+import composeglue.ComposeGlue;
+
+import kotlin.Unit;
+
+/**
+ * A preview of two parts: a node holding the first, then the second.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static void Preview(q1.b_2 first, q1.b_2 second, runtime.Composer composer, int changed) {
+        ComposeGlue.node(composer, "Preview", null, null, (c, flags) -> {
+            first.invoke(c, 0);
+            second.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package app.dordevik.state;
+
+import containers.NavEntryStack;
+
+import java.util.LinkedHashMap;
+
+/**
+ * What a navigation controller saves: its navigators, its back stack, the back stack ids by destination id, the
+ * saved back stacks by id, and whether it has handled its deep link.
+ */
+public abstract class NavControllerBase {
+    public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
+    public final NavEntryStack backQueue = new NavEntryStack();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public boolean deepLinkHandled;
+}
