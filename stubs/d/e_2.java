@@ -17,4 +17,14 @@ public final class e_2 {
     public static void D(int changed, q1.b_2 materializer, j1.s2_2 updater, j1.j_2 composer, int key) {
         ComposeGlue.startContent(changed, materializer, updater, composer, key);
     }
+
+    /** Opens the node's content group and the inner group innerKey (ComposeGlue.startContentWithGroup). */
+    public static void E(int changed, q1.b_2 materializer, j1.s2_2 updater, j1.j_2 composer, int key, int innerKey) {
+        ComposeGlue.startContentWithGroup(changed, materializer, updater, composer, key, innerKey);
+    }
+
+    /** Closes the content group, the node and the two groups around it (ComposeGlue.endNode). */
+    public static void F(j1.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeGlue.endNode(composer, first, second, third, fourth);
+    }
 }

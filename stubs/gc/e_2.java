@@ -9,4 +9,10 @@ public final class e_2 {
 
     /** Alignment.Start. */
     public static final modifiers.HorizontalAlign J0 = ComposeStatics.startAlignment;
+
+    /** Composer.Empty. */
+    public static final ab.y_2 q0 = (ab.y_2) runtime.GroupComposerImpl.EMPTY;
+
+    /** Alignment.TopStart. */
+    public static final modifiers.BoxAlign z0 = new modifiers.BoxAlign("TopStart");
 }

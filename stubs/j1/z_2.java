@@ -82,4 +82,24 @@ public class z_2 extends runtime.ComposerImpl implements j_2 {
     public final void t0() {
         useNode();
     }
+
+    public final void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean e(int value) {
+        return changedInt(value);
+    }
+
+    public final void a0() {
+        startDefaults();
+    }
+
+    public final boolean B() {
+        return isDefaultsInvalid();
+    }
+
+    public final void v() {
+        endDefaults();
+    }
 }

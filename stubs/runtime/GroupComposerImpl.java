@@ -14,12 +14,7 @@ import nodefns.NodeSetter;
 
 public class GroupComposerImpl implements GroupComposer {
     /** What a slot holds before anything is remembered in it. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new ab.y_2();
     private static final ThreadLocal<GroupComposerImpl> composing = new ThreadLocal<>();
 
     static final class Group {

@@ -13,4 +13,16 @@ public final class i_2 {
     public static void w(j1.z_2 updaterComposer, q1.b_2 materializer, j1.z_2 composer, Integer changed, int key) {
         composeglue.ComposeGlue.startContent(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
     }
+
+    /** Ends the node (ComposeGlue.endNode) and then the restart group, whose scope it returns. */
+    public static j1.b2_2 m(j1.z_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composeglue.ComposeGlue.endNode(composer, first, second, third, fourth);
+        return composer.w();
+    }
+
+    /** A new list, after the check that value (named name) is not null. */
+    public static java.util.ArrayList p(String name, Object value) {
+        ui.b0_2.r(name, value);
+        return new java.util.ArrayList();
+    }
 }

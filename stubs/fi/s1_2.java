@@ -1,0 +1,5 @@
+// The default row layout.
+package fi;
+
+public class s1_2 extends u1_2 {
+}
