@@ -46,4 +46,20 @@ public class ModifierChain implements Modifier {
         List<Object> values = all(name);
         return values.isEmpty() ? null : values.get(0);
     }
+
+    /** This chain followed by the elements of other, in their order (Modifier.then). */
+    public ModifierChain thenAll(ModifierChain other) {
+        List<ModifierChain> elements = new ArrayList<>();
+        for (ModifierChain m = other; m != null; m = m.outer) {
+            if (m.name != null) {
+                elements.add(m);
+            }
+        }
+        Collections.reverse(elements);
+        ModifierChain chain = this;
+        for (ModifierChain m : elements) {
+            chain = chain.then(m.name, m.value);
+        }
+        return chain;
+    }
 }

@@ -13,4 +13,9 @@ public final class ResourceText implements hh.u_2 {
         this.id = id;
         this.args = args;
     }
+
+    @Override
+    public CharSequence e(j1.j_2 composer, int changed) {
+        return com.bumptech.glide.e_2.H(id, args.toArray(), composer);
+    }
 }

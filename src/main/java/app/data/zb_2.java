@@ -8,4 +8,9 @@ public final class zb_2 {
     public static int C(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pair): a map of the one entry. */
+    public static java.util.Map D(cm.h_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
 }

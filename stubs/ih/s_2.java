@@ -1,0 +1,28 @@
+// The bank-linking clickable text's pointer handler under an obfuscated name: a tap at a text offset (the first
+// argument here) runs onClick with the value of the CLICKABLE annotation there, if there is one.
+package ih;
+
+import java.util.List;
+
+public final class s_2 implements mm.e_2 {
+    private final v2.f_2 text;
+    private final j1.j1_2 layoutResult;
+    private final j1.j1_2 pressed;
+    private final mm.c_2 onClick;
+
+    public s_2(v2.f_2 text, j1.j1_2 layoutResult, j1.j1_2 pressed, mm.c_2 onClick, Object continuation) {
+        this.text = text;
+        this.layoutResult = layoutResult;
+        this.pressed = pressed;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object I(Object offset, Object continuation) {
+        List<String> values = text.annotationsAt(o_2.CLICKABLE.b(), ((Number) offset).intValue());
+        if (!values.isEmpty()) {
+            onClick.j(values.get(0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
