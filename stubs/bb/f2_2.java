@@ -14,4 +14,9 @@ public final class f2_2 {
     public static r9.k_2 p(String code, Throwable cause) {
         return ErrorFactory.createErrorFromCause(code, cause);
     }
+
+    /** The bank-linking flow's full-screen loading indicator: a node of its own. */
+    public static void b(j1.j_2 composer, int changed) {
+        composeglue.ComposeGlue.node(composer, "Loading", null, null, null);
+    }
 }

@@ -1,10 +1,10 @@
 package auth.flow;
 
 /**
- * A call that is done with its value (which may be null).
+ * A call that is done with its value (which may be null): the bank-linking library's success (eh.c_2).
  */
-public final class SuccessAsync extends AsyncState {
+public final class SuccessAsync extends eh.c_2 {
     public SuccessAsync(Object value) {
-        super(value, null);
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side). Nothing is laid out, so the
+// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side) and Spacer (d). Nothing is laid out, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static ModifierChain t(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.orEmpty(modifier);
+    }
+
+    /** Spacer (w0.r_2.a). */
+    public static void d(u1.l_2 modifier, j1.j_2 composer, int changed) {
+        w0.r_2.a(modifier, composer, changed);
     }
 }

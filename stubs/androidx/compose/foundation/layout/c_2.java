@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, g: fillMaxWidth, h: height). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, g: fillMaxWidth, h and o: height). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -14,6 +14,10 @@ public final class c_2 {
     }
 
     public static ModifierChain h(u1.l_2 modifier, float height) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain o(u1.l_2 modifier, float height) {
         return ModifierChain.orEmpty(modifier);
     }
 }

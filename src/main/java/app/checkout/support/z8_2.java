@@ -25,4 +25,26 @@ public final class z8_2 {
         Buttons.primaryButton(onClick, (defaults & 8) != 0 ? null : modifier, enabled, null, null, null, null, null, null, content,
                 composer, 0, 0x1f8);
     }
+
+    /**
+     * The bank-linking pane's layout: a node holding content (a composable of its column scope). The padding, scroll
+     * and inset flags only shape the drawing.
+     */
+    public static void h(u1.l_2 modifier, w0.a1_2 padding, boolean a, boolean b, boolean c, Object d, boolean e, Object f,
+            Object g, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Pane", modifier, null, (comp, flags) -> content.invoke(null, comp, 0));
+    }
+
+    /**
+     * The bank-linking pane's scrolling layout: a node holding the body, then the footer; loading only changes the
+     * drawing.
+     */
+    public static void j(u1.l_2 modifier, Object topBar, boolean a, boolean loading, boolean b, w0.h_2 spacing, boolean c,
+            x0.d0_2 scrollState, q1.b_2 footer, mm.f_2 body, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Pane", modifier, null, (comp, flags) -> {
+            body.invoke(null, comp, 0);
+            footer.invoke(null, comp, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

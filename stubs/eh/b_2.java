@@ -1,0 +1,8 @@
+// A call under way.
+package eh;
+
+public final class b_2 extends e_2 {
+    public b_2() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,21 @@
+// The bank-linking screens' error callbacks under an obfuscated name, by kind: 9 hands the failed call's error to
+// onError.
+package fg;
+
+public final class b_2 implements mm.a_2 {
+    private final mm.c_2 onError;
+    private final eh.e_2 async;
+    private final int kind;
+
+    public b_2(mm.c_2 onError, eh.e_2 async, int kind) {
+        this.onError = onError;
+        this.async = async;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        onError.j(((eh.a_2) async).b);
+        return kotlin.Unit.INSTANCE;
+    }
+}
