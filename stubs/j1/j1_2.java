@@ -2,5 +2,5 @@
 // is the one).
 package j1;
 
-public interface j1_2<T> extends runtime.LambdaHolder {
+public interface j1_2<T> extends runtime.LambdaHolder, p3_2 {
 }

@@ -2,7 +2,7 @@ package app.data;
 
 /**
  * Map helpers. C gives the initial capacity of a hash map that is to hold expectedSize entries without
- * growing.
+ * growing; D is mapOf(pair). l reads a state flow as Compose state.
  */
 public final class zb_2 {
     public static int C(int expectedSize) {
@@ -12,5 +12,10 @@ public final class zb_2 {
     /** mapOf(pair): a map of the one entry. */
     public static java.util.Map D(cm.h_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
+    /** collectAsState: the flow's current value as state. */
+    public static j1.p3_2 l(kotlinx.coroutines.flow.StateFlow flow, j1.j_2 composer) {
+        return new runtime.MutableValueState(flow.getValue());
     }
 }
