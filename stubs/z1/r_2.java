@@ -1,5 +1,5 @@
 // Compose's Color companion under an obfuscated name (ARGB in a long, graphics.ColorValue): b Black, f White,
-// k Transparent; b(color, alpha) is Color.copy(alpha).
+// k Transparent; b(color, alpha) is Color.copy(alpha), d(color) its alpha.
 package z1;
 
 import graphics.ColorValue;
@@ -15,4 +15,9 @@ public final class r_2 {
 
     /** Transparent too (k), under the second name its callers use. */
     public static final long j = k;
+
+    /** Color.alpha: the alpha part, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
+    }
 }

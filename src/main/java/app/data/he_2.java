@@ -5,7 +5,8 @@ import j1.z_2;
 import runtime.RememberObserver;
 
 /**
- * Effects: e is SideEffect, which runs effect once each composition that reached it has been applied.
+ * Effects: e is SideEffect, which runs effect once each composition that reached it has been applied; d and c are
+ * LaunchedEffect with one and two keys.
  */
 public final class he_2 {
     public static void e(mm.a_2 effect, j1.j_2 composer) {
@@ -24,5 +25,15 @@ public final class he_2 {
             }
         });
         impl.u(false);
+    }
+
+    /** LaunchedEffect(key): block (a suspend function of the scope) runs in the composition's effect context. */
+    public static void d(Object key, mm.e_2 block, j1.j_2 composer) {
+        composekit.Effects.launched(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2): restarted when either key changes. */
+    public static void c(Object key1, float key2, mm.e_2 block, j1.j_2 composer) {
+        composekit.Effects.launched(java.util.Arrays.asList(key1, key2), block, composer);
     }
 }

@@ -2,11 +2,22 @@ package app.data;
 
 import material.TextPrimitives;
 
-/** Composables under a merged name: e shows a text with the current text style. */
+/** Composables under a merged name: e shows a text with the current text style; l is the bank-linking bottom sheet. */
 public final class wd_2 {
     /** Bit 2 of defaults leaves modifier at the empty modifier. */
     public static void e(String text, u1.l_2 modifier, j1.j_2 composer, int changed, int defaults) {
         TextPrimitives.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, changed & 126, 0, 131068);
+    }
+
+    /**
+     * The bank-linking modal bottom sheet: a node holding content while the sheet is not hidden; a dismiss element
+     * runs onDismissed. The sheet's colours only shape the drawing.
+     */
+    public static void l(rk.o_2 state, rk.d_2 colors, u1.l_2 modifier, mm.a_2 onDismissed, mm.e_2 content, j1.j_2 composer,
+            int changed, int defaults) {
+        boolean shown = state.a.b.h.getValue() != f1.m3.Hidden;
+        composeglue.ComposeGlue.node(composer, "BottomSheet", modifiers.ModifierChain.orEmpty(modifier).then("dismiss", onDismissed),
+                null, (c, flags) -> shown ? content.invoke(c, 0) : kotlin.Unit.INSTANCE);
     }
 }
