@@ -1,4 +1,5 @@
-// Stand-in for the payments plugin's error maps (obfuscated name of app.data.ErrorFactory).
+// Stand-in for the payments plugin's error maps (obfuscated name of app.data.ErrorFactory), merged with the bank-linking
+// flow's loading indicator and host view model lookup.
 package bb;
 
 import app.data.ErrorFactory;
@@ -13,6 +14,11 @@ public final class f2_2 {
 
     public static r9.k_2 p(String code, Throwable cause) {
         return ErrorFactory.createErrorFromCause(code, cause);
+    }
+
+    /** The bank-linking flow's host view model, the one its screens close the flow through. */
+    public static eh.w_2 z(j1.j_2 composer) {
+        return j1_2.s(composer).m();
     }
 
     /** The bank-linking flow's full-screen loading indicator: a node of its own. */

@@ -1,5 +1,5 @@
 // Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is. w
-// opens a node's content (its modifier, then the content group).
+// opens a node's content (its modifier, then the content group); s restarts the bank-linking screens.
 package s0;
 
 import modifiers.ModifierChain;
@@ -24,5 +24,17 @@ public final class i_2 {
     public static java.util.ArrayList p(String name, Object value) {
         ui.b0_2.r(name, value);
         return new java.util.ArrayList();
+    }
+
+    /** Restarts: kind 0 re-runs app.checkout.support.ComponentsKt.ViewModelScreen, 17 its ViewModelHost. */
+    public static void s(int changed, int kind, j1.b2_2 scope) {
+        scope.c((composer, changedArg) -> {
+            if (kind == 0) {
+                app.checkout.support.ComponentsKt.ViewModelScreen((j1.j_2) composer, fd.a_2.D(changed | 1));
+            } else {
+                app.checkout.support.ComponentsKt.ViewModelHost((j1.j_2) composer, fd.a_2.D(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

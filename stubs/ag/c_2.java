@@ -1,0 +1,38 @@
+// Restart blocks under an obfuscated merged lambda name; the one made here re-runs
+// app.checkout.support.ComponentsKt.ResultContent.
+package ag;
+
+import app.checkout.support.ComponentsKt;
+
+public final class c_2 extends nm.j_2 implements mm.e_2 {
+    private final o_2 state;
+    private final mm.c_2 onItemClick;
+    private final mm.c_2 onLinkClick;
+    private final mm.a_2 onContinue;
+    private final mm.a_2 onRetry;
+    private final mm.a_2 onSecondaryAction;
+    private final mm.a_2 onTertiaryAction;
+    private final mm.c_2 onCloseWithError;
+    private final int changed;
+
+    public c_2(o_2 state, mm.c_2 onItemClick, mm.c_2 onLinkClick, mm.a_2 onContinue, mm.a_2 onRetry,
+            mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, mm.c_2 onCloseWithError, int changed) {
+        super(2);
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.onLinkClick = onLinkClick;
+        this.onContinue = onContinue;
+        this.onRetry = onRetry;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.onCloseWithError = onCloseWithError;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object I(Object composer, Object changedArg) {
+        ComponentsKt.ResultContent(state, onItemClick, onLinkClick, onContinue, onRetry, onSecondaryAction, onTertiaryAction,
+                onCloseWithError, (j1.j_2) composer, fd.a_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// The bank-linking account screen's footer under an obfuscated name ag.d_2: the title with its links and the continue
+// button for the picked items (enabled once one is picked, loading once a step is chosen); nothing without a payload.
+package ag;
+
+import app.checkout.support.ComponentsKt;
+
+public final class d_2 implements mm.f_2 {
+    private final l_2 payload;
+    private final mm.c_2 onLinkClick;
+    private final o_2 state;
+    private final mm.a_2 onContinue;
+
+    public d_2(l_2 payload, mm.c_2 onLinkClick, o_2 state, mm.a_2 onContinue, int kind) {
+        this.payload = payload;
+        this.onLinkClick = onLinkClick;
+        this.state = state;
+        this.onContinue = onContinue;
+    }
+
+    @Override
+    public Object H(Object scope, Object composer, Object changed) {
+        if (payload != null) {
+            ComponentsKt.CategoryList(payload.c, onLinkClick, !state.c.isEmpty(), state.d != null, onContinue, state.c,
+                    (j1.j_2) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

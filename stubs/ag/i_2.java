@@ -1,0 +1,35 @@
+// Restart blocks under an obfuscated merged lambda name; kind 0, the only one made here, re-runs
+// app.checkout.support.ComponentsKt.CategoryList.
+package ag;
+
+import app.checkout.support.ComponentsKt;
+import java.util.Set;
+
+public final class i_2 extends nm.j_2 implements mm.e_2 {
+    private final String title;
+    private final mm.c_2 onLinkClick;
+    private final boolean enabled;
+    private final boolean loading;
+    private final mm.a_2 onClick;
+    private final Set items;
+    private final int changed;
+
+    public i_2(String title, mm.c_2 onLinkClick, boolean enabled, boolean loading, mm.a_2 onClick, Set items, int changed,
+            int kind) {
+        super(2);
+        this.title = title;
+        this.onLinkClick = onLinkClick;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.items = items;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object I(Object composer, Object changedArg) {
+        ComponentsKt.CategoryList(title, onLinkClick, enabled, loading, onClick, items, (j1.j_2) composer,
+                fd.a_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// Restart blocks under an obfuscated merged lambda name; the one made here re-runs
+// app.checkout.support.ComponentsKt.LoadedContent.
+package r0;
+
+import app.checkout.support.ComponentsKt;
+
+public final class l_2 extends nm.j_2 implements mm.e_2 {
+    private final eh.e_2 async;
+    private final ag.o_2 state;
+    private final x0.d0_2 scrollState;
+    private final mm.c_2 onItemClick;
+    private final mm.c_2 onLinkClick;
+    private final mm.a_2 onContinue;
+    private final int changed;
+
+    public l_2(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, mm.c_2 onItemClick, mm.c_2 onLinkClick, mm.a_2 onContinue,
+            int changed) {
+        super(2);
+        this.async = async;
+        this.state = state;
+        this.scrollState = scrollState;
+        this.onItemClick = onItemClick;
+        this.onLinkClick = onLinkClick;
+        this.onContinue = onContinue;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object I(Object composer, Object changedArg) {
+        ComponentsKt.LoadedContent(async, state, scrollState, onItemClick, onLinkClick, onContinue, (j1.j_2) composer,
+                fd.a_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

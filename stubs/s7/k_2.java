@@ -1,0 +1,17 @@
+// Navigation's back stack entry (app.dordevik.state.NavBackStackEntry) under its obfuscated name s7.k_2: a() is the
+// arguments it was navigated with.
+package s7;
+
+import android.os.Bundle;
+
+public class k_2 extends app.dordevik.state.NavBackStackEntry {
+    private final Bundle arguments;
+
+    public k_2(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+}
