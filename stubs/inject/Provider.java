@@ -1,5 +1,5 @@
-// javax.inject.Provider under the name inject.Provider.
+// dagger.internal.Provider under the name inject.Provider: a javax.inject.Provider that a component wires (a cl.DependencyProvider).
 package inject;
 
-public interface Provider<T> extends javax.inject.Provider<T> {
+public interface Provider extends cl.DependencyProvider {
 }
