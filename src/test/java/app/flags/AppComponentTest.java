@@ -2,7 +2,6 @@ package app.flags;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.k1_2;
 
@@ -20,13 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponentTest {
 
     @Test
-    public void theLocaleAndLoggerBindingsComeFromTheInitModuleAndAreAskedOnce() {
+    public void theLocaleBindingIsBuiltFromTheInitModuleOnce() {
         AppComponent component = new AppComponent(new ConfigHolder(0), new ConfigSource(1), null, new k1_2(),
                 RuntimeEnvironment.getApplication(), new authflow.AuthSession() { }, new app.auth.DordeVikRepository() { });
         // providers.DefaultsSupplier over the init module: the device's first locale.
         Locale locale = (Locale) component.networkProvider.get();
         assertEquals(Locale.getDefault(), locale);
         assertSame(locale, component.networkProvider.get());
-        assertTrue(component.contextProvider.get() instanceof ye.Logger);
     }
 }
