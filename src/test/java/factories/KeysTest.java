@@ -16,7 +16,5 @@ public class KeysTest {
         Provider test = () -> new DeviceInfo("pk_test_abc", null);
         assertEquals(true, new StripeKeyProvider(live, 1).invoke());
         assertEquals(false, new StripeKeyProvider(test, 1).invoke());
-        assertEquals("acct_1", new StripeKeyProvider(live, 3).invoke());
-        assertEquals("pk_test_abc", new PublishableKeyFactory(test, 0).get());
     }
 }

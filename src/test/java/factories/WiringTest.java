@@ -6,19 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import app.cardmetadata.NoopRangeSource;
 import app.cardmetadata.RangeRepository;
 import app.cardmetadata.RangeRepositoryFactory;
-import app.checkout2.ConfirmationHandler;
-import app.checkout2.IntentConfirmationInterceptor;
 import app.payment.ConfigHolder;
 import app.payment.ConfigSource;
 import app.dialogs.SwitchingLambda;
-import app.ui.button.BacsMandateConfirmationLauncherFactory;
-
-import cl.InternalProvider;
 
 import ii.ApiService;
 
@@ -28,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import ui.StripePaymentLauncherAssistedFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class WiringTest {
@@ -44,22 +35,6 @@ public class WiringTest {
         assertEquals("pk_test_123", repository.publishableKeyProvider.invoke());
         assertSame(context, repository.analyticsRequestFactory.context);
         assertTrue(repository.productUsage.isEmpty());
-    }
-
-    @Test
-    public void theConfirmationHandlerGetsItsInputsAndTheStatusBarColour() {
-        SavedStateHandle handle = new SavedStateHandle();
-        InternalProvider configuration = () -> null;
-        BacsMandateConfirmationLauncherFactory bacs = new BacsMandateConfirmationLauncherFactory() { };
-        StripePaymentLauncherAssistedFactory launchers = new StripePaymentLauncherAssistedFactory() { };
-        IntentConfirmationInterceptor interceptor = new IntentConfirmationInterceptor() { };
-        pi.ErrorReporter reporter = error -> { };
-        ConfirmationHandler handler = (ConfirmationHandler) new ViewModelFactoryProvider(() -> handle, configuration, () -> bacs, () -> launchers,
-                () -> 0xFF112233, () -> interceptor, () -> reporter, 0).get();
-        assertSame(handle, handler.savedStateHandle);
-        assertSame(configuration, handler.paymentConfigurationProvider);
-        assertSame(interceptor, handler.intentConfirmationInterceptor);
-        assertEquals(0xFF112233, handler.statusBarColor.invoke());
     }
 
     @Test

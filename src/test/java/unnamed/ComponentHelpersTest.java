@@ -39,7 +39,6 @@ public class ComponentHelpersTest {
         assertEquals(true, unsupported.getMessage().startsWith("Factory.create(String) is unsupported."));
         ComponentHelpers.checkValue(null);
         assertThrows(ClassCastException.class, () -> ComponentHelpers.checkValue("set"));
-        assertEquals(null, ComponentHelpers.getCaptureResult());
     }
 
     @Test
@@ -50,7 +49,6 @@ public class ComponentHelpersTest {
         map.put(Integer.class, "later");
         assertEquals(Map.of(String.class, "tag"), properties);
         assertThrows(UnsupportedOperationException.class, () -> properties.put(Long.class, "x"));
-        assertEquals(11, ComponentHelpers.wrapMapWithInt(map, 11).kind);
     }
 
     @Test

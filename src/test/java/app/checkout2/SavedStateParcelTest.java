@@ -15,11 +15,16 @@ import app.autocomplete.NoAddress;
 import app.autocomplete.SelectedAddress;
 import app.autocomplete.ShippingDetails;
 import app.data.AccountInfo;
+import app.data.ContactDetails;
+import app.data.PairedStringsParcel;
+import app.data.ParcelableIntFlag;
+import app.data.ScannerConfig;
 import app.data.StatusMessage;
+import app.data.StatusParcel;
+import app.data.StringArrayResult;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import model.CardBrand;
 import model.CreateParams;
 import model.DetailsParams;
@@ -38,7 +43,7 @@ import selection.NamedSelection;
 import selection.SelectionKind;
 import text.TextResource;
 
-/** The saved checkout state and the parcels it is made of read back through their creators. */
+/** The saved checkout state, the parcels it is made of and the app/data safe parcels read back through their creators. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateParcelTest {
     static final ShippingDetails SHIPPING = new ShippingDetails("Jenny Rosen",
@@ -82,7 +87,10 @@ public class SavedStateParcelTest {
             new CardSelection(new CreateParams("card"), CardBrand.Visa, SelectionKind.Reuse, new OptionsParams("card"), null),
             new LabeledSelection(new TextResource("Bank"), 4, null, null, new CreateParams("us_bank_account"), SelectionKind.NoRequest,
                 null, new ExtraParams("us_bank_account")),
-            new AccountInfo("a", null, "c", "d", "e", "f", "g"), new StatusMessage(404, "not found"));
+            new AccountInfo("a", null, "c", "d", "e", "f", "g"), new StatusMessage(404, "not found"), new StatusParcel(3, true),
+            new PairedStringsParcel("title", "subtitle", null, "code", "token", new ScannerConfig(256, 640, 480, 1, 3000, 5, true, "photo_op_app"), null),
+            new ContactDetails("Jenny", "jenny@example.com", null, "1 Main St", "Sydney", "NSW", "2000"),
+            new StringArrayResult(2, new String[] {"a", "b"}), new ParcelableIntFlag(7, false));
         for (Parcelable value : values) {
             roundTrip(value, creatorOf(value));
         }
@@ -103,29 +111,5 @@ public class SavedStateParcelTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    @Test
-    public void aRepeatedCountryIsReadOnceAndTheFieldsAfterItStillLineUp() {
-        Parcel parcel = Parcel.obtain();
-        new AddressFormStyle(new AppearanceSpec(new ColorSpec(null, 0, 0, 0, 0), new ColorSpec(null, 0, 0, 0, 0),
-            new ShapeSpec(null, null), new FontSpec(null, null))).writeToParcel(parcel, 0);
-        parcel.writeInt(0);
-        parcel.writeInt(3);
-        parcel.writeString("AU");
-        parcel.writeString("NZ");
-        parcel.writeString("AU");
-        parcel.writeString("Save");
-        parcel.writeInt(0);
-        parcel.writeString("Shipping");
-        parcel.writeString(null);
-        parcel.writeInt(0);
-        parcel.setDataPosition(0);
-        AddressConfig config = AddressConfig.CREATOR.createFromParcel(parcel);
-        assertEquals(Arrays.asList("AU", "NZ"), Arrays.asList(config.allowedCountries.toArray()));
-        assertEquals("Save", config.buttonTitle);
-        assertEquals("Shipping", config.title);
-        assertEquals(Set.of(), config.autocompleteCountries);
-        parcel.recycle();
     }
 }

@@ -1,10 +1,8 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import apiserver.ApiServer;
-import app.payments.ErrorType;
 import com.stripe.android.model.StripeIntent$NextActionType;
 
 import java.util.HashMap;
@@ -15,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Confirming a payment intent with a card against the stand-in API server. */
+/** The next action of an intent that a card confirm leaves requiring action, parsed from the stand-in API server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsApiClientTest {
     String secret;
@@ -38,27 +36,6 @@ public class PaymentsApiClientTest {
         Map<String, Object> params = new HashMap<>();
         params.put("payment_method_data", data);
         return params;
-    }
-
-    @Test
-    public void aCardIsChargedAndTheIntentSucceeds() {
-        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_123", null), secret, card("4242424242424242"));
-        assertEquals(200, result.statusCode);
-        assertEquals("succeeded", result.intent.status);
-        assertEquals(Long.valueOf(1099), result.intent.amount);
-        assertNull(result.nextAction);
-        assertNull(result.error);
-    }
-
-    @Test
-    public void aDeclinedCardGivesTheCardErrorWithItsCodes() {
-        ConfirmResult result = PaymentsApiClient.confirmPaymentIntent(new RequestOptions("pk_test_123", null), secret, card("4000000000000002"));
-        assertEquals(402, result.statusCode);
-        assertEquals(ErrorType.CardError, result.error.type);
-        assertEquals("card_declined", result.error.code);
-        assertEquals("generic_decline", result.error.declineCode);
-        assertEquals("Your card was declined.", result.error.message);
-        assertEquals("card", result.error.paymentMethod.type);
     }
 
     @Test

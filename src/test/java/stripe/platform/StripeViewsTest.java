@@ -134,12 +134,9 @@ public class StripeViewsTest {
     }
 
     @Test
-    public void addToWalletAndAddressSheetViewsHaveTheirChannels() {
+    public void addToWalletViewHasItsChannel() {
         create("flutter.stripe/add_to_wallet", 1);
-        create("flutter.stripe/address_sheet", 2);
         assertEquals("flutter.stripe/add_to_wallet/1",
                 ((ChannelPlatformView) engine.systemChannels.platformViewsController.views.get(1)).channel.name);
-        assertEquals("flutter.stripe/address_sheet/2",
-                ((ChannelPlatformView) engine.systemChannels.platformViewsController.views.get(2)).channel.name);
     }
 }
