@@ -32,7 +32,8 @@ import r9.PaymentCallback;
  * result waits for the return. mask is the Kotlin defaults mask of the arguments left null.
  */
 public final class PaymentLauncherFragment extends PaymentFragment {
-    static final ExecutorService CONFIRMS = Executors.newSingleThreadExecutor();
+    /** The confirms' work off the main thread, one at a time (PaymentHandlers' too). */
+    public static final ExecutorService CONFIRMS = Executors.newSingleThreadExecutor();
 
     public final LauncherHost host;
     public final RequestContext requestContext;

@@ -1,6 +1,7 @@
 package app.payment2
 
 import app.data.ErrorFactory
+import app.payment.PaymentLauncherFragment
 import errors.PaymentErrorCode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,12 +63,12 @@ object PaymentHandlers {
     @JvmStatic
     fun confirmGooglePay(answer: (ResultMap) -> Unit) {
         val controller = PaymentController(GooglePayLauncher(), answer)
-        kotlin.concurrent.thread { kotlinx.coroutines.runBlocking { GooglePayResultHandler(controller)() } }
+        PaymentLauncherFragment.CONFIRMS.execute { kotlinx.coroutines.runBlocking { GooglePayResultHandler(controller)() } }
     }
 
     @JvmStatic
     fun confirmPaymentMethod(launcher: PaymentLauncher, paymentData: PaymentData?, answer: (ResultMap) -> Unit) {
         val controller = PaymentController(launcher, answer)
-        kotlin.concurrent.thread { kotlinx.coroutines.runBlocking { PaymentResultHandler(controller, paymentData)() } }
+        PaymentLauncherFragment.CONFIRMS.execute { kotlinx.coroutines.runBlocking { PaymentResultHandler(controller, paymentData)() } }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import apiserver.ApiServer;
 import app.network.PaymentsApiClient;
+import app.payment.PaymentLauncherFragment;
 import app.network.RequestOptions;
 import com.example.photo_op_app.MainActivity;
 import flutterengine.EngineHandle;
@@ -55,7 +56,7 @@ public class ConfirmTest {
         StripeViewsTest.type(engine.systemChannels.platformViewsController.views.get(1).getView(), number, "12/34", "123", "94107");
     }
 
-    String confirm(String method, Map<String, Object> arguments) throws InterruptedException {
+    String confirm(String method, Map<String, Object> arguments) throws Exception {
         Object answer = engine.dart.invokeMethod("flutter.stripe/payments", method, arguments);
         if (answer != null) {
             return answer.toString();
@@ -64,10 +65,9 @@ public class ConfirmTest {
         if (method.equals("confirmPayment") || method.equals("confirmSetupIntent")) {
             assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
         }
-        for (int i = 0; i < 300 && engine.nativeBridge.lateReplies.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The confirm's work off the main thread is done once the executor has run what came before this.
+        PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
         List<flutterengine.NativeBridge.Sent> replies = engine.nativeBridge.lateReplies;
         return replies.isEmpty() ? null : engine.dart.describeReply(replies.remove(replies.size() - 1));
     }

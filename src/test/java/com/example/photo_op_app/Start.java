@@ -63,22 +63,13 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 continue;
             }
-            int answered = engine.nativeBridge.lateReplies.size();
             String answer = engine.dart.call(line);
             System.out.println("< " + answer);
             shadowOf(Looper.getMainLooper()).idle();
-            // The payments plugin answers its confirms later, from work off the main thread: up to two seconds.
-            boolean later = answer.equals("null") && line.startsWith("flutter.stripe/payments ");
-            for (int i = 0; i < 200 && later && engine.nativeBridge.lateReplies.size() == answered; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            launchStartedActivities();
-        }
-        // Answers that background work gives after the last line still reach Dart.
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(10);
+            // The payments plugin answers its confirms later, from work off the main thread.
+            app.payment.PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
+            launchStartedActivities();
         }
     }
 
