@@ -163,7 +163,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                         if (bundleOf == null) {
                             bundleOf = new Bundle();
                         }
-                        // The array is sized from count, so the iterator must yield exactly count
+                        // The array is sized from size(), so the iterator must yield exactly size()
                         // entries. More entries overflow the array; fewer leave trailing nulls in
                         // the saved array.
                         Parcelable[] parcelableArr = new Parcelable[navEntryStack.size()];
