@@ -4,14 +4,12 @@ package h6;
 public final class h_2 {
     public final int rendererIndex;
     public final h5.z0_2 group;
-    public final int trackIndex;
     public final k_2 parameters;
     public final int support;
 
     public h_2(int rendererIndex, h5.z0_2 group, int trackIndex, k_2 parameters, int support) {
         this.rendererIndex = rendererIndex;
         this.group = group;
-        this.trackIndex = trackIndex;
         this.parameters = parameters;
         this.support = support;
     }

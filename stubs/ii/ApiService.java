@@ -12,7 +12,6 @@ public final class ApiService {
     public final fm.Result workContext;
     public final Set productUsage;
     public final Cache analyticsRequestFactory;
-    public final app.network.NetworkManager analyticsRequestExecutor;
     public final ye.ServiceOptions logger;
 
     public ApiService(Context context, mm.FormatSpec publishableKeyProvider, fm.Result workContext, Set productUsage, Cache analyticsRequestFactory,
@@ -22,7 +21,6 @@ public final class ApiService {
         this.workContext = workContext;
         this.productUsage = productUsage;
         this.analyticsRequestFactory = analyticsRequestFactory;
-        this.analyticsRequestExecutor = analyticsRequestExecutor;
         this.logger = logger;
     }
 

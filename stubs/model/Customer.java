@@ -1,4 +1,4 @@
-// Stand-in for the payments library's customer details (model.Customer): the given and the verified address, email, name and phone.
+// Stand-in for the payments library's customer details (model.Customer): the given address, email, name and phone and the verified address.
 package model;
 
 public final class Customer {
@@ -7,9 +7,6 @@ public final class Customer {
     public final String name;
     public final String phone;
     public final Address verifiedAddress;
-    public final String verifiedEmail;
-    public final String verifiedName;
-    public final String verifiedPhone;
 
     public Customer(Address address, String email, String name, String phone, Address verifiedAddress, String verifiedEmail, String verifiedName, String verifiedPhone) {
         this.address = address;
@@ -17,8 +14,5 @@ public final class Customer {
         this.name = name;
         this.phone = phone;
         this.verifiedAddress = verifiedAddress;
-        this.verifiedEmail = verifiedEmail;
-        this.verifiedName = verifiedName;
-        this.verifiedPhone = verifiedPhone;
     }
 }

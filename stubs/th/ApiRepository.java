@@ -5,7 +5,6 @@ import java.util.Locale;
 
 public final class ApiRepository {
     public final mm.FormatSpec publishableKeyProvider;
-    public final mm.FormatSpec stripeAccountIdProvider;
     public final ii.ApiHolder apiHolder;
     public final uj.StripeFactory requestFactory;
     public final fm.Result workContext;
@@ -15,7 +14,6 @@ public final class ApiRepository {
     public ApiRepository(mm.FormatSpec publishableKeyProvider, mm.FormatSpec stripeAccountIdProvider, ii.ApiHolder apiHolder, uj.StripeFactory requestFactory,
             fm.Result workContext, Locale locale, pi.ErrorReporter errorReporter) {
         this.publishableKeyProvider = publishableKeyProvider;
-        this.stripeAccountIdProvider = stripeAccountIdProvider;
         this.apiHolder = apiHolder;
         this.requestFactory = requestFactory;
         this.workContext = workContext;

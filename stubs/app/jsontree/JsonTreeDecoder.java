@@ -12,14 +12,10 @@ import app.serialization.DeserializationStrategy;
 public final class JsonTreeDecoder implements JsonDecoder {
     public final Json json;
     public final JsonObject value;
-    public final String polymorphicDiscriminator;
-    public final SerialDescriptor polyDescriptor;
 
     public JsonTreeDecoder(Json json, JsonObject value, String polymorphicDiscriminator, SerialDescriptor polyDescriptor) {
         this.json = json;
         this.value = value;
-        this.polymorphicDiscriminator = polymorphicDiscriminator;
-        this.polyDescriptor = polyDescriptor;
     }
 
     @Override
