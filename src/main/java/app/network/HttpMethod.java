@@ -5,8 +5,7 @@ package app.network;
  */
 public enum HttpMethod {
     GET("GET"),
-    POST("POST"),
-    DELETE("DELETE");
+    POST("POST");
 
     private final String code;
 
