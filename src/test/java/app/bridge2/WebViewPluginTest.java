@@ -14,7 +14,6 @@ import com.example.photo_op_app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import flutterengine.EngineHandle;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +83,7 @@ public class WebViewPluginTest {
         assertSame(webView, shown);
         assertSame(activity.hostFragment.flutterView, shown.getParent().getParent());
 
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] page = "<html><body>hello</body></html>".getBytes();
             exchange.sendResponseHeaders(200, page.length);
