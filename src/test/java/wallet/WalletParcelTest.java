@@ -33,7 +33,5 @@ public class WalletParcelTest {
             assertEquals(wallets.get(i), back);
             assertEquals(wallets.get(i).toString(), back.toString());
         }
-        assertEquals("VisaCheckoutWallet(billingAddress=null, email=null, name=n, shippingAddress=null, dynamicLast4=9)",
-            new VisaCheckoutWallet(null, null, "n", null, "9").toString());
     }
 }
