@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One creator for the safe parcelables with ids 2, 22 and 27 (s7.l_2 is the same creator under
- * the name ContactDetails uses); each reads its fields by id, skipping unknown ones.
+ * One creator for the safe parcelables with ids 2, 22 to 25 and 27 (s7.l_2 is the same creator
+ * under the name ContactDetails uses); each reads its fields by id, skipping unknown ones.
  */
 public class ChannelRequest implements Parcelable.Creator {
     public final int id;
@@ -16,6 +16,9 @@ public class ChannelRequest implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (id == 23 || id == 24 || id == 25) {
+            return createContactPart(parcel);
+        }
         int end = ParcelReader.readObjectHeader(parcel);
         int[] ints = new int[9];
         String[] strings = new String[9];
@@ -46,6 +49,24 @@ public class ChannelRequest implements Parcelable.Creator {
         }
     }
 
+    /** The contact info of the other barcode form (23), its phones (24) and emails (25). */
+    Object createContactPart(Parcel parcel) {
+        Object[] f;
+        switch (id) {
+            case 23:
+                f = ParcelReader.readFields(parcel, "--pssrrar", ContactDetails.CREATOR, ImageInfo.CREATOR, AttachmentInfo.CREATOR,
+                        StringArrayResult.CREATOR);
+                return new MultiPartParcel((ContactDetails) f[2], (String) f[3], (String) f[4], (ImageInfo[]) f[5], (AttachmentInfo[]) f[6],
+                        (String[]) f[7], (StringArrayResult[]) f[8]);
+            case 24:
+                f = ParcelReader.readFields(parcel, "--is");
+                return new ImageInfo((int) f[2], (String) f[3]);
+            default:
+                f = ParcelReader.readFields(parcel, "--isss");
+                return new AttachmentInfo((int) f[2], (String) f[3], (String) f[4], (String) f[5]);
+        }
+    }
+
     @Override
     public Object[] newArray(int size) {
         switch (id) {
@@ -53,6 +74,12 @@ public class ChannelRequest implements Parcelable.Creator {
                 return new ParcelableIntFlag[size];
             case 22:
                 return new PairedStringsParcel[size];
+            case 23:
+                return new MultiPartParcel[size];
+            case 24:
+                return new ImageInfo[size];
+            case 25:
+                return new AttachmentInfo[size];
             case 27:
                 return new ContactDetails[size];
             default:

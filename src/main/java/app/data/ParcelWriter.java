@@ -66,4 +66,34 @@ public class ParcelWriter {
             endHeader(parcel, start);
         }
     }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int start = beginHeader(parcel, id);
+            parcel.writeByteArray(value);
+            endHeader(parcel, start);
+        }
+    }
+
+    /** The count, then each item as a presence flag (0 for null) and the item's own form. */
+    public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int id, T[] value, int flags) {
+        if (value != null) {
+            int start = beginHeader(parcel, id);
+            parcel.writeInt(value.length);
+            for (T item : value) {
+                if (item == null) {
+                    parcel.writeInt(0);
+                } else {
+                    parcel.writeInt(1);
+                    item.writeToParcel(parcel, flags);
+                }
+            }
+            endHeader(parcel, start);
+        }
+    }
 }

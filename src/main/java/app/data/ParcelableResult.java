@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import qa.ParcelableBase;
 
 /**
  * Parcelable record whose fields are final and set only in the constructor.
