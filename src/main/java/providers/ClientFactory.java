@@ -16,7 +16,6 @@ public final class ClientFactory implements Provider<Object> {
     public final Provider providerMap;
     public final Provider flagProvider;
     public final Provider appContextProvider;
-    public final int kind;
 
     public ClientFactory(Provider contextProvider, Provider executorProvider, Provider providerMap,
             Provider flagProvider, Provider appContextProvider, int kind) {
@@ -25,7 +24,6 @@ public final class ClientFactory implements Provider<Object> {
         this.providerMap = providerMap;
         this.flagProvider = flagProvider;
         this.appContextProvider = appContextProvider;
-        this.kind = kind;
     }
 
     @Override

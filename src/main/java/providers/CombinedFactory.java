@@ -5,18 +5,16 @@ import javax.inject.Provider;
 import kotlin.Pair;
 
 /**
- * Pairs the values of two providers, first with second, asking both on every get(). The kind names
- * the binding; every kind pairs the same way.
+ * Pairs the values of two providers, first with second, asking both on every get(). Every kind (the
+ * binding's number) pairs the same way.
  */
 public final class CombinedFactory implements Provider<Object> {
     public final Provider first;
     public final Provider second;
-    public final int kind;
 
     public CombinedFactory(Provider first, Provider second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     public static CombinedFactory create(Provider first, Provider second) {

@@ -8,11 +8,9 @@ import di.Supplier;
  * Gives what the module's supplier gives.
  */
 public final class ExecutorSupplier implements Supplier {
-    public final ConfigHolder module;
     public final Supplier supplier;
 
     public ExecutorSupplier(ConfigHolder module, Supplier supplier) {
-        this.module = module;
         this.supplier = supplier;
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * The values a view model keeps across process death, by key.
  */
 public class SavedStateHandle {
-    public final Map<String, Object> values = new LinkedHashMap<>();
+    private final Map<String, Object> values = new LinkedHashMap<>();
 
     public Object get(String key) {
         return values.get(key);

@@ -1,11 +1,7 @@
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Keeps the saved state handles of one owner's view models, by key.
+ * The view model an owner's saved state handles are looked up under; nothing reads handles back from it.
  */
 public final class SavedStateHandlesVM extends ViewModel {
-    public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
 }

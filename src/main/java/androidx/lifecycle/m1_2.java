@@ -5,10 +5,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class m1_2 implements ViewModelProvider.Factory {
-    public final int kind;
-
     public m1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -14,7 +14,7 @@ import messaging.Channel;
 public final class AddressSheetPlatformView extends ChannelPlatformView {
 
 	public AddressSheetPlatformView(Context context, Channel channel, Map creationParams, AddressSheetViewManager manager, FormatSpec sdkAccessor) {
-		super(channel, creationParams, sdkAccessor, manager.createViewInstance(context));
+		super(channel, creationParams, manager.createViewInstance(context));
 	}
 
 }

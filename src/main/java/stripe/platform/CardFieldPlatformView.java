@@ -15,11 +15,9 @@ import payment.CardViewManager;
 /* The card field: its card changes go to Dart as "onCardChange". */
 public final class CardFieldPlatformView extends ChannelPlatformView {
 
-	public final he.m_2 cardView;
-
 	public CardFieldPlatformView(Context context, Channel channel, Map creationParams, CardViewManager manager, FormatSpec sdkAccessor) {
-		super(channel, creationParams, sdkAccessor, manager.createViewInstance(context));
-		cardView = (he.m_2) view;
+		super(channel, creationParams, manager.createViewInstance(context));
+		he.m_2 cardView = (he.m_2) view;
 		cardView.j0 = events;
 		cardView.k0 = flag("dangerouslyGetFullCardDetails");
 		((StripeComponent) sdkAccessor.invoke()).cardField = cardView;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import emitter.EventQueue;
 
-import functions.FormatSpec;
 
 import io.flutter.plugin.platform.PlatformView;
 
@@ -17,14 +16,12 @@ public abstract class ChannelPlatformView implements PlatformView {
 
 	public final Channel channel;
 	public final Map creationParams;
-	public final FormatSpec sdkAccessor;
 	public final EventQueue events;
 	public final View view;
 
-	protected ChannelPlatformView(Channel channel, Map creationParams, FormatSpec sdkAccessor, View view) {
+	protected ChannelPlatformView(Channel channel, Map creationParams, View view) {
 		this.channel = channel;
 		this.creationParams = creationParams;
-		this.sdkAccessor = sdkAccessor;
 		this.view = view;
 		this.events = new EventQueue((targetId, eventName, event) -> channel.invokeMethod(eventName, event, null));
 	}

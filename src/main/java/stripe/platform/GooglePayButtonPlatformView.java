@@ -16,7 +16,7 @@ import messaging.Channel;
 public final class GooglePayButtonPlatformView extends ChannelPlatformView {
 
 	public GooglePayButtonPlatformView(Context context, Channel channel, Map creationParams, PaymentSuspendMarkerB manager, FormatSpec sdkAccessor) {
-		super(channel, creationParams, sdkAccessor, frame(context, manager.createViewInstance(context)));
+		super(channel, creationParams, frame(context, manager.createViewInstance(context)));
 		view.setOnClickListener(new ClickDispatcher(0, this));
 	}
 

@@ -17,7 +17,7 @@ import views.ViewManager;
 public final class ManagedPlatformView extends ChannelPlatformView {
 
 	public ManagedPlatformView(Context context, Channel channel, Map creationParams, ViewManager manager, FormatSpec sdkAccessor) {
-		super(channel, creationParams, sdkAccessor, manager.createViewInstance(context));
+		super(channel, creationParams, manager.createViewInstance(context));
 		if (view instanceof AuBecsFormView) {
 			((AuBecsFormView) view).eventQueue = events;
 		}

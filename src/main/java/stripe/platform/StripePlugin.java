@@ -14,7 +14,6 @@ import app.network.RequestOptions;
 
 import app.payment.PaymentSuspendMarker;
 import app.payment.PaymentSuspendMarkerB;
-import app.remote.RequestContext;
 
 import channels.MethodCall;
 import channels.MethodResult;
@@ -64,8 +63,6 @@ public final class StripePlugin {
 	public final LauncherHost host = new LauncherHost();
 	public ProviderHolder holder;
 	public Channel channel;
-	/* The payments library's context that the launcher is made with. */
-	public RequestContext requestContext;
 
 	public void onAttachedToEngine(EngineHandle engine) {
 		this.engine = engine;
@@ -93,11 +90,11 @@ public final class StripePlugin {
 		String stripeAccountId = (String) arguments.get("stripeAccountId");
 		switch (call.method) {
 			case "confirmPayment":
-				PaymentLauncherHelper.launchWithPaymentIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
+				PaymentLauncherHelper.launchWithPaymentIntent(host, null, publishableKey, stripeAccountId, result::success,
 						(String) arguments.get("paymentIntentClientSecret"), new fi.PaymentIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
 				break;
 			case "confirmSetupIntent":
-				PaymentLauncherHelper.launchWithSetupIntent(host, requestContext, publishableKey, stripeAccountId, result::success,
+				PaymentLauncherHelper.launchWithSetupIntent(host, null, publishableKey, stripeAccountId, result::success,
 						(String) arguments.get("setupIntentClientSecret"), new fi.SetupIntentInfo(paymentMethodId, paymentMethodId == null ? enteredCard() : null));
 				break;
 			case "confirmGooglePay":
