@@ -1,12 +1,7 @@
-// Stand-in for the media library's fallback selection: which kind of fallback to use, and for how long to exclude the failed one.
+// Stand-in for the media library's fallback selection: made from the kind of fallback and how long to exclude the failed one; nothing here reads them back.
 package upstream;
 
 public final class FallbackSelection {
-    public final long exclusionDurationMs;
-    public final int type;
-
     public FallbackSelection(long exclusionDurationMs, int type) {
-        this.exclusionDurationMs = exclusionDurationMs;
-        this.type = type;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraUseCaseAdapter: the use cases bound to a set of cameras, with their viewport and effects.
+// Stand-in for CameraX's CameraUseCaseAdapter: the use cases bound to a set of cameras, (viewport and effects are not kept).
 package usecase;
 
 import java.util.ArrayList;
@@ -8,8 +8,6 @@ import java.util.List;
 public final class CameraUseCaseAdapter {
     public final CameraSetId cameraSetId;
     public final List useCases = new ArrayList();
-    public Object viewPort;
-    public List effects = Collections.emptyList();
 
     public CameraUseCaseAdapter(CameraSetId cameraSetId) {
         this.cameraSetId = cameraSetId;
@@ -20,10 +18,10 @@ public final class CameraUseCaseAdapter {
     }
 
     public void resetViewPort() {
-        viewPort = null;
+        // No viewport is held here.
     }
 
     public void setEffects(List effects) {
-        this.effects = effects;
+        // Effects only shape the camera's output, which is not produced here.
     }
 }

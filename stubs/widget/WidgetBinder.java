@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (widget.WidgetBinder): holds the payment module its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (widget.WidgetBinder): built from the payment module its view model needs; nothing here reads it back.
 package widget;
 
 public final class WidgetBinder {
-    public final factories.PaymentModule module;
-
     public WidgetBinder(factories.PaymentModule module) {
-        this.module = module;
     }
 }

@@ -6,11 +6,8 @@ import javax.inject.Provider;
 import paymentsapi.ResolvedInputs;
 
 public final class LinkedFactory extends ResolvedInputs {
-    public final int kind;
-
     public LinkedFactory(Provider repositoryProvider, Provider contextProvider, Provider appContextProvider, int kind) {
         super(new String[] {"repository", "context", "appContext"}, repositoryProvider, contextProvider,
                 appContextProvider);
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (wrapper.WrapperBinder): holds the dependencies (a layout.LayoutBinder) its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (wrapper.WrapperBinder): built from the dependencies (a layout.LayoutBinder) its view model needs; nothing here reads them back.
 package wrapper;
 
 public final class WrapperBinder {
-    public final layout.LayoutBinder dependencies;
-
     public WrapperBinder(layout.LayoutBinder dependencies) {
-        this.dependencies = dependencies;
     }
 }

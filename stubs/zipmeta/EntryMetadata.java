@@ -6,7 +6,6 @@ import filesys.FsPath;
 public final class EntryMetadata {
     public final boolean isRegularFile;
     public final boolean isDirectory;
-    public final FsPath symlinkTarget;
     public final Long size;
     public final Long createdAtMillis;
     public final Long lastModifiedAtMillis;
@@ -16,7 +15,6 @@ public final class EntryMetadata {
             Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
         this.isRegularFile = isRegularFile;
         this.isDirectory = isDirectory;
-        this.symlinkTarget = symlinkTarget;
         this.size = size;
         this.createdAtMillis = createdAtMillis;
         this.lastModifiedAtMillis = lastModifiedAtMillis;
