@@ -22,9 +22,6 @@ public class UiNode {
     public Object image;
     public long color = ColorValue.unspecified;
     public ModifierChain modifier = BaseModifier.instance;
-    public Object measurePolicy;
-    public Object locals;
-    public int compositeKeyHash;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     /** Set on the root only. */

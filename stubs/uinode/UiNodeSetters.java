@@ -1,4 +1,5 @@
-// Compose UI's ComposeUiNode constructor and property setters, applied to UiNode.
+// Compose UI's ComposeUiNode constructor and property setters, applied to UiNode: the measure policy names the
+// node's kind; nothing is measured here, so the locals and the key hash are not kept.
 package uinode;
 
 import kotlin.Unit;
@@ -9,16 +10,13 @@ import nodefns.NodeSetter;
 public final class UiNodeSetters {
     public static final d2.d0_2 factory = UiNode::new;
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {
-        ((UiNode) node).measurePolicy = policy;
         ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
         return Unit.INSTANCE;
     };
     public static final NodeSetter setLocals = (node, locals) -> {
-        ((UiNode) node).locals = locals;
         return Unit.INSTANCE;
     };
     public static final d2.g0_2 setCompositeKeyHash = (node, hash) -> {
-        ((UiNode) node).compositeKeyHash = (Integer) hash;
         return Unit.INSTANCE;
     };
     public static final NodeSetter setModifier = (node, modifier) -> {

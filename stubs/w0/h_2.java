@@ -1,11 +1,8 @@
-// Compose foundation's Arrangement.spacedBy under an obfuscated name: a vertical arrangement with space between its
-// children, in dp.
+// Compose foundation's Arrangement.spacedBy under an obfuscated name: an arrangement with space (in dp) between its
+// children; nothing here lays them out, so the space is not kept.
 package w0;
 
 public final class h_2 {
-    public final float a;
-
     public h_2(float space) {
-        this.a = space;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the zip file-system library's entry: one central-directory record and the paths of its children.
+// Stand-in for the zip file-system library's entry: one central-directory record (its comment, compressed size and method are read past, not kept) and the paths of its children.
 package zipentries;
 
 import filesys.FsPath;
@@ -8,10 +8,7 @@ import java.util.List;
 public final class ArchiveEntry {
     public final FsPath path;
     public final boolean isDirectory;
-    public final String comment;
-    public final long compressedSize;
     public final long size;
-    public final int compressionMethod;
     public final Long lastModifiedAtMillis;
     /** The offset of the entry's local header in the archive. */
     public final long offset;
@@ -26,10 +23,7 @@ public final class ArchiveEntry {
             int compressionMethod, Long lastModifiedAtMillis, long offset) {
         this.path = path;
         this.isDirectory = isDirectory;
-        this.comment = comment;
-        this.compressedSize = compressedSize;
         this.size = size;
-        this.compressionMethod = compressionMethod;
         this.lastModifiedAtMillis = lastModifiedAtMillis;
         this.offset = offset;
     }
