@@ -21,13 +21,11 @@ public class MessageChannel {
     public final MessageBus messenger;
     public final String name;
     public final Codec codec;
-    public final Object taskQueue;
 
     public MessageChannel(MessageBus messenger, String name, Codec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
-        this.taskQueue = taskQueue;
     }
 
     /** Sends message to Dart; callback, when given, gets Dart's decoded answer. */

@@ -8,12 +8,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 public final class ContextFoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int arity;
     public final ObjectRef leftoverContext;
     public final boolean isNewCoroutine;
 
     public ContextFoldLambda(int arity, ObjectRef leftoverContext, boolean isNewCoroutine) {
-        this.arity = arity;
         this.leftoverContext = leftoverContext;
         this.isNewCoroutine = isNewCoroutine;
     }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class FormViewModel extends ViewModel {
     public final List elements;
-    public final FormArguments args;
     public final MutableStateFlow hiddenIdentifiers = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow lastFieldIdentifier = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow values = StateFlowKt.MutableStateFlow(null);
@@ -20,6 +19,5 @@ public class FormViewModel extends ViewModel {
 
     public FormViewModel(List elements, FormArguments args) {
         this.elements = elements;
-        this.args = args;
     }
 }

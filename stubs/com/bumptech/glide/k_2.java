@@ -1,8 +1,7 @@
-// The payments component's builder under an obfuscated name (com.bumptech.glide.k_2): holds the ten values the component is built from.
+// The payments component's builder under an obfuscated name (com.bumptech.glide.k_2): holds the ten values (a to j) the component is built from.
 package com.bumptech.glide;
 
 public final class k_2 {
-    public final int kind;
     public Object a;
     public Object b;
     public Object c;
@@ -15,6 +14,5 @@ public final class k_2 {
     public Object j;
 
     public k_2(int kind) {
-        this.kind = kind;
     }
 }
