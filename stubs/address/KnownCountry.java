@@ -2,9 +2,6 @@
 package address;
 
 public final class KnownCountry extends CountryLookup {
-    public final CountryInfo country;
-
     public KnownCountry(CountryInfo country) {
-        this.country = country;
     }
 }

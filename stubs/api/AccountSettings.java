@@ -1,4 +1,5 @@
-// Stand-in for Play services' client settings: the account, scopes, package and view names and sign-in options a client is made with.
+// Stand-in for Play services' client settings: made with an account, scopes, package and view names and sign-in options,
+// none of which is read, so none is kept.
 package api;
 
 import android.accounts.Account;
@@ -6,11 +7,6 @@ import scope.ScopeSet;
 import signin.SignInOptions;
 
 public final class AccountSettings {
-    public final Account account;
-    public final ScopeSet scopes;
-
     public AccountSettings(Account account, ScopeSet scopes, String realClientPackageName, String realClientClassName, SignInOptions signInOptions) {
-        this.account = account;
-        this.scopes = scopes;
     }
 }

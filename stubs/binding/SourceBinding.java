@@ -1,4 +1,4 @@
-// Stand-in for a binding of a scope to a supplier, with the index of what it provides.
+// Stand-in for a binding of a scope to a supplier, made with the index of what it provides (not read, so not kept).
 package binding;
 
 import source.SourceScope;
@@ -7,11 +7,9 @@ import source.Supplier;
 public final class SourceBinding {
     public final SourceScope scope;
     public final Supplier supplier;
-    public final int index;
 
     public SourceBinding(SourceScope scope, Supplier supplier, int index) {
         this.scope = scope;
         this.supplier = supplier;
-        this.index = index;
     }
 }

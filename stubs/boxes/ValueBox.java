@@ -3,8 +3,4 @@ package boxes;
 
 public final class ValueBox {
     public Object value;
-
-    public ValueBox(Object value) {
-        this.value = value;
-    }
 }

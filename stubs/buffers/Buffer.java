@@ -1,10 +1,7 @@
-// Stand-in for a library buffer of fixed capacity.
+// Stand-in for a library buffer of fixed capacity; nothing reads its items, so none are kept.
 package buffers;
 
 public class Buffer {
-    public final Object[] items;
-
     public Buffer(int capacity) {
-        this.items = new Object[capacity];
     }
 }

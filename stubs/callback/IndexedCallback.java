@@ -1,4 +1,4 @@
-// callbacks.IndexedCallback (an indexed lambda: its kind and the receiver it acts on) under the name callback.IndexedCallback, as the listener a source is registered with.
+// callbacks.IndexedCallback (an indexed lambda, made with its kind and the receiver it acts on) under the name callback.IndexedCallback, as the listener a source is registered with.
 package callback;
 
 import notify.FormatSpec;

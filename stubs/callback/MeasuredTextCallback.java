@@ -1,13 +1,8 @@
-// Stand-in for the font-load callback of a measured text (replaces callback.MeasuredTextCallback): holds its kind and owner.
+// Stand-in for the font-load callback of a measured text (replaces callback.MeasuredTextCallback): made with its kind and owner; nothing reads either, so neither is kept.
 package callback;
 
 public final class MeasuredTextCallback {
 
-    public final int kind;
-    public final Object owner;
-
     public MeasuredTextCallback(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

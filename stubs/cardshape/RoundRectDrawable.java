@@ -20,10 +20,6 @@ public class RoundRectDrawable extends Drawable {
     /** The rounded rectangle, within the drawable's bounds. */
     public final RectF rect = new RectF();
 
-    public RoundRectDrawable(float radius) {
-        this.radius = radius;
-    }
-
     /** Sets the rectangle from the given bounds, or from the drawable's own when null. */
     public void updateBounds(Rect bounds) {
         if (bounds == null) {

@@ -1,10 +1,7 @@
-// Kotlin's companion objects of many classes under one name: kind says whose; they hold no state.
+// Kotlin's companion objects of many classes under one name: made with a kind that says whose (not read, so not kept); they hold no state.
 package companions;
 
 public final class CompanionObject {
-    public final int kind;
-
     public CompanionObject(int kind, int marker) {
-        this.kind = kind;
     }
 }

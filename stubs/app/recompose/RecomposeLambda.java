@@ -9,12 +9,10 @@ import runtime.Composer;
 
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final int changed;
-    public final int kind;
 
     public RecomposeLambda(int changed, int kind) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
