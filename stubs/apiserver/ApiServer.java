@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * points the client at it through the system property payments.api.base.
  */
 public final class ApiServer {
-    public static final String BASE_URL_PROPERTY = "payments.api.base";
+    public static final String BASE_URL_PROPERTY = app.network.ApiRequest.BASE_URL_PROPERTY;
 
     static final Pattern CONFIRM = Pattern.compile("/v1/(?:payment|setup)_intents/([^/]+)/confirm");
     // Test cards of the API: declined, declined for funds, and one that needs 3-D Secure.

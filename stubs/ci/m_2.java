@@ -1,10 +1,7 @@
-// A partial layout mode carrying its layout's value.
+// A partial layout mode, made with its layout's value (not read, so not kept).
 package ci;
 
 public final class m_2 extends p_2 {
-    public final Object a;
-
     public m_2(Object value) {
-        this.a = value;
     }
 }
