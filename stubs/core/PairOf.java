@@ -1,12 +1,8 @@
-// Stand-in for the Kotlin runtime's Pair: two values kept together.
+// Stand-in for the Kotlin runtime's Pair: two values kept together (pairs.CountryKeyValue under this name).
 package core;
 
-public final class PairOf {
-    public final Object first;
-    public final Object second;
-
+public final class PairOf extends pairs.CountryKeyValue {
     public PairOf(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
