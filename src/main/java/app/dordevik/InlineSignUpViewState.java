@@ -1,7 +1,7 @@
 package app.dordevik;
 
 /**
- * The inline sign-up's state of six values (bits 0 to 5 of a copy's mask); a copy keeps the third (bit 2).
+ * The inline sign-up's state of six values (bits 0 to 5 of a copy's mask); a copy keeps the payload (bit 2).
  */
 public final class InlineSignUpViewState {
     public final Object first;

@@ -6,18 +6,10 @@ import app.stores.PhoneStore;
 import app.stores.TokenStore;
 
 /**
- * Loads the card form; ServiceProviderFactory builds it with switchIndex 2.
+ * The card form loader; ServiceProviderFactory builds it with switchIndex 2. Nothing reads its
+ * inputs back from it.
  */
 public final class CardFormLoader {
-    public final AddressStore addressStore;
-    public final PhoneStore phoneStore;
-    public final TokenStore tokenStore;
-    public final AuthSession authSession;
-
     public CardFormLoader(AddressStore addressStore, PhoneStore phoneStore, TokenStore tokenStore, AuthSession authSession) {
-        this.addressStore = addressStore;
-        this.phoneStore = phoneStore;
-        this.tokenStore = tokenStore;
-        this.authSession = authSession;
     }
 }

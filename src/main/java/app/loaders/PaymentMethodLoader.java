@@ -6,18 +6,10 @@ import app.stores.KeyStore;
 import app.stores.TokenStore;
 
 /**
- * Loads payment methods; ServiceProviderFactory builds it with switchIndex 1.
+ * The payment methods loader; ServiceProviderFactory builds it with switchIndex 1. Nothing reads its
+ * inputs back from it.
  */
 public final class PaymentMethodLoader {
-    public final ConfigStore configStore;
-    public final TokenStore tokenStore;
-    public final KeyStore keyStore;
-    public final DordeVikRepository dordeVikRepository;
-
     public PaymentMethodLoader(ConfigStore configStore, TokenStore tokenStore, KeyStore keyStore, DordeVikRepository dordeVikRepository) {
-        this.configStore = configStore;
-        this.tokenStore = tokenStore;
-        this.keyStore = keyStore;
-        this.dordeVikRepository = dordeVikRepository;
     }
 }

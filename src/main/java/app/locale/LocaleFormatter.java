@@ -5,18 +5,10 @@ import java.util.Set;
 import mm.a_2;
 
 /**
- * Formats for the locale; ServiceProviderFactory builds it with switchIndex 8.
+ * The locale formatter; ServiceProviderFactory builds it with switchIndex 8. Nothing reads its inputs
+ * back from it.
  */
 public final class LocaleFormatter {
-    public final RetryPolicy retryPolicy;
-    public final boolean enabled;
-    public final a_2 formatSpec;
-    public final Set set;
-
     public LocaleFormatter(RetryPolicy retryPolicy, boolean enabled, a_2 formatSpec, Set set) {
-        this.retryPolicy = retryPolicy;
-        this.enabled = enabled;
-        this.formatSpec = formatSpec;
-        this.set = set;
     }
 }

@@ -3,12 +3,9 @@ package app.modelstate;
 import auth.flow.AsyncState;
 
 /**
- * A screen model's state: its one call.
+ * A screen model's state, made from its one call; nothing reads the call back from it.
  */
 public final class ModelState {
-    public final AsyncState async;
-
     public ModelState(AsyncState async) {
-        this.async = async;
     }
 }

@@ -3,21 +3,10 @@ package app.network;
 import android.app.Application;
 
 /**
- * The analytics session: the application, the executor its requests go through, the logger, the
- * application context and the clock.
+ * The analytics session, made from the application, the executor its requests go through, the
+ * logger, the application context and the clock; nothing reads them back from it.
  */
 public final class SessionManager {
-    public final Application application;
-    public final ApiExecutor executor;
-    public final ye.Logger logger;
-    public final ApplicationContextHolder contextHolder;
-    public final jf.Clock clock;
-
     public SessionManager(Application application, ApiExecutor executor, ye.Logger logger, ApplicationContextHolder contextHolder, jf.Clock clock) {
-        this.application = application;
-        this.executor = executor;
-        this.logger = logger;
-        this.contextHolder = contextHolder;
-        this.clock = clock;
     }
 }

@@ -36,7 +36,6 @@ public final class PaymentLauncherFragment extends PaymentFragment {
     public static final ExecutorService CONFIRMS = Executors.newSingleThreadExecutor();
 
     public final LauncherHost host;
-    public final RequestContext requestContext;
     public final String publishableKey;
     public final String stripeAccountId;
     public final String paymentIntentClientSecret;
@@ -50,7 +49,6 @@ public final class PaymentLauncherFragment extends PaymentFragment {
             String handleNextActionSetupIntentClientSecret, int mask) {
         super(callback);
         this.host = host;
-        this.requestContext = requestContext;
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
         this.paymentIntentClientSecret = paymentIntentClientSecret;

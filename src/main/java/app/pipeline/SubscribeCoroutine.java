@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.Flow;
 public final class SubscribeCoroutine implements Function2 {
     public final Flow flow;
     public final Reply onValue;
-    public final Continuation completion;
 
     public SubscribeCoroutine(Flow flow, Reply onValue, Continuation completion) {
         this.flow = flow;
         this.onValue = onValue;
-        this.completion = completion;
     }
 
     @Override

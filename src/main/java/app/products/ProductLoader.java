@@ -6,18 +6,10 @@ import app.network.NetworkConfig;
 import app.serialization.Serializer;
 
 /**
- * Loads products; ServiceProviderFactory builds it with switchIndex 4.
+ * The product loader; ServiceProviderFactory builds it with switchIndex 4. Nothing reads its inputs
+ * back from it.
  */
 public final class ProductLoader {
-    public final NetworkConfig networkConfig;
-    public final ApiConfig apiConfig;
-    public final Serializer serializer;
-    public final Logger logger;
-
     public ProductLoader(NetworkConfig networkConfig, ApiConfig apiConfig, Serializer serializer, Logger logger) {
-        this.networkConfig = networkConfig;
-        this.apiConfig = apiConfig;
-        this.serializer = serializer;
-        this.logger = logger;
     }
 }

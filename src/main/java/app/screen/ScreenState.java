@@ -1,7 +1,7 @@
 package app.screen;
 
 /**
- * A bank-linking screen's state of six values (bits 0 to 5 of a copy's mask); a copy keeps the first and the last.
+ * A bank-linking screen's state of six values (bits 0 to 5 of a copy's mask); a copy keeps the payload and the extra (bits 0 and 5).
  */
 public final class ScreenState {
     public final Object payload;

@@ -9,11 +9,9 @@ import app.remote.BillingAddressParameters;
 public final class GooglePayState {
     public final GooglePayButtonType buttonType;
     public final boolean allowCreditCards;
-    public final BillingAddressParameters billingAddressParameters;
 
     public GooglePayState(GooglePayButtonType buttonType, boolean allowCreditCards, BillingAddressParameters billingAddressParameters) {
         this.buttonType = buttonType;
         this.allowCreditCards = allowCreditCards;
-        this.billingAddressParameters = billingAddressParameters;
     }
 }

@@ -4,15 +4,13 @@ import app.functions.FormatSpec;
 
 /**
  * The wallet buttons above the payment form: link and Google Pay (either may be null), whether
- * they are enabled, the divider text below them, and their press actions.
+ * they are enabled and the divider text below them (the press actions are taken but not kept).
  */
 public final class WalletsState {
     public final LinkState link;
     public final GooglePayState googlePay;
     public final boolean buttonsEnabled;
     public final int dividerTextResource;
-    public final FormatSpec onGooglePayPressed;
-    public final FormatSpec onLinkPressed;
 
     public WalletsState(LinkState link, GooglePayState googlePay, boolean buttonsEnabled, int dividerTextResource,
             FormatSpec onGooglePayPressed, FormatSpec onLinkPressed) {
@@ -20,7 +18,5 @@ public final class WalletsState {
         this.googlePay = googlePay;
         this.buttonsEnabled = buttonsEnabled;
         this.dividerTextResource = dividerTextResource;
-        this.onGooglePayPressed = onGooglePayPressed;
-        this.onLinkPressed = onLinkPressed;
     }
 }
