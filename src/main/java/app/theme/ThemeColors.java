@@ -1,7 +1,8 @@
 package app.theme;
 
 /**
- * The theme's 21 colours (packed ARGB longs, as z1.r_2 packs them), in the order AppTheme passes them.
+ * The theme's colours (packed ARGB longs, as z1.r_2 packs them): the 21 that AppTheme passes, in its order, but the
+ * divider, which nothing reads.
  * iconTint colours the top bar's icons and navigationBar the system navigation bar.
  */
 public final class ThemeColors {
@@ -19,7 +20,6 @@ public final class ThemeColors {
     public final long borderSelected;
     public final long sheetHandle;
     public final long card;
-    public final long divider;
     public final long surfaceVariant;
     public final long navigationBar;
     public final long border;
@@ -45,7 +45,6 @@ public final class ThemeColors {
         this.borderSelected = borderSelected;
         this.sheetHandle = sheetHandle;
         this.card = card;
-        this.divider = divider;
         this.surfaceVariant = surfaceVariant;
         this.navigationBar = navigationBar;
         this.border = border;
