@@ -18,6 +18,7 @@ import flutterengine.EngineHandle;
 import googlepay.GooglePayStandIn;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -57,13 +58,27 @@ public class ConfirmTest {
     }
 
     String confirm(String method, Map<String, Object> arguments) throws Exception {
-        Object answer = engine.dart.invokeMethod("flutter.stripe/payments", method, arguments);
-        if (answer != null) {
-            return answer.toString();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        if (method.equals("confirmPayment") || method.equals("confirmSetupIntent")) {
-            assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+        // The confirm's work waits behind this until the fragment has been seen, so its removal can't come first.
+        CountDownLatch seen = new CountDownLatch(1);
+        PaymentLauncherFragment.CONFIRMS.execute(() -> {
+            try {
+                seen.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        Object answer;
+        try {
+            answer = engine.dart.invokeMethod("flutter.stripe/payments", method, arguments);
+            if (answer != null) {
+                return answer.toString();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (method.equals("confirmPayment") || method.equals("confirmSetupIntent")) {
+                assertNotNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+            }
+        } finally {
+            seen.countDown();
         }
         // The confirm's work off the main thread is done once the executor has run what came before this.
         PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
