@@ -14,7 +14,6 @@ public final class AddressRepository {
     public final AddressOptions addressOptions;
     public final RemoteConfig remoteConfig;
     public final boolean sandbox;
-    public final boolean loggingEnabled;
     public final ContextHelper helper;
     public final ErrorReporter errorReporter;
     public final Logger logger;
@@ -24,7 +23,6 @@ public final class AddressRepository {
         this.addressOptions = addressOptions;
         this.remoteConfig = remoteConfig;
         this.sandbox = sandbox;
-        this.loggingEnabled = loggingEnabled;
         this.helper = helper;
         this.errorReporter = errorReporter;
         this.logger = logger;

@@ -1,12 +1,7 @@
 package app.cardmetadata;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The ranges fetched so far, by card number prefix.
+ * The store of the card number ranges fetched so far.
  */
 public final class DefaultRangeStore {
-    public final Map<String, List> ranges = new LinkedHashMap<>();
 }

@@ -1,19 +1,17 @@
 package app.cardmetadata;
 
 /**
- * The card metadata repository: the local source first, then the remote one, with the store and
- * the loading tracker they share.
+ * The card metadata repository: the local source first, then the remote one, with the loading
+ * tracker they share.
  */
 public final class RangeRepository {
     public final LocalRangeSource localSource;
     public final RangeSource remoteSource;
-    public final DefaultRangeStore store;
     public final LoadingTracker tracker;
 
     public RangeRepository(LocalRangeSource localSource, RangeSource remoteSource, DefaultRangeStore store, LoadingTracker tracker) {
         this.localSource = localSource;
         this.remoteSource = remoteSource;
-        this.store = store;
         this.tracker = tracker;
     }
 }

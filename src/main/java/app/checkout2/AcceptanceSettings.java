@@ -6,13 +6,7 @@ package app.checkout2;
 public final class AcceptanceSettings {
     public static final Object Companion = new Object();
 
-    public final boolean acceptsAllBrands;
-
-    public AcceptanceSettings(boolean acceptsAllBrands) {
-        this.acceptsAllBrands = acceptsAllBrands;
-    }
-
     public static AcceptanceSettings defaultSettings() {
-        return new AcceptanceSettings(true);
+        return new AcceptanceSettings();
     }
 }
