@@ -1,4 +1,4 @@
 package app.collections
 
 /** The first element of [list], or null when it is empty. */
-fun presetForKind(list: List<*>): Any? = if (list.isEmpty()) null else list[0]
+fun presetForKind(list: List<*>): Any? = ListUtils.firstOrNull(list)

@@ -11,7 +11,7 @@ public final class PointMath {
     }
 
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return common.FloatPair.pack(x, y);
     }
 
     public static boolean isSpecified(long packed) {
