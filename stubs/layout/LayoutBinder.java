@@ -1,12 +1,9 @@
-// Stand-in for the dependencies of one of the bank-linking flow's view models (layout.LayoutBinder): holds the providers, in argument order, that its view model is built from.
+// Stand-in for the dependencies of one of the bank-linking flow's view models (layout.LayoutBinder): built from the providers of its view model; nothing reads them back.
 package layout;
 
 import javax.inject.Provider;
 
 public final class LayoutBinder {
-    public final Provider[] providers;
-
     public LayoutBinder(Provider... providers) {
-        this.providers = providers;
     }
 }

@@ -4,11 +4,9 @@ package loaders;
 import android.content.res.AssetManager;
 
 public class AssetLoader implements ModelLoader {
-    public final AssetManager assetManager;
     public final AssetFetcherSource source;
 
     public AssetLoader(AssetManager assetManager, AssetFetcherSource source) {
-        this.assetManager = assetManager;
         this.source = source;
     }
 }

@@ -4,9 +4,6 @@ package mediacodec;
 import android.media.MediaCodec;
 
 public final class SynchronousMediaCodecAdapter implements MediaCodecAdapter {
-    private final MediaCodec codec;
-
     public SynchronousMediaCodecAdapter(MediaCodec codec) {
-        this.codec = codec;
     }
 }

@@ -9,7 +9,6 @@ public final class GooglePayResult {
     public final String name;
     public final String email;
     public final String phoneNumber;
-    public final ShippingInformation shippingInformation;
 
     public GooglePayResult(TokenModel token, Address address, String name, String email, String phoneNumber,
             ShippingInformation shippingInformation) {
@@ -18,6 +17,5 @@ public final class GooglePayResult {
         this.name = name;
         this.email = email;
         this.phoneNumber = phoneNumber;
-        this.shippingInformation = shippingInformation;
     }
 }

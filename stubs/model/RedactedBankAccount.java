@@ -1,11 +1,8 @@
-// Stand-in for the payments library's redacted bank account (replaces model.RedactedBankAccount): adds the optional bank name.
+// Stand-in for the payments library's redacted bank account (replaces model.RedactedBankAccount): a bank account's id and last four digits.
 package model;
 
 public final class RedactedBankAccount extends RedactedPaymentDetails {
-    public final String bankName;
-
     public RedactedBankAccount(String id, String last4, String bankName) {
         super(id, last4);
-        this.bankName = bankName;
     }
 }

@@ -5,9 +5,6 @@ import core.StripeModel;
 import java.util.List;
 
 public final class RedactedPaymentDetailsList implements StripeModel {
-    public final List<RedactedPaymentDetails> details;
-
     public RedactedPaymentDetailsList(List<RedactedPaymentDetails> details) {
-        this.details = details;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payments library's request parameters (replaces model.RequestParams): the request's kind and the product usage set; the other four parts are passed as null by their one caller.
+// Stand-in for the payments library's request parameters (replaces model.RequestParams): the request's kind; the other parts are passed as null or read by no one.
 package model;
 
 import java.util.Set;
@@ -9,7 +9,6 @@ public final class RequestParams {
     public final RequestKind kind;
     public final Object fourth;
     public final Object fifth;
-    public final Set<?> productUsage;
 
     public RequestParams(Object first, Object second, RequestKind kind, Object fourth, Object fifth, Set<?> productUsage) {
         this.first = first;
@@ -17,6 +16,5 @@ public final class RequestParams {
         this.kind = kind;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.productUsage = productUsage;
     }
 }

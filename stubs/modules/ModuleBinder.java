@@ -1,12 +1,9 @@
-// Stand-in for the dependencies of one of the bank-linking flow's view models (modules.ModuleBinder): holds the providers, in argument order, that its view model is built from.
+// Stand-in for the dependencies of one of the bank-linking flow's view models (modules.ModuleBinder): built from the providers of its view model; nothing reads them back.
 package modules;
 
 import javax.inject.Provider;
 
 public final class ModuleBinder {
-    public final Provider[] providers;
-
     public ModuleBinder(Provider... providers) {
-        this.providers = providers;
     }
 }

@@ -6,23 +6,16 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /**
- * Holds the graph's entry bindings. The providers are kept unresolved, because bindings that read
- * the component back (its context, the request executor) can only be asked once it exists.
+ * Holds the graph's context binding. It is kept unresolved, because a binding that reads the
+ * component back can only be asked once it exists.
  */
 public final class PaymentsComponent {
     public final Provider contextProvider;
-    public final Provider executorProvider;
-    /** Yields the map from model key classes to the providers that serve them. */
-    public final Provider providerMap;
-    public final boolean secondFlag;
     public final Context context;
 
     public PaymentsComponent(Provider contextProvider, Provider executorProvider, Provider providerMap,
             boolean secondFlag, Context context) {
         this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-        this.providerMap = providerMap;
-        this.secondFlag = secondFlag;
         this.context = context;
     }
 }

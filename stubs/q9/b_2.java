@@ -20,18 +20,14 @@ public final class b_2 {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new Config(Y, Z, i0);
+        return new Config(i0);
     }
 
-    /** One priority's config. */
+    /** One priority's config; its flags are all that is read. */
     public static final class Config {
-        public final long delta;
-        public final long maxAllowedDelay;
         public final Set<ga.e_2> flags;
 
-        Config(long delta, long maxAllowedDelay, Set<ga.e_2> flags) {
-            this.delta = delta;
-            this.maxAllowedDelay = maxAllowedDelay;
+        Config(Set<ga.e_2> flags) {
             this.flags = flags;
         }
     }

@@ -8,13 +8,9 @@ import java.util.Map;
 
 public final class o1_2 implements mm.c_2 {
     private final Map styles;
-    private final long themeColor;
-    private final j1.j1_2 pressed;
 
     public o1_2(Map styles, long themeColor, j1.j1_2 pressed) {
         this.styles = styles;
-        this.themeColor = themeColor;
-        this.pressed = pressed;
     }
 
     @Override

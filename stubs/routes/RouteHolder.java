@@ -1,12 +1,9 @@
-// Stand-in for the dependencies of one of the bank-linking flow's view models (routes.RouteHolder): holds the providers, in argument order, that its view model is built from.
+// Stand-in for the dependencies of one of the bank-linking flow's view models (routes.RouteHolder): built from the providers of its view model; nothing reads them back.
 package routes;
 
 import javax.inject.Provider;
 
 public final class RouteHolder {
-    public final Provider[] providers;
-
     public RouteHolder(Provider... providers) {
-        this.providers = providers;
     }
 }
