@@ -3,11 +3,9 @@ package layout;
 
 public final class LazyMeasure extends Dimension {
     final Dimension wrapped;
-    final int kind;
 
     public LazyMeasure(Dimension wrapped, int kind) {
         this.wrapped = wrapped;
-        this.kind = kind;
     }
 
     @Override

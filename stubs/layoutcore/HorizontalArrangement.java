@@ -1,10 +1,7 @@
-// Compose foundation's Arrangement.Horizontal: a named arrangement (nothing is placed).
+// Compose foundation's Arrangement.Horizontal: an arrangement, named by its callers (nothing is placed).
 package layoutcore;
 
 public final class HorizontalArrangement implements w0.f_2 {
-    public final String name;
-
     public HorizontalArrangement(String name) {
-        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
-// Compose foundation's Arrangement.Vertical: a named arrangement (nothing is placed).
+// Compose foundation's Arrangement.Vertical: an arrangement, named by its callers (nothing is placed).
 package layoutcore;
 
 public final class VerticalArrangement {
-    public final String name;
-
     public VerticalArrangement(String name) {
-        this.name = name;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the image loader's asset URI loader: asset models are fetched through the given source.
+// Stand-in for the image loader's asset URI loader: built from the fetcher source that fetches asset models; nothing loads through it here.
 package loaders;
 
 import android.content.res.AssetManager;
 
 public class AssetLoader implements ModelLoader {
-    public final AssetFetcherSource source;
-
     public AssetLoader(AssetManager assetManager, AssetFetcherSource source) {
-        this.source = source;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the image loader's URI loader: URI models are fetched through the given source.
+// Stand-in for the image loader's URI loader: built from the fetcher source that fetches URI models; nothing loads through it here.
 package loaders;
 
 public class UnitLoader implements ModelLoader {
-    public final UriFetcherSource source;
-
     public UnitLoader(UriFetcherSource source) {
-        this.source = source;
     }
 }

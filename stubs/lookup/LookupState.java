@@ -1,12 +1,9 @@
-// Stand-in for the payments SDK's screen state data class LookupState: an account lookup screen's state, the lookup call.
+// Stand-in for the payments SDK's screen state data class LookupState: an account lookup screen's state; nothing reads the lookup call it is built with.
 package lookup;
 
 import auth.flow.AsyncState;
 
 public final class LookupState {
-    public final AsyncState lookup;
-
     public LookupState(AsyncState lookup) {
-        this.lookup = lookup;
     }
 }

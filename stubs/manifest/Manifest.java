@@ -1,4 +1,4 @@
-// Stand-in for the media library's streaming manifest: the manifest's elements, as read.
+// Stand-in for the media library's streaming manifest: the attributes and child elements read for one element.
 package manifest;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public class Manifest {
-    public final String name;
     public final Map<String, String> attributes = new LinkedHashMap<>();
     public final List<Manifest> children = new ArrayList<>();
 
     public Manifest(String baseUri, String name) {
-        this.name = name;
     }
 }

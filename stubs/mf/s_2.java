@@ -1,10 +1,7 @@
-// A success of mf.t_2 holding its value.
+// A success of mf.t_2; nothing reads back the value it is built with.
 package mf;
 
 public final class s_2 extends t_2 {
-    public final Object a;
-
     public s_2(Object value) {
-        this.a = value;
     }
 }

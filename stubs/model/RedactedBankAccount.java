@@ -1,4 +1,4 @@
-// Stand-in for the payments library's redacted bank account (replaces model.RedactedBankAccount): a bank account's id and last four digits.
+// Stand-in for the payments library's redacted bank account (replaces model.RedactedBankAccount): a bank account.
 package model;
 
 public final class RedactedBankAccount extends RedactedPaymentDetails {

@@ -1,12 +1,7 @@
-// Stand-in for the payments library's redacted payment method (replaces model.RedactedPaymentDetails): its id and last four digits.
+// Stand-in for the payments library's redacted payment method (replaces model.RedactedPaymentDetails): nothing reads back the id and last four digits it is built with.
 package model;
 
 public abstract class RedactedPaymentDetails {
-    public final String id;
-    public final String last4;
-
     protected RedactedPaymentDetails(String id, String last4) {
-        this.id = id;
-        this.last4 = last4;
     }
 }

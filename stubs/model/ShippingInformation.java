@@ -1,14 +1,7 @@
-// Stand-in for the payments library's shipping details model (replaces model.ShippingInformation): address, name and phone.
+// Stand-in for the payments library's shipping details model (replaces model.ShippingInformation): nothing reads back the address, name and phone it is built with.
 package model;
 
 public final class ShippingInformation {
-    public final Address address;
-    public final String name;
-    public final String phone;
-
     public ShippingInformation(Address address, String name, String phone) {
-        this.address = address;
-        this.name = name;
-        this.phone = phone;
     }
 }

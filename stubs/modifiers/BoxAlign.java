@@ -1,10 +1,7 @@
-// Compose UI's Alignment (of both axes): a named alignment (nothing is placed).
+// Compose UI's Alignment (of both axes): an alignment, named by its callers (nothing is placed).
 package modifiers;
 
 public final class BoxAlign {
-    public final String name;
-
     public BoxAlign(String name) {
-        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
-// Compose UI's Alignment.Horizontal: a named alignment (nothing is placed).
+// Compose UI's Alignment.Horizontal: an alignment, named by its callers (nothing is placed).
 package modifiers;
 
 public final class HorizontalAlign {
-    public final String name;
-
     public HorizontalAlign(String name) {
-        this.name = name;
     }
 }

@@ -6,10 +6,7 @@ import android.util.Log;
 import logging.Logger;
 
 public final class ModuleConfig {
-    public final int kind;
-
     public ModuleConfig(int kind) {
-        this.kind = kind;
     }
 
     /** With logging enabled, messages go to android.util.Log; otherwise they are dropped. */

@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (pager.PagerFactory): holds the dependencies its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (pager.PagerFactory): built from the dependencies of its view model; nothing reads them back.
 package pager;
 
 public final class PagerFactory {
-    public final dordevik.repair.AccountUpdateDependencies dependencies;
-
     public PagerFactory(dordevik.repair.AccountUpdateDependencies dependencies) {
-        this.dependencies = dependencies;
     }
 }

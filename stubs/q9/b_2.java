@@ -5,13 +5,11 @@ package q9;
 import java.util.Set;
 
 public final class b_2 {
-    public final int kind;
     public Set<ga.e_2> i0;
     public Long Y;
     public Long Z;
 
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     /** Builds the config; each of the three values must have been set. */
@@ -20,15 +18,10 @@ public final class b_2 {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new Config(i0);
+        return new Config();
     }
 
-    /** One priority's config; its flags are all that is read. */
+    /** One priority's config; nothing reads back its values. */
     public static final class Config {
-        public final Set<ga.e_2> flags;
-
-        Config(Set<ga.e_2> flags) {
-            this.flags = flags;
-        }
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (queue.QueueFactory): holds the dependencies (a modules.ModuleBinder) its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (queue.QueueFactory): built from the dependencies (a modules.ModuleBinder) of its view model; nothing reads them back.
 package queue;
 
 public final class QueueFactory {
-    public final modules.ModuleBinder dependencies;
-
     public QueueFactory(modules.ModuleBinder dependencies) {
-        this.dependencies = dependencies;
     }
 }

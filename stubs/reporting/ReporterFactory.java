@@ -6,12 +6,9 @@ import javax.inject.Provider;
 import paymentsapi.ResolvedInputs;
 
 public final class ReporterFactory extends ResolvedInputs {
-    public final int kind;
-
     public ReporterFactory(Provider sessionProvider, Provider loggingFactory, Provider keyProviderFactory,
             Provider productUsageFactory, int kind) {
         super(new String[] {"sessionId", "loggingEnabled", "keyProvider", "productUsage"}, sessionProvider,
                 loggingFactory, keyProviderFactory, productUsageFactory);
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (routes.ChannelBinder): holds the dependencies (a routes.RouteHolder) its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (routes.ChannelBinder): built from the dependencies (a routes.RouteHolder) of its view model; nothing reads them back.
 package routes;
 
 public final class ChannelBinder {
-    public final RouteHolder dependencies;
-
     public ChannelBinder(RouteHolder dependencies) {
-        this.dependencies = dependencies;
     }
 }

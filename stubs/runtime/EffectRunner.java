@@ -4,11 +4,9 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public final class EffectRunner implements RememberObserver {
-    public final int kind;
     public final Function0 effect;
 
     public EffectRunner(int kind, Function0 effect) {
-        this.kind = kind;
         this.effect = effect;
     }
 
