@@ -4,12 +4,7 @@ package loading;
 import java.io.IOException;
 
 public final class LoadErrorInfo {
-    public final IOException exception;
+    public IOException exception;
     /** Counts this failure too, so the first failure gives 1. */
-    public final int errorCount;
-
-    public LoadErrorInfo(IOException exception, int errorCount) {
-        this.exception = exception;
-        this.errorCount = errorCount;
-    }
+    public int errorCount;
 }

@@ -2,11 +2,6 @@
 package m6;
 
 public final class v_2 {
-    public final int e;
-    public final long j;
-
-    public v_2(int sampleRate, long totalSamples) {
-        this.e = sampleRate;
-        this.j = totalSamples;
-    }
+    public int e;
+    public long j;
 }

@@ -4,16 +4,8 @@ package masking;
 public class MaskState {
     public static class Config {
         /** The mask, or null for none. */
-        public final String mask;
-
-        public Config(String mask) {
-            this.mask = mask;
-        }
+        public String mask;
     }
 
-    public final Config config;
-
-    public MaskState(Config config) {
-        this.config = config;
-    }
+    public Config config;
 }

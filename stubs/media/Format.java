@@ -3,9 +3,5 @@ package media;
 
 public class Format {
     /** The data a DRM scheme needs to play the stream, or null for clear content. */
-    public final Object drmInitData;
-
-    public Format(Object drmInitData) {
-        this.drmInitData = drmInitData;
-    }
+    public Object drmInitData;
 }

@@ -7,17 +7,10 @@ import android.media.MediaFormat;
 import android.view.Surface;
 
 public final class AdapterConfiguration {
-    public final MediaCodecInfo codecInfo;
-    public final MediaFormat mediaFormat;
+    public MediaCodecInfo codecInfo;
+    public MediaFormat mediaFormat;
     /** Null when the codec decodes to buffers rather than to a surface. */
-    public final Surface surface;
+    public Surface surface;
     /** Null for clear content. */
-    public final MediaCrypto crypto;
-
-    public AdapterConfiguration(MediaCodecInfo codecInfo, MediaFormat mediaFormat, Surface surface, MediaCrypto crypto) {
-        this.codecInfo = codecInfo;
-        this.mediaFormat = mediaFormat;
-        this.surface = surface;
-        this.crypto = crypto;
-    }
+    public MediaCrypto crypto;
 }

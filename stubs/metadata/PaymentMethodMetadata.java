@@ -5,19 +5,11 @@ import java.util.Set;
 import model.StripeIntent;
 
 public final class PaymentMethodMetadata {
-    public final StripeIntent stripeIntent;
-    public final boolean hasCustomer;
+    public StripeIntent stripeIntent;
+    public boolean hasCustomer;
     /** The payment method codes a customer may save for later use. */
-    public final Set<String> customerSettings;
-    public final Object billingConfiguration;
-
-    public PaymentMethodMetadata(StripeIntent stripeIntent, boolean hasCustomer, Set<String> customerSettings,
-            Object billingConfiguration) {
-        this.stripeIntent = stripeIntent;
-        this.hasCustomer = hasCustomer;
-        this.customerSettings = customerSettings;
-        this.billingConfiguration = billingConfiguration;
-    }
+    public Set<String> customerSettings;
+    public Object billingConfiguration;
 
     /** A customer being present is what lets the payment method be kept for reuse. */
     public app.config.ReuseMode getReuseMode() {

@@ -3,11 +3,7 @@
 package modifier;
 
 public final class LocalScope {
-    public final Owner owner;
-
-    public LocalScope(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     /** Whatever holds the value that is read. */
     public interface Owner {

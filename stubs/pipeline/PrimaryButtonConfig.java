@@ -2,9 +2,5 @@
 package pipeline;
 
 public class PrimaryButtonConfig {
-    public final kotlin.jvm.functions.Function0<?> clickAction;
-
-    public PrimaryButtonConfig(kotlin.jvm.functions.Function0<?> clickAction) {
-        this.clickAction = clickAction;
-    }
+    public kotlin.jvm.functions.Function0<?> clickAction;
 }
