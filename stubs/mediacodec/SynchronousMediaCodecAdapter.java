@@ -1,4 +1,4 @@
-// Stand-in for the media library's synchronous codec adapter: wraps a started codec that is driven by polling.
+// Stand-in for the media library's synchronous codec adapter: built from a started codec that is driven by polling (nothing here reads it back).
 package mediacodec;
 
 import android.media.MediaCodec;
