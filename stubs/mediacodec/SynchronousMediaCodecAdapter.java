@@ -1,12 +1,9 @@
-// Stand-in for the media library's synchronous codec adapter: wraps a started codec that is driven by polling.
+// Stand-in for the media library's synchronous codec adapter: built from a started codec that is driven by polling (nothing here reads it back).
 package mediacodec;
 
 import android.media.MediaCodec;
 
 public final class SynchronousMediaCodecAdapter implements MediaCodecAdapter {
-    private final MediaCodec codec;
-
     public SynchronousMediaCodecAdapter(MediaCodec codec) {
-        this.codec = codec;
     }
 }
