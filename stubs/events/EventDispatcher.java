@@ -1,6 +1,5 @@
-// Stand-in for the media library's event dispatcher: the listeners it tells, which can be removed.
+// Stand-in for the media library's event dispatcher: the type a listener list's holder is known by.
 package events;
 
 public interface EventDispatcher {
-    void removeListener(media.EventListener listener);
 }

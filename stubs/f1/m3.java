@@ -3,6 +3,5 @@ package f1;
 
 public enum m3 {
     Hidden,
-    Expanded,
-    HalfExpanded
+    Expanded
 }

@@ -7,9 +7,4 @@ public final class f1_2 extends h1 {
     public f1_2(g_2 bankAccount) {
         this.bankAccount = bankAccount;
     }
-
-    @Override
-    public String getId() {
-        return bankAccount.id;
-    }
 }

@@ -7,9 +7,4 @@ public final class g1 extends h1 {
     public g1(m_2 card) {
         this.card = card;
     }
-
-    @Override
-    public String getId() {
-        return card.id;
-    }
 }

@@ -7,9 +7,4 @@ public final class i1_2 extends h1 {
     public i1_2(j6_2 source) {
         this.source = source;
     }
-
-    @Override
-    public String getId() {
-        return source.id;
-    }
 }
