@@ -1,13 +1,11 @@
-// Compose UI's LineHeightStyle under an obfuscated name: the line's alignment in its line height and which ends of the
-// text are trimmed (a Trim value: 0 none).
+// Compose UI's LineHeightStyle under an obfuscated name: the line's alignment in its line height (the trim it is
+// given is read by no one, so not kept).
 package g3;
 
 public final class j_2 {
     public final i_2 alignment;
-    public final int trim;
 
     public j_2(i_2 alignment, int trim) {
         this.alignment = alignment;
-        this.trim = trim;
     }
 }

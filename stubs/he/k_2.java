@@ -10,13 +10,11 @@ import maps.EventMap;
 public final class k_2 extends TargetedEvent {
     public final Map<String, Object> cardDetails;
     public final boolean complete;
-    public final boolean dangerouslyGetFullCardDetails;
 
     public k_2(int viewId, Map<String, Object> cardDetails, boolean complete, boolean dangerouslyGetFullCardDetails) {
         super(viewId);
         this.cardDetails = cardDetails;
         this.complete = complete;
-        this.dangerouslyGetFullCardDetails = dangerouslyGetFullCardDetails;
     }
 
     @Override

@@ -6,14 +6,10 @@ import java.util.List;
 
 public final class s_2 implements mm.e_2 {
     private final v2.f_2 text;
-    private final j1.j1_2 layoutResult;
-    private final j1.j1_2 pressed;
     private final mm.c_2 onClick;
 
     public s_2(v2.f_2 text, j1.j1_2 layoutResult, j1.j1_2 pressed, mm.c_2 onClick, Object continuation) {
         this.text = text;
-        this.layoutResult = layoutResult;
-        this.pressed = pressed;
         this.onClick = onClick;
     }
 
