@@ -2,10 +2,6 @@
 package drm;
 
 public final class ErrorStateDrmSession implements DrmSession {
-    /** The error that put this session in the error state. */
-    public final DrmSessionException error;
-
     public ErrorStateDrmSession(DrmSessionException error) {
-        this.error = error;
     }
 }

@@ -2,10 +2,8 @@
 package executors;
 
 public final class ExecutorFactory implements di.Supplier {
-    public final int kind;
 
     public ExecutorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

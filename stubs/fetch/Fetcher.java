@@ -4,11 +4,9 @@ package fetch;
 import pools.ObjectPool;
 
 public class Fetcher {
-    public final FetchSource source;
     public final ObjectPool pool;
 
     public Fetcher(FetchSource source, ObjectPool pool) {
-        this.source = source;
         this.pool = pool;
     }
 }

@@ -4,7 +4,6 @@ package fh;
 public final class SessionRepository {
     public final ye.Logger logger;
     public final app.network.ApiRequestFactory apiRequestFactory;
-    public final Object cache;
     public final dh.RequestExecutor requestExecutor;
     public final gh.RequestOptionsProvider requestOptionsProvider;
     public final java.util.Locale locale;
@@ -12,7 +11,6 @@ public final class SessionRepository {
     public SessionRepository(ye.Logger logger, app.network.ApiRequestFactory apiRequestFactory, Object cache, dh.RequestExecutor requestExecutor, gh.RequestOptionsProvider requestOptionsProvider, java.util.Locale locale) {
         this.logger = logger;
         this.apiRequestFactory = apiRequestFactory;
-        this.cache = cache;
         this.requestExecutor = requestExecutor;
         this.requestOptionsProvider = requestOptionsProvider;
         this.locale = locale;

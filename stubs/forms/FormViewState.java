@@ -12,11 +12,9 @@ public final class FormViewState {
     public final boolean isCompleteFlow;
     public final String intentId;
     public final String clientSecret;
-    public final String source;
     public final Object customerState;
     public final PaymentSelection selection;
     public final Object extra;
-    public final ViewModelCallback callback;
 
     public FormViewState(boolean isLink, Object billingConfiguration, String merchantName, boolean showCheckbox,
             boolean isCompleteFlow, boolean isPaymentIntent, String intentId, String clientSecret, String source,
@@ -28,10 +26,8 @@ public final class FormViewState {
         this.isCompleteFlow = isCompleteFlow;
         this.intentId = intentId;
         this.clientSecret = clientSecret;
-        this.source = source;
         this.customerState = customerState;
         this.selection = selection;
         this.extra = extra;
-        this.callback = callback;
     }
 }

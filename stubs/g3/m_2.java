@@ -3,9 +3,7 @@ package g3;
 
 public final class m_2 {
     public static final m_2 c = new m_2("Underline");
-    public final String name;
 
     private m_2(String name) {
-        this.name = name;
     }
 }

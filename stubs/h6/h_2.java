@@ -2,13 +2,6 @@
 package h6;
 
 public final class h_2 {
-    public final h5.z0_2 group;
-    public final k_2 parameters;
-    public final int support;
-
     public h_2(int rendererIndex, h5.z0_2 group, int trackIndex, k_2 parameters, int support) {
-        this.group = group;
-        this.parameters = parameters;
-        this.support = support;
     }
 }

@@ -3,14 +3,10 @@
 package holders;
 
 public final class ValueHolder {
-    public final int kind;
-    public final int flags;
     public Object name;
     public Object value;
     public Object next;
 
     public ValueHolder(int kind, int flags) {
-        this.kind = kind;
-        this.flags = flags;
     }
 }

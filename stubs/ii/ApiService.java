@@ -12,7 +12,6 @@ public final class ApiService {
     public final fm.Result workContext;
     public final Set productUsage;
     public final Cache analyticsRequestFactory;
-    public final ye.ServiceOptions logger;
 
     public ApiService(Context context, mm.FormatSpec publishableKeyProvider, fm.Result workContext, Set productUsage, Cache analyticsRequestFactory,
             app.network.NetworkManager analyticsRequestExecutor, ye.ServiceOptions logger) {
@@ -21,7 +20,6 @@ public final class ApiService {
         this.workContext = workContext;
         this.productUsage = productUsage;
         this.analyticsRequestFactory = analyticsRequestFactory;
-        this.logger = logger;
     }
 
     /** Kotlin's defaults form: each bit of mask from 2 up leaves its argument out (no product usage, the rest absent). */
