@@ -1,4 +1,5 @@
-// Stand-in for a text field with a clear icon: editText the field, refreshState redraws the icon.
+// Stand-in for a text field with a clear icon: editText the field, refreshState redraws the icon (none is
+// drawn here, so it does nothing).
 package fields;
 
 import android.widget.EditText;

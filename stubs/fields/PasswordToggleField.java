@@ -1,4 +1,5 @@
-// Stand-in for a text field with a show/hide password toggle: textView the field, refreshState redraws the toggle.
+// Stand-in for a text field with a show/hide password toggle: textView the field, refreshState redraws the toggle (none is
+// drawn here, so it does nothing).
 package fields;
 
 import android.widget.EditText;
