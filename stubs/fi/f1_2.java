@@ -2,9 +2,6 @@
 package fi;
 
 public final class f1_2 extends h1 {
-    public final g_2 bankAccount;
-
     public f1_2(g_2 bankAccount) {
-        this.bankAccount = bankAccount;
     }
 }

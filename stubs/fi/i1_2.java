@@ -2,9 +2,6 @@
 package fi;
 
 public final class i1_2 extends h1 {
-    public final j6_2 source;
-
     public i1_2(j6_2 source) {
-        this.source = source;
     }
 }
