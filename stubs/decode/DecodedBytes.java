@@ -4,9 +4,6 @@ package decode;
 import java.util.List;
 
 public final class DecodedBytes {
-    public final List<Object> cues;
-
     public DecodedBytes(List<Object> cues) {
-        this.cues = cues;
     }
 }

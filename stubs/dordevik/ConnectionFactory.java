@@ -1,12 +1,9 @@
-// Stand-in for the dependencies of one of the bank-linking flow's view models, as the connections service (dordevik.ConnectionFactory): holds the providers, in argument order, that its view model is built from.
+// Stand-in for the dependencies of one of the bank-linking flow's view models, as the connections service (dordevik.ConnectionFactory): built from the providers its view model needs (none read back here).
 package dordevik;
 
 import javax.inject.Provider;
 
 public final class ConnectionFactory implements app.dordevik.ConnectionsService {
-    public final Provider[] providers;
-
     public ConnectionFactory(Provider... providers) {
-        this.providers = providers;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the media library's DRM session exception: a session failure with its error code.
+// Stand-in for the media library's DRM session exception: a session failure with its cause.
 package drm;
 
 public class DrmSessionException extends Exception {
-    public final int errorCode;
-
     public DrmSessionException(int errorCode, Throwable cause) {
         super(cause);
-        this.errorCode = errorCode;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (eventbinder.EventBinder): holds the dependencies (an events.EventWrapper) its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (eventbinder.EventBinder): built with the dependencies (an events.EventWrapper) its view model needs (none read back here).
 package eventbinder;
 
 public final class EventBinder {
-    public final events.EventWrapper dependencies;
-
     public EventBinder(events.EventWrapper dependencies) {
-        this.dependencies = dependencies;
     }
 }

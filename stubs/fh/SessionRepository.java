@@ -5,14 +5,12 @@ public final class SessionRepository {
     public final ye.Logger logger;
     public final app.network.ApiRequestFactory apiRequestFactory;
     public final dh.RequestExecutor requestExecutor;
-    public final gh.RequestOptionsProvider requestOptionsProvider;
     public final java.util.Locale locale;
 
     public SessionRepository(ye.Logger logger, app.network.ApiRequestFactory apiRequestFactory, Object cache, dh.RequestExecutor requestExecutor, gh.RequestOptionsProvider requestOptionsProvider, java.util.Locale locale) {
         this.logger = logger;
         this.apiRequestFactory = apiRequestFactory;
         this.requestExecutor = requestExecutor;
-        this.requestOptionsProvider = requestOptionsProvider;
         this.locale = locale;
     }
 }

@@ -14,7 +14,6 @@ public final class FormViewState {
     public final String clientSecret;
     public final Object customerState;
     public final PaymentSelection selection;
-    public final Object extra;
 
     public FormViewState(boolean isLink, Object billingConfiguration, String merchantName, boolean showCheckbox,
             boolean isCompleteFlow, boolean isPaymentIntent, String intentId, String clientSecret, String source,
@@ -28,6 +27,5 @@ public final class FormViewState {
         this.clientSecret = clientSecret;
         this.customerState = customerState;
         this.selection = selection;
-        this.extra = extra;
     }
 }

@@ -4,9 +4,7 @@ package g3;
 
 public final class i_2 {
     public static final i_2 a = new i_2(0.5f);
-    public final float topRatio;
 
     public i_2(float topRatio) {
-        this.topRatio = topRatio;
     }
 }

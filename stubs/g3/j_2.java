@@ -3,9 +3,6 @@
 package g3;
 
 public final class j_2 {
-    public final i_2 alignment;
-
     public j_2(i_2 alignment, int trim) {
-        this.alignment = alignment;
     }
 }

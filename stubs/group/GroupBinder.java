@@ -1,10 +1,7 @@
-// Stand-in for one of the bank-linking flow's view model factories (group.GroupBinder): holds the dependencies (a scoped.ScopedFactory) its view model is built from.
+// Stand-in for one of the bank-linking flow's view model factories (group.GroupBinder): built with the dependencies (a scoped.ScopedFactory) its view model needs (none read back here).
 package group;
 
 public final class GroupBinder {
-    public final scoped.ScopedFactory dependencies;
-
     public GroupBinder(scoped.ScopedFactory dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -9,7 +9,6 @@ import java.util.Set;
 public final class ApiService {
     public final Context context;
     public final mm.FormatSpec publishableKeyProvider;
-    public final fm.Result workContext;
     public final Set productUsage;
     public final Cache analyticsRequestFactory;
 
@@ -17,7 +16,6 @@ public final class ApiService {
             app.network.NetworkManager analyticsRequestExecutor, ye.ServiceOptions logger) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
-        this.workContext = workContext;
         this.productUsage = productUsage;
         this.analyticsRequestFactory = analyticsRequestFactory;
     }

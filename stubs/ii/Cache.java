@@ -7,12 +7,8 @@ import java.util.Set;
 
 public final class Cache {
     public final Context context;
-    public final mm.FormatSpec publishableKeyProvider;
-    public final Set productUsage;
 
     public Cache(Context context, mm.FormatSpec publishableKeyProvider, Set productUsage) {
         this.context = context;
-        this.publishableKeyProvider = publishableKeyProvider;
-        this.productUsage = productUsage;
     }
 }

@@ -2,11 +2,6 @@
 package ji;
 
 public final class AnalyticsRepository {
-    public final mm.FormatSpec publishableKey;
-    public final fm.Result workContext;
-
     public AnalyticsRepository(android.content.Context context, mm.FormatSpec publishableKey, ii.ApiHolder apiHolder, ye.Logger logger, fm.Result workContext) {
-        this.publishableKey = publishableKey;
-        this.workContext = workContext;
     }
 }
