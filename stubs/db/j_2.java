@@ -6,11 +6,9 @@ import android.os.Binder;
 import com.google.android.gms.common.api.Status;
 
 public final class j_2 extends Binder {
-    public final int kind;
     public final hb.g_2 source;
 
     public j_2(int kind, hb.g_2 source) {
-        this.kind = kind;
         this.source = source;
     }
 
