@@ -9,19 +9,15 @@ import java.util.Set;
 public final class ApiService {
     public final Context context;
     public final mm.FormatSpec publishableKeyProvider;
-    public final fm.Result workContext;
     public final Set productUsage;
     public final Cache analyticsRequestFactory;
-    public final ye.ServiceOptions logger;
 
     public ApiService(Context context, mm.FormatSpec publishableKeyProvider, fm.Result workContext, Set productUsage, Cache analyticsRequestFactory,
             app.network.NetworkManager analyticsRequestExecutor, ye.ServiceOptions logger) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
-        this.workContext = workContext;
         this.productUsage = productUsage;
         this.analyticsRequestFactory = analyticsRequestFactory;
-        this.logger = logger;
     }
 
     /** Kotlin's defaults form: each bit of mask from 2 up leaves its argument out (no product usage, the rest absent). */
