@@ -19,7 +19,6 @@ public final class TouchEvent {
     public final int edgeFlags;
     public final int source;
     public final int flags;
-    public final long motionEventId;
 
     public TouchEvent(int viewId, Number downTime, Number eventTime, int action, int pointerCount,
             Object rawPointerPropertiesList, Object rawPointerCoords, int metaState, int buttonState,
@@ -40,6 +39,5 @@ public final class TouchEvent {
         this.edgeFlags = edgeFlags;
         this.source = source;
         this.flags = flags;
-        this.motionEventId = motionEventId;
     }
 }

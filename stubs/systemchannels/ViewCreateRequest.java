@@ -12,7 +12,6 @@ public final class ViewCreateRequest {
     public final double logicalWidth;
     public final double logicalHeight;
     public final int direction;
-    public final DisplayMode displayMode;
     public final ByteBuffer params;
 
     public ViewCreateRequest(int viewId, String viewType, double logicalTop, double logicalLeft,
@@ -24,7 +23,6 @@ public final class ViewCreateRequest {
         this.logicalWidth = logicalWidth;
         this.logicalHeight = logicalHeight;
         this.direction = direction;
-        this.displayMode = displayMode;
         this.params = params;
     }
 }
