@@ -2,7 +2,7 @@ package app.bridge;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ public final class DialogLifecycleObserver implements e0_2 {
     }
 
     @Override
-    public final void f(final g0_2 owner, final u_2 event) {
+    public final void f(final g0_2 owner, final Lifecycle.Event event) {
         // The contains checks keep the entry from appearing in the list twice.
         if (this.addOnStart && !this.backStack.contains(this.entry)) {
             this.backStack.add(this.entry);
         }
-        if (event == u_2.ON_START && !this.backStack.contains(this.entry)) {
+        if (event == Lifecycle.Event.ON_START && !this.backStack.contains(this.entry)) {
             this.backStack.add(this.entry);
         }
-        if (event == u_2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             // Removes one occurrence; if the entry is absent, nothing changes.
             this.backStack.remove(this.entry);
         }

@@ -24,6 +24,21 @@ public final class Checks {
         return index;
     }
 
+    /** Throws the error of a failed result (a coroutine resumed with a failure); other values pass. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof outcomes.Failure) {
+            Throwable error = ((outcomes.Failure) result).exception;
+            if (error instanceof RuntimeException) {
+                throw (RuntimeException) error;
+            }
+            if (error instanceof Error) {
+                throw (Error) error;
+            }
+            throw new RuntimeException(error);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** A failed result holding error. */
     public static Object failure(Throwable error) {
         return new app.result.ErrorResult(error);

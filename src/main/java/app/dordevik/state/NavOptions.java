@@ -1,0 +1,7 @@
+package app.dordevik.state;
+
+/**
+ * Options of one navigation.
+ */
+public class NavOptions {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under the name platform.CoroutineScope.
+package platform;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
