@@ -16,7 +16,7 @@ import app.remote.DeviceInfo;
 /**
  * Zero-argument supplier bound to a Context, where kind picks the result. Kind 0 returns a
  * resource lookup; kinds 1, 2 and 5 return a SharedPreferences file; kinds 3, 4 and anything above
- * 5 return a device id.
+ * 5 return the stored publishable key.
  */
 public final class ContextLookup extends AbstractLambda implements Function0 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class ContextLookup extends AbstractLambda implements Function0 {
                 deviceInfo = DeviceInfoLoader.load(context);
                 break;
         }
-        return deviceInfo.deviceId;
+        return deviceInfo.publishableKey;
     }
 
     @Override

@@ -19,4 +19,9 @@ public final class ResourceComposables {
     public static app.graphics.Painter painterResource(int id, runtime.Composer composer) {
         return new app.graphics.Painter((android.graphics.drawable.Drawable) textfoundation.PainterResources.painter(id, composer));
     }
+
+    /** The resources of context, to look resources up in. */
+    public static android.content.res.Resources fromContext(android.content.Context context) {
+        return context.getResources();
+    }
 }

@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation under its obfuscated name fm.d_2 (a coroutines.Continuation).
+package fm;
+
+public interface d_2 extends coroutines.Continuation {
+}

@@ -1,0 +1,16 @@
+// A function of one argument bound to a flag under the name lambdas.FlagLambda; kind 2 (the one called) maps a theme
+// override entry to its new value, the flag (dark mode on or off).
+package lambdas;
+
+public final class FlagLambda implements mm.c_2 {
+    private final boolean flag;
+
+    public FlagLambda(int kind, boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object j(Object entry) {
+        return flag;
+    }
+}

@@ -1,0 +1,13 @@
+// The theme settings store under the name store.ThemeStore: the theme override entries by key (overrides, a state flow
+// of a map) and the key selected now.
+package store;
+
+public final class ThemeStore implements settings.ThemeSource {
+    public final bn.m1_2 overrides;
+    public final bn.m1_2 selectedKey;
+
+    public ThemeStore(java.util.Map overrides, Object selectedKey) {
+        this.overrides = new flows.StateHolder(overrides);
+        this.selectedKey = new flows.StateHolder(selectedKey);
+    }
+}
