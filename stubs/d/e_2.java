@@ -1,8 +1,10 @@
 // Compose and Kotlin helpers under an obfuscated name: r joins three strings; B writes a node's key hash and D
-// applies the modifier and opens the node's content group (composeglue.ComposeGlue's updateKeyHash, startContent).
+// applies the modifier and opens the node's content group (app.compose.support.ComposeSupport's updateKeyHash,
+// writeInvocationWithInt).
 package d;
 
-import composeglue.ComposeGlue;
+import app.compose.support.ComposeSupport;
+import runtime.ComposerImpl;
 import nodefns.NodeSetter;
 
 public final class e_2 {
@@ -11,20 +13,20 @@ public final class e_2 {
     }
 
     public static void B(int remembered, j1.j_2 composer, int hash, NodeSetter setter) {
-        ComposeGlue.updateKeyHash(remembered, composer, hash, setter);
+        ComposeSupport.updateKeyHash(remembered, (ComposerImpl) composer, hash, setter);
     }
 
     public static void D(int changed, q1.b_2 materializer, j1.s2_2 updater, j1.j_2 composer, int key) {
-        ComposeGlue.startContent(changed, materializer, updater, composer, key);
+        ComposeSupport.writeInvocationWithInt(changed, materializer, updater, (ComposerImpl) composer, key);
     }
 
-    /** Opens the node's content group and the inner group innerKey (ComposeGlue.startContentWithGroup). */
+    /** Opens the node's content group and the inner group innerKey (ComposeSupport.writeInvocationWithInts). */
     public static void E(int changed, q1.b_2 materializer, j1.s2_2 updater, j1.j_2 composer, int key, int innerKey) {
-        ComposeGlue.startContentWithGroup(changed, materializer, updater, composer, key, innerKey);
+        ComposeSupport.writeInvocationWithInts(changed, materializer, updater, (ComposerImpl) composer, key, innerKey);
     }
 
-    /** Closes the content group, the node and the two groups around it (ComposeGlue.endNode). */
+    /** Closes the content group, the node and the two groups around it (ComposeSupport.writeFourBooleans). */
     public static void F(j1.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeGlue.endNode(composer, first, second, third, fourth);
+        ComposeSupport.writeFourBooleans((ComposerImpl) composer, first, second, third, fourth);
     }
 }

@@ -1,5 +1,6 @@
-// Compose's node property setter function type ((node, value) -> Unit) under the name its callers use.
+// Compose's node property setter function type ((node, value) -> Unit) under the name its callers use: a
+// camera.CameraSetting, the name ComposeSupport takes it by.
 package nodefns;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends camera.CameraSetting {
 }

@@ -1,5 +1,9 @@
-// Compose's layout scope (a Box's or Column's content receiver) under the name its callers use.
+// Compose runtime's SkippableUpdater under the name its callers use: the receiver that a node's modifier
+// materializer is invoked with (a runtime.UpdaterHandle on the composer).
 package runtime;
 
-public class ComposableScope {
+public class ComposableScope extends UpdaterHandle {
+    public ComposableScope(GroupComposer composer) {
+        super(composer);
+    }
 }

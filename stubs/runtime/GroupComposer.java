@@ -3,7 +3,6 @@ package runtime;
 
 import callbacks.Callback2;
 import nodefns.NodeFactory;
-import nodefns.NodeSetter;
 
 public interface GroupComposer {
     void startRestartGroup(int key);
@@ -58,5 +57,5 @@ public interface GroupComposer {
     void useNode();
 
     /** Applies setter to the current node with value. */
-    void apply(Object value, NodeSetter setter);
+    void apply(Object value, camera.CameraSetting setter);
 }

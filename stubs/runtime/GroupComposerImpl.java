@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import nodefns.NodeFactory;
-import nodefns.NodeSetter;
 
 public class GroupComposerImpl implements GroupComposer {
     /** What a slot holds before anything is remembered in it. */
@@ -422,7 +421,7 @@ public class GroupComposerImpl implements GroupComposer {
     }
 
     @Override
-    public void apply(Object value, NodeSetter setter) {
+    public void apply(Object value, camera.CameraSetting setter) {
         setter.invoke(currentNode(), value);
     }
 }

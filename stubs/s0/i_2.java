@@ -9,14 +9,14 @@ public final class i_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    /** Applies the node's modifier through its materializer, then opens the content group key (ComposeGlue.startContent). */
+    /** Applies the node's modifier through its materializer, then opens the content group key (ComposeSupport.writeInvocationWithInt). */
     public static void w(j1.z_2 updaterComposer, q1.b_2 materializer, j1.z_2 composer, Integer changed, int key) {
-        composeglue.ComposeGlue.startContent(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
+        app.compose.support.ComposeSupport.writeInvocationWithInt(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
     }
 
-    /** Ends the node (ComposeGlue.endNode) and then the restart group, whose scope it returns. */
+    /** Ends the node (ComposeSupport.writeFourBooleans) and then the restart group, whose scope it returns. */
     public static j1.b2_2 m(j1.z_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composeglue.ComposeGlue.endNode(composer, first, second, third, fourth);
+        app.compose.support.ComposeSupport.writeFourBooleans(composer, first, second, third, fourth);
         return composer.w();
     }
 

@@ -1,5 +1,5 @@
-// A holder object that a composable remembers (snapshot.Snapshot); it holds nothing of its own.
+// Compose foundation's MutableInteractionSource under the name ComposeSupport.createDataHolder makes it by.
 package snapshot;
 
-public final class Snapshot {
+public final class Snapshot extends interaction.MutableInteractions {
 }

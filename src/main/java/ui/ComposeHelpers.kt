@@ -20,7 +20,7 @@ import collectionutil.Lists
 import collectionutil.Maps
 import com.example.photo_op_app.R
 import compat.ActivityCompatHelper
-import composeglue.ComposeGlue
+import app.compose.support.ComposeSupport
 import composekit.AutofillLists
 import composekit.Buttons
 import composekit.Effects
@@ -117,6 +117,8 @@ import relocation.ViewRequester
 import relocation.ViewRequesterImpl
 import rememberhelpers.RememberSupport
 import restartlambdas.DecorationRestart
+import runtime.ComposableScope
+import runtime.ComposerImpl
 import runtime.GroupComposer
 import runtime.GroupComposerImpl
 import runtime.IndexedLambda
@@ -870,7 +872,7 @@ object ComposeHelpers {
                     composerImpl.startReplaceableGroup(1398609109)
                     val remembered = composerImpl.rememberedValue()
                     interactionSourceValue = (if (remembered === ComposeStatics.emptySlot) {
-                        ComposeGlue.newInteractionSource(composerImpl)
+                        ComposeSupport.createDataHolder(composerImpl as ComposerImpl)
                     } else {
                         remembered
                     }) as MutableInteractions
@@ -1123,10 +1125,10 @@ object ComposeHelpers {
             // The key hash is written when the node is new or when the stored value differs. An
             // unchanged hash is not written again.
             if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeGlue.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+                ComposeSupport.updateKeyHash(keyHash, composerImpl as ComposerImpl, keyHash, keyHashSetter)
             }
-            ComposeGlue.startContentWithGroup(
-                (contentFlags shr 3) and 0x70, materializer, UpdaterHandle(composerImpl), composerImpl,
+            ComposeSupport.writeInvocationWithInts(
+                (contentFlags shr 3) and 0x70, materializer, ComposableScope(composerImpl), composerImpl as ComposerImpl,
                 2058660585, -1309082853
             )
             // The icon is composed only when an id is given. A null icon leaves just the text.
@@ -1145,7 +1147,7 @@ object ComposeHelpers {
                 text, null, if (enabled) color else ColorValue.withAlpha(color, 0.6f), 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, (dirty shr 3) and 0xe, 3120, 55290
             )
-            ComposeGlue.endNode(composerImpl, false, true, false, false)
+            ComposeSupport.writeFourBooleans(composerImpl as ComposerImpl, false, true, false, false)
         }
         val restartScope: RestartScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
@@ -1323,7 +1325,7 @@ object ComposeHelpers {
             trailingValue = trailingIcon
         }
         val imeActionValue = if ((defaultMask and 0x100) != 0) 7 else imeAction
-        var scopeHolder: Any? = ComposeGlue.startGroupsAndRead(composerImpl, 773894976, -492369756)
+        var scopeHolder: Any? = ComposeSupport.readSavedValue(composerImpl as ComposerImpl, 773894976, -492369756)
         // The coroutine scope is remembered inside a ScopeCanceller, so the same scope is reused
         // on every pass and is created only on the first pass.
         if (scopeHolder === empty) {
@@ -1497,9 +1499,9 @@ object ComposeHelpers {
             com.bumptech.glide.e_2.F(composerImpl, locals, localsSetter)
             val keyHashSetter: NodeSetter = UiNodeSetters.setCompositeKeyHash
             if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeGlue.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+                ComposeSupport.updateKeyHash(keyHash, composerImpl as ComposerImpl, keyHash, keyHashSetter)
             }
-            ComposeGlue.startContent(0, materializer, UpdaterHandle(composerImpl), composerImpl, 2058660585)
+            ComposeSupport.writeInvocationWithInt(0, materializer, ComposableScope(composerImpl), composerImpl as ComposerImpl, 2058660585)
             // This moves closeCallback from slot 2 (0x380) to slot 0.
             IconButtons.iconButton(
                 closeCallback, TestTags.testTag(baseModifier, "SEPA_MANDATE_CLOSE_BUTTON"), false, null,
@@ -1529,9 +1531,9 @@ object ComposeHelpers {
             com.bumptech.glide.e_2.F(composerImpl, innerPolicy, measurePolicySetter)
             com.bumptech.glide.e_2.F(composerImpl, innerLocals, localsSetter)
             if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                ComposeGlue.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter)
+                ComposeSupport.updateKeyHash(innerKeyHash, composerImpl as ComposerImpl, innerKeyHash, keyHashSetter)
             }
-            ComposeGlue.startContent(0, innerMaterializer, UpdaterHandle(composerImpl), composerImpl, 2058660585)
+            ComposeSupport.writeInvocationWithInt(0, innerMaterializer, ComposableScope(composerImpl), composerImpl as ComposerImpl, 2058660585)
             Headings.heading(
                 com.bumptech.glide.e_2.G(R.string.stripe_paymentsheet_payment_method_sepa_debit, composerImpl),
                 null, composerImpl, 0, 2
@@ -1556,8 +1558,8 @@ object ComposeHelpers {
             )
             // The first endNode closes the inner padded column and the second closes the outer
             // background column. They must mirror the two node starts above.
-            ComposeGlue.endNode(composerImpl, false, true, false, false)
-            ComposeGlue.endNode(composerImpl, false, true, false, false)
+            ComposeSupport.writeFourBooleans(composerImpl as ComposerImpl, false, true, false, false)
+            ComposeSupport.writeFourBooleans(composerImpl as ComposerImpl, false, true, false, false)
         }
         val restartScope: RestartScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {

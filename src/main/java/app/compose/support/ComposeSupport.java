@@ -103,6 +103,25 @@ public abstract class ComposeSupport {
     }
 
     /**
+     * writeIntPair under the names the layout composables call it by.
+     */
+    public static void updateKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+        writeIntPair(first, output, second, value);
+    }
+
+    public static void applyKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+        writeIntPair(first, output, second, value);
+    }
+
+    public static void setCompositeKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+        writeIntPair(first, output, second, value);
+    }
+
+    public static void updateCompositeKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+        writeIntPair(first, output, second, value);
+    }
+
+    /**
      * The function runs first, then three end calls follow in argument order: arg3, arg4, arg5.
      */
     public static void writeInvocation(int arg, Function2 function, ComposerImpl arg2, boolean arg3, boolean arg4, boolean arg5) {
@@ -115,6 +134,10 @@ public abstract class ComposeSupport {
     public static void writeInvocationWithInt(int arg, ComposableFunction function, ComposableScope scope, ComposerImpl output, int extra) {
         function.invoke(scope, output, arg);
         output.startGroup(extra);
+    }
+
+    public static void invokeContent(int arg, ComposableFunction function, ComposableScope scope, ComposerImpl output, int extra) {
+        writeInvocationWithInt(arg, function, scope, output, extra);
     }
 
     public static void writeInvocationWithInts(int dest, ComposableFunction function, ComposableScope src, ComposerImpl output, int arg1, int arg2) {
@@ -131,6 +154,14 @@ public abstract class ComposeSupport {
         output.end(p1);
         output.end(p2);
         output.end(flag);
+    }
+
+    public static void endGroups(ComposerImpl output, boolean p0, boolean p1, boolean p2, boolean flag) {
+        writeFourBooleans(output, p0, p1, p2, flag);
+    }
+
+    public static void endNodeGroups(ComposerImpl output, boolean p0, boolean p1, boolean p2, boolean flag) {
+        writeFourBooleans(output, p0, p1, p2, flag);
     }
 
     /**
@@ -306,6 +337,14 @@ public abstract class ComposeSupport {
         return composerImpl2.nextSlot();
     }
 
+    public static Object startGroups(ComposerImpl composerImpl2, int arg, int argB) {
+        return readSavedValue(composerImpl2, arg, argB);
+    }
+
+    public static Object startAndRemember(ComposerImpl composerImpl2, int arg, int argB) {
+        return readSavedValue(composerImpl2, arg, argB);
+    }
+
     public static String joinWithInt(String prefix, int number, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
     }
@@ -360,5 +399,9 @@ public abstract class ComposeSupport {
         BoxMeasurePolicy state = ComposableFactory.create(modifier, really, composer2);
         composer.startGroup(keyAfter);
         return state;
+    }
+
+    public static BoxMeasurePolicy boxPolicy(ComposerImpl composer, int key, Modifier modifier, boolean really, ComposerImpl composer2, int keyAfter) {
+        return createTrackedState(composer, key, modifier, really, composer2, keyAfter);
     }
 }
