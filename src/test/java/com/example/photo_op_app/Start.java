@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * The program's start under Robolectric: launches MainActivity, then runs the Dart-side calls of
  * the file named by -Dcalls (one a line: channel, method, arguments as JSON), printing each
  * reply (and each answer given later), each message sent to Dart, and each activity that the
- * program starts. A line "view ID type [texts]" or "view ID click" acts on a platform view, and
+ * program starts (with the node tree of the Compose screen it shows). A line "view ID type [texts]" or "view ID click" acts on a platform view, and
  * "server paymentIntent AMOUNT CURRENCY" or "server setupIntent" makes an intent on the API
  * stand-in as the merchant's backend would ($secret in later lines is its client secret).
  */
@@ -117,7 +117,21 @@ public class Start {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-                Robolectric.buildActivity(type, intent).setup();
+                printComposeContent(Robolectric.buildActivity(type, intent).setup().get());
+            }
+        }
+    }
+
+    /** Prints the node tree of the Compose content (a ComposeView under android.R.id.content) that an activity shows. */
+    static void printComposeContent(Activity activity) {
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        for (int i = 0; frame != null && i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i) instanceof androidx.compose.ui.platform.ComposeView) {
+                runtime.CompositionRoot composition = ((androidx.compose.ui.platform.ComposeView) frame.getChildAt(i)).composition;
+                if (composition != null) {
+                    composition.recompose();
+                    System.out.println("screen " + activity.getClass().getName() + ":\n" + composition.dump());
+                }
             }
         }
     }
