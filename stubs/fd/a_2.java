@@ -1,8 +1,13 @@
-// Compose runtime's updateChangedFlags under its obfuscated name fd.a_2.D (runtime.RestartScope.changedFlags).
+// Compose runtime's updateChangedFlags under its obfuscated name fd.a_2.D (runtime.RestartScope.changedFlags), and
+// Offset.isSpecified as z (not both NaN).
 package fd;
 
 public final class a_2 {
     public static int D(int changed) {
         return runtime.RestartScope.changedFlags(changed);
+    }
+
+    public static boolean z(long offset) {
+        return offset != units.PackedPx.UNSPECIFIED;
     }
 }

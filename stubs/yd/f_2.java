@@ -1,5 +1,5 @@
 // Compose runtime's composableLambda under its obfuscated name yd.f_2.q: lambdarun.ComposableLambdas.create, whose
-// lambda is a q1.b_2.
+// lambda is a q1.b_2; a packs an IntSize (width in the high 32 bits).
 package yd;
 
 public final class f_2 {
@@ -10,5 +10,9 @@ public final class f_2 {
     /** composableLambdaInstance: the lambda made outside a composition (tracked is not needed by this replacement). */
     public static q1.b_2 r(int key, Object block, boolean tracked) {
         return new lambdarun.ComposableLambda(key, block);
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

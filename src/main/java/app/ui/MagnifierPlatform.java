@@ -6,7 +6,7 @@ import android.widget.Magnifier;
 /**
  * Shared singleton instance.
  */
-public final class MagnifierPlatform implements MagnifierFactory {
+public final class MagnifierPlatform implements MagnifierProvider {
     public static final MagnifierPlatform INSTANCE = new MagnifierPlatform();
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
 public final class ZoomingMagnifier extends MagnifierImpl {
-    protected ZoomingMagnifier() {
-        super(null);
+    public ZoomingMagnifier(android.widget.Magnifier magnifier) {
+        super(magnifier);
     }
 
     @Override

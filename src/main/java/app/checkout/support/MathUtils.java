@@ -14,4 +14,9 @@ public final class MathUtils {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** value rounded to the nearest Int (FloatMath.round). */
+    public static int roundToInt(float value) {
+        return FloatMath.round(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Compose UI's Offset getters under their obfuscated names y1.c_2.d (x) and e (y): app.geometry.Offsets'.
+package y1;
+
+public final class c_2 {
+    public static float d(long offset) {
+        return app.geometry.Offsets.getX(offset);
+    }
+
+    public static float e(long offset) {
+        return app.geometry.Offsets.getY(offset);
+    }
+}
