@@ -22,6 +22,11 @@ public final class CollectionBuilderKt {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The elements in their order, as a new mutable list (mutableListOf). */
+    public static <T> List<T> toList(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** Thrown when an index counter overflows. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
