@@ -6,9 +6,9 @@ import executor.SerialExecutor;
 
 import java.util.concurrent.Executor;
 
-import quirks.ConfigQuirk;
-import quirks.DeviceQuirks;
-import quirks.ExecutorQuirk;
+import devicequirks.ConfigQuirk;
+import devicequirks.DeviceQuirks;
+import devicequirks.ExecutorQuirk;
 
 public final class CameraConfigHolder {
    public final z0_2 quirks;

@@ -173,7 +173,7 @@ import kotlin.jvm.internal.Ref
 
 open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, ComponentFactory, PlaybackHook,
     ModelJsonParser, MediaCodecAdapterFactory, LoadErrorHandlingPolicy, ContextKey, ResettableHandler,
-    SubcomposeSlotReusePolicy, LocalReader, ViewCompositionStrategy, MigrationHost, DrmSessionManager {
+    SubcomposeSlotReusePolicy, LocalReader, ViewCompositionStrategy, MigrationHost, DrmSessionManager, m6.ParseResult {
 
     constructor(context: Context) : this() {
         context.applicationContext
@@ -218,6 +218,9 @@ open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, Component
 
         @JvmField
         val TWELFTH = PaymentHost()
+
+        @JvmField
+        val unsupportedBrand = PaymentHost()
 
         @JvmStatic
         fun countryFor(countryCode: String): CountryLookup {

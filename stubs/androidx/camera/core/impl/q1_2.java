@@ -11,4 +11,9 @@ public interface q1_2 extends a1_2 {
     c_2 A = new c_2();
     /** Whether high resolution is disabled. */
     c_2 B = new c_2();
+
+    /** The use case's target name. */
+    default String c() {
+        return (String) e0(app.camera2.CaptureKeys.NAME_OPTION, null);
+    }
 }

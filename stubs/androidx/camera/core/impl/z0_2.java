@@ -42,4 +42,9 @@ public class z0_2 {
         }
         return null;
     }
+
+    /** Whether the device has a quirk of the given class. */
+    public boolean b(Class<?> quirkClass) {
+        return c(quirkClass) != null;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated merged Runnable (androidx.appcompat.widget.j_2): kind 9 hands a connection result to
+// an ExposureCompensationController (as Play services' connection listener) on the thread it is posted to.
+package androidx.appcompat.widget;
+
+public final class j_2 implements Runnable {
+    final Object owner;
+    final int kind;
+    final Object value;
+
+    public j_2(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        ((camera.ExposureCompensationController) owner).forwardResult((ma.a_2) value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of surface providers.
+package markers;
+
+public interface SurfaceProviderMarker {
+}
