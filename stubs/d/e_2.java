@@ -1,4 +1,4 @@
-// Compose and Kotlin helpers under an obfuscated name: r joins three strings; B writes a node's key hash and D
+// Compose and Kotlin helpers under an obfuscated name: r joins three strings; s ends a builder with a flag and a suffix; B writes a node's key hash and D
 // applies the modifier and opens the node's content group (composeglue.ComposeGlue's updateKeyHash, startContent).
 package d;
 
@@ -26,5 +26,9 @@ public final class e_2 {
     /** Closes the content group, the node and the two groups around it (ComposeGlue.endNode). */
     public static void F(j1.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeGlue.endNode(composer, first, second, third, fourth);
+    }
+
+    public static String s(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,7 +1,13 @@
-// Compose runtime's mutableStateOf under its obfuscated name d0.k_2.r: a new runtime.MutableValueState holding value.
+// Compose runtime's mutableStateOf under its obfuscated name d0.k_2.r: a new runtime.MutableValueState holding value;
+// p is CameraX's main thread handler under the same name.
 package d0;
 
 public final class k_2 {
+    /** CameraX's main thread handler. */
+    public static android.os.Handler p() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
     public static j1.j1_2 r(Object value) {
         return new runtime.MutableValueState(value);
     }

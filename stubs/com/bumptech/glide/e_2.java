@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message).
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -36,5 +36,13 @@ public final class e_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Preconditions.checkNotNull: value, or NullPointerException with message. */
+    public static Object m(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }
