@@ -1,10 +1,9 @@
-// Kotlin's Unit under the name core.Unit: a singleton of its own (kotlin.Unit is final), returned where nothing is;
-// cm.w_2 is its obfuscated name.
+// Kotlin's Unit under the name its callers type it by (kotlin.Unit is final, so this is a value of its own).
 package core;
 
-public class Unit {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    protected Unit() {
+    private Unit() {
     }
 }
