@@ -10,4 +10,9 @@ public final class ConfigSource {
     public ConfigSource(int kind) {
         this.kind = kind;
     }
+
+    /** The destination and the graphs holding it, innermost first (destinations here stand alone). */
+    public static kotlin.sequences.Sequence hierarchy(app.dordevik.state.Destination destination) {
+        return kotlin.sequences.SequencesKt.sequenceOf(destination);
+    }
 }
