@@ -1,10 +1,11 @@
 // Activity-compose's BackHandler under an obfuscated name ym.c0_2.a: while composed and enabled (bit 1 of defaults
-// leaves enabled true), back presses in the host activity (an app.backpress.ComponentActivity) run the latest onBack.
+// leaves enabled true), back presses in the host activity (an app.backpress.ComponentActivity) reach its
+// app.compose.support.OnBackCallback, which runs the latest onBack.
 package ym;
 
-import app.backpress.ActionState;
 import app.backpress.CancellableCallback;
 import app.backpress.ComponentActivity;
+import app.compose.support.OnBackCallback;
 
 public final class c0_2 {
     public static void a(boolean enabled, mm.a_2 onBack, j1.j_2 composer, int changed, int defaults) {
@@ -16,30 +17,25 @@ public final class c0_2 {
             c.r0(held);
         }
         c.u(false);
-        Handler handler = (Handler) held;
-        handler.onBack = onBack;
-        handler.setEnabled((defaults & 1) != 0 || enabled);
+        OnBackCallback callback = ((Handler) held).callback;
+        ((runtime.MutableState) callback.onBack).setValue((functions.FormatSpec) onBack::o);
+        callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
-    private static final class Handler extends ActionState implements runtime.RememberObserver {
+    /** Registers the callback with the activity's dispatcher while composed. */
+    private static final class Handler implements runtime.RememberObserver {
         private final Object context;
-        mm.a_2 onBack;
+        final OnBackCallback callback = new OnBackCallback(new runtime.MutableValueState(null), true);
         private CancellableCallback registration;
 
         Handler(Object context) {
-            super(true);
             this.context = context;
-        }
-
-        @Override
-        public void handleBack() {
-            onBack.o();
         }
 
         @Override
         public void onRemembered() {
             if (context instanceof ComponentActivity) {
-                registration = ((ComponentActivity) context).getOnBackPressedDispatcher().addCancellableCallback(this);
+                registration = ((ComponentActivity) context).getOnBackPressedDispatcher().addCancellableCallback(callback);
             }
         }
 

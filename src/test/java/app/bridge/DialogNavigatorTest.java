@@ -3,19 +3,19 @@ package app.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.backpress.OnBackPressedDispatcher;
-import app.compose.support.OnBackCallback;
+import app.backpress.ComponentActivity;
+import app.compose.support.ComposeActivityUtils;
 import app.dordevik.state.NavBackStackEntry;
 import app.dordevik.state.NavigatorState;
 import app.dordevik.state.k_2;
 import app.dordevik.state.o_2;
 import bottomsheet.BackStackPopLambda;
 import bottomsheet.BottomSheetNavigator;
-import functions.FormatSpec;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.MutableValueState;
 
@@ -32,14 +32,17 @@ public class DialogNavigatorTest {
         dialogs.navigate(List.of(first, second), null);
         assertEquals(List.of(first, second), dialogState.backStack.getValue());
 
-        // a back press reaches the dialog's back callback, which pops the top dialog
-        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> { });
-        FormatSpec onBack = () -> {
+        // a back press in the host reaches the composed back handler's callback, which pops the top dialog
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        mm.a_2 onBack = () -> {
             dialogs.popBackStack(second, false);
             return kotlin.Unit.INSTANCE;
         };
-        dispatcher.addCancellableCallback(new OnBackCallback(new MutableValueState(onBack), true));
-        dispatcher.onBackPressed();
+        ComposeActivityUtils.setComposeContent(host, (scope, composer, changed) -> {
+            ym.c0_2.a(true, onBack, (j1.j_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(List.of(first), dialogState.backStack.getValue());
 
         BottomSheetNavigator sheets = new BottomSheetNavigator(new app.flow2.l3_2());
