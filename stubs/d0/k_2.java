@@ -1,5 +1,5 @@
 // Compose runtime's mutableStateOf under its obfuscated name d0.k_2.r: a new runtime.MutableValueState holding value;
-// p is CameraX's main thread handler under the same name.
+// p is CameraX's main thread handler under the same name; m is derivedStateOf (a j1.o0_2).
 package d0;
 
 public final class k_2 {
@@ -10,5 +10,9 @@ public final class k_2 {
 
     public static j1.j1_2 r(Object value) {
         return new runtime.MutableValueState(value);
+    }
+
+    public static j1.o0_2 m(kotlin.jvm.functions.Function0<?> calculation) {
+        return new j1.o0_2(calculation);
     }
 }

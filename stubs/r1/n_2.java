@@ -1,0 +1,11 @@
+// Compose runtime-saveable's Saver under its obfuscated name r1.n_2: a saveable.StateSaver.
+package r1;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class n_2 extends saveable.StateSaver {
+    public n_2(Function2 save, Function1 restore) {
+        super(save, restore);
+    }
+}
