@@ -7,7 +7,6 @@ import focus.FocusController;
 import focus.FocusHandle;
 import graphics.ColorValue;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public class UiNode {
     }
 
     public Map<String, Object> semantics() {
-        Map<String, Object> properties = new LinkedHashMap<>();
+        Map<String, Object> properties = new semantics.SemanticsReceiver();
         for (Object block : modifier.all("semantics")) {
             ((Function1<Object, Object>) block).invoke(properties);
         }

@@ -13,20 +13,20 @@ public final class LayoutLambda extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public LayoutLambda(Placeable placeable, int offset, int mode) {
+        super(1);
         this.mode = mode;
         this.placeable = placeable;
         this.offset = offset;
-        super(1);
     }
 
     /**
      * The two-argument form always uses mode 2.
      */
     public LayoutLambda(int offset, Placeable placeable) {
+        super(1);
         this.mode = 2;
         this.offset = offset;
         this.placeable = placeable;
-        super(1);
     }
 
     public final void placeAt(PlacementScope scope) {

@@ -18,10 +18,10 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final int steps;
 
     public SemanticsLambda(float value, FloatRange shape, int steps) {
+        super(1);
         this.value = value;
         this.shape = shape;
         this.steps = steps;
-        super(1);
     }
 
     @Override

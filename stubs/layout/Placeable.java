@@ -1,0 +1,21 @@
+// Compose UI's Placeable as this replacement keeps it: its placed and measured sizes and where it was last placed
+// (nothing is measured here, so the sizes are what the layout set).
+package layout;
+
+public class Placeable {
+    public int width;
+    public int height;
+    public int measuredWidth;
+    public int measuredHeight;
+    public int x;
+    public int y;
+    public float zIndex;
+
+    public int getMeasuredWidth() {
+        return measuredWidth;
+    }
+
+    public int getMeasuredHeight() {
+        return measuredHeight;
+    }
+}

@@ -1,0 +1,10 @@
+// Kotlin's KProperty (a delegated property's reference) under the name its callers use: its name.
+package reflect;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

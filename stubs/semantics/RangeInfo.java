@@ -1,0 +1,14 @@
+// Compose UI's ProgressBarRangeInfo: the current value, its range and the number of steps.
+package semantics;
+
+public final class RangeInfo {
+    public final float current;
+    public final ranges.FloatRange range;
+    public final int steps;
+
+    public RangeInfo(float current, ranges.FloatRange range, int steps) {
+        this.current = current;
+        this.range = range;
+        this.steps = steps;
+    }
+}
