@@ -2,6 +2,9 @@
 package geometry;
 
 public final class PackedOffset {
+    /** Offset.Zero. */
+    public static final long DEFAULT = 0L;
+
     public final long value;
 
     public PackedOffset(long value) {

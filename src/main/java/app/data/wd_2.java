@@ -2,7 +2,10 @@ package app.data;
 
 import material.TextPrimitives;
 
-/** Composables under a merged name: e shows a text with the current text style; l is the bank-linking bottom sheet. */
+/**
+ * Composables under a merged name: e shows a text with the current text style; l is the bank-linking bottom sheet.
+ * A launches a coroutine (BuildersKt.launch).
+ */
 public final class wd_2 {
     /** Bit 2 of defaults leaves modifier at the empty modifier. */
     public static void e(String text, u1.l_2 modifier, j1.j_2 composer, int changed, int defaults) {
@@ -19,5 +22,10 @@ public final class wd_2 {
         boolean shown = state.a.b.h.getValue() != f1.m3.Hidden;
         composeglue.ComposeGlue.node(composer, "BottomSheet", modifiers.ModifierChain.orEmpty(modifier).then("dismiss", onDismissed),
                 null, (c, flags) -> shown ? content.invoke(c, 0) : kotlin.Unit.INSTANCE);
+    }
+
+    public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
     }
 }

@@ -1,0 +1,34 @@
+package app.ui;
+
+import interaction.PressEvent;
+import interaction.PressRelease;
+
+/**
+ * Emits the release of a key press into the clickable's interaction source, in the node's scope.
+ */
+public final class PressEndTask extends hm.h_2 implements mm.e_2 {
+    public final ClickableNode node;
+    public final PressEvent press;
+
+    public PressEndTask(ClickableNode node, PressEvent press, fm.d_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.press = press;
+    }
+
+    @Override
+    public final Object I(Object scope, Object continuation) {
+        return ((PressEndTask) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+    }
+
+    @Override
+    public final fm.d_2 f(Object value, fm.d_2 continuation) {
+        return new PressEndTask(this.node, this.press, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.node.interactionSource.emit(new PressRelease(this.press));
+        return cm.w_2.a;
+    }
+}

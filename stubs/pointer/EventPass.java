@@ -1,0 +1,6 @@
+// Compose UI's PointerEventPass.
+package pointer;
+
+public enum EventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,10 @@
+// Compose UI's semantics Role (a value class over an int) boxed under the name its callers use.
+package semantics;
+
+public final class NodeRole {
+    public final int value;
+
+    public NodeRole(int value) {
+        this.value = value;
+    }
+}
