@@ -1,12 +1,8 @@
-// Kotlin's Pair under the name pairs.CountryKeyValue: a key and its value, as a one-entry map is built from.
+// Kotlin's Pair under the name pairs.CountryKeyValue: cm.CountryKeyValue, a key and its value.
 package pairs;
 
-public class CountryKeyValue {
-    public final Object first;
-    public final Object second;
-
+public class CountryKeyValue extends cm.CountryKeyValue {
     public CountryKeyValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,0 +1,18 @@
+// Kotlin's mapOf(vararg pairs) under the name dm.MapBuilder: a map of the pairs, in their order.
+package dm;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map fromPairs(cm.CountryKeyValue[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (cm.CountryKeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
