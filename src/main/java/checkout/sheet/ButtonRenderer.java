@@ -65,6 +65,7 @@ public final class ButtonRenderer extends Lambda implements Function2 {
      * with FormConfig. Swapping the first two arguments selects the other variant.
      */
     public ButtonRenderer(boolean isPrimary, FormConfig formConfig, boolean isEnabled, boolean isLoading, CardFieldView icon, CardFieldView clearIcon, PhoneNumberController colors, ChannelRequest channelRequest, FieldFormatter fieldFormatter, FieldValidator fieldValidator, int changed) {
+        super(2);
         this.kind = 1;
         this.isPrimary = isPrimary;
         this.config = formConfig;
@@ -77,7 +78,6 @@ public final class ButtonRenderer extends Lambda implements Function2 {
         this.shapes = fieldFormatter;
         this.rightElement = fieldValidator;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -150,6 +150,7 @@ public final class ButtonRenderer extends Lambda implements Function2 {
      * Kind 0, full form.
      */
     public ButtonRenderer(FormConfig formConfig, boolean isPrimary, boolean isEnabled, boolean isLoading, CardFieldView icon, CardFieldView clearIcon, PhoneNumberController colors, ChannelRequest channelRequest, FieldFormatter fieldFormatter, FieldValidator fieldValidator, int changed) {
+        super(2);
         this.kind = 0;
         this.config = formConfig;
         this.isPrimary = isPrimary;
@@ -162,13 +163,13 @@ public final class ButtonRenderer extends Lambda implements Function2 {
         this.shapes = fieldFormatter;
         this.rightElement = fieldValidator;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Kind 2, verification view. The Object fields hold verification types instead of form types.
      */
     public ButtonRenderer(boolean isPrimary, boolean isEnabled, VerificationStep verificationStep, boolean isLoading, Message message, FieldState fieldState, CardFieldView icon, PhoneNumberController colors, CardFieldView clearIcon, VerificationAction verificationAction, int changed) {
+        super(2);
         this.kind = 2;
         this.isPrimary = isPrimary;
         this.isEnabled = isEnabled;
@@ -181,6 +182,5 @@ public final class ButtonRenderer extends Lambda implements Function2 {
         this.clearIcon = clearIcon;
         this.rightElement = verificationAction;
         this.changed = changed;
-        super(2);
     }
 }

@@ -31,11 +31,11 @@ public final class CardRenderer extends Lambda implements Function2 {
      * which starts with the boolean.
      */
     public CardRenderer(PhoneNumberController phoneNumberController, boolean enabled, int changed) {
+        super(2);
         this.kind = 1;
         this.colors = phoneNumberController;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class CardRenderer extends Lambda implements Function2 {
      * Kind 0, phone field. It alone checks for skipping before rendering.
      */
     public CardRenderer(boolean enabled, PhoneNumberController phoneNumberController, int changed) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.colors = phoneNumberController;
         this.changed = changed;
-        super(2);
     }
 }

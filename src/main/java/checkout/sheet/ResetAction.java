@@ -36,12 +36,12 @@ public final class ResetAction extends Lambda implements FormatSpec {
     }
 
     public ResetAction(MutableState mutableState, FormatSpec formatSpec) {
+        super(0);
         // Kind 1 here and kind 0 in the other constructor differ only in parameter order. Both
         // lead to the same dismiss body.
         this.kind = 1;
         this.state = mutableState;
         this.onDone = formatSpec;
-        super(0);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class ResetAction extends Lambda implements FormatSpec {
     }
 
     public ResetAction(FormatSpec formatSpec, MutableState mutableState) {
+        super(0);
         this.kind = 0;
         this.onDone = formatSpec;
         this.state = mutableState;
-        super(0);
     }
 }

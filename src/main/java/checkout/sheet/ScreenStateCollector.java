@@ -36,11 +36,11 @@ public final class ScreenStateCollector extends ContinuationImpl implements Func
     public final StateHolder enabledState;
 
     public ScreenStateCollector(SheetViewModel sheetViewModel, ViewModelState viewModelState, StateHolder screenState, StateHolder enabledState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = sheetViewModel;
         this.navigator = viewModelState;
         this.screenState = screenState;
         this.enabledState = enabledState;
-        super(2, continuation);
     }
 
     @Override

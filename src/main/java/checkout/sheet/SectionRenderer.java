@@ -47,6 +47,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
     public final int changedDefault;
 
     public SectionRenderer(FormConfig formConfig, String ui, String title, boolean isEnabled, boolean isLoading, boolean showHeader, boolean isReadOnly, CardFieldView leadingIcon, CardFieldView trailingIcon, PhoneNumberController colors, ChannelRequest textStyles, FieldFormatter shapes, FieldValidator viewModel, FlowHolder spacing, FormatSpec onClick, int changed, int changedDefault) {
+        super(2);
         this.formConfig = formConfig;
         this.ui = ui;
         this.title = title;
@@ -64,7 +65,6 @@ public final class SectionRenderer extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.changedDefault = changedDefault;
-        super(2);
     }
 
     @Override
