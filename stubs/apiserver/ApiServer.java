@@ -113,6 +113,12 @@ public final class ApiServer {
                 } else if (key == null) {
                     status = 401;
                     answer = error("invalid_request_error", null, null, "Invalid API Key provided.", null);
+                } else if (ConsumerRoutes.serves(path)) {
+                    // Link consumers and places (ConsumerRoutes); a GET's query carries its parameters.
+                    form.putAll(parseForm(java.util.Objects.toString(exchange.getRequestURI().getRawQuery(), "")));
+                    Object[] result = ConsumerRoutes.serve(exchange.getRequestMethod(), path, form);
+                    status = (Integer) result[0];
+                    answer = (JSONObject) result[1];
                 } else if (confirm.matches() && "POST".equals(exchange.getRequestMethod())) {
                     Object[] result = confirm(confirm.group(1), form);
                     status = (Integer) result[0];
