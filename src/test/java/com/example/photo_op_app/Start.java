@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
  * The program's start under Robolectric: launches MainActivity, then runs the Dart-side calls of
  * the file named by -Dcalls (one a line: channel, method, arguments as JSON), printing each
  * reply (and each answer given later), each message sent to Dart, and each activity that the
- * program starts (with the node tree of the Compose screen it shows). A line "view ID type [texts]" or "view ID click" acts on a platform view, and
+ * program starts (with the node tree of the Compose screen it shows). A line "view ID type [texts]" or "view ID click" acts on a platform view,
+ * "screen click [node]" or "screen type [node, text]" on the shown Compose screen, and
  * "server paymentIntent AMOUNT CURRENCY" or "server setupIntent" makes an intent on the API
  * stand-in as the merchant's backend would ($secret in later lines is its client secret).
  */
@@ -31,6 +32,15 @@ public class Start {
     public void run() throws Exception {
         // The payments API stand-in; the API client sends its requests there.
         System.out.println("API server: " + apiserver.ApiServer.start());
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity shown) { resumed = shown; }
+            public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EngineHandle engine = activity.hostFragment.engine;
         for (float[] metrics : engine.nativeBridge.displayMetrics) {
@@ -56,6 +66,11 @@ public class Start {
                 secret = parts[1].equals("setupIntent") ? apiserver.ApiServer.createSetupIntent(null)
                         : apiserver.ApiServer.createPaymentIntent(Long.parseLong(parts[2]), parts[3], null, null);
                 System.out.println("< " + secret);
+                continue;
+            }
+            if (line.startsWith("screen ")) {
+                actOnScreen(engine, line);
+                launchStartedActivities();
                 continue;
             }
             if (line.startsWith("view ")) {
@@ -97,6 +112,36 @@ public class Start {
         } else {
             (found.isEmpty() ? view : found.get(0)).performClick();
         }
+    }
+
+    /** The activity last resumed (the shown screen's host, with the platform views). */
+    static Activity resumed;
+
+    /**
+     * Acts on the shown Compose screen (of the activity last resumed, else of a platform view) as a
+     * user would: "screen click ["TEXT_OR_TAG"]" clicks the node, "screen type ["TEXT_OR_TAG",
+     * "TEXT"]" types TEXT into its field; then prints the screen's node tree.
+     */
+    static void actOnScreen(EngineHandle engine, String line) throws org.json.JSONException {
+        String[] parts = line.trim().split("\\s+", 3);
+        org.json.JSONArray args = new org.json.JSONArray(parts[2]);
+        List<android.view.View> found = new java.util.ArrayList<>();
+        if (resumed != null && !resumed.isFinishing()) {
+            collect(resumed.getWindow().getDecorView(), androidx.compose.ui.platform.ComposeView.class, found);
+        }
+        android.util.SparseArray<io.flutter.plugin.platform.PlatformView> views = engine.systemChannels.platformViewsController.views;
+        for (int i = 0; i < views.size(); i++) {
+            collect(views.valueAt(i).getView(), androidx.compose.ui.platform.ComposeView.class, found);
+        }
+        runtime.CompositionRoot screen = ((androidx.compose.ui.platform.ComposeView) found.get(0)).composition;
+        if (parts[1].equals("click")) {
+            screen.click(args.getString(0));
+        } else if (!screen.find(args.getString(0)).enterText(args.getString(1))) {
+            throw new IllegalStateException(args.getString(0) + " is no text field");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recompose();
+        System.out.println("screen:\n" + screen.dump());
     }
 
     static void collect(android.view.View view, Class<?> type, List<android.view.View> found) {
