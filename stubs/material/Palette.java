@@ -2,7 +2,7 @@
 // Colors under the name the app's composables use.
 package material;
 
-public class Palette {
+public class Palette implements theming.ColorPalette {
     public static final Palette light = new app.flow2.n0_2(0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFFFFFFFFL,
             0xFFFFFFFFL, 0xFFD93025L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF202124L, 0xFF202124L, 0xFFFFFFFFL, true);
     public final long primary;
@@ -21,6 +21,11 @@ public class Palette {
 
     public long backgroundColor() {
         return background;
+    }
+
+    @Override
+    public long primaryColor() {
+        return primary;
     }
 
     public long contentTint() {

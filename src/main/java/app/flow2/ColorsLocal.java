@@ -1,0 +1,13 @@
+package app.flow2;
+
+import composing.LocalKey;
+
+/**
+ * The theme's colors local (LocalColors) under the name the buttons read it by.
+ */
+public final class ColorsLocal {
+    public static final LocalKey LOCAL = (LocalKey) material.PaletteLocals.local;
+
+    private ColorsLocal() {
+    }
+}

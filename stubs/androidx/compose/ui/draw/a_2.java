@@ -1,0 +1,14 @@
+// Compose UI's draw modifiers under an obfuscated name (a alpha, b clip). Nothing is drawn, so the modifier stays as it is.
+package androidx.compose.ui.draw;
+
+import modifiers.ModifierChain;
+
+public final class a_2 {
+    public static ModifierChain a(u1.l_2 modifier, float alpha) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain b(u1.l_2 modifier, b1.a_2 shape) {
+        return ModifierChain.orEmpty(modifier);
+    }
+}

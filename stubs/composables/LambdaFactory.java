@@ -1,0 +1,8 @@
+// Compose runtime's composableLambda under the name the link button uses: yd.f_2.q.
+package composables;
+
+public final class LambdaFactory {
+    public static lambdarun.ComposableLambda remember(Object composer, int key, Object block) {
+        return (lambdarun.ComposableLambda) yd.f_2.q((j1.j_2) composer, key, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose runtime's ProvidableCompositionLocal under the name the link button uses (material.PaletteLocals.local is one).
+package composing;
+
+public class LocalKey extends runtime.ProvidableLocal {
+    public LocalKey(String name, Object defaultValue) {
+        super(name, defaultValue);
+    }
+}
