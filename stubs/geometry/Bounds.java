@@ -1,7 +1,7 @@
 // Compose UI's Rect under the name its callers use: left, top, right and bottom edges.
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

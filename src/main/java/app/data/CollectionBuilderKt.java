@@ -42,4 +42,9 @@ public final class CollectionBuilderKt {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The index of the list's last element (-1 when empty). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

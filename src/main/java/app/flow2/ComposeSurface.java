@@ -1,0 +1,30 @@
+package app.flow2;
+
+import functions.Reply;
+
+import material.TextPrimitives;
+
+import runtime.Composer;
+
+import textlayout.TextLayoutResult;
+
+/**
+ * Material's Text under the name the ellipsis text uses: the parameters in Text's order, then the text's layout handed
+ * to onTextLayout at the style's font size.
+ */
+public final class ComposeSurface {
+    private ComposeSurface() {
+    }
+
+    public static void drawText(String text, u1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Reply onTextLayout, textlayout.ThemeBrush style, Composer composer,
+            int changed, int changed1, int mask) {
+        TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask);
+        if (onTextLayout != null) {
+            textmodel.TextAppearance appearance = style != null ? style : (textmodel.TextAppearance) composer.consume(TextPrimitives.localStyle);
+            onTextLayout.invoke(new TextLayoutResult(text, h3.k_2.d(appearance.fontSize)));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Compose UI's TextStyle under the name the middle-ellipsis text uses: a text.ThemeBrush.
+package textlayout;
+
+public class ThemeBrush extends text.ThemeBrush {
+    public ThemeBrush(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+            long lineHeight, Object textAlign, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, mask);
+    }
+}

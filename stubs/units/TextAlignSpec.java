@@ -1,0 +1,5 @@
+// Compose UI's TextAlign under the name its callers use; the text composables only keep it and hand it on.
+package units;
+
+public final class TextAlignSpec {
+}
