@@ -3,7 +3,7 @@ package app.checkout;
 import android.os.Build;
 import android.view.View;
 
-import app.api.error.ApiException;
+import errors.ApiException;
 
 /**
  * Coroutine body that gives a haptic reject pulse only for an ApiException, and only on API 30 or
