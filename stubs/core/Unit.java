@@ -1,9 +1,10 @@
-// Kotlin's Unit under the name its callers type it by (kotlin.Unit is final, so this is a value of its own).
+// Kotlin's Unit under the name core.Unit: a singleton of its own (kotlin.Unit is final), returned where nothing is;
+// cm.w_2 is its obfuscated name.
 package core;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's CoroutineSingletons under its obfuscated name gm.a_2; hm.h_2 hands COROUTINE_SUSPENDED on as Kotlin's own.
+// Kotlin's CoroutineSingletons under its obfuscated name gm.a_2 (an enum of its own: kotlin's is final).
 package gm;
 
 public enum a_2 {
