@@ -2,5 +2,9 @@
 package cm;
 
 public final class w_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    /** The instance as its callers type it (kotlin.Unit is final, so it is a value of its own). */
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
 }

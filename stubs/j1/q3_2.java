@@ -2,7 +2,7 @@
 // default comes from its factory, called where no value is provided.
 package j1;
 
-public class q3_2 extends runtime.ProvidableLocal {
+public class q3_2 extends app.runtime.ComposeStateKey {
     private final mm.a_2 defaultFactory;
 
     public q3_2(mm.a_2 defaultFactory) {

@@ -7,7 +7,7 @@ import uinode.UiNodeSetters;
 
 public final class g_2 {
     public static final d2.d0_2 b = UiNodeSetters.factory;
-    public static final NodeSetter d = UiNodeSetters.setLocals;
-    public static final NodeSetter e = UiNodeSetters.setMeasurePolicy;
+    public static final d2.g0_2 d = UiNodeSetters.setLocals;
+    public static final d2.g0_2 e = UiNodeSetters.setMeasurePolicy;
     public static final d2.g0_2 f = UiNodeSetters.setCompositeKeyHash;
 }

@@ -1,5 +1,6 @@
 // Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is. w
-// opens a node's content (its modifier, then the content group); s restarts the bank-linking screens.
+// opens a node's content (its modifier, then the content group); s restarts the bank-linking screens; n moves on to the next
+// replaceable group and reads its remembered value.
 package s0;
 
 import modifiers.ModifierChain;
@@ -36,5 +37,12 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Closes the current replaceable group (isNode as in end), opens the group key and reads its remembered value. */
+    public static Object n(j1.z_2 composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.e0(key);
+        return composer.F();
     }
 }

@@ -9,11 +9,11 @@ import nodefns.NodeSetter;
 
 public final class UiNodeSetters {
     public static final d2.d0_2 factory = UiNode::new;
-    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+    public static final d2.g0_2 setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
         return Unit.INSTANCE;
     };
-    public static final NodeSetter setLocals = (node, locals) -> {
+    public static final d2.g0_2 setLocals = (node, locals) -> {
         return Unit.INSTANCE;
     };
     public static final d2.g0_2 setCompositeKeyHash = (node, hash) -> {

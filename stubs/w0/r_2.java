@@ -10,7 +10,7 @@ public final class r_2 {
     }
 
     /** Box's measure policy for alignment (c: rememberBoxMeasurePolicy). */
-    public static m2.j0_2 c(modifiers.BoxAlign alignment, boolean propagateMinConstraints, j1.j_2 composer) {
+    public static m2.j0_2 c(u1.f_2 alignment, boolean propagateMinConstraints, j1.j_2 composer) {
         return new measure.MeasurePolicyRef("Box", null, alignment);
     }
 }

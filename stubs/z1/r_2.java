@@ -1,10 +1,17 @@
 // Compose's Color companion under an obfuscated name (ARGB in a long, graphics.ColorValue): b Black, f White,
-// k Transparent; b(color, alpha) is Color.copy(alpha), d(color) its alpha.
+// k Transparent; b(color, alpha) is Color.copy(alpha), d(color) its alpha; an instance is a boxed Color.
 package z1;
 
 import graphics.ColorValue;
 
 public final class r_2 {
+    /** A Color boxed (the value class's box): a is the ARGB long. */
+    public final long a;
+
+    public r_2(long color) {
+        this.a = color;
+    }
+
     public static final long b = 0xFF000000L;
     public static final long f = 0xFFFFFFFFL;
     public static final long k = 0x00000000L;

@@ -86,7 +86,7 @@ public final class LoadingIndicatorContent extends nm.j_2 implements mm.e_2 {
             p3_2 alphaState = this.alphaState;
             j1_2 sizeState = this.sizeState;
             jb_2.c(clickHandler, modifier, visible, null, secondaryStyle, shape, null, buttonColors, contentPadding,
-                    yd.f_2.q(composer, 2103161800, new wi.u_2(colors, density, content, brush, alphaState, sizeState)), composer, 905969664, 72);
+                    yd.f_2.q(composer, 2103161800, new LoadingAlphaContent(colors, density, content, brush, alphaState, sizeState)), composer, 905969664, 72);
         }
         return cm.w_2.a;
     }

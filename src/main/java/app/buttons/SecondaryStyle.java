@@ -27,7 +27,7 @@ public final class SecondaryStyle extends ViewFactory {
         // The theme colors are consumed twice, each time inside its own group with the same key.
         // Removing one group without its partner unbalances the group structure.
         composerImpl.startReplaceableGroup(-2124194779);
-        ComposeStateKey linkShapes = app.theme.AppTheme.linkShapes;
+        ComposeStateKey linkShapes = app.theme.AppTheme.localColors;
         app.theme.ThemeColors themeLinkShape = (app.theme.ThemeColors) composerImpl.consume(linkShapes);
         composerImpl.endGroup(false);
         long colorsContentColor = themeLinkShape.accent;

@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function3;
 import material.TextPrimitives;
 import runtime.GroupComposer;
 
-/** Material composables under a merged name: m is Button (composekit.Buttons.primaryButton). */
+/**
+ * Material composables under a merged name: m is Button (composekit.Buttons.primaryButton), c the same Button with
+ * content of its own (no row scope).
+ */
 public final class jb_2 {
     /**
      * Button with its row content. Bits of defaults are Button's parameter positions (enabled 4,
@@ -42,5 +45,15 @@ public final class jb_2 {
             provided.add(shapes);
         }
         ((GroupComposer) composer).provide((c, flags) -> content.invoke(c, flags), provided.toArray());
+    }
+
+    /** Button whose content is a composable of (composer, changed); defaults bits as m's. */
+    public static void c(mm.a_2 onClick, u1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, b1.a_2 shape,
+            Object border, app.flow2.u0_2 colors, Object contentPadding, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Buttons.primaryButton(onClick, modifier, enabled, null, elevation, shape, border, colors, null, (c, flags) -> {
+            ((GroupComposer) c).provide((Callback2) content, TextPrimitives.localContentColor, colors.contentColor(on));
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 }

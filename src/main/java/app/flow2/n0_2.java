@@ -8,12 +8,14 @@ import graphics.ColorValue;
  */
 public final class n0_2 extends material.Palette {
     public final long surface;
+    public final long onPrimary;
 
     /** Secondary text is the surface's content color at medium emphasis (74%). */
     public n0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         super(primary, background, onSurface, ColorValue.withAlpha(onSurface, 0.74f), error);
         this.surface = surface;
+        this.onPrimary = onPrimary;
     }
 
     public final long g() {

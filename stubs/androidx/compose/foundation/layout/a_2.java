@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side) and Spacer (d). Nothing is laid out, so the
+// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side, o: PaddingValues) and Spacer (d). Nothing is laid out, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -16,5 +16,10 @@ public final class a_2 {
     /** Spacer (w0.r_2.a). */
     public static void d(u1.l_2 modifier, j1.j_2 composer, int changed) {
         w0.r_2.a(modifier, composer, changed);
+    }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain o(u1.l_2 modifier, w0.a1_2 padding) {
+        return ModifierChain.orEmpty(modifier);
     }
 }

@@ -1,11 +1,12 @@
-// Compose UI's draw modifiers under an obfuscated name (a alpha, b clip). Nothing is drawn, so the modifier stays as it is.
+// Compose UI's draw modifiers under an obfuscated name (a alpha, b clip). Nothing is drawn: alpha is recorded as an
+// element ("alpha") of the chain, the clip leaves the modifier as it is.
 package androidx.compose.ui.draw;
 
 import modifiers.ModifierChain;
 
 public final class a_2 {
     public static ModifierChain a(u1.l_2 modifier, float alpha) {
-        return ModifierChain.orEmpty(modifier);
+        return ModifierChain.orEmpty(modifier).then("alpha", alpha);
     }
 
     public static ModifierChain b(u1.l_2 modifier, b1.a_2 shape) {

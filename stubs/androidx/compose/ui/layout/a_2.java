@@ -1,5 +1,5 @@
 // Compose UI's layout helpers: m materializerOf, a composable lambda (a q1.b_2) that sets the modifier on the node
-// being emitted; n onGloballyPositioned, whose callback a renderer would call with the node's coordinates.
+// being emitted; n onGloballyPositioned, whose callback a renderer would call with the node's coordinates, o onSizeChanged.
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -24,5 +24,10 @@ public final class a_2 {
 
     public static ModifierChain n(u1.l_2 modifier, Function1<Object, Object> onGloballyPositioned) {
         return ModifierChain.orEmpty(modifier).then("onGloballyPositioned", onGloballyPositioned);
+    }
+
+    /** onSizeChanged, whose callback a renderer would call with the node's size. */
+    public static ModifierChain o(u1.l_2 modifier, mm.c_2 onSizeChanged) {
+        return ModifierChain.orEmpty(modifier).then("onSizeChanged", onSizeChanged);
     }
 }

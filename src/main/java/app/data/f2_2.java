@@ -1,0 +1,15 @@
+package app.data;
+
+import composeglue.ComposeGlue;
+
+/**
+ * The loading button's indicator under a merged name (h): a circular progress indicator drawn with brush.
+ */
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    public static void h(u1.l_2 modifier, float strokeWidth, z1.m_2 brush, j1.j_2 composer, int changed, int defaults) {
+        ComposeGlue.node(composer, "CircularProgressIndicator", modifier, null, null);
+    }
+}

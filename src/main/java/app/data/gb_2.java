@@ -1,0 +1,27 @@
+package app.data;
+
+import composeglue.ComposeGlue;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Helpers under a merged name: M is listOf, b a labeled button with its two slots composed inside.
+ */
+public final class gb_2 {
+    private gb_2() {
+    }
+
+    public static List<Object> M(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A button showing text; it takes no click of its own, and the slots are composed after the label. */
+    public static void b(u1.l_2 modifier, boolean enabled, boolean loading, String text, mm.c_2 interactionSource, mm.e_2 leading,
+            mm.e_2 content, j1.j_2 composer, int changed, int defaults) {
+        ComposeGlue.node(composer, "Button", modifier, text, (c, flags) -> {
+            leading.I(c, 0);
+            return content.I(c, 0);
+        });
+    }
+}
