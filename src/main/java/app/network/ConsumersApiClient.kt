@@ -1,0 +1,27 @@
+package app.network
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+
+/** The Link consumer calls of the payments API, sent through PaymentsApiClient's executor. */
+object ConsumersApiClient {
+    /** The session of the account that [email] belongs to, or null when there is none. */
+    suspend fun lookup(options: RequestOptions, email: String): JSONObject? {
+        val json = post(options, "/v1/consumers/sessions/lookup", mapOf("email_address" to email))
+        return if (json.optBoolean("exists")) json.getJSONObject("consumer_session") else null
+    }
+
+    /** Sends the form to [path]; an error answer throws with the API's message. */
+    private suspend fun post(options: RequestOptions, path: String, params: Map<String, Any?>): JSONObject {
+        val request = ApiRequest(HttpMethod.POST, path, params, options)
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            PaymentsApiClient.EXECUTOR.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
+        } as HttpResponseInfo
+        val json = JSONObject(response.body as String)
+        if (response.isError) {
+            throw IllegalStateException(json.getJSONObject("error").getString("message"))
+        }
+        return json
+    }
+}
