@@ -1,6 +1,6 @@
 // Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
 // endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields. Also
-// CompositionLocalProvider (a).
+// CompositionLocalProvider (a), and CallbackToFutureAdapter.getFuture (n).
 package com.bumptech.glide;
 
 import app.channel.ResourceHost;
@@ -47,5 +47,12 @@ public final class d_2 {
             localsAndValues[2 * i + 1] = values[i].value;
         }
         composer.provide((c, flags) -> content.invoke(c, flags), localsAndValues);
+    }
+
+    /** CallbackToFutureAdapter.getFuture: a future that resolver is handed the completer of. */
+    public static k3.l_2 n(futures.Resolver resolver) {
+        futures.Completer completer = new futures.Completer();
+        resolver.attachCompleter(completer);
+        return completer.future;
     }
 }

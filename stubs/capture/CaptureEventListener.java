@@ -1,0 +1,6 @@
+// Stand-in for a capture pipeline event listener.
+package capture;
+
+public interface CaptureEventListener {
+    void onEvent(CaptureEvent event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the media library's player states that listeners are told of (TrackInfo).
+package media;
+
+public final class TrackInfo {
+}
