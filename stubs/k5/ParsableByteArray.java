@@ -1,7 +1,7 @@
 // Stand-in for the media library's ParsableByteArray: big-endian reads from a byte array between position and limit.
 package k5;
 
-public final class ParsableByteArray {
+public class ParsableByteArray {
     public byte[] data;
     public int position;
     public int limit;
@@ -20,12 +20,31 @@ public final class ParsableByteArray {
         limit = size;
     }
 
+    /** Reads data up to limit from the start. */
+    public void resetData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
     public void setLimit(int limit) {
         this.limit = limit;
     }
 
     public void skipBytes(int count) {
         position += count;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 
     public int readInt() {

@@ -1,18 +1,36 @@
-// Stand-in for the media library's ExtractorInput, over the bytes of a media file: peeks ahead of the read position.
+// Stand-in for the media library's ExtractorInput (also m6.DataReader), over the bytes of a media file: reads, and
+// peeks ahead of the read position.
 package m6;
 
 import java.io.EOFException;
 
-public final class ExtractorInput {
+public final class ExtractorInput implements DataReader {
     final byte[] data;
+    int position;
     int peekPosition;
 
     public ExtractorInput(byte[] data) {
         this.data = data;
     }
 
+    @Override
     public long getLength() {
         return data.length;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public void readFully(byte[] target, int offset, int length) throws EOFException {
+        if (position + length > data.length) {
+            throw new EOFException();
+        }
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+        peekPosition = position;
     }
 
     public long getPeekPosition() {

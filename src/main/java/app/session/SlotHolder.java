@@ -160,7 +160,7 @@ public class SlotHolder implements ResultListener, r0_2, Source, Callback, com.b
         } finally {
             array.recycle();
         }
-        ((app.payment3.PaymentHost) ((y4.EditTextHolder) secondary).host).onFocusChanged(enabled);
+        ((app.payment3.PaymentHost) ((y4.EditTextHolder) secondary).host).setEnabled(enabled);
     }
 
     public final AutofillId createAutofillId(long value) {
@@ -193,7 +193,7 @@ public class SlotHolder implements ResultListener, r0_2, Source, Callback, com.b
             holder.getClass();
             connection1 = null;
         } else {
-            connection1 = ((app.payment3.PaymentHost) holder.host).wrapInputConnection(connection, info);
+            connection1 = ((app.payment3.PaymentHost) holder.host).onCreateInputConnection(connection, info);
         }
         return connection1;
     }
@@ -780,7 +780,7 @@ public class SlotHolder implements ResultListener, r0_2, Source, Callback, com.b
 
     public final KeyListener getKeyListener(KeyListener listener) {
         // NumberKeyListener instances are returned unchanged. Other listeners go through the host.
-        return !(listener instanceof NumberKeyListener) ? ((app.payment3.PaymentHost) ((y4.EditTextHolder) secondary).host).overrideKeyListener(listener) : listener;
+        return !(listener instanceof NumberKeyListener) ? ((app.payment3.PaymentHost) ((y4.EditTextHolder) secondary).host).getKeyListener(listener) : listener;
     }
 
     public final ArrayList filterSessionConfigs(UseCaseFilter filter) {

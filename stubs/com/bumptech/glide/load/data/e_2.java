@@ -2,4 +2,8 @@
 package com.bumptech.glide.load.data;
 
 public interface e_2 {
+    /** Where its data comes from (local, for the fetchers written here). */
+    default v8.Origin d() {
+        return v8.Origin.LOCAL;
+    }
 }

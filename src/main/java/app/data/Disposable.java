@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Something a failed operation releases.
+ */
+public interface Disposable {
+}
