@@ -13,7 +13,7 @@ public final class z_2 implements x5.k_2 {
         this.Y = value;
     }
 
-    /** The profiles of a camera: only SDR is reported, as on a camera without the ten-bit capability. */
+    /** The profiles of a camera: none that constrain another range (as before API 33). */
     public static z_2 s(w.r_2 characteristics) {
         return new z_2(0, new x.b_2(java.util.Collections.emptyMap()));
     }
