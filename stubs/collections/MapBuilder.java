@@ -21,6 +21,15 @@ public final class MapBuilder {
         return map.isEmpty() ? Collections.emptyMap() : map;
     }
 
+    /** Kotlin's mapOf(pairs): a map of the pairs' keys and values, in order (a later key wins). */
+    public static Map mapOfPairs(pairs.CountryKeyValue[] pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (pairs.CountryKeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** A new mutable map with the entries of map, in its order. */
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);

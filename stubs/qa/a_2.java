@@ -4,7 +4,7 @@ package qa;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class a_2 implements Parcelable, parcels.ParcelableBase {
     @Override
     public final int describeContents() {
         return 0;

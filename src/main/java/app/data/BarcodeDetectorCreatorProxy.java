@@ -5,12 +5,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import dynamic.ObjectWrapper;
-import proxy.RemoteCreator;
+import ya.BaseProxy;
 
 /**
  * Proxy that writes arguments into a Parcel and sends them to the remote creator binder.
  */
-public final class BarcodeDetectorCreatorProxy extends RemoteCreator implements BarcodeCreator {
+public final class BarcodeDetectorCreatorProxy extends BaseProxy implements BarcodeCreator {
     public BarcodeDetectorCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetectorCreator", 2);
     }
@@ -21,7 +21,7 @@ public final class BarcodeDetectorCreatorProxy extends RemoteCreator implements 
      */
     public final NativeBarcodeDetector newBarcodeDetector(ObjectWrapper objectWrapper, ParcelableIntFlag parcelableIntFlag) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        int defaultsFlag = Defaults.flag;
+        int defaultsFlag = Defaults.ZERO;
         obtainParcel.writeStrongBinder(objectWrapper);
         // This nonzero marker says a parcelable follows, so parcelableIntFlag must not be null.
         obtainParcel.writeInt(1);

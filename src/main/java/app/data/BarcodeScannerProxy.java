@@ -1,9 +1,9 @@
 package app.data;
 
 import android.os.IBinder;
-import app.binder.ProxyBase;
+import ya.BaseProxy;
 
-public final class BarcodeScannerProxy extends ProxyBase {
+public final class BarcodeScannerProxy extends BaseProxy {
     public BarcodeScannerProxy(IBinder binder) {
         // The descriptor string must exactly match the remote interface name for binder
         // transactions to be accepted.

@@ -38,7 +38,7 @@ public final class EventTransportSender implements ResultCallback {
     }
 
     public static Event createEventPayload(LoggingOptions options, LogEvent event) {
-        int mode = options.transportMode;
+        int mode = options.firelogEventType;
         int type = event.eventType;
         byte[] criticalEventCode = event.encode(mode);
         // Event type 0 is sent at VERY_LOW priority and every other type at DEFAULT.
@@ -54,7 +54,7 @@ public final class EventTransportSender implements ResultCallback {
         LoggingOptions loggingOptions = this.transportContext;
         // Mode 0 uses the JSON transport and drops the event when that transport was never
         // created. Other modes use the default transport.
-        if (loggingOptions.transportMode == 0) {
+        if (loggingOptions.firelogEventType == 0) {
             matches = this.highPriorityTransport;
             if (matches == null) return;
         } else {

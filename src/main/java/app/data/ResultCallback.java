@@ -4,5 +4,5 @@ package app.data;
  * Receives one scan result per call.
  */
 public interface ResultCallback {
-    void onResult(camera.ScanResult scanResult);
+    void onResult(camera.LogEvent scanResult);
 }

@@ -11,4 +11,16 @@ public final class LazyValue {
     public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
+
+    private Object value;
+    private boolean made;
+
+    /** The value, made by the initializer on the first call. */
+    public synchronized Object get() {
+        if (!made) {
+            value = initializer.invoke();
+            made = true;
+        }
+        return value;
+    }
 }

@@ -51,7 +51,7 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
         final DetectorTask element = handle;
         if (!closed.getAndSet(true)) {
             guard.cancel();
-            ComponentsKt.checkState(((AtomicInteger) element.refCount).get() > 0);
+            ComponentsKt.checkStateFlag(((AtomicInteger) element.refCount).get() > 0);
             CompletionSource completion = new CompletionSource();
             ((TaskQueue) element.taskQueue).submit(new j_2(element, completion, 20), executor);
         }
