@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm. start() binds a free port on 127.0.0.1 and
+ * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm, and the bank-linking ones of BankLinkRoutes. start() binds a free port on 127.0.0.1 and
  * points the client at it through the system property payments.api.base.
  */
 public final class ApiServer {
@@ -91,6 +91,11 @@ public final class ApiServer {
         return intent.getString("client_secret");
     }
 
+    /** A bank-linking session as the merchant's backend makes it; returns its client secret. */
+    public static synchronized String createBankLinkSession(boolean nativeFlow) throws JSONException {
+        return BankLinkRoutes.createSession(nativeFlow);
+    }
+
     /** The next n requests are answered 503. */
     public static synchronized void unavailableFor(int n) {
         unavailable = n;
@@ -115,6 +120,10 @@ public final class ApiServer {
                     answer = error("invalid_request_error", null, null, "Invalid API Key provided.", null);
                 } else if (confirm.matches() && "POST".equals(exchange.getRequestMethod())) {
                     Object[] result = confirm(confirm.group(1), form);
+                    status = (Integer) result[0];
+                    answer = (JSONObject) result[1];
+                } else if (BankLinkRoutes.handles(path) && "POST".equals(exchange.getRequestMethod())) {
+                    Object[] result = BankLinkRoutes.answer(path, form);
                     status = (Integer) result[0];
                     answer = (JSONObject) result[1];
                 } else {

@@ -17,7 +17,7 @@ import app.data.wd_2;
 import app.bridge.ActionDispatcher;
 import app.checkout.ComposeUtils;
 import closing.CloseViewModel;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import confirm.ConfirmViewModel;
 import app.data.LinkUtils;
 import dialogs.DialogConfig;
@@ -404,8 +404,8 @@ public final class ActionAdapter extends nm.h_2 implements FormatSpec {
 				return;
 			case 28:
 				AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) this.Y;
-				FinancialConnectionsSessionManifest$Pane currentPane =
-						(FinancialConnectionsSessionManifest$Pane) authFlowViewModel.pane.getValue();
+				FinancialConnectionsSessionManifest.Pane currentPane =
+						(FinancialConnectionsSessionManifest.Pane) authFlowViewModel.pane.getValue();
 				// A pending dialog error takes precedence. It is shown and no pane work starts.
 				Throwable error = ((DialogConfig) authFlowViewModel.dialogConfig.getValue()).error;
 				if (error != null) {
@@ -426,7 +426,7 @@ public final class ActionAdapter extends nm.h_2 implements FormatSpec {
 			default:
 				AuthFlowViewModel authFlowViewModel2 = (AuthFlowViewModel) this.Y;
 				((EventTracker) authFlowViewModel2.eventTracker).track(
-						new PaneEvent((FinancialConnectionsSessionManifest$Pane) authFlowViewModel2.pane.getValue(), true));
+						new PaneEvent((FinancialConnectionsSessionManifest.Pane) authFlowViewModel2.pane.getValue(), true));
 		}
 	}
 

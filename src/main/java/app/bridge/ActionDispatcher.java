@@ -68,7 +68,7 @@ import ui.ComposeHelpers;
 import unnamed.ComponentHelpers;
 
 import com.example.photo_op_app.R;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                     ComposeHelpers.checkNotNullParam("it", async);
                     // Only the referrer is kept from the old state; the async result supplies the
                     // rest.
-                    FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane = accountUpdateState.referrer;
+                    FinancialConnectionsSessionManifest.Pane dordeVikSessionManifest$Pane = accountUpdateState.referrer;
                     ComposeHelpers.checkNotNullParam("referrer", dordeVikSessionManifest$Pane);
                     return new AccountUpdateRequiredState(dordeVikSessionManifest$Pane, async);
                 }

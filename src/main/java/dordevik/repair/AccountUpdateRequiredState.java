@@ -1,6 +1,6 @@
 package dordevik.repair;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import auth.flow.e_2;
 
@@ -11,10 +11,10 @@ import ui.b0_2;
  * result.
  */
 public final class AccountUpdateRequiredState {
-    public final FinancialConnectionsSessionManifest$Pane referrer;
+    public final FinancialConnectionsSessionManifest.Pane referrer;
     public final e_2 payload;
 
-    public AccountUpdateRequiredState(FinancialConnectionsSessionManifest$Pane referrer, e_2 payload) {
+    public AccountUpdateRequiredState(FinancialConnectionsSessionManifest.Pane referrer, e_2 payload) {
         b0_2.r("payload", payload);
         this.referrer = referrer;
         this.payload = payload;
@@ -29,7 +29,7 @@ public final class AccountUpdateRequiredState {
             return false;
         }
         AccountUpdateRequiredState accountUpdateRequiredState = (AccountUpdateRequiredState) other;
-        FinancialConnectionsSessionManifest$Pane otherReferrer = accountUpdateRequiredState.referrer;
+        FinancialConnectionsSessionManifest.Pane otherReferrer = accountUpdateRequiredState.referrer;
         // Referrers are compared by reference, so two states match only when they hold the same
         // Pane instance.
         if (this.referrer != otherReferrer) {

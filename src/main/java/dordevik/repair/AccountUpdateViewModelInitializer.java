@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import dordevik.repair.g_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import app.payment.e0_2;
 
@@ -36,7 +36,7 @@ public final class AccountUpdateViewModelInitializer extends j_2 implements mm.c
         // p0 is cast to the initializer receiver type; nothing else is read from it.
         b0_2.r("$this$initializer", (d5.c_2) p0);
         AccountUpdateComponent accountUpdateComponent = (AccountUpdateComponent) this.component.B0.X;
-        FinancialConnectionsSessionManifest$Pane pane = e0_2.w(this.arguments);
+        FinancialConnectionsSessionManifest.Pane pane = e0_2.w(this.arguments);
         b0_2.o(pane);
         AccountUpdateRequiredState accountUpdateRequiredState = new AccountUpdateRequiredState(pane, eh.d_2.b);
         AccountUpdateDependencies accountUpdateDependencies = accountUpdateComponent.dependencies;

@@ -13,7 +13,7 @@ import app.checkout.support.l8_2;
 
 import cm.w_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import yg.o2_2;
 
@@ -55,7 +55,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
         aa_2.s(obj);
         g_2 accountUpdateViewModel = this.viewModel;
         AccountUpdateRequiredState accountUpdateRequiredState = (AccountUpdateRequiredState) accountUpdateViewModel.f.getValue();
-        FinancialConnectionsSessionManifest$Pane referrer = accountUpdateRequiredState.referrer;
+        FinancialConnectionsSessionManifest.Pane referrer = accountUpdateRequiredState.referrer;
         tg.i_2 repairResultWrapper = (tg.i_2) accountUpdateRequiredState.payload.a();
         if (repairResultWrapper != null) {
             repairResult = repairResultWrapper.Y;
@@ -72,7 +72,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
         // For tg.f_2 the error is logged against the fixed repair pane, then navigation goes to
         // ah.j_2.g with the original referrer.
         if (unsupported) {
-            FinancialConnectionsSessionManifest$Pane repairPane = g_2.l;
+            FinancialConnectionsSessionManifest.Pane repairPane = g_2.l;
             l8_2.K(accountUpdateViewModel.i, "Updating a repair account, but repairs are not supported in Mobile.", new j_2("UpdateRepairAccountError"), accountUpdateViewModel.k, g_2.l);
             z1_2.y(actionDispatcher, x_2.d(ah.j_2.g, referrer), null, 6);
         } else if (repairResult instanceof tg.g_2) {
@@ -81,7 +81,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
             // With a section present, the override is registered before the navigation call is
             // issued; without one, the target stays ah.j_2.g.
             if (paneSection != null) {
-                FinancialConnectionsSessionManifest$Pane repairPane = g_2.l;
+                FinancialConnectionsSessionManifest.Pane repairPane = g_2.l;
                 PaneOverrideLambda paneOverrideLambda = new PaneOverrideLambda(paneSection, 0);
                 accountUpdateViewModel.j.a(paneOverrideLambda);
                 navigationTarget = t_2.g;

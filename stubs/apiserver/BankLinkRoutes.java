@@ -1,0 +1,100 @@
+// The bank-linking API's routes on the payments API stand-in: sessions with their manifest, an institution's accounts, the selection, saving and completion, answered from what it holds.
+package apiserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * POST /v1/link_account_sessions/manifest, /v1/connections/auth_sessions/accounts,
+ * /v1/connections/auth_sessions/selected_accounts, /v1/connections/networked_accounts and
+ * /v1/link_account_sessions/complete, each with the session's client_secret.
+ */
+final class BankLinkRoutes {
+    static final String PREFIX_SESSIONS = "/v1/link_account_sessions/";
+    static final String PREFIX_AUTH = "/v1/connections/";
+    /** The institution every session links to, with its accounts. */
+    static final String INSTITUTION = "fcinst_test";
+    static final String[][] ACCOUNTS = {{"fca_checking", "Checking", "6789"}, {"fca_savings", "Savings", "4321"}, {"fca_credit", "Credit card", "1111"}};
+    static final Map<String, JSONObject> sessions = new LinkedHashMap<>();
+
+    private BankLinkRoutes() {
+    }
+
+    static boolean handles(String path) {
+        return path.startsWith(PREFIX_SESSIONS) || path.startsWith(PREFIX_AUTH);
+    }
+
+    /** A session as the merchant's backend makes it; native says which flow its manifest asks for. Returns its client secret. */
+    static String createSession(boolean nativeFlow) throws JSONException {
+        String id = "fcsess_" + ApiServer.ids.incrementAndGet();
+        String secret = id + "_secret_" + Integer.toHexString(id.hashCode());
+        sessions.put(secret, new JSONObject().put("id", id).put("client_secret", secret).put("force_native", nativeFlow)
+                .put("selected", new JSONArray()).put("saved", false).put("status", "pending"));
+        return secret;
+    }
+
+    /** Answers a bank-linking request: {status, body}. */
+    static Object[] answer(String path, Map<String, String> form) throws JSONException {
+        JSONObject session = sessions.get(form.get("client_secret"));
+        if (session == null) {
+            return new Object[] {404, ApiServer.error("invalid_request_error", "resource_missing", null, "No such session.", "client_secret")};
+        }
+        String base = System.getProperty(ApiServer.BASE_URL_PROPERTY);
+        switch (path) {
+            case PREFIX_SESSIONS + "manifest":
+                return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "consent")
+                        .put("hosted_auth_url", base + "/auth/" + session.getString("id"))
+                        .put("success_url", "stripe-auth://link-accounts/success").put("cancel_url", "stripe-auth://link-accounts/cancel")
+                        .put("force_native", session.getBoolean("force_native")));
+            case PREFIX_AUTH + "auth_sessions/accounts":
+                JSONArray data = new JSONArray();
+                for (String[] account : ACCOUNTS) {
+                    data.put(account(account));
+                }
+                return ok(new JSONObject().put("institution", INSTITUTION).put("data", data));
+            case PREFIX_AUTH + "auth_sessions/selected_accounts":
+                String ids = form.get("selected_accounts[]");
+                if (ids == null || ids.isEmpty()) {
+                    return new Object[] {400, ApiServer.error("invalid_request_error", "parameter_missing", null, "Select at least one account.", "selected_accounts")};
+                }
+                List<String> known = new ArrayList<>();
+                for (String[] account : ACCOUNTS) {
+                    known.add(account[0]);
+                }
+                JSONArray selected = new JSONArray();
+                for (String id : ids.split(",")) {
+                    if (!known.contains(id)) {
+                        return new Object[] {400, ApiServer.error("invalid_request_error", "resource_missing", null, "No such account: " + id, "selected_accounts")};
+                    }
+                    selected.put(account(ACCOUNTS[known.indexOf(id)]));
+                }
+                session.put("selected", selected);
+                return ok(new JSONObject().put("data", selected).put("next_pane", "success"));
+            case PREFIX_AUTH + "networked_accounts":
+                session.put("saved", true);
+                return ok(new JSONObject().put("data", session.getJSONArray("selected")).put("next_pane", "success"));
+            case PREFIX_SESSIONS + "complete":
+                session.put("status", form.containsKey("cancel") ? "canceled" : "succeeded");
+                return ok(new JSONObject().put("id", session.getString("id")).put("client_secret", session.getString("client_secret"))
+                        .put("status", session.getString("status")).put("accounts", new JSONObject().put("data", session.getJSONArray("selected"))));
+            default:
+                return new Object[] {404, ApiServer.error("invalid_request_error", null, null, "Unrecognized request URL (POST: " + path + ").", null)};
+        }
+    }
+
+    static JSONObject account(String[] account) throws JSONException {
+        return new JSONObject().put("id", account[0]).put("object", "linked_account").put("display_name", account[1])
+                .put("last4", account[2]).put("institution_name", "Test Bank").put("supported_payment_method_types", new JSONArray(Arrays.asList("us_bank_account")));
+    }
+
+    static Object[] ok(JSONObject body) {
+        return new Object[] {200, body};
+    }
+}
