@@ -2,7 +2,7 @@
 // the name Dart is given and the number and CVC lengths it takes.
 package model;
 
-public enum CardBrand {
+public enum CardBrand implements app.cards.CardBrand {
     AmericanExpress("AmericanExpress", 15, 4, "34", "37"),
     Discover("Discover", 16, 3, "6011", "65"),
     MasterCard("MasterCard", 16, 3, "51", "52", "53", "54", "55", "22", "23", "24", "25", "26", "27"),
@@ -30,5 +30,10 @@ public enum CardBrand {
             }
         }
         return Unknown;
+    }
+
+    @Override
+    public String label() {
+        return displayName;
     }
 }

@@ -6,9 +6,12 @@ import javax.inject.Provider;
 
 public class IndexedFactory implements cl.d_2 {
     public final Provider[] inputs;
+    /** The case, which subtypes that build something read. */
+    public final int id;
 
     protected IndexedFactory(int id, Provider... inputs) {
         this.inputs = inputs;
+        this.id = id;
     }
 
     public IndexedFactory(Provider source, int id) {

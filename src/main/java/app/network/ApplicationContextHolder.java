@@ -1,7 +1,14 @@
 package app.network;
 
+import android.app.Application;
+
 /**
  * The application context the analytics session is handed.
  */
-public interface ApplicationContextHolder {
+public class ApplicationContextHolder {
+    public final Application application;
+
+    public ApplicationContextHolder(Application application) {
+        this.application = application;
+    }
 }

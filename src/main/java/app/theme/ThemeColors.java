@@ -25,7 +25,8 @@ public final class ThemeColors {
     public final long border;
     public final long outline;
     public final long highlight;
-    public final long overlay;
+    /** The overlay colour of the theme made last (the bank-linking screens read it without a theme at hand). */
+    public static long overlay;
 
     public ThemeColors(long primary, long secondary, long tertiary, long background, long onPrimary, long onSecondary,
             long error, long surface, long iconTint, long onError, long accent, long borderSelected, long sheetHandle,
@@ -50,6 +51,6 @@ public final class ThemeColors {
         this.border = border;
         this.outline = outline;
         this.highlight = highlight;
-        this.overlay = overlay;
+        ThemeColors.overlay = overlay;
     }
 }

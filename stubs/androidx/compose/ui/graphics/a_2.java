@@ -1,8 +1,23 @@
-// Compose UI's color conversions under an obfuscated name: s is Color.toArgb (the ARGB int of a graphics.ColorValue long).
+// Compose UI's color conversions under an obfuscated name: s is Color.toArgb (the ARGB int of a graphics.ColorValue long), i is Color.compositeOver.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static int s(long color) {
         return (int) color;
+    }
+
+    /** The first colour drawn over the second, by their alphas. */
+    public static long i(long top, long bottom) {
+        int t = s(top);
+        int b = s(bottom);
+        float ta = (t >>> 24) / 255f;
+        float ba = (b >>> 24) / 255f;
+        float a = ta + ba * (1 - ta);
+        long argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float channel = a == 0 ? 0 : (((t >> shift) & 255) * ta + ((b >> shift) & 255) * ba * (1 - ta)) / a;
+            argb |= (long) Math.round(channel) << shift;
+        }
+        return argb & 0xffffffffL;
     }
 }

@@ -1,6 +1,15 @@
 package app.checkout.support;
 
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import app.logging.Logger;
+
 import auth.flow.AsyncState;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import java.util.concurrent.CancellationException;
 
@@ -19,5 +28,15 @@ public final class ErrorStates {
     /** A call not started yet: neither done (a SuccessAsync, even of null) nor failed. */
     public static boolean isUninitialized(AsyncState async) {
         return !(async instanceof auth.flow.SuccessAsync) && async.value == null && async.error == null;
+    }
+
+    /** Tracks an error on pane and logs it. */
+    public static void logError(AnalyticsTracker tracker, String message, Throwable error, Logger logger, FinancialConnectionsSessionManifest.Pane pane) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("pane", pane.name().toLowerCase(java.util.Locale.ROOT));
+        params.put("error", error.getClass().getSimpleName());
+        params.put("error_message", error.getMessage());
+        tracker.track(new AnalyticsEvent("error", params));
+        logger.debug("%s: %s", message, error);
     }
 }

@@ -4,4 +4,5 @@ package app.dordevik.state;
  * One entry of a navigation back stack: the destination a navigation leads to.
  */
 public class NavBackStackEntry {
+    public Destination destination;
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.analytics.AnalyticsTracker
 import app.analytics.EventReporter
-import app.api.mapper.JsonConverter
+import kotlinx.serialization.json.JsonBuilder as JsonConverter
 import app.bindings.BaseDependencyFactory
 import app.bindings.CoordinatorFactory
 import app.bindings.ServiceDependencyFactory
@@ -62,6 +62,16 @@ import com.example.photo_op_app.R
  * Single-argument functions sharing one class; [index] selects which one [invoke] runs.
  */
 class StateLambda(val index: Int) : ((Any?) -> Any?) {
+
+    companion object {
+        /** Clears the account picker state's error (index 29). */
+        @JvmField
+        val INSTANCE_29 = StateLambda(29)
+
+        /** Takes the sheet back from an intermediate deep link: the web auth status to NONE (index 22). */
+        @JvmField
+        val INTERMEDIATE_DEEPLINK_REDUCER = StateLambda(22)
+    }
 
     /**
      * Each branch casts p1 to the type it expects, so a mismatched argument throws

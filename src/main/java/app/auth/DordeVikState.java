@@ -1,7 +1,0 @@
-package app.auth;
-
-/**
- * The bank-linking sheet's state.
- */
-public class DordeVikState {
-}

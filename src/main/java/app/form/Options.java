@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * The options a verification state update carries.
+ */
+public class Options {
+}

@@ -1,0 +1,7 @@
+package app.savedstate;
+
+/**
+ * What a view's saved-state registry owner tag holds.
+ */
+public interface SavedStateRegistryOwner {
+}
