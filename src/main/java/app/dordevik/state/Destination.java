@@ -1,13 +1,21 @@
 package app.dordevik.state;
 
 /**
- * A navigation destination, with the graph that holds it.
+ * A place a navigator can go to; it belongs to the navigator that made it, has an id and the graph
+ * that holds it.
  */
 public class Destination {
+    public final NavigatorEntry navigator;
     public final int id;
     public DestinationGraph source;
 
+    public Destination(NavigatorEntry navigator) {
+        this.navigator = navigator;
+        this.id = 0;
+    }
+
     public Destination(int id) {
+        this.navigator = null;
         this.id = id;
     }
 }
