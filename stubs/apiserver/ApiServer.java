@@ -96,6 +96,11 @@ public final class ApiServer {
         return BankLinkRoutes.createSession(nativeFlow);
     }
 
+    /** Whether the bank-linking sessions made for intents ask for the native flow (else the web sign-in). */
+    public static synchronized void bankLinkNative(boolean nativeFlow) {
+        BankLinkRoutes.nativeFlow = nativeFlow;
+    }
+
     /** The next n requests are answered 503. */
     public static synchronized void unavailableFor(int n) {
         unavailable = n;
@@ -122,8 +127,8 @@ public final class ApiServer {
                     Object[] result = confirm(confirm.group(1), form);
                     status = (Integer) result[0];
                     answer = (JSONObject) result[1];
-                } else if (BankLinkRoutes.handles(path) && "POST".equals(exchange.getRequestMethod())) {
-                    Object[] result = BankLinkRoutes.answer(path, form);
+                } else if (BankLinkRoutes.handles(path)) {
+                    Object[] result = BankLinkRoutes.answer(exchange.getRequestMethod(), path, form.isEmpty() ? parseForm(String.valueOf(exchange.getRequestURI().getRawQuery())) : form);
                     status = (Integer) result[0];
                     answer = (JSONObject) result[1];
                 } else {

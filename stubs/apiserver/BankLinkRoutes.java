@@ -14,7 +14,10 @@ import org.json.JSONObject;
 /**
  * POST /v1/link_account_sessions/manifest, /v1/connections/auth_sessions/accounts,
  * /v1/connections/auth_sessions/selected_accounts, /v1/connections/networked_accounts and
- * /v1/link_account_sessions/complete, each with the session's client_secret.
+ * /v1/link_account_sessions/complete, each with the session's client_secret; POST
+ * /v1/payment_intents/{id}/link_account_sessions (or setup_intents) makes a session for the intent (its client_secret),
+ * whose completion attaches the first linked account to it as a us_bank_account payment method, and
+ * GET /v1/payment_intents/{id} (or setup_intents) gives the intent.
  */
 final class BankLinkRoutes {
     static final String PREFIX_SESSIONS = "/v1/link_account_sessions/";
@@ -23,12 +26,15 @@ final class BankLinkRoutes {
     static final String INSTITUTION = "fcinst_test";
     static final String[][] ACCOUNTS = {{"fca_checking", "Checking", "6789"}, {"fca_savings", "Savings", "4321"}, {"fca_credit", "Credit card", "1111"}};
     static final Map<String, JSONObject> sessions = new LinkedHashMap<>();
+    static final java.util.regex.Pattern INTENT = java.util.regex.Pattern.compile("/v1/(?:payment|setup)_intents/([^/]+)(/link_account_sessions)?");
+    /** Whether the sessions made for intents ask for the native flow. */
+    static boolean nativeFlow;
 
     private BankLinkRoutes() {
     }
 
     static boolean handles(String path) {
-        return path.startsWith(PREFIX_SESSIONS) || path.startsWith(PREFIX_AUTH);
+        return path.startsWith(PREFIX_SESSIONS) || path.startsWith(PREFIX_AUTH) || INTENT.matcher(path).matches();
     }
 
     /** A session as the merchant's backend makes it; native says which flow its manifest asks for. Returns its client secret. */
@@ -41,7 +47,23 @@ final class BankLinkRoutes {
     }
 
     /** Answers a bank-linking request: {status, body}. */
-    static Object[] answer(String path, Map<String, String> form) throws JSONException {
+    static Object[] answer(String method, String path, Map<String, String> form) throws JSONException {
+        java.util.regex.Matcher intentPath = INTENT.matcher(path);
+        if (intentPath.matches()) {
+            JSONObject intent = ApiServer.intents.get(intentPath.group(1));
+            if (intent == null || !intent.getString("client_secret").equals(form.get("client_secret"))) {
+                return new Object[] {404, ApiServer.error("invalid_request_error", "resource_missing", null, "No such intent.", "intent")};
+            }
+            if (intentPath.group(2) == null) {
+                return ok(intent);
+            }
+            String secret = createSession(nativeFlow);
+            sessions.get(secret).put("intent", intent.getString("id"));
+            return ok(new JSONObject().put("id", sessions.get(secret).getString("id")).put("client_secret", secret));
+        }
+        if (!"POST".equals(method)) {
+            return new Object[] {404, ApiServer.error("invalid_request_error", null, null, "Unrecognized request URL (" + method + ": " + path + ").", null)};
+        }
         JSONObject session = sessions.get(form.get("client_secret"));
         if (session == null) {
             return new Object[] {404, ApiServer.error("invalid_request_error", "resource_missing", null, "No such session.", "client_secret")};
@@ -81,7 +103,20 @@ final class BankLinkRoutes {
                 session.put("saved", true);
                 return ok(new JSONObject().put("data", session.getJSONArray("selected")).put("next_pane", "success"));
             case PREFIX_SESSIONS + "complete":
-                session.put("status", form.containsKey("cancel") ? "canceled" : "succeeded");
+                // The hosted sign-in, which is not here, links the institution's first account.
+                if (session.getJSONArray("selected").length() == 0) {
+                    session.put("selected", new JSONArray().put(account(ACCOUNTS[0])));
+                }
+                session.put("status", "succeeded");
+                JSONObject intent = ApiServer.intents.get(session.optString("intent"));
+                if (intent != null) {
+                    JSONObject linked = session.getJSONArray("selected").getJSONObject(0);
+                    JSONObject paymentMethod = new JSONObject().put("id", "pm_" + ApiServer.ids.incrementAndGet()).put("object", "payment_method")
+                            .put("type", "us_bank_account").put("us_bank_account", new JSONObject().put("bank_name", linked.getString("institution_name"))
+                                    .put("last4", linked.getString("last4")).put("financial_connections_account", linked.getString("id")));
+                    ApiServer.paymentMethods.put(paymentMethod.getString("id"), paymentMethod);
+                    intent.put("payment_method", paymentMethod.getString("id")).put("status", "requires_confirmation");
+                }
                 return ok(new JSONObject().put("id", session.getString("id")).put("client_secret", session.getString("client_secret"))
                         .put("status", session.getString("status")).put("accounts", new JSONObject().put("data", session.getJSONArray("selected"))));
             default:

@@ -1,3 +1,5 @@
+@file:JvmName("BankLinkApi")
+
 package app.data
 
 import app.network.ApiRequest
@@ -26,8 +28,11 @@ class SessionRepository(val options: RequestOptions) {
 }
 
 /** Posts params to the bank-linking API at path and gives the answer; an error answer throws. */
-fun bankLinkPost(options: RequestOptions, path: String, params: Map<String, Any?>): JSONObject = runBlocking {
-    val request = ApiRequest(HttpMethod.POST, path, params, options)
+fun bankLinkPost(options: RequestOptions, path: String, params: Map<String, Any?>): JSONObject = bankLinkCall(options, HttpMethod.POST, path, params)
+
+/** Sends params to the API at path with method and gives the answer; an error answer throws. */
+fun bankLinkCall(options: RequestOptions, method: HttpMethod, path: String, params: Map<String, Any?>): JSONObject = runBlocking {
+    val request = ApiRequest(method, path, params, options)
     val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         PaymentsApiClient.EXECUTOR.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
     } as HttpResponseInfo

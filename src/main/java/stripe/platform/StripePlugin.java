@@ -54,8 +54,8 @@ import r9.LauncherHost;
 import wallet.AddToWalletViewManager;
 
 /* The payments plugin: registers the six platform view types, each under its channel prefix, and
- * serves Dart's confirms (of intents, of a saved payment method, of Google Pay) and payment
- * options on flutter.stripe/payments. */
+ * serves Dart's confirms (of intents, of a saved payment method, of Google Pay), payment
+ * options and the bank-account collection on flutter.stripe/payments. */
 public final class StripePlugin {
 
 	public EngineHandle engine;
@@ -106,12 +106,31 @@ public final class StripePlugin {
 						new PaymentData((String) arguments.get("clientSecret"), paymentMethodId == null ? null
 								: new PaymentMethodChoice(paymentMethodId, type == null ? null : PaymentMethodType.valueOf(type))), answer(result));
 				break;
+			case "collectBankAccount":
+				collectBankAccount(arguments, publishableKey, stripeAccountId, result);
+				break;
 			case "createPaymentOptions":
 				result.success(paymentOptions(arguments));
 				break;
 			default:
 				result.notImplemented();
 		}
+	}
+
+	/* Links a bank account to the intent of clientSecret: the launcher fragment collects it and answers
+	 * with the intent (or the canceled/failed error). */
+	void collectBankAccount(Map arguments, String publishableKey, String stripeAccountId, MethodResult result) {
+		he.v0_2 fragment = new he.v0_2();
+		String clientSecret = (String) arguments.get("clientSecret");
+		if (Boolean.FALSE.equals(arguments.get("isPaymentIntent"))) {
+			fragment.m1 = clientSecret;
+		} else {
+			fragment.k1 = clientSecret;
+		}
+		fragment.publishableKey = publishableKey;
+		fragment.stripeAccountId = stripeAccountId;
+		fragment.h1 = result::success;
+		host.currentActivity.getFragmentManager().beginTransaction().add(fragment, "collect_bank_account_launcher_fragment").commit();
 	}
 
 	/* Hands a handler's answer to Dart on the main thread. */

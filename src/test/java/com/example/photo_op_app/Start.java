@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
  * reply (and each answer given later), each message sent to Dart, and each activity that the
  * program starts (with the node tree of the Compose screen it shows). A line "view ID type [texts]" or "view ID click" acts on a platform view, and
  * "server paymentIntent AMOUNT CURRENCY" or "server setupIntent" makes an intent on the API
- * stand-in as the merchant's backend would ($secret in later lines is its client secret).
+ * stand-in as the merchant's backend would ($secret in later lines is its client secret). Lines
+ * "bank ..." set up and drive the bank-linking flow (see bankLine).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -32,6 +33,7 @@ public class Start {
         // The payments API stand-in; the API client sends its requests there.
         System.out.println("API server: " + apiserver.ApiServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainActivity = activity;
         EngineHandle engine = activity.hostFragment.engine;
         for (float[] metrics : engine.nativeBridge.displayMetrics) {
             System.out.printf("display metrics: %.0f x %.0f, density %.2f%n", metrics[1], metrics[2], metrics[3]);
@@ -56,6 +58,11 @@ public class Start {
                 secret = parts[1].equals("setupIntent") ? apiserver.ApiServer.createSetupIntent(null)
                         : apiserver.ApiServer.createPaymentIntent(Long.parseLong(parts[2]), parts[3], null, null);
                 System.out.println("< " + secret);
+                continue;
+            }
+            if (line.startsWith("bank ")) {
+                bankLine(line.trim().split("\\s+"));
+                launchStartedActivities();
                 continue;
             }
             if (line.startsWith("view ")) {
@@ -109,17 +116,72 @@ public class Start {
         }
     }
 
-    /** Starts, as Android would, each activity of this app that the program asked for. */
+    /** This app's activities shown over MainActivity, the last on top, each with the intent that started it. */
+    static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
+
+    /**
+     * Starts, as Android would, each activity of this app that the program asked for (started by
+     * the one on top), and hands the result of each that finishes to the one that started it.
+     */
     static void launchStartedActivities() throws ClassNotFoundException {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("started: " + intent);
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-                printComposeContent(Robolectric.buildActivity(type, intent).setup().get());
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                System.out.println("started: " + intent);
+                ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+                    shown.add(Robolectric.buildActivity(type, intent).setup());
+                    printComposeContent(shown.get(shown.size() - 1).get());
+                    changed = true;
+                }
+            }
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                Activity done = shown.get(i).get();
+                if (done.isFinishing()) {
+                    shown.remove(i);
+                    Activity starter = i == 0 ? mainActivity : shown.get(i - 1).get();
+                    System.out.println("result of " + done.getClass().getSimpleName() + ": " + shadowOf(done).getResultCode() + " " + shadowOf(done).getResultIntent());
+                    shadowOf(starter).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    shadowOf(Looper.getMainLooper()).idle();
+                    changed = true;
+                    break;
+                }
             }
         }
+    }
+
+    static Activity mainActivity;
+
+    /**
+     * The bank-linking lines: "bank browser" installs a browser, "bank native" or "bank web" makes
+     * the API's next sessions ask for that flow, and "bank open URI" delivers a VIEW intent (the
+     * sign-in's redirect) to the shown activity that takes it, as Android does to a running
+     * single-task activity.
+     */
+    static void bankLine(String[] parts) throws Exception {
+        switch (parts[1]) {
+            case "browser":
+                ResolveInfo browser = new ResolveInfo();
+                browser.activityInfo = new android.content.pm.ActivityInfo();
+                browser.activityInfo.packageName = "com.android.chrome";
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")), browser);
+                break;
+            case "open":
+                Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(parts[2]));
+                String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+                for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : shown) {
+                    if (controller.get().getClass().getName().equals(name)) {
+                        controller.pause().newIntent(intent).resume();
+                    }
+                }
+                break;
+            default:
+                apiserver.ApiServer.bankLinkNative(parts[1].equals("native"));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Prints the node tree of the Compose content (a ComposeView under android.R.id.content) that an activity shows. */
