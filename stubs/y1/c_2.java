@@ -1,7 +1,10 @@
-// Compose UI's Offset getters under their obfuscated names y1.c_2.d (x) and e (y): app.geometry.Offsets'.
+// Compose UI's Offset getters under their obfuscated names y1.c_2.d (x) and e (y): app.geometry.Offsets'; b is
+// Offset.Zero.
 package y1;
 
 public final class c_2 {
+    public static final long b = 0L;
+
     public static float d(long offset) {
         return app.geometry.Offsets.getX(offset);
     }

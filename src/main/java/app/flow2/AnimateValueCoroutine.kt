@@ -1,6 +1,6 @@
 package app.flow2
 
-suspend fun app.flow2.AnimateValueCoroutine(
+suspend fun s0.d_2.AnimateValueCoroutine(
             to: Float,
         ) {
         // Wraps the target in h3.d_2 and hands it to d; no animation spec is chosen here.
