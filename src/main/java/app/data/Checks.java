@@ -44,6 +44,11 @@ public final class Checks {
         return new app.result.ErrorResult(error);
     }
 
+    /** failure under the name a parser's caught errors are wrapped by. */
+    public static Object wrapError(Throwable error) {
+        return failure(error);
+    }
+
     /**
      * The payment form: its elements in order, each a composable of (composer, changed) composed
      * with the form's changed flags; an element that is a hidden identifier is left out.
