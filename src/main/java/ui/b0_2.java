@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The null and equality checks that compiled Kotlin calls, under the names the callers use; the
  * name of the checked value comes first.
  */
-public final class b0_2 {
+public class b0_2 {
 
-    private b0_2() {
+    protected b0_2() {
     }
 
     /** A parameter that must not be null. */
