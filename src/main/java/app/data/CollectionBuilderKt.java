@@ -52,4 +52,17 @@ public final class CollectionBuilderKt {
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /**
+     * Material's content-color decoration: content runs with color (a packed ARGB) as the content
+     * color (LocalContentColor) that its texts and icons are tinted with.
+     */
+    public static void provideValue(mm.Function2 content, long color, j1.Composer composer, int changed) {
+        composer.startRestartGroup(1208290462);
+        composer.provide(content::invoke, material.TextPrimitives.localContentColor, color);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow5.TimedLambda(changed, color, content));
+        }
+    }
 }
