@@ -2,7 +2,7 @@
 // only they are kept).
 package corners;
 
-public final class CornerShape implements b1.a_2 {
+public class CornerShape implements b1.a_2 {
     public final float topStart;
     public final float topEnd;
 

@@ -7,7 +7,7 @@ import d2.d0_2;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
-public class z_2 extends runtime.ComposerImpl implements j_2 {
+public class z_2 extends runtime.ComposerImpl implements j_2, runtime.UiComposerImpl {
     public final Object a;
     public boolean M;
     public int N;

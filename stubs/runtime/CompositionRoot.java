@@ -23,6 +23,7 @@ public final class CompositionRoot {
         // The host view (LocalView) is a plain layout: nothing is drawn into it. LocalUriHandler opens URIs from the context.
         LocalsMap locals = LocalsMap.EMPTY.plus(PlatformLocals.context, context).plus(PlatformLocals.focusManager, focus)
                 .plus(app.lambdas.q0_2.f, new android.widget.FrameLayout(context)).plus(p2.g1.o, new p2.h2_2(context));
+        locals = locals.plus(platform.AndroidLocals.localConfiguration, context.getResources().getConfiguration());
         composer.composeInitial(new ComposableLambda(100, content), locals);
     }
 

@@ -1,5 +1,5 @@
-// Compose foundation's Modifier.background (e: with a shape, f: rectangle). Backgrounds are only drawn, so the
-// modifier stays as it is.
+// Compose foundation's Modifier.background (e: with a shape, f: rectangle), border (h) and verticalScroll (p, with n:
+// rememberScrollState, nm.i_2.s). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -12,5 +12,17 @@ public final class a_2 {
 
     public static ModifierChain f(u1.l_2 modifier, long color) {
         return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain h(u1.l_2 modifier, float width, long color, ShapeSpec shape) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain p(u1.l_2 modifier, x0.d0_2 state) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static x0.d0_2 n(j1.j_2 composer) {
+        return nm.i_2.s((j1.z_2) composer);
     }
 }

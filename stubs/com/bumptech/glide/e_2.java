@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message).
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), s PathParser.createPathFromPathData.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public final class e_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static android.graphics.Path s(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
     }
 }

@@ -26,7 +26,7 @@ public final class ChildListIterator extends MultiViewIterator implements ListIt
         // Checks for concurrent modification before touching the delegate.
         checkForComodification();
         ((ListIterator) this.delegate).add(obj);
-        LongListMultimap longListMultimap = childList.ownerMultimap;
+        LongListMultimap longListMultimap = childList.backingMap;
         // Each insert through the iterator also counts toward the multimap's totalSize.
         longListMultimap.totalSize++;
         if (isEmpty) {

@@ -10,4 +10,8 @@ public final class EmptyList extends ChildList implements RandomAccess {
         super(null, null, null, null);
     }
 
+    EmptyList(LongListMultimap multimap, Object key, java.util.List list, BackedCollection parent) {
+        super(multimap, key, list, parent);
+    }
+
 }

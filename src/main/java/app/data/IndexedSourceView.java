@@ -5,9 +5,9 @@ public final class IndexedSourceView extends d0_2 {
     public final int kind;
     public final f0_2 source;
     public IndexedSourceView(f0_2 backing, int i) {
+        super(backing);
         this.kind = i;
         this.source = backing;
-        super(backing);
     }
 
     @Override

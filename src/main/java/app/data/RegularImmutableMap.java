@@ -20,14 +20,14 @@ public final class RegularImmutableMap extends ImmutableSet {
     }
 
     @Override
-    public final int copyIntoArray(int offset, Object[] dst) {
+    public final int copyInto(int offset, Object[] dst) {
         // The entry list is built on first use and then reused through cachedAsList.
         ImmutableList immutableList = this.cachedAsList;
         if (immutableList == null) {
             immutableList = new ImmutableEntryList(this);
             this.cachedAsList = immutableList;
         }
-        return immutableList.copyIntoArray(offset, dst);
+        return immutableList.copyInto(offset, dst);
     }
 
     @Override

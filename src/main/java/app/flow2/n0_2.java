@@ -6,7 +6,7 @@ import graphics.ColorValue;
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
  * with its twelve colors and whether it is light. g() is the primary color and j() the surface.
  */
-public final class n0_2 extends material.Palette {
+public final class n0_2 extends material.Palette implements material.ColorSet {
     public final long surface;
 
     /** Secondary text is the surface's content color at medium emphasis (74%). */

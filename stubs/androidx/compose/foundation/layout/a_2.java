@@ -1,10 +1,18 @@
-// Compose foundation's Modifier.padding (r: horizontal and vertical, t: each side) and Spacer (d). Nothing is laid out, so the
+// Compose foundation's Modifier.padding (p: all sides, q and r: horizontal and vertical, t: each side) and Spacer (d). Nothing is laid out, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
 import modifiers.ModifierChain;
 
 public final class a_2 {
+    public static ModifierChain p(u1.l_2 modifier, float all) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain q(u1.l_2 modifier, float horizontal, float vertical) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
     public static ModifierChain r(u1.l_2 modifier, float horizontal, float vertical, int mask) {
         return ModifierChain.orEmpty(modifier);
     }

@@ -5,7 +5,8 @@ import composeglue.ComposeGlue;
 import kotlin.Unit;
 
 /**
- * A preview of two parts: a node holding the first, then the second.
+ * A preview of two parts: a node holding the first, then the second; and the immutable
+ * collections' element check.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -17,5 +18,14 @@ public final class ArrayUtils {
             second.invoke(c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Throws NullPointerException, naming the index, at the first null of the first count elements. */
+    public static void checkElements(int count, Object[] elements) {
+        for (int i = 0; i < count; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
     }
 }

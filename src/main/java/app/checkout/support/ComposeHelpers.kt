@@ -520,7 +520,7 @@ object ComposeHelpers {
                     currentModifier = UiModifierRoot.INSTANCE
                 }
                 if ((defaultMask and 4) != 0) {
-                    currentShape = (composerImpl.consume(ShapeLocals.localShapes) as ShapeSet).sheetShape
+                    currentShape = (composerImpl.consume(ShapeLocals.localShapes) as ShapeSet).large
                     dirty = dirty and 0x380.inv()
                 }
                 if ((defaultMask and 8) != 0) {
@@ -544,7 +544,7 @@ object ComposeHelpers {
             }
             composerImpl.endDefaults()
             val sheetState = bottomSheetNavigator.sheetState
-            val sheetContent = bottomSheetNavigator.sheetContent
+            val sheetContent = bottomSheetNavigator.contentLambda
             // Shifting by 6 moves each slot two slots up, because SheetLayout.layout takes
             // sheetContent and sheetState ahead of them: shape 0x380 lands on 0xe000, and content
             // 0x1c00000 lands on 0x70000000.

@@ -15,4 +15,14 @@ public final class ObjectUtils {
         }
         return result;
     }
+
+    /** EqualityUtils.areEqual under the name the immutable lists use. */
+    public static boolean areEqual(Object a, Object b) {
+        return app.data.EqualityUtils.areEqual(a, b);
+    }
+
+    /** areEqual under the name the map entries use. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -1,0 +1,32 @@
+package app.checkout.support;
+
+import java.util.Set;
+
+/** Set equality and hashing as java.util.Set defines them, shared by the immutable sets. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static boolean setEquals(Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof Set)) {
+            return false;
+        }
+        Set otherSet = (Set) other;
+        try {
+            return set.size() == otherSet.size() && set.containsAll(otherSet);
+        } catch (NullPointerException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element == null ? 0 : element.hashCode();
+        }
+        return hash;
+    }
+}

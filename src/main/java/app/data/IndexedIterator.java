@@ -1,0 +1,7 @@
+package app.data;
+
+import java.util.ListIterator;
+
+/** A read-only list iterator of the immutable lists. */
+public interface IndexedIterator extends ListIterator {
+}

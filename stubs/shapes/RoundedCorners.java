@@ -1,0 +1,8 @@
+// Compose foundation's RoundedCornerShape under the name the bank-linking rows use: a corners.CornerShape.
+package shapes;
+
+public final class RoundedCorners extends corners.CornerShape {
+    public RoundedCorners(float radius) {
+        super(radius, radius, radius, radius);
+    }
+}
