@@ -1,5 +1,5 @@
-// Compose material's ModalBottomSheetLayout: a node holding the screen's content and, while the sheet state shows it,
-// the sheet's content; shape, elevation and colors only shape the drawing.
+// Compose material's ModalBottomSheetLayout: a node holding the screen's content and the sheet's content (composed
+// whether the sheet shows or not, as Compose does); sheet state, shape, elevation and colors only shape the drawing.
 package material;
 
 import composeglue.ComposeGlue;
@@ -15,12 +15,10 @@ public final class SheetLayout {
             GroupComposer composer, int changed, int mask) {
         ComposeGlue.node(composer, "ModalBottomSheetLayout", modifier, null, (c, flags) -> {
             ((Function2<Object, Object, Object>) content).invoke(c, 0);
-            if (sheetState.isVisible()) {
-                ComposeGlue.node((GroupComposer) c, "Sheet", null, null, (inner, innerFlags) -> {
-                    ((Function3<Object, Object, Object, Object>) sheetContent).invoke(layouts.ColumnScopeSingleton.instance, inner, 0);
-                    return Unit.INSTANCE;
-                });
-            }
+            ComposeGlue.node((GroupComposer) c, "Sheet", null, null, (inner, innerFlags) -> {
+                ((Function3<Object, Object, Object, Object>) sheetContent).invoke(layouts.ColumnScopeSingleton.instance, inner, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -1,30 +1,29 @@
-// A merged lambda under an obfuscated name; kind 9 is BottomSheetNavigator's sheet content (sheet scope, composer,
-// changed): once the navigator is attached, the top entry's destination content, given the scope and the entry.
+// The bottom sheet navigator's sheet content under the name r0.h_2 (kind 9; owner is the navigator): a composable of
+// its column scope that, once the navigator is attached, composes the destination content of the top back stack entry.
 package r0;
 
-import app.dordevik.state.k_2;
+import app.dordevik.state.NavBackStackEntry;
 import bottomsheet.BottomSheetDestination;
 import bottomsheet.BottomSheetNavigator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class h_2 implements Function3<Object, Object, Object, Object> {
-    private final BottomSheetNavigator navigator;
+public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object owner;
 
-    public h_2(int kind, BottomSheetNavigator navigator) {
-        this.navigator = navigator;
+    public h_2(int kind, Object owner) {
+        this.owner = owner;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (Boolean.TRUE.equals(navigator.visibleState.getValue())) {
-            List<k_2> entries = navigator.b().backStack;
-            if (!entries.isEmpty()) {
-                k_2 entry = entries.get(entries.size() - 1);
-                ((BottomSheetDestination) entry.destination).content.invoke(scope, entry, composer, 0);
+        BottomSheetNavigator navigator = (BottomSheetNavigator) owner;
+        if ((Boolean) navigator.visibleState.getValue()) {
+            List backStack = (List) navigator.b().backStack.getValue();
+            if (!backStack.isEmpty()) {
+                NavBackStackEntry entry = (NavBackStackEntry) backStack.get(backStack.size() - 1);
+                ((BottomSheetDestination) entry.destination).content.invoke(scope, entry, composer, 64);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

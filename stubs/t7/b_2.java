@@ -1,10 +1,8 @@
-// The bottom sheet's composable singletons under an obfuscated name: k0 is the empty content (sheet scope, entry,
-// composer, changed) that each new destination starts with.
+// The bottom sheet navigator's composable singletons under the name t7.b_2: k0 is the content a new destination
+// starts with (of its column scope, entry, composer and changed flags), which draws nothing.
 package t7;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-
 public final class b_2 {
-    public static final Function4<Object, Object, Object, Object, Object> k0 = (scope, entry, composer, changed) -> Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> k0 =
+            (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), s PathParser.createPathFromPathData.
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull, s PathParser.createPathFromPathData.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -40,5 +40,13 @@ public final class e_2 {
 
     public static android.graphics.Path s(String pathData) {
         return android.util.PathParser.createPathFromPathData(pathData);
+    }
+
+    /** Preconditions.checkNotNull: value, or NullPointerException with message. */
+    public static Object m(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package app.dordevik.state;
 
-/** The options of one navigation (none of them are read yet). */
-public final class g0_2 {
+/**
+ * NavOptions under its obfuscated name.
+ */
+public class g0_2 extends NavOptions {
 }

@@ -1,23 +1,23 @@
 package app.dordevik.state;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A navigator's state: the back stack of its entries. h pushes an entry; f pops an entry and the
- * ones above it.
+ * NavigatorState under its obfuscated name: c completes a transition, d pops, f pops with a
+ * transition and h pushes with one.
  */
-public class o_2 {
-    public final List<k_2> backStack = new ArrayList<>();
-
-    public void h(k_2 entry) {
-        backStack.add(entry);
+public class o_2 extends NavigatorState {
+    public final void c(NavBackStackEntry entry) {
+        completeTransition(entry);
     }
 
-    public void f(k_2 popUpTo, boolean saveState) {
-        int index = backStack.indexOf(popUpTo);
-        if (index >= 0) {
-            backStack.subList(index, backStack.size()).clear();
-        }
+    public final void d(NavBackStackEntry popUpTo, boolean saveState) {
+        pop(popUpTo, saveState);
+    }
+
+    public final void f(NavBackStackEntry popUpTo, boolean saveState) {
+        popWithTransition(popUpTo, saveState);
+    }
+
+    public final void h(NavBackStackEntry entry) {
+        pushWithTransition(entry);
     }
 }

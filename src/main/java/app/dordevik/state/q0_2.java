@@ -3,7 +3,9 @@ package app.dordevik.state;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** The name a navigator registers under. */
+/**
+ * NavigatorName under its obfuscated name.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface q0_2 {
     String value();
