@@ -1,7 +1,15 @@
-// Stand-in for Kotlin coroutines' internal marker symbol (obfuscated name fa.c_2): a unique object that callers compare by identity.
+// kotlinx.coroutines' internal Symbol under an obfuscated name: a named marker value (kind 14); it prints as <name>.
 package fa;
 
 public final class c_2 {
+    private final String symbol;
+
     public c_2(int kind, String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
     }
 }
