@@ -1,0 +1,7 @@
+package app.flow5;
+
+/**
+ * The layout state that a field element draws with (FieldComponent.updateLayout).
+ */
+public class FieldLayoutState {
+}
