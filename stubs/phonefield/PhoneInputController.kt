@@ -9,7 +9,7 @@ import textinput.DisplayTransformation
 
 class FieldError(val messageId: Int, val formatArgs: Array<Any?>?)
 
-class PhoneInputController(initialNumber: String, initialCountry: String) {
+open class PhoneInputController(initialNumber: String, initialCountry: String) {
     val countryController = CountryController(initialCountry) { update() }
     private var digits = ""
     private var focused = false

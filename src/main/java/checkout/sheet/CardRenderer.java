@@ -66,13 +66,13 @@ public final class CardRenderer extends Lambda implements Function2 {
                 }
                 // The inverse of enabled is the first argument. changed is passed as captured,
                 // without bit 0 forced on, unlike kind 1.
-                ComposeHelpers.renderPhoneField(!enabled, this.colors, null, null, false, false, null, null, this.changed, composer, 64, 252);
+                ComposeHelpers.PhoneNumberTextField(!enabled, this.colors, null, null, false, false, null, null, this.changed, composer, 64, 252);
                 return;
             default:
                 {
                     // Bit 0 is forced on in changed before the mask is passed on.
                     int flags = Flags.updateChangedFlags(this.changed | 1);
-                    ComposeHelpers.renderPhoneSection(this.colors, enabled, composer, flags);
+                    ComposeHelpers.PhoneCountrySelector(this.colors, enabled, composer, flags);
                     return;
                 }
         }
