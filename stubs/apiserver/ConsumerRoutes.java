@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * /v1/consumers/sessions/confirm_verification (credentials[consumer_session_client_secret], code);
  * GET /v1/places/autocomplete (input) and /v1/places/{id}.
  */
-final class ConsumerRoutes {
+public final class ConsumerRoutes {
     /** Accounts by email. */
     static final Map<String, JSONObject> accounts = new LinkedHashMap<>();
     /** The email of each session, by its client secret. */
