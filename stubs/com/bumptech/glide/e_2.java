@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull.
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull; a is Density(context).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -44,5 +44,20 @@ public final class e_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** The context's display density and font scale. */
+    public static h3.b_2 a(Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new h3.b_2() {
+            public float getDensity() {
+                return density;
+            }
+
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 }

@@ -10,7 +10,7 @@ import runtime.StateHolder;
 /**
  * Draws a dark overlay on top of the content to show press, hover or focus.
  */
-public final class PressIndicator implements ScopeHolder {
+public final class PressIndicator implements IndicationInstance {
     public final StateHolder isFocused;
     public final StateHolder isHovered;
     public final StateHolder isPressed;
