@@ -6,9 +6,12 @@ public final class PackedOffset {
     public static final long DEFAULT = 0L;
 
     public final long value;
+    /** The same packed offset under the other name callers read it by. */
+    public final long packed;
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Compose UI's Modifier companion: the empty modifier chain.
 package modifiers;
 
-public final class BaseModifier extends ModifierChain implements u1.i_2 {
+public final class BaseModifier extends ModifierChain implements u1.i_2, uimodel.Decoration {
     public static final BaseModifier instance = new BaseModifier();
 
     private BaseModifier() {

@@ -1,0 +1,9 @@
+// Compose UI's DrawScope drawing under its obfuscated name b2.e_2: g is drawRect with a brush (and its defaults mask);
+// the rectangle is recorded on the scope's canvas.
+package b2;
+
+public final class e_2 {
+    public static void g(drawing.DrawScope scope, z1.m_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
+        scope.drawContext.canvas.record("rect brush");
+    }
+}
