@@ -10,6 +10,12 @@ public class q3_2 extends app.runtime.ComposeStateKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The factory gives the default, null included (a local that must be provided has a factory that throws). */
+    @Override
+    protected boolean hasDefault() {
+        return true;
+    }
+
     @Override
     protected Object defaultValue() {
         return defaultFactory.o();

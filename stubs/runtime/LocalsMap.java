@@ -23,11 +23,10 @@ public final class LocalsMap implements j1.v1_2 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        Object defaultValue = local.defaultValue();
-        if (defaultValue == null) {
+        if (!local.hasDefault()) {
             throw new IllegalStateException("CompositionLocal " + local.name + " not present");
         }
-        return defaultValue;
+        return local.defaultValue();
     }
 
     @Override

@@ -11,6 +11,11 @@ public class ProvidableLocal {
         this.defaultValue = defaultValue;
     }
 
+    /** Whether the local has a default to read where none is provided (a non-null one here). */
+    protected boolean hasDefault() {
+        return defaultValue != null;
+    }
+
     /** The value read where none is provided (null: none); a subclass may compute it. */
     protected Object defaultValue() {
         return defaultValue;

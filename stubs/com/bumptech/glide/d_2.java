@@ -1,6 +1,6 @@
 // Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
 // endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields. Also
-// CompositionLocalProvider (a), and CallbackToFutureAdapter.getFuture (n).
+// CompositionLocalProvider (a), staticCompositionLocalOf (i), and CallbackToFutureAdapter.getFuture (n).
 package com.bumptech.glide;
 
 import app.channel.ResourceHost;
@@ -54,5 +54,10 @@ public final class d_2 {
         futures.Completer completer = new futures.Completer();
         resolver.attachCompleter(completer);
         return completer.future;
+    }
+
+    /** staticCompositionLocalOf: a local whose default comes from defaultFactory. */
+    public static runtime.CompositionLocal i(mm.a_2 defaultFactory) {
+        return new runtime.CompositionLocal(defaultFactory);
     }
 }

@@ -1,0 +1,16 @@
+// Kotlin's sequence operations under the name the view-tree walk uses.
+package sequences;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+    public static Sequence<Object> mapNotNull(Sequence<Object> sequence, Function1<Object, Object> transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    public static Object firstOrNull(Sequence<Object> sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}
