@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-public class MutableInteractions implements v0.l_2, InteractionChannel {
+public class MutableInteractions implements SourceHandle, InteractionChannel {
     private final MutableValueState focused = new MutableValueState(false);
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -7,7 +7,7 @@ import d2.d0_2;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
-public class z_2 extends runtime.ComposerImpl implements Composer, composing.ComposeContextImpl, app.runtime.ComposerImpl {
+public class z_2 extends composer.ComposerState implements Composer, composing.ComposeContextImpl, app.runtime.ComposerImpl {
     public final Object a;
     public boolean M;
     public int N;

@@ -7,7 +7,7 @@ import shared.Sentinels;
 import ui.ComposeHelpers;
 
 /** Factory that always hands out the shared no-op instance. */
-public final class NoIndicationFactory implements InstanceFactory {
+public final class NoIndicationFactory implements IndicationFactory {
     public static final NoIndicationFactory INSTANCE = new NoIndicationFactory();
 
     @Override

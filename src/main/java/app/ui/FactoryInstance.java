@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What an indication factory hands out for an interaction source: a Painter.
+ */
+public interface FactoryInstance extends Painter {
+}
