@@ -46,7 +46,7 @@ public class UiNode {
     }
 
     public Map<String, Object> semantics() {
-        Map<String, Object> properties = new semantics.SemanticsReceiver();
+        Map<String, Object> properties = new t2.j_2();
         for (Object block : modifier.all("semantics")) {
             ((Function1<Object, Object>) block).invoke(properties);
         }

@@ -1,0 +1,15 @@
+// A click listener under its obfuscated name i.d_2 (made with its kind): a click invokes onClick.
+package i;
+
+public final class d_2 implements android.view.View.OnClickListener {
+    private final mm.a_2 onClick;
+
+    public d_2(int kind, mm.a_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        onClick.o();
+    }
+}

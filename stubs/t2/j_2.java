@@ -1,0 +1,9 @@
+// Compose UI's SemanticsConfiguration under its obfuscated name t2.j_2: the receiver a semantics block fills
+// (a semantics.SemanticsReceiver); k sets a key's value.
+package t2;
+
+public class j_2 extends semantics.SemanticsReceiver implements u_2 {
+    public void k(t_2 key, Object value) {
+        put(key.name, value);
+    }
+}
