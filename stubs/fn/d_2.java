@@ -1,4 +1,5 @@
-// kotlinx.coroutines' MutexImpl (Mutex(locked)) under its obfuscated name fn.d_2: a sync.SuspendLock.
+// kotlinx.coroutines' MutexImpl under an obfuscated name: the coroutine library's own mutex, locked or not at first
+// (a sync.SuspendLock).
 package fn;
 
 public class d_2 extends kotlinx.coroutines.sync.MutexImpl implements sync.SuspendLock {

@@ -1,10 +1,11 @@
-// Compose foundation's RoundedCornerShape under the name the link button uses: a corners.CornerShape's radius.
+// Compose foundation's RoundedCornerShape under the name the link button uses: a RoundedCorners of one radius.
 package shapes;
 
-public final class CornerShape implements b1.a_2 {
+public final class CornerShape extends RoundedCorners {
     public final float radius;
 
     CornerShape(float radius) {
+        super(radius);
         this.radius = radius;
     }
 }
