@@ -1,5 +1,5 @@
 // Compose UI's Density under its obfuscated name h3.b_2: a units.ScreenDensity with a font scale of 1 unless told; b is
-// getDensity, D is Dp.toPx.
+// getDensity, D and S are Dp.toPx.
 package h3;
 
 public interface b_2 extends units.ScreenDensity {
@@ -13,6 +13,10 @@ public interface b_2 extends units.ScreenDensity {
     }
 
     default float D(float dp) {
+        return toPx(dp);
+    }
+
+    default float S(float dp) {
         return toPx(dp);
     }
 }

@@ -1,7 +1,7 @@
 // Compose UI's LayoutDirection.
 package units;
 
-public enum Direction {
+public enum Direction implements h3.j_2 {
     Ltr,
     Rtl
 }

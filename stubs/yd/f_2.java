@@ -1,5 +1,5 @@
 // Compose runtime's composableLambda under its obfuscated name yd.f_2.q: lambdarun.ComposableLambdas.create, whose
-// lambda is a q1.b_2; a packs an IntSize (width in the high 32 bits).
+// lambda is a q1.b_2; a packs an IntSize (width in the high 32 bits); b is Rect(offset, size).
 package yd;
 
 public final class f_2 {
@@ -14,5 +14,11 @@ public final class f_2 {
 
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static y1.d_2 b(long offset, long size) {
+        float left = y1.c_2.d(offset);
+        float top = y1.c_2.e(offset);
+        return new y1.d_2(left, top, left + y1.f_2.d(size), top + y1.f_2.b(size));
     }
 }
