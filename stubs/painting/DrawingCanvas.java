@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawingCanvas {
+public final class DrawingCanvas implements z1.p_2 {
     public final Transform transform = new Transform();
     public final List<String> drawn = new ArrayList<>();
     private final ArrayDeque<Boolean> saved = new ArrayDeque<>();
