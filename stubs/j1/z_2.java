@@ -19,6 +19,7 @@ public class z_2 extends composer.ComposerState implements Composer, composing.C
 
     @Override
     protected void groupState(boolean inserting, int compoundKeyHash) {
+        super.groupState(inserting, compoundKeyHash);
         M = inserting;
         N = compoundKeyHash;
     }

@@ -9,6 +9,16 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
         super(applier, effectContext);
     }
 
+    /** Whether the innermost open group is new, and the compound key hash there, as fields callers read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    protected void groupState(boolean inserting, int compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+    }
+
     /** Kotlin's property name for isSkipping. */
     public final boolean getSkipping() {
         return isSkipping();

@@ -109,10 +109,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object second;
 
     public ContentLambda(Object first, int mode, Object second) {
+        super(3);
         this.mode = mode;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     @Override
