@@ -3,9 +3,10 @@ package app.ui;
 import node.NodeDrawScope;
 
 /**
- * A Painter that draws with the indications' scope type; the scope it is handed is one.
+ * What an indication factory hands out (a Painter), drawing with the indications' scope type; the
+ * scope it is handed is one.
  */
-public interface IndicationInstance extends Painter {
+public interface IndicationInstance extends FactoryInstance {
     void drawInto(NodeDrawScope scope);
 
     @Override
