@@ -1,5 +1,5 @@
 // Compose runtime's updateChangedFlags under its obfuscated name fd.a_2.D (runtime.RestartScope.changedFlags), and
-// Offset.isSpecified as z (not both NaN).
+// Offset.isSpecified as z (not both NaN); d packs an Offset.
 package fd;
 
 public final class a_2 {
@@ -9,5 +9,10 @@ public final class a_2 {
 
     public static boolean z(long offset) {
         return offset != units.PackedPx.UNSPECIFIED;
+    }
+
+    /** Offset(x, y) packed (common.FloatPair). */
+    public static long d(float x, float y) {
+        return common.FloatPair.pack(x, y);
     }
 }

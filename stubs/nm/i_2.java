@@ -1,4 +1,4 @@
-// Compose foundation's rememberScrollState under an obfuscated name nm.i_2.s: the state, remembered in the composition.
+// Compose foundation's rememberScrollState under an obfuscated name nm.i_2.s: the state, remembered in the composition; a packs a Size.
 package nm;
 
 public final class i_2 {
@@ -9,5 +9,10 @@ public final class i_2 {
             composer.r0(state);
         }
         return (x0.d0_2) state;
+    }
+
+    /** Size(width, height) packed (common.FloatPair). */
+    public static long a(float width, float height) {
+        return common.FloatPair.pack(width, height);
     }
 }

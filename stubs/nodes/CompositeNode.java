@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class CompositeNode {
+public abstract class CompositeNode extends u1.k_2 {
     private CoroutineScope scope;
     public final List<Object> delegates = new ArrayList<>();
 

@@ -1,4 +1,5 @@
-// Compose UI's Size getters under their obfuscated names y1.f_2: d width, b height (geometry.PackedSize's packing).
+// Compose UI's Size getters under their obfuscated names y1.f_2: d width, b height (geometry.PackedSize's packing); an
+// instance is a boxed Size.
 package y1;
 
 public final class f_2 {
@@ -8,5 +9,15 @@ public final class f_2 {
 
     public static float b(long size) {
         return geometry.PackedSize.height(size);
+    }
+
+    /** The companion's placeholder value. */
+    public static final int d = 0;
+
+    /** A Size boxed: a is the packed size. */
+    public final long a;
+
+    public f_2(long size) {
+        this.a = size;
     }
 }

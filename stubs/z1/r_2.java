@@ -1,5 +1,5 @@
 // Compose's Color companion under an obfuscated name (ARGB in a long, graphics.ColorValue): b Black, f White,
-// k Transparent; b(color, alpha) is Color.copy(alpha), d(color) its alpha; an instance is a boxed Color.
+// k Transparent, l Unspecified; c(first, second) equality; b(color, alpha) is Color.copy(alpha), d(color) its alpha; an instance is a boxed Color.
 package z1;
 
 import graphics.ColorValue;
@@ -26,5 +26,13 @@ public final class r_2 {
     /** Color.alpha: the alpha part, from 0 to 1. */
     public static float d(long color) {
         return ((color >>> 24) & 0xFF) / 255f;
+    }
+
+    /** Color.Unspecified (graphics.ColorValue's). */
+    public static final long l = graphics.ColorValue.unspecified;
+
+    /** Color equality. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }
