@@ -73,8 +73,8 @@ final class BankLinkRoutes {
             case PREFIX_SESSIONS + "manifest":
                 return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "consent")
                         .put("hosted_auth_url", base + "/auth/" + session.getString("id"))
-                        .put("success_url", "stripe-auth://link-accounts/success").put("cancel_url", "stripe-auth://link-accounts/cancel")
-                        .put("force_native", session.getBoolean("force_native")));
+                        .put("force_native", session.getBoolean("force_native")).put("single_account", false)
+                        .put("active_institution", new JSONObject().put("id", INSTITUTION).put("name", "Test Bank")));
             case PREFIX_AUTH + "auth_sessions/accounts":
                 JSONArray data = new JSONArray();
                 for (String[] account : ACCOUNTS) {

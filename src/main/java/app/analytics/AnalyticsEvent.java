@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One analytics event: its name and parameters.
  */
-public final class AnalyticsEvent {
+public class AnalyticsEvent {
     public final String name;
     public final Map<String, Object> params;
 

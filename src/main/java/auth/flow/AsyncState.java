@@ -12,4 +12,8 @@ public class AsyncState implements e_2 {
         this.value = value;
         this.error = error;
     }
+
+    public Object valueOrNull() {
+        return value;
+    }
 }

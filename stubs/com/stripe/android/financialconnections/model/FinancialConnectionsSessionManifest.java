@@ -24,8 +24,6 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
     public final String id;
     public final Pane nextPane;
     public final String hostedAuthUrl;
-    public final String successUrl;
-    public final String cancelUrl;
     public final Boolean forceNative;
     /** Whether experiments are switched off for this session. */
     public final boolean experimentsBlocked;
@@ -35,8 +33,6 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
         id = json.optString("id");
         nextPane = Pane.of(json.optString("next_pane", "consent"));
         hostedAuthUrl = json.isNull("hosted_auth_url") ? null : json.optString("hosted_auth_url");
-        successUrl = json.optString("success_url");
-        cancelUrl = json.optString("cancel_url");
         forceNative = json.isNull("force_native") ? null : json.optBoolean("force_native");
         experimentsBlocked = json.optBoolean("experiments_blocked");
         experimentAssignments = new LinkedHashMap<>();

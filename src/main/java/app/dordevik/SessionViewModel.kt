@@ -1,0 +1,154 @@
+package app.dordevik
+
+import app.analytics.AnalyticsTracker
+import app.data.bankLinkPost
+import app.network.RequestOptions
+import auth.flow.AsyncDefaults
+import auth.flow.AsyncState
+import auth.flow.SuccessAsync
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.AccountsResult
+import model.ConfigSource
+import org.json.JSONObject
+
+/**
+ * The account picker's view model: it loads the institution's accounts of the session (its state's
+ * payload), and submits the accounts the user selected, after which its navigation holds the route
+ * of the pane the API names next; a refused submit leaves the error in its state.
+ */
+class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: AnalyticsTracker) {
+    @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(null, null, AsyncDefaults.EMPTY, null, false, null))
+    private val repository = AccountsRepository(options, clientSecret)
+    @JvmField val configSource = SessionSource(options, clientSecret)
+    @JvmField val accountsFetcher = AccountsFetcher(repository)
+    @JvmField val accountSelection = AccountSelection(repository, SheetConfig(clientSecret))
+    @JvmField val institutionProvider = InstitutionProvider()
+    @JvmField val accountSaver = AccountSaver(repository)
+    @JvmField val navigation = Navigation()
+    /** Runs the view model's work where it is started (the main thread here). */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    /** Loads the accounts into the state's payload (or its error). */
+    fun loadAccounts() {
+        scope.launch {
+            val result = runCatching { PaneStateLoader(this@SessionViewModel).invoke() }
+            stateFlow.value = stateFlow.value.copy(payload = result.fold({ SuccessAsync(it) }, { AsyncState(null, it) }))
+        }
+    }
+
+    /** Submits the selected accounts; a refusal is the state's error. */
+    fun submit(selectedIds: Set<String?>) {
+        scope.launch {
+            val payload = stateFlow.value.payload?.valueOrNull() as ConfigSession?
+            runCatching { AccountSelectionSubmitter(this@SessionViewModel, selectedIds, payload?.isSingleMode ?: false, false).invoke() }
+                .onFailure { stateFlow.value = stateFlow.value.copy(error = it) }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val PANE = Pane.ACCOUNT_PICKER
+    }
+}
+
+/** What the account picker shows: the accounts (ordered), how many may be selected, and the texts. */
+data class ConfigSession(
+    val shouldForceSelection: Boolean,
+    val selectedAccountIds: List<model.AccountItem>,
+    val isAggregatorSdk: String?,
+    val merchantUrl: String?,
+    val selectionMode: SelectionMode,
+    val isSingleMode: Boolean,
+    val isStatementsEnabled: Boolean,
+    val consentHeader: String?,
+    val isExpertConsentSingle: Boolean,
+)
+
+enum class SelectionMode { Single, Multiple }
+
+/** The session as its manifest tells it, with the pane's texts. */
+class SessionSync(json: JSONObject) {
+    val session = SessionInfo(json)
+    val text: SyncText? = json.optJSONObject("text")?.let { SyncText(it) }
+}
+
+class SyncText(json: JSONObject) {
+    val body: SyncBody? = json.optJSONObject("body")?.let { SyncBody(it.optString("notice")) }
+    val header: SyncHeader? = json.optJSONObject("header")?.let { SyncHeader(it.optString("text")) }
+}
+
+class SyncBody(val notice: String?)
+
+class SyncHeader(val text: String?)
+
+class SessionInfo(json: JSONObject) {
+    val accountInfo: Institution? = json.optJSONObject("active_institution")?.let { Institution(it) }
+    val singleAccount: Boolean = json.optBoolean("single_account")
+    val statementsEnabled: Boolean? = if (json.has("statements_enabled")) json.optBoolean("statements_enabled") else null
+    val consentHeader: String? = if (json.has("consent_header")) json.optString("consent_header") else null
+    val source: ConfigSource? = json.optJSONObject("active_auth_session")?.let { ConfigSource(it.optString("id")) }
+    val accountSavingEnabled: Boolean? = if (json.has("account_saving_enabled")) json.optBoolean("account_saving_enabled") else null
+    val accountSavingAllowed: Boolean? = if (json.has("account_saving_allowed")) json.optBoolean("account_saving_allowed") else null
+    val linkSaveFlow: Boolean = json.optBoolean("link_save_flow")
+}
+
+class Institution(json: JSONObject) {
+    val id: String = json.optString("id")
+    val autoSelect: Boolean? = if (json.has("auto_select")) json.optBoolean("auto_select") else null
+    val forceSelection: Boolean? = if (json.has("force_selection")) json.optBoolean("force_selection") else null
+}
+
+/** The session's manifest from the API. */
+class SessionSource(private val options: RequestOptions, private val clientSecret: String) {
+    fun fetch(): SessionSync = SessionSync(bankLinkPost(options, "/v1/link_account_sessions/manifest", mapOf("client_secret" to clientSecret)))
+}
+
+/** The session's accounts calls on the API. */
+class AccountsRepository(private val options: RequestOptions, private val clientSecret: String) {
+    fun accounts(institutionId: String?): AccountsResult =
+        AccountsResult(bankLinkPost(options, "/v1/connections/auth_sessions/accounts", mapOf("client_secret" to clientSecret, "institution" to institutionId)))
+
+    fun selectAccounts(sessionId: String, institutionId: String, selectedAccountIds: List<String?>, primaryIfSecondaryFlag: Boolean): AccountsResult =
+        AccountsResult(bankLinkPost(options, "/v1/connections/auth_sessions/selected_accounts",
+            mapOf("client_secret" to sessionId, "institution" to institutionId, "selected_accounts" to selectedAccountIds)))
+
+    fun saveAccounts(ids: List<String>): AccountsResult =
+        AccountsResult(bankLinkPost(options, "/v1/connections/networked_accounts", mapOf("client_secret" to clientSecret, "selected_accounts" to ids)))
+}
+
+/** Fetches the accounts of the session's institution (reload: fetch afresh; the API always does). */
+class AccountsFetcher(private val repository: AccountsRepository) {
+    fun fetch(reload: Any?, sync: SessionSync): AccountsResult = repository.accounts(sync.session.accountInfo?.id)
+}
+
+class SheetConfig(val id: String)
+
+class AccountSelection(val repository: AccountsRepository, val configuration: SheetConfig)
+
+/** The Link consumer's institution, none while nobody is signed in to Link. */
+class InstitutionProvider {
+    fun current(): Institution? = null
+}
+
+/** Saves accounts to Link in a Link save flow. */
+class AccountSaver(val repository: AccountsRepository) {
+    fun save(isLinkSaveFlow: Boolean, ids: List<String>, block: domain.SaveAccountsBlock) {
+        if (isLinkSaveFlow) {
+            block(ids)
+        }
+    }
+}
+
+/** Where the flow navigates: the route of the pane it shows. */
+class Navigation {
+    val current = MutableStateFlow<String?>(null)
+
+    fun track(route: String) {
+        current.value = route
+    }
+}
