@@ -19,3 +19,6 @@ class ClickEvent(pane: Pane, name: String, params: Map<String, Any?>) : Analytic
     /** A click by its name. */
     constructor(pane: Pane, name: String) : this(pane, name, emptyMap())
 }
+
+/** The pane-loaded event under the name the sign-in pane uses. */
+typealias PaneEvent = PaneLoadedEvent

@@ -12,7 +12,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * POST /v1/link_account_sessions/manifest, /v1/connections/auth_sessions/accounts,
+ * POST /v1/link_account_sessions/manifest, /v1/link_account_sessions/disable_networking (skipping
+ * the Link sign-in), /v1/connections/auth_sessions/accounts,
  * /v1/connections/auth_sessions/selected_accounts, /v1/connections/networked_accounts and
  * /v1/link_account_sessions/complete, each with the session's client_secret; POST
  * /v1/payment_intents/{id}/link_account_sessions (or setup_intents) makes a session for the intent (its client_secret),
@@ -99,6 +100,9 @@ final class BankLinkRoutes {
                 }
                 session.put("selected", selected);
                 return ok(new JSONObject().put("data", selected).put("next_pane", "success"));
+            case PREFIX_SESSIONS + "disable_networking":
+                session.put("networking", false);
+                return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "success"));
             case PREFIX_AUTH + "networked_accounts":
                 session.put("saved", true);
                 return ok(new JSONObject().put("data", session.getJSONArray("selected")).put("next_pane", "success"));

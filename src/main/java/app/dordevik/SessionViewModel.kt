@@ -151,4 +151,9 @@ class Navigation {
     fun track(route: String) {
         current.value = route
     }
+
+    /** Navigates to href (state says which pane to pop back to first, which a route alone doesn't keep). */
+    fun dispatchAction(state: Any, href: String) {
+        current.value = href
+    }
 }
