@@ -6,8 +6,4 @@ public abstract class e_2 extends auth.flow.AsyncState {
     protected e_2(Object value, Throwable error) {
         super(value, error);
     }
-
-    public Object a() {
-        return value;
-    }
 }

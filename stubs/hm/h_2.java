@@ -7,7 +7,10 @@ public abstract class h_2 extends continuations.ContinuationImpl {
         super(arity, completion);
     }
 
-    public abstract fm.d_2 f(Object value, fm.d_2 completion);
+    /** As Kotlin's: a lambda made with its arguments overrides it. */
+    public fm.d_2 f(Object value, fm.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object i(Object result);
 

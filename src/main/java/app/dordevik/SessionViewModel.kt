@@ -145,7 +145,7 @@ class AccountSaver(val repository: AccountsRepository) {
 }
 
 /** Where the flow navigates: the route of the pane it shows. */
-class Navigation {
+open class Navigation {
     val current = MutableStateFlow<String?>(null)
 
     fun track(route: String) {

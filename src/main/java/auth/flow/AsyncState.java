@@ -13,7 +13,12 @@ public class AsyncState implements e_2 {
         this.error = error;
     }
 
-    public Object valueOrNull() {
+    /** The value, null until done. */
+    public Object a() {
         return value;
+    }
+
+    public Object valueOrNull() {
+        return a();
     }
 }

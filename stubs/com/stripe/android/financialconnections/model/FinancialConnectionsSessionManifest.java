@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class FinancialConnectionsSessionManifest implements Parcelable {
     /** A screen of the flow. */
     public enum Pane {
-        CONSENT, ACCOUNT_PICKER, ACCOUNT_UPDATE_REQUIRED, MANUAL_ENTRY, NETWORKING_LINK_SIGNUP_PANE,
+        CONSENT, INSTITUTION_PICKER, PARTNER_AUTH, ACCOUNT_PICKER, ACCOUNT_UPDATE_REQUIRED, MANUAL_ENTRY, NETWORKING_LINK_SIGNUP_PANE,
         NETWORKING_SAVE_TO_LINK_VERIFICATION, SUCCESS, UNEXPECTED_ERROR;
 
         /** The pane named by the API's lower-case name. */
