@@ -22,3 +22,6 @@ class ClickEvent(pane: Pane, name: String, params: Map<String, Any?>) : Analytic
 
 /** The pane-loaded event under the name the sign-in pane uses. */
 typealias PaneEvent = PaneLoadedEvent
+
+class AccountsSubmittedEvent(pane: Pane, accountIds: Set<*>, isSkipAccountSelection: Boolean) :
+    AnalyticsEvent("account_picker.accounts_submitted", mapOf("pane" to pane.value(), "account_ids" to accountIds, "is_skip_account_selection" to isSkipAccountSelection))

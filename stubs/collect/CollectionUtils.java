@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's collection helpers (CollectionsKt) under the name collect.CollectionUtils: joinToString with its defaults mask.
+// Stand-in for the Kotlin runtime's collection helpers (CollectionsKt) under the name collect.CollectionUtils: joinToString with its defaults mask, toSet, first, firstOrNull.
 package collect;
 
 import kotlin.collections.CollectionsKt;
@@ -18,5 +18,17 @@ public final class CollectionUtils {
             -1,
             "...",
             (mask & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object first(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * payload), and submits the accounts the user selected, after which its navigation holds the route
  * of the pane the API names next; a refused submit leaves the error in its state.
  */
-class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: AnalyticsTracker) {
+class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker) {
     @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(null, null, AsyncDefaults.EMPTY, null, false, null))
     private val repository = AccountsRepository(options, clientSecret)
     @JvmField val configSource = SessionSource(options, clientSecret)
@@ -41,33 +41,71 @@ class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField 
         }
     }
 
-    /** Submits the selected accounts; a refusal is the state's error. */
-    fun submit(selectedIds: Set<String?>) {
-        scope.launch {
-            val payload = stateFlow.value.payload?.valueOrNull() as ConfigSession?
-            runCatching { AccountSelectionSubmitter(this@SessionViewModel, selectedIds, payload?.isSingleMode ?: false, false).invoke() }
-                .onFailure { stateFlow.value = stateFlow.value.copy(error = it) }
-        }
+    /** The user's selection of accounts, kept in the payload. */
+    fun select(ids: Set<String>) {
+        val payload = stateFlow.value.payload?.valueOrNull() as AccountsPayload? ?: return
+        stateFlow.value = stateFlow.value.copy(payload = SuccessAsync(payload.withSelection(ids)))
+    }
+
+    /** The link button: the selection goes through LoadSelectionCoroutine to the API. */
+    fun onSubmit() {
+        val payload = stateFlow.value.payload?.valueOrNull() ?: return
+        LoadSelectionCoroutine(this, null).invoke(payload, null)
+    }
+
+    /** A selection the picker handed on is submitted. */
+    fun onSelectionResult(result: SelectionResult) {
+        @Suppress("UNCHECKED_CAST")
+        submitSelection(this, result.ids as Set<String?>, false, result.mode == 1)
     }
 
     companion object {
         @JvmField
         val PANE = Pane.ACCOUNT_PICKER
+
+        /** Submits ids to the API; a refusal is the state's error. */
+        @JvmStatic
+        fun submitSelection(viewModel: SessionViewModel, ids: Set<String?>, updateLocalCache: Boolean, isSingleAccount: Boolean) {
+            viewModel.scope.launch {
+                runCatching { AccountSelectionSubmitter(viewModel, ids, isSingleAccount, false).invoke() }
+                    .onFailure { viewModel.stateFlow.value = viewModel.stateFlow.value.copy(error = it) }
+            }
+        }
     }
 }
 
-/** What the account picker shows: the accounts (ordered), how many may be selected, and the texts. */
-data class ConfigSession(
+/**
+ * What the account picker shows: the accounts (ordered), how many may be selected, the texts, and
+ * the accounts the user has selected. Java reads it by the names of the picker's submit
+ * (submitAll, accounts, singleAccount).
+ */
+class AccountsPayload(
     val shouldForceSelection: Boolean,
     val selectedAccountIds: List<model.AccountItem>,
     val isAggregatorSdk: String?,
     val merchantUrl: String?,
-    val selectionMode: SelectionMode,
+    @JvmField val selectionMode: SelectionMode,
     val isSingleMode: Boolean,
     val isStatementsEnabled: Boolean,
     val consentHeader: String?,
     val isExpertConsentSingle: Boolean,
-)
+    val selectedIds: Set<String> = emptySet(),
+) {
+    @JvmField val submitAll = shouldForceSelection
+    @JvmField val accounts = selectedAccountIds
+    @JvmField val singleAccount = isSingleMode
+
+    fun selectedAccounts(): List<model.AccountItem> = accounts.filter { it.id in selectedIds }
+
+    fun withSelection(ids: Set<String>) = AccountsPayload(shouldForceSelection, selectedAccountIds, isAggregatorSdk, merchantUrl, selectionMode,
+        isSingleMode, isStatementsEnabled, consentHeader, isExpertConsentSingle, ids)
+}
+
+/** The account picker's load under the name its loader gives it. */
+typealias ConfigSession = AccountsPayload
+
+/** A selection handed on: its mode (1 single, 2 multiple) and the account ids. */
+class SelectionResult(@JvmField val mode: Int, @JvmField val ids: Set<*>)
 
 enum class SelectionMode { Single, Multiple }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
 import app.data.SessionRepository;
 import app.network.RequestOptions;
 
@@ -14,7 +13,6 @@ import errors.InvalidRequestError;
 
 import java.util.Set;
 
-import model.AccountItem;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -33,16 +31,18 @@ public class AccountPickerTest {
     public void load() throws Exception {
         ApiServer.start();
         secret = ApiServer.createBankLinkSession(true);
-        viewModel = new SessionViewModel(options, secret, new AnalyticsTracker());
+        viewModel = new SessionViewModel(options, secret, new analytics.DefaultEventTracker());
         viewModel.loadAccounts();
     }
 
     @Test
     public void twoSelectedAccountsReachTheServerAndTheNextPaneShows() throws Exception {
-        ConfigSession accounts = (ConfigSession) viewModel.stateFlow.getValue().payload.valueOrNull();
+        AccountsPayload accounts = (AccountsPayload) viewModel.stateFlow.getValue().payload.valueOrNull();
         assertEquals("Checking", accounts.getSelectedAccountIds().get(0).displayName);
         assertEquals("polling.accounts.success", ((AnalyticsEvent) viewModel.eventTracker.events.get(0)).name);
-        viewModel.submit(Set.of("fca_checking", "fca_savings"));
+        viewModel.select(Set.of("fca_checking", "fca_savings"));
+        viewModel.onSubmit();
+        assertEquals("account_picker.accounts_submitted", ((AnalyticsEvent) viewModel.eventTracker.events.get(2)).name);
         assertEquals("success?referrer=account_picker", viewModel.navigation.getCurrent().getValue());
         JSONArray linked = new SessionRepository(options).complete(secret).getJSONObject("accounts").getJSONArray("data");
         assertEquals(2, linked.length());
@@ -50,7 +50,7 @@ public class AccountPickerTest {
 
     @Test
     public void submittingNoAccountIsRefused() {
-        viewModel.submit(Set.of());
+        viewModel.onSubmit();
         assertTrue(viewModel.stateFlow.getValue().error instanceof InvalidRequestError);
         assertNull(viewModel.navigation.getCurrent().getValue());
     }
