@@ -1,4 +1,5 @@
-// Compose foundation's RoundedCornerShape(size) under the name the link button uses.
+// Compose foundation's RoundedCornerShape(size) under the name the link button and the bank-linking rows use: all
+// four corners alike.
 package shapes;
 
 public final class CornerShapes {

@@ -9,7 +9,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier).then("alpha", alpha);
     }
 
-    public static ModifierChain b(u1.l_2 modifier, b1.a_2 shape) {
+    public static ModifierChain b(u1.l_2 modifier, graphics.ShapeSpec shape) {
         return ModifierChain.orEmpty(modifier);
     }
 }
