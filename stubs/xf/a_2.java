@@ -1,6 +1,12 @@
 // The bank-linking flow's component under its obfuscated name xf.a_2: what its screens' view model factories are
-// made from (the first commit's app.flags.AppComponent builds it).
+// made from (the first commit's app.flags.AppComponent builds it); B0.X is the account update pane's component.
 package xf;
 
 public final class a_2 {
+    public final Holder B0 = new Holder();
+
+    /** A subcomponent slot (X). */
+    public static final class Holder {
+        public Object X;
+    }
 }

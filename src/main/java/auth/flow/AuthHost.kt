@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty1
  * one-off effects it sends its screen.
  */
 abstract class AuthHost {
-    abstract val state: StateFlow<Any?>
+    abstract val state: StateFlow<*>
     @JvmField val effects = Effects()
     /** Runs the view model's work where it is started (the main thread here). */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)

@@ -7,20 +7,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account update (repair) pane's view model: f its state, g the account waiting for the update,
- * h the navigation, i the analytics, j the pane overrides, k the logger; l is its pane.
+ * parent the native flow's view model, h the navigation, i the analytics, j the pane overrides, k
+ * the logger; l is its pane.
  */
 public final class g_2 {
     public static final FinancialConnectionsSessionManifest.Pane l = FinancialConnectionsSessionManifest.Pane.ACCOUNT_UPDATE_REQUIRED;
     public final MutableStateFlow f;
     public final yf.x0_2 g;
+    public final fh.b_2 parent;
     public final ah.d0_2 h;
     public final uf.d0_2 i;
     public final yf.h2_2 j;
     public final ye.d_2 k;
 
-    public g_2(AccountUpdateRequiredState state, yf.x0_2 pending, ah.d0_2 navigation, uf.d0_2 tracker, yf.h2_2 overrides, ye.d_2 logger) {
+    public g_2(AccountUpdateRequiredState state, yf.x0_2 pending, fh.b_2 parent, ah.d0_2 navigation, uf.d0_2 tracker, yf.h2_2 overrides, ye.d_2 logger) {
         this.f = StateFlowKt.MutableStateFlow(state);
         this.g = pending;
+        this.parent = parent;
         this.h = navigation;
         this.i = tracker;
         this.j = overrides;

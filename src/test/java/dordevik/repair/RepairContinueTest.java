@@ -17,7 +17,7 @@ public class RepairContinueTest {
     uf.d0_2 tracker = new uf.d0_2();
 
     g_2 viewModel(tg.h_2 update) {
-        return new g_2(new AccountUpdateRequiredState(Pane.ACCOUNT_PICKER, new SuccessAsync(new tg.i_2(update))), new yf.x0_2(), new ah.d0_2(),
+        return new g_2(new AccountUpdateRequiredState(Pane.ACCOUNT_PICKER, new SuccessAsync(new tg.i_2(update))), new yf.x0_2(), null, new ah.d0_2(),
                 tracker, overrides, (format, args) -> { });
     }
 
