@@ -22,7 +22,7 @@ import unnamed.ComponentHelpers;
  * Writes objects in protobuf wire format to out. Each field is a tag, field number << 3 | wire
  * type, followed by its payload. Field numbers come from each descriptor's ChainNode property.
  */
-public final class ProtobufEncoder implements ObjectEncoderContext {
+public final class ProtobufEncoder implements ObjectEncoderContext, app.encoding.ObjectEncoderContext, app.encoders.ObjectEncoderContext {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;

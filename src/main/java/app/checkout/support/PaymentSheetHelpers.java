@@ -7,35 +7,30 @@ import android.graphics.Rect;
 import android.util.Log;
 
 import app.data.AccountInfo;
-import app.data.AddressParcel;
-import app.data.AddressRecord;
+import app.data.LinkInfo;
 import app.data.AttachmentInfo;
-import app.data.CalendarEvent;
+import app.data.HeaderInfo;
 import app.data.CardComposables;
 import app.data.CollectionBuilderKt;
 import app.data.ComposeStateReader;
 import app.data.ContactDetails;
 import app.data.ContextUtils;
-import app.data.DriverLicenseData;
-import app.data.EmailData;
+import app.data.SummaryInfo;
+import app.data.ExtraInfo;
 import app.data.EventDateTime;
-import app.data.GeoPointData;
-import app.data.GeoPointInfo;
+import app.data.SettingsInfo;
 import app.data.ImageInfo;
-import app.data.LicenseParcel;
 import app.data.MultiPartParcel;
 import app.data.PairedStringsParcel;
 import app.data.ParcelableAlt;
+import app.data.ParcelableResult;
 import app.data.ParcelableResult2;
 import app.data.ScannerConfig;
-import app.data.SmsData;
-import app.data.SmsInfo;
+import app.data.ExtrasInfo;
 import app.data.StatusMessage;
 import app.data.StringArrayResult;
-import app.data.UrlData;
-import app.data.UrlInfo;
-import app.data.WifiData;
-import app.data.WifiInfo;
+import app.data.OptionsInfo;
+import app.data.AttributesInfo;
 import app.ui.button.ButtonKt;
 
 import com.example.photo_op_app.R;
@@ -720,7 +715,7 @@ public abstract class PaymentSheetHelpers {
         switch (kind) {
             case 0:
                 {
-                    CalendarEvent event = ((ParcelableResult2) payload).header;
+                    HeaderInfo event = ((ParcelableResult2) payload).header;
                     if (event != null) {
                         String summary = event.code;
                         String description = event.message;
@@ -811,9 +806,9 @@ public abstract class PaymentSheetHelpers {
         switch (contactKind) {
             case 0:
                 {
-                    StringArrayResult contactData = ((ParcelableResult2) contactPayload).footer;
+                    ParcelableResult contactData = ((ParcelableResult2) contactPayload).footer;
                     if (contactData != null) {
-                        AccountInfo nameInfo = contactData.code;
+                        AccountInfo nameInfo = contactData.account;
                         androidx.appcompat.widget.m4_2 nameRecord;
                         if (nameInfo == null) {
                             nameRecord = null;
@@ -827,10 +822,10 @@ public abstract class PaymentSheetHelpers {
                             String seventh = nameInfo.valueSeven;
                             nameRecord = new androidx.appcompat.widget.m4_2(first, second, third, fourth, fifth, sixth, seventh);
                         }
-                        String organization = contactData.message;
-                        String title = contactData.detail;
+                        String organization = contactData.title;
+                        String title = contactData.subtitle;
                         ArrayList phones = new ArrayList();
-                        StatusMessage[] phoneItems = contactData.payload;
+                        StatusMessage[] phoneItems = contactData.items;
                         // Null entries in the phone, email and address arrays are skipped. A
                         // missing array yields an empty list, not null.
                         if (phoneItems != null) {
@@ -844,10 +839,10 @@ public abstract class PaymentSheetHelpers {
                             }
                         }
                         ArrayList emails = new ArrayList();
-                        EmailData[] emailItems = contactData.points;
+                        ExtraInfo[] emailItems = contactData.extras;
                         if (emailItems != null) {
                             for (int i = 0; i < emailItems.length; i++) {
-                                EmailData emailItem = emailItems[i];
+                                ExtraInfo emailItem = emailItems[i];
                                 if (emailItem != null) {
                                     int type = emailItem.code;
                                     String address = emailItem.message;
@@ -857,15 +852,15 @@ public abstract class PaymentSheetHelpers {
                                 }
                             }
                         }
-                        String[] urlArray = contactData.flags;
+                        String[] urlArray = contactData.tags;
                         // Arrays.asList returns a fixed-size list that writes through to the
                         // payload's array.
                         List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList();
                         ArrayList addresses = new ArrayList();
-                        AddressRecord[] addressItems = contactData.location;
+                        LinkInfo[] addressItems = contactData.links;
                         if (addressItems != null) {
                             for (int i = 0; i < addressItems.length; i++) {
-                                AddressRecord addressItem = addressItems[i];
+                                LinkInfo addressItem = addressItems[i];
                                 if (addressItem != null) {
                                     int type = addressItem.code;
                                     String[] lines = addressItem.message;
@@ -928,13 +923,13 @@ public abstract class PaymentSheetHelpers {
                             }
                         }
                     }
-                    String[] urlArray = multiPart.tags;
+                    String[] urlArray = multiPart.strings;
                     List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList();
                     ArrayList addresses = new ArrayList();
-                    AddressParcel[] addressItems = multiPart.extras;
+                    StringArrayResult[] addressItems = multiPart.results;
                     if (addressItems != null) {
                         for (int i = 0; i < addressItems.length; i++) {
-                            AddressParcel addressItem = addressItems[i];
+                            StringArrayResult addressItem = addressItems[i];
                             if (addressItem != null) {
                                 int type = addressItem.code;
                                 String[] lines = addressItem.values;
@@ -1061,7 +1056,7 @@ public abstract class PaymentSheetHelpers {
         switch (displayKind) {
             case 0:
                 {
-                    DriverLicenseData licenseData = ((ParcelableResult2) displayPayload).summary;
+                    SummaryInfo licenseData = ((ParcelableResult2) displayPayload).summary;
                     if (licenseData != null) {
                         String documentType = licenseData.code;
                         String firstName = licenseData.message;
@@ -1085,7 +1080,7 @@ public abstract class PaymentSheetHelpers {
                 }
             default:
                 {
-                    LicenseParcel licenseInfo = ((ParcelableAlt) displayPayload).driverLicense;
+                    SummaryInfo licenseInfo = ((ParcelableAlt) displayPayload).driverLicense;
                     if (licenseInfo == null) {
                         driverLicense = null;
                         break;
@@ -1150,7 +1145,7 @@ public abstract class PaymentSheetHelpers {
         switch (emailKind) {
             case 0:
                 {
-                    EmailData emailData = ((ParcelableResult2) emailPayload).location;
+                    ExtraInfo emailData = ((ParcelableResult2) emailPayload).location;
                     if (emailData == null) {
                         emailInfo = null;
                         break;
@@ -1187,7 +1182,7 @@ public abstract class PaymentSheetHelpers {
         switch (geoKind) {
             case 0:
                 {
-                    GeoPointData geoData = ((ParcelableResult2) geoPayload).settings;
+                    SettingsInfo geoData = ((ParcelableResult2) geoPayload).settings;
                     if (geoData != null) {
                         double latitude = geoData.code;
                         double longitude = geoData.message;
@@ -1199,7 +1194,7 @@ public abstract class PaymentSheetHelpers {
                 }
             default:
                 {
-                    GeoPointInfo geoInfo = ((ParcelableAlt) geoPayload).geoPoint;
+                    SettingsInfo geoInfo = ((ParcelableAlt) geoPayload).geoPoint;
                     if (geoInfo != null) {
                         double latitude = geoInfo.code;
                         double longitude = geoInfo.message;
@@ -1305,7 +1300,7 @@ public abstract class PaymentSheetHelpers {
         switch (smsKind) {
             case 0:
                 {
-                    SmsData sms = ((ParcelableResult2) smsPayload).extras;
+                    ExtrasInfo sms = ((ParcelableResult2) smsPayload).extras;
                     if (sms != null) {
                         String message = sms.code;
                         String phoneNumber = sms.message;
@@ -1317,7 +1312,7 @@ public abstract class PaymentSheetHelpers {
                 }
             default:
                 {
-                    SmsInfo smsInfo = ((ParcelableAlt) smsPayload).sms;
+                    ExtrasInfo smsInfo = ((ParcelableAlt) smsPayload).sms;
                     if (smsInfo != null) {
                         String message = smsInfo.code;
                         String phoneNumber = smsInfo.message;
@@ -1360,7 +1355,7 @@ public abstract class PaymentSheetHelpers {
         switch (urlKind) {
             case 0:
                 {
-                    UrlData urlData = ((ParcelableResult2) urlPayload).options;
+                    OptionsInfo urlData = ((ParcelableResult2) urlPayload).options;
                     if (urlData != null) {
                         String title = urlData.code;
                         String url = urlData.message;
@@ -1372,7 +1367,7 @@ public abstract class PaymentSheetHelpers {
                 }
             default:
                 {
-                    UrlInfo urlInfo = ((ParcelableAlt) urlPayload).url;
+                    OptionsInfo urlInfo = ((ParcelableAlt) urlPayload).url;
                     if (urlInfo != null) {
                         String url = urlInfo.message;
                         String title = urlInfo.code;
@@ -1401,7 +1396,7 @@ public abstract class PaymentSheetHelpers {
         switch (wifiKind) {
             case 0:
                 {
-                    WifiData wifiData = ((ParcelableResult2) wifiPayload).attributes;
+                    AttributesInfo wifiData = ((ParcelableResult2) wifiPayload).attributes;
                     if (wifiData != null) {
                         String password = wifiData.message;
                         int encryptionType = wifiData.detail;
@@ -1414,7 +1409,7 @@ public abstract class PaymentSheetHelpers {
                 }
             default:
                 {
-                    WifiInfo wifiInfo = ((ParcelableAlt) wifiPayload).wifi;
+                    AttributesInfo wifiInfo = ((ParcelableAlt) wifiPayload).wifi;
                     if (wifiInfo != null) {
                         String ssid = wifiInfo.code;
                         String password = wifiInfo.message;

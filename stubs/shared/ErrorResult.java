@@ -1,5 +1,0 @@
-// Stand-in for the ML library's ErrorResult log record, which PaymentHost.configure registers with its encoder.
-package shared;
-
-public final class ErrorResult {
-}
