@@ -1,5 +1,6 @@
 // Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is. w
-// opens a node's content (its modifier, then the content group); s restarts the bank-linking screens.
+// opens a node's content (its modifier, then the content group); s restarts the bank-linking screens; n moves on to the next
+// replaceable group and reads its remembered value.
 package s0;
 
 import modifiers.ModifierChain;
@@ -9,14 +10,14 @@ public final class i_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    /** Applies the node's modifier through its materializer, then opens the content group key (ComposeGlue.startContent). */
+    /** Applies the node's modifier through its materializer, then opens the content group key (ComposeSupport.writeInvocationWithInt). */
     public static void w(j1.z_2 updaterComposer, q1.b_2 materializer, j1.z_2 composer, Integer changed, int key) {
-        composeglue.ComposeGlue.startContent(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
+        app.compose.support.ComposeSupport.writeInvocationWithInt(changed, materializer, new j1.s2_2(updaterComposer), composer, key);
     }
 
-    /** Ends the node (ComposeGlue.endNode) and then the restart group, whose scope it returns. */
+    /** Ends the node (ComposeSupport.writeFourBooleans) and then the restart group, whose scope it returns. */
     public static j1.b2_2 m(j1.z_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composeglue.ComposeGlue.endNode(composer, first, second, third, fourth);
+        app.compose.support.ComposeSupport.writeFourBooleans(composer, first, second, third, fourth);
         return composer.w();
     }
 
@@ -36,5 +37,12 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Closes the current replaceable group (isNode as in end), opens the group key and reads its remembered value. */
+    public static Object n(j1.z_2 composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.e0(key);
+        return composer.F();
     }
 }

@@ -1,7 +1,7 @@
 package app.flow2;
 
 /**
- * The first of the two views a ViewFactory builds from a Composer.
+ * What a button style builds first: its colors (ButtonColors); the first of the two views a ViewFactory builds.
  */
-public class PrimaryView {
+public interface PrimaryView {
 }

@@ -1,7 +1,7 @@
 package app.flow2;
 
 /**
- * The second of the two views a ViewFactory builds from a Composer.
+ * What a button style builds second: its elevation (ButtonBorder); the second of the two views a ViewFactory builds.
  */
-public class SecondaryView {
+public interface SecondaryView {
 }
