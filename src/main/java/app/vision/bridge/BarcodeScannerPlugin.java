@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import app.backpress.ComponentActivity;
 import app.checkout.support.PaymentSheetHelpers;
 
 import barcodes.BarcodeResult;
@@ -60,6 +61,10 @@ public final class BarcodeScannerPlugin {
                     }
                     scanner = BarcodeScanner.create(context, formats);
                     scanners.put(id, scanner);
+                    // The activity's destroy closes the scanner.
+                    if (context instanceof ComponentActivity) {
+                        ((ComponentActivity) context).getLifecycle().addObserver(scanner);
+                    }
                 }
                 try {
                     List maps = new ArrayList();
