@@ -28,7 +28,7 @@ public final class FormatEncoder implements ObjectEncoder {
         // format writes nothing.
         ValueWrapper wrapper = (ValueWrapper) obj;
         ObjectEncoderContext objCtx = (ObjectEncoderContext) ctx;
-        FormatInfo format = wrapper.format;
+        ImmutableList format = wrapper.value;
         objCtx.add(FORMAT_DESCRIPTOR, format);
     }
 }

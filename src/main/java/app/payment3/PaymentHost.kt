@@ -1159,7 +1159,7 @@ open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, Component
         registry.registerEncoder(FaceResult::class.java, FaceResultEncoder.instance)
         registry.registerEncoder(FaceStats::class.java, FaceStatsEncoder.instance)
         registry.registerEncoder(Preconditions::class.java, PreconditionsEncoder.instance)
-        registry.registerEncoder(BarcodeOptions::class.java, BarcodeOptionsEncoder.instance)
+        registry.registerEncoder(app.data.ValueWrapper::class.java, app.data.FormatEncoder.INSTANCE)
         registry.registerEncoder(app.data.BoundingBox::class.java, app.data.BoundingBoxEncoder.INSTANCE)
         registry.registerEncoder(BarcodeStats::class.java, BarcodeStatsEncoder.instance)
         registry.registerEncoder(TextOptions::class.java, TextOptionsEncoder.instance)

@@ -33,6 +33,10 @@ public class ProtobufEncoderTest {
         assertArrayEquals(bytes(0x0A, 0x02, 0xC3, 0xA9), encode("é"));
         assertArrayEquals(bytes(0x0A, 0x02, 0x08, 0x01), encode(envelope(1)));
         assertArrayEquals(bytes(0x0A, 0x05, 0x0A, 0x01, 'k', 0x10, 0x01), encode(Map.of("k", 1)));
+        // The barcode options' formats: a repeated field, one occurrence per element.
+        aa.b_2 formats = new aa.b_2();
+        formats.a = ImmutableList.of(256, 32);
+        assertArrayEquals(bytes(0x0A, 0x05, 0x08, 0x80, 0x02, 0x08, 0x20), encode(new ValueWrapper(formats)));
     }
 
     static ErrorEnvelope envelope(Object errorInfo) {

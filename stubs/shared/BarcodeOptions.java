@@ -1,5 +1,0 @@
-// Stand-in for the ML library's BarcodeOptions log record, which PaymentHost.configure registers with its encoder.
-package shared;
-
-public final class BarcodeOptions {
-}
