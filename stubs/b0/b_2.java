@@ -11,16 +11,6 @@ public final class b_2 implements y0_2 {
     }
 
     @Override
-    public int getWidth() {
-        return image.getWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return image.getHeight();
-    }
-
-    @Override
     public void close() {
         image.close();
     }

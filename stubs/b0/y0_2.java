@@ -2,7 +2,4 @@
 package b0;
 
 public interface y0_2 extends capture.ImageFrame {
-    int getWidth();
-
-    int getHeight();
 }

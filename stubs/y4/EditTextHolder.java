@@ -5,10 +5,8 @@ package y4;
 import android.widget.EditText;
 
 public final class EditTextHolder {
-    public final EditText editText;
     public final Object host = new app.payment3.PaymentHost();
 
     public EditTextHolder(EditText editText) {
-        this.editText = editText;
     }
 }

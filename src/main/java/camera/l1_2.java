@@ -6,9 +6,7 @@ package camera;
 public final class l1_2 {
     public final Object Z = new Object();
     public int Y;
-    public final w.r_2 characteristics;
 
     public l1_2(w.r_2 characteristics) {
-        this.characteristics = characteristics;
     }
 }
