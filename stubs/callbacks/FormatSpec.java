@@ -1,5 +1,5 @@
-// Kotlin's Function0 under another name its callers use: a functions.FormatSpec.
+// Kotlin's Function0 under another name its callers use: a functions.FormatSpec and a Callback0.
 package callbacks;
 
-public interface FormatSpec extends functions.FormatSpec {
+public interface FormatSpec extends functions.FormatSpec, Callback0 {
 }

@@ -1,7 +1,8 @@
 package app.parsing;
 
 /**
- * A parser of a media stream; what it parses is its implementations' own.
+ * A media extractor's parser; app.checkout.support.WrappedExtractor is its base, and no first-commit code calls a
+ * member of it yet.
  */
 public interface Parser {
 }
