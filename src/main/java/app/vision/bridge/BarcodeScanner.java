@@ -7,10 +7,12 @@ import android.os.RemoteException;
 import app.data.BarcodeScannerCreatorProxy;
 import app.data.BarcodeScannerProxy;
 import app.data.ErrorEnvelope;
+import app.data.ImmutableArrayList;
 import app.data.EventTransportSender;
 import app.data.LoggingOptions;
 import app.data.ParcelableIntFlag;
 import app.data.ParcelableResult2;
+import app.data.ValueWrapper;
 import app.data.VisionClientHolder;
 
 import barcodemodule.BarcodeModule;
@@ -91,20 +93,27 @@ public final class BarcodeScanner extends MobileVisionBase {
             data.writeInt(image.format);
             data.writeInt(image.width);
             data.writeInt(image.height);
-            ErrorEnvelope event = new ErrorEnvelope();
             List<BarcodeResult> barcodes = new ArrayList<>();
+            // The scan's log record: the formats found, or, when the module refuses the image, an
+            // error with the invalid argument code.
+            ErrorEnvelope error = new ErrorEnvelope();
+            error.errorInfo = 3;
+            Object record = error;
             try {
                 Parcel reply = scanner.transact(data, 3);
                 for (ParcelableResult2 found : reply.createTypedArrayList(ParcelableResult2.CREATOR)) {
                     barcodes.add(new BarcodeResult(new TypedBarcode(0, found)));
                 }
                 reply.recycle();
-            } catch (RuntimeException e) {
-                // The module refused the image: the event carries the invalid argument code.
-                event.errorInfo = 3;
-                throw e;
+                Object[] formats = new Object[barcodes.size()];
+                for (int i = 0; i < formats.length; i++) {
+                    formats[i] = barcodes.get(i).getFormat();
+                }
+                aa.b_2 options = new aa.b_2();
+                options.a = new ImmutableArrayList(formats.length, formats);
+                record = new ValueWrapper(options);
             } finally {
-                LogEvent logged = new LogEvent(1, event);
+                LogEvent logged = new LogEvent(1, record);
                 ((TelemetryLoggingClient) vision.mVisionClient).log(logged);
                 sender.onResult(logged);
             }

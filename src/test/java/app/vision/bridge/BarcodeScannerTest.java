@@ -1,5 +1,6 @@
 package app.vision.bridge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,5 +102,7 @@ public class BarcodeScannerTest {
         Transport.Sent event = sent.get(sent.size() - 1);
         assertEquals("proto", event.transport.encoding.name);
         assertEquals(Priority.DEFAULT, event.event.priority);
+        // The formats found: field 1 holds the QR code's 256.
+        assertArrayEquals(new byte[] {0x08, (byte) 0x80, 0x02}, event.event.payload);
     }
 }
