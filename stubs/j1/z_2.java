@@ -7,7 +7,7 @@ import d2.d0_2;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
-public class z_2 extends runtime.ComposerImpl implements Composer, composing.ComposeContextImpl, app.runtime.ComposerImpl, runtime.UiComposerImpl {
+public class z_2 extends composer.ComposerState implements Composer, composing.ComposeContextImpl, app.runtime.ComposerImpl, runtime.UiComposerImpl {
     public final Object a;
     public boolean M;
     public int N;
@@ -19,6 +19,7 @@ public class z_2 extends runtime.ComposerImpl implements Composer, composing.Com
 
     @Override
     protected void groupState(boolean inserting, int compoundKeyHash) {
+        super.groupState(inserting, compoundKeyHash);
         M = inserting;
         N = compoundKeyHash;
     }
