@@ -1,7 +1,7 @@
 // Compose UI's ColorFilter: a tint applied to an image, by color and blend mode.
 package graphics;
 
-public final class ColorFilterSpec {
+public final class ColorFilterSpec implements ColorFilter {
     public final long color;
     public final int blendMode;
 

@@ -2,6 +2,9 @@
 package graphics;
 
 public class Palette extends SolidFill {
+    /** The tint of a logo on a light surface: black. */
+    public static final long TINT = 0xFF000000L;
+
     public Palette(long color) {
         super(color);
     }

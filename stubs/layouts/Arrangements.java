@@ -7,4 +7,5 @@ import layoutcore.VerticalArrangement;
 public final class Arrangements {
     public static final HorizontalArrangement start = layoutcore.Arrangements.start;
     public static final VerticalArrangement top = layoutcore.Arrangements.top;
+    public static final VerticalArrangement DEFAULT_VERTICAL = top;
 }

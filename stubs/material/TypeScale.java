@@ -1,5 +1,5 @@
 // Compose material's Typography, reduced to the styles read here: subtitle1, body1 and caption, under the names the
-// app's composables read (g, i, l) and the names the text field reads (bodyStyle, captionStyle). Sizes are in sp.
+// app's composables read (g, i, l) and the names the text field reads (bodyStyle, captionStyle), and body, the payment sheet's name of body1. Sizes are in sp.
 package material;
 
 import graphics.ColorValue;
@@ -13,6 +13,7 @@ public final class TypeScale {
     public final f0_2 l;
     public final TextAppearance bodyStyle;
     public final TextAppearance captionStyle;
+    public final TextAppearance body;
 
     public TypeScale(f0_2 subtitle1, f0_2 body1, f0_2 caption) {
         this.g = subtitle1;
@@ -20,6 +21,7 @@ public final class TypeScale {
         this.l = caption;
         this.bodyStyle = body1;
         this.captionStyle = caption;
+        this.body = body1;
     }
 
     private static f0_2 style(int fontSize) {

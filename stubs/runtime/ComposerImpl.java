@@ -7,6 +7,19 @@ import kotlin.coroutines.CoroutineContext;
 public class ComposerImpl extends GroupComposerImpl implements Composer {
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
+        this.applier = applier;
+    }
+
+    /** The applier, as a field callers read. */
+    public final Object applier;
+
+    /** currentCompositionLocalMap and Kotlin's property name for isDefaultsInvalid. */
+    public final LocalsMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return isDefaultsInvalid();
     }
 
     /** Whether the innermost open group is new, and the compound key hash there, as fields callers read. */

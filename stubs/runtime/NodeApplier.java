@@ -3,7 +3,7 @@ package runtime;
 
 import uinode.UiNode;
 
-public class NodeApplier implements j1.c_2 {
+public class NodeApplier implements Applier {
     public final UiNode root;
 
     public NodeApplier(UiNode root) {

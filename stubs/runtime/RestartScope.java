@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope implements app.runtime.ScopeUpdate {
+public final class RestartScope implements ScopeUpdate {
     private final GroupComposerImpl composer;
     GroupComposerImpl.Group group;
     Function2<Object, Object, Object> block;

@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.background (e: with a shape, f: rectangle), border (h) and verticalScroll (p, with n:
+// Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h) and verticalScroll (p, with n:
 // rememberScrollState, nm.i_2.s). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
@@ -24,5 +24,10 @@ public final class a_2 {
 
     public static x0.d0_2 n(j1.j_2 composer) {
         return nm.i_2.s((j1.z_2) composer);
+    }
+
+    /** Image: emits an "Image" node with the modifier and the content description as its text. */
+    public static void c(Object painter, String contentDescription, u1.l_2 modifier, modifiers.Alignment alignment, drawing.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Image", modifier, contentDescription, null);
     }
 }

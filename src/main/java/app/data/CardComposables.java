@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.RestartScope;
 
 /**
- * Material surfaces: card is Card, a node that holds its content.
+ * Material surfaces: card is Card, a node that holds its content; Divider a line between items.
  */
 public final class CardComposables {
     private CardComposables() {
@@ -37,5 +37,10 @@ public final class CardComposables {
     public static void Card(u1.l_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
             Callback2 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** A divider line node; colour, thickness and indent only shape the drawing. */
+    public static void Divider(u1.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        ComposeGlue.node(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null);
     }
 }

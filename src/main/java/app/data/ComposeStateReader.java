@@ -31,6 +31,15 @@ public final class ComposeStateReader {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    public static java.util.Map singletonMap(pairs.CountryKeyValue pair) {
+        return mapOf(pair);
+    }
+
+    /** The flow's value as a state that follows the flow while composed. */
+    public static app.runtime.StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
+    }
+
     /** Reads a flow as state is read: a value equal to the one before is not seen again. */
     public static <T> kotlinx.coroutines.flow.Flow<T> toReader(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

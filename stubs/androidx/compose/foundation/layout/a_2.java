@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.padding (p: all sides, q and r: horizontal and vertical, t: each side, o: PaddingValues) and Spacer (d). Nothing is laid out, so the
+// Compose foundation's Modifier.padding (p: all sides, q and r: horizontal and vertical, t: each side, s: start, top, end and bottom, o: PaddingValues) and Spacer (d). Nothing is laid out, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -18,6 +18,10 @@ public final class a_2 {
     }
 
     public static ModifierChain t(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain s(u1.l_2 modifier, float start, float top, float end, float bottom) {
         return ModifierChain.orEmpty(modifier);
     }
 

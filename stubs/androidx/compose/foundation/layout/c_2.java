@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, g: fillMaxWidth, h and o: height). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, g: fillMaxWidth, h and o: height). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -10,6 +10,10 @@ public final class c_2 {
     }
 
     public static ModifierChain b(u1.l_2 modifier, float minHeight, int mask) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain e(u1.l_2 modifier) {
         return ModifierChain.orEmpty(modifier);
     }
 

@@ -1,10 +1,14 @@
 // Compose UI's color conversions under an obfuscated name: s is Color.toArgb (the ARGB int of a graphics.ColorValue long),
-// n Color.luminance, i Color.compositeOver.
+// n Color.luminance, i Color.compositeOver, b Color(argb) (its inverse).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static int s(long color) {
         return (int) color;
+    }
+
+    public static long b(int argb) {
+        return argb & 0xffffffffL;
     }
 
     /** The relative luminance (sRGB) of color, from 0 to 1. */

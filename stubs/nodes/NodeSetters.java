@@ -1,0 +1,11 @@
+// Compose UI's ComposeUiNode constructor and property setters under the names their callers use (uinode.UiNodeSetters').
+package nodes;
+
+import uinode.UiNodeSetters;
+
+public final class NodeSetters {
+    public static final callbacks.NodeFactory CONSTRUCTOR = UiNodeSetters.factory::invoke;
+    public static final callbacks.NodeUpdater SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final callbacks.NodeUpdater SET_LOCAL_MAP = UiNodeSetters.setLocals::invoke;
+    public static final callbacks.NodeUpdater SET_COMPOSITE_KEY_HASH = UiNodeSetters.setCompositeKeyHash::invoke;
+}

@@ -1,0 +1,26 @@
+// The payments SDK's payment sheet configuration model, made from a PaymentConfiguration.
+package paymentsheet;
+
+public final class PaymentSheetConfiguration {
+    public final CustomerConfiguration customer;
+    public final CustomerBundle customerSession;
+    public final AddressConfig shippingDetails;
+    public final addressinput.AutocompleteConfig autocomplete;
+    public final boolean allowsDelayedPaymentMethods;
+    public final boolean allowsShippingRequired;
+    public final PaymentOptions paymentOptions;
+    public final java.util.List externalMethods;
+    public final boolean allowsRemovingLast;
+
+    public PaymentSheetConfiguration(CustomerConfiguration customer, CustomerBundle customerSession, AddressConfig shippingDetails, addressinput.AutocompleteConfig autocomplete, boolean allowsDelayedPaymentMethods, boolean allowsShippingRequired, PaymentOptions paymentOptions, java.util.List externalMethods, boolean allowsRemovingLast) {
+        this.customer = customer;
+        this.customerSession = customerSession;
+        this.shippingDetails = shippingDetails;
+        this.autocomplete = autocomplete;
+        this.allowsDelayedPaymentMethods = allowsDelayedPaymentMethods;
+        this.allowsShippingRequired = allowsShippingRequired;
+        this.paymentOptions = paymentOptions;
+        this.externalMethods = externalMethods;
+        this.allowsRemovingLast = allowsRemovingLast;
+    }
+}
