@@ -1,5 +1,6 @@
 package io.flutter.plugins;
 
+import app.vision.bridge.BarcodeScannerPlugin;
 import flutterengine.EngineHandle;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 import stripe.platform.StripePlugin;
@@ -20,5 +21,9 @@ public final class GeneratedPluginRegistrant {
         StripePlugin stripe = new StripePlugin();
         engine.plugins.add(stripe);
         stripe.onAttachedToEngine(engine);
+
+        BarcodeScannerPlugin barcode = new BarcodeScannerPlugin();
+        engine.plugins.add(barcode);
+        barcode.onAttachedToEngine(engine);
     }
 }
