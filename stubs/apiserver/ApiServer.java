@@ -22,7 +22,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm. start() binds a free port on 127.0.0.1 and
+ * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm; GET /icons/{brand}.png, the payment
+ * method icons (icon). start() binds a free port on 127.0.0.1 and
  * points the client at it through the system property payments.api.base.
  */
 public final class ApiServer {
@@ -54,6 +55,7 @@ public final class ApiServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/v1/", ApiServer::handle);
+            server.createContext("/icons/", ApiServer::icon);
             server.start();
         }
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -94,6 +96,32 @@ public final class ApiServer {
     /** The next n requests are answered 503. */
     public static synchronized void unavailableFor(int n) {
         unavailable = n;
+    }
+
+    /** A card brand's icon: a 32 by 32 PNG in the brand's color; an unknown brand is 404. */
+    static void icon(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        synchronized (ApiServer.class) {
+            served.merge(path, 1, Integer::sum);
+        }
+        Matcher brand = Pattern.compile("/icons/(visa|mastercard|amex|discover)\\.png").matcher(path);
+        byte[] body = new byte[0];
+        if (brand.matches()) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int color = brand.group(1).hashCode() & 0xFFFFFF;
+            for (int x = 0; x < 32; x++) {
+                for (int y = 0; y < 32; y++) {
+                    image.setRGB(x, y, color);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            body = png.toByteArray();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+        }
+        exchange.sendResponseHeaders(brand.matches() ? 200 : 404, brand.matches() ? body.length : -1);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     static void handle(HttpExchange exchange) throws IOException {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import kotlinx.coroutines.withContext
 import model.ImageUrls
 
-private suspend fun ScreenModel.loadImage(scope: LiveDataScope<Bitmap?>, images: ImageUrls?, targetSizeDp: Int) {
+internal suspend fun ScreenModel.loadImage(scope: LiveDataScope<Bitmap?>, images: ImageUrls?, targetSizeDp: Int) {
     // Pick the variant for the density, falling back to any non-blank URL
     val selected = images?.let {
         // At most 160 dp picks small, at least 320 large; 200 dp picks medium.
