@@ -2,12 +2,18 @@
 // default comes from its factory, called where no value is provided.
 package j1;
 
-public class q3_2 extends runtime.ProvidableLocal {
+public class q3_2 extends app.runtime.ComposeStateKey {
     private final mm.a_2 defaultFactory;
 
     public q3_2(mm.a_2 defaultFactory) {
         super("CompositionLocal", null);
         this.defaultFactory = defaultFactory;
+    }
+
+    /** The factory gives the default, null included (a local that must be provided has a factory that throws). */
+    @Override
+    protected boolean hasDefault() {
+        return true;
     }
 
     @Override

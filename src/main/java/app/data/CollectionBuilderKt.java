@@ -22,6 +22,11 @@ public final class CollectionBuilderKt {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The elements in their order, as a new mutable list (mutableListOf). */
+    public static <T> List<T> toList(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** Thrown when an index counter overflows. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -40,6 +45,24 @@ public final class CollectionBuilderKt {
             closeable.close();
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** The index of the list's last element (-1 when empty). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * Material's content-color decoration: content runs with color (a packed ARGB) as the content
+     * color (LocalContentColor) that its texts and icons are tinted with.
+     */
+    public static void provideValue(mm.Function2 content, long color, j1.Composer composer, int changed) {
+        composer.startRestartGroup(1208290462);
+        composer.provide(content::invoke, material.TextPrimitives.localContentColor, color);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flow5.TimedLambda(changed, color, content));
         }
     }
 }

@@ -12,4 +12,13 @@ public class AsyncState implements e_2 {
         this.value = value;
         this.error = error;
     }
+
+    /** The value, null until done. */
+    public Object a() {
+        return value;
+    }
+
+    public Object valueOrNull() {
+        return a();
+    }
 }
