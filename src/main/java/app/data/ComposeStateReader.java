@@ -43,4 +43,10 @@ public final class ComposeStateReader {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The NH private key parameters that info encodes (BouncyCastle's PrivateKeyFactory). */
+    public static newhope.NhPrivateParams createKey(pkcsinfo.PrivateKeyData info) throws java.io.IOException {
+        return new newhope.NhPrivateParams(((org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters)
+                org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(info)).getSecData());
+    }
 }

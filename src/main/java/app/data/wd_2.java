@@ -28,4 +28,9 @@ public final class wd_2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** Arrays.hashCode of a short array (null gives 0). */
+    public static int x(short[] values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

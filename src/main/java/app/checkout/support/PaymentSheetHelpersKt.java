@@ -13,4 +13,10 @@ public final class PaymentSheetHelpersKt {
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
     }
+
+    /** The PKCS#8 private key info of NH key parameters with their attributes (BouncyCastle's PrivateKeyInfoFactory). */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo toPublicKeyInfo(newhope.NhPrivateParams params,
+            asn1.AsnSet attributes) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(params, attributes);
+    }
 }
