@@ -1,4 +1,4 @@
-// Compose and Kotlin helpers under an obfuscated name: r joins three strings; s ends a builder with a flag and a suffix; B writes a node's key hash and D
+// Compose and Kotlin helpers under an obfuscated name: r joins three strings; z starts a Box's groups; s ends a builder with a flag and a suffix; B writes a node's key hash and D
 // applies the modifier and opens the node's content group (app.compose.support.ComposeSupport's updateKeyHash,
 // writeInvocationWithInt).
 package d;
@@ -28,6 +28,14 @@ public final class e_2 {
     /** Closes the content group, the node and the two groups around it (ComposeSupport.writeFourBooleans). */
     public static void F(j1.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeSupport.writeFourBooleans((ComposerImpl) composer, first, second, third, fourth);
+    }
+
+    /** Opens the box's group key, takes its measure policy (w0.r_2.c) and opens the layout group innerKey. */
+    public static m2.j0_2 z(j1.z_2 composer, int key, u1.f_2 alignment, boolean propagateMinConstraints, j1.z_2 layoutComposer, int innerKey) {
+        composer.e0(key);
+        m2.j0_2 policy = w0.r_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.e0(innerKey);
+        return policy;
     }
 
     public static String s(StringBuilder builder, boolean value, String suffix) {

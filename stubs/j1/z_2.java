@@ -56,6 +56,10 @@ public class z_2 extends composer.ComposerState implements ComposerImpl, composi
         return changed(value);
     }
 
+    public final boolean f(long value) {
+        return changedLong(value);
+    }
+
     public final boolean h(boolean value) {
         return changedBoolean(value);
     }

@@ -1,5 +1,5 @@
-// Compose foundation's Modifier.background (e: with a shape, f: rectangle), border (h) and verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// Compose foundation's Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
+// rememberScrollState, nm.i_2.s) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -20,6 +20,10 @@ public final class a_2 {
 
     public static ModifierChain p(u1.l_2 modifier, x0.d0_2 state) {
         return ModifierChain.orEmpty(modifier);
+    }
+
+    public static void b(u1.l_2 modifier, mm.c_2 onDraw, j1.j_2 composer, int changed) {
+        composeglue.ComposeGlue.node((j1.z_2) composer, "Canvas", modifier, null, null);
     }
 
     public static x0.d0_2 n(j1.j_2 composer) {

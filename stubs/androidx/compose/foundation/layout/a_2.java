@@ -17,7 +17,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static ModifierChain t(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierChain t(u1.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.orEmpty(modifier);
     }
 
