@@ -5,7 +5,7 @@ import auth.flow.AsyncState;
 import java.util.concurrent.CancellationException;
 
 /**
- * Rules on failed calls.
+ * Rules on failed calls, and the field that shows a message (fieldContent).
  */
 public final class ErrorStates {
     private ErrorStates() {
@@ -19,5 +19,16 @@ public final class ErrorStates {
     /** A call not started yet: neither done (a SuccessAsync, even of null) nor failed. */
     public static boolean isUninitialized(AsyncState async) {
         return !(async instanceof auth.flow.SuccessAsync) && async.value == null && async.error == null;
+    }
+
+    /**
+     * A field showing text, its content composed with extra inside; a click runs action. onValueChange is the field's
+     * and no value is typed here.
+     */
+    public static void fieldContent(kotlin.jvm.functions.Function1 onValueChange, String text, app.form.ExtraHolder extra,
+            kotlin.jvm.functions.Function0 action, u1.l_2 modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Field",
+                modifiers.ModifierChain.orEmpty(modifier).then("click", action), text, (c, flags) -> content.invoke(extra, c, 0));
     }
 }
