@@ -3,7 +3,7 @@ package im;
 
 import java.util.AbstractList;
 
-public final class a_2 extends AbstractList<Object> {
+public final class a_2 extends AbstractList<Object> implements app.enums.EnumEntries {
     private final Object[] entries;
 
     public a_2(Object[] entries) {

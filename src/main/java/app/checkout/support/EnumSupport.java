@@ -1,0 +1,13 @@
+package app.checkout.support;
+
+/**
+ * An enum's entries list (Kotlin's enumEntries) made from its values: j9.u under the name the buttons use.
+ */
+public final class EnumSupport {
+    private EnumSupport() {
+    }
+
+    public static app.enums.EnumEntries entriesOf(Enum<?>[] values) {
+        return j9.u(values);
+    }
+}
