@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's function type of arity 0 under the name the link button's onClick uses.
+// Kotlin's Function0 under another name its callers use: a functions.FormatSpec and a Callback0.
 package callbacks;
 
-public interface FormatSpec extends Callback0 {
+public interface FormatSpec extends functions.FormatSpec, Callback0 {
 }

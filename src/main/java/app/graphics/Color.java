@@ -1,10 +1,14 @@
 package app.graphics;
 
 /**
- * Compose's Color helpers under the name the button styles use: copy gives the color with another alpha.
+ * A colour boxed as a value (its packed 64-bit form), and Compose's Color helpers under the name the button styles
+ * use: copy gives the color with another alpha.
  */
 public final class Color {
-    private Color() {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long copy(long color, float alpha) {

@@ -31,11 +31,11 @@ public final class CardRenderer extends Lambda implements Function2 {
      * which starts with the boolean.
      */
     public CardRenderer(PhoneNumberController phoneNumberController, boolean enabled, int changed) {
+        super(2);
         this.kind = 1;
         this.colors = phoneNumberController;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class CardRenderer extends Lambda implements Function2 {
                 }
                 // The inverse of enabled is the first argument. changed is passed as captured,
                 // without bit 0 forced on, unlike kind 1.
-                ComposeHelpers.renderPhoneField(!enabled, this.colors, null, null, false, false, null, null, this.changed, composer, 64, 252);
+                ComposeHelpers.PhoneNumberTextField(!enabled, this.colors, null, null, false, false, null, null, this.changed, composer, 64, 252);
                 return;
             default:
                 {
                     // Bit 0 is forced on in changed before the mask is passed on.
                     int flags = Flags.updateChangedFlags(this.changed | 1);
-                    ComposeHelpers.renderPhoneSection(this.colors, enabled, composer, flags);
+                    ComposeHelpers.PhoneCountrySelector(this.colors, enabled, composer, flags);
                     return;
                 }
         }
@@ -82,10 +82,10 @@ public final class CardRenderer extends Lambda implements Function2 {
      * Kind 0, phone field. It alone checks for skipping before rendering.
      */
     public CardRenderer(boolean enabled, PhoneNumberController phoneNumberController, int changed) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.colors = phoneNumberController;
         this.changed = changed;
-        super(2);
     }
 }
