@@ -56,8 +56,8 @@ public final class d_2 {
         return completer.future;
     }
 
-    /** staticCompositionLocalOf: a local whose default comes from defaultFactory. */
-    public static runtime.CompositionLocal i(mm.a_2 defaultFactory) {
-        return new runtime.CompositionLocal(defaultFactory);
+    /** staticCompositionLocalOf: a local whose default comes from defaultFactory (a j1.t0_2, its callers' other name). */
+    public static j1.t0_2 i(mm.a_2 defaultFactory) {
+        return new j1.t0_2(defaultFactory);
     }
 }
