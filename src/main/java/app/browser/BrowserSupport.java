@@ -8,7 +8,7 @@ import android.net.Uri;
  * Opens URLs in the browser: the context it resolves the browser in, and the intent it opens one
  * with.
  */
-public final class BrowserSupport {
+public class BrowserSupport {
     public final Application context;
 
     public BrowserSupport(Application context) {

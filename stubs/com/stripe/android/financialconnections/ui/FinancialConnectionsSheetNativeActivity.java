@@ -1,7 +1,21 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (fh.b_2). It shows no panes yet.
 package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 public class FinancialConnectionsSheetNativeActivity extends Activity {
+    public browser.BrowserManager k0;
+    private fh.b_2 viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        k0 = new browser.BrowserManager(getApplication());
+        viewModel = new fh.b_2(new auth.flow.FlowState(null));
+    }
+
+    public authflow.AuthFlowModel m() {
+        return viewModel;
+    }
 }

@@ -50,5 +50,8 @@ open class CollectBankAccountActivity : Activity() {
         const val CLIENT_SECRET = "client_secret"
         const val PUBLISHABLE_KEY = "publishable_key"
         const val STRIPE_ACCOUNT_ID = "stripe_account_id"
+
+        /** The request code of the sheet it presents. */
+        @JvmField var j0 = PaymentsProxy.REQUEST_CODE
     }
 }
