@@ -1,25 +1,19 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import apiserver.ApiServer;
-import app.async.AuthError;
-import app.async.AuthFlowState;
 import app.dordevik.launcher.DordeVikSheetActivityArgs;
-import app.errors.LaunchError;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The bank-linking sheet: its manifest picks the browser sign-in or the native flow, and the redirect ends it. */
+/** The bank-linking sheet: its manifest picks the browser sign-in or the native flow. */
 @RunWith(RobolectricTestRunner.class)
 public class BankLinkSheetTest {
 
@@ -45,11 +39,6 @@ public class BankLinkSheetTest {
         return Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, intent).setup();
     }
 
-    static AuthFlowState result(Activity activity) {
-        assertTrue(activity.isFinishing());
-        return (AuthFlowState) shadowOf(activity).getResultIntent().getSerializableExtra("result");
-    }
-
     @Test
     public void theManifestOfAWebSessionOpensItsHostedSignInInTheBrowser() throws Exception {
         FinancialConnectionsSheetActivity activity = sheet(false, true).get();
@@ -63,26 +52,5 @@ public class BankLinkSheetTest {
     public void theManifestOfANativeSessionOpensTheNativeFlow() throws Exception {
         FinancialConnectionsSheetActivity activity = sheet(true, true).get();
         assertEquals(FinancialConnectionsSheetNativeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void withNoBrowserTheSheetEndsWithTheLaunchError() throws Exception {
-        FinancialConnectionsSheetActivity activity = sheet(false, false).get();
-        assertTrue(((AuthError) result(activity)).error instanceof LaunchError);
-    }
-
-    @Test
-    public void theRedirectWithStatusSuccessCompletesTheSession() throws Exception {
-        ActivityController<FinancialConnectionsSheetActivity> controller = sheet(false, true);
-        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(controller.get().viewModel.getReturnUrl() + "?status=success"))).resume();
-        JSONObject session = new JSONObject(((AuthFlowState.Completed) result(controller.get())).session);
-        assertEquals("succeeded", session.getString("status"));
-    }
-
-    @Test
-    public void theRedirectWithStatusCancelEndsCanceled() throws Exception {
-        ActivityController<FinancialConnectionsSheetActivity> controller = sheet(false, true);
-        controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(controller.get().viewModel.getReturnUrl() + "?status=cancel"))).resume();
-        assertEquals(AuthFlowState.DEFAULT.getClass(), result(controller.get()).getClass());
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Dart's collectBankAccount through the payments plugin, the collect activity and the bank-linking sheet's browser sign-in. */
+/** Dart's collectBankAccount through the payments plugin, the collect activity and the bank-linking sheet's launch and browser sign-in, back to Dart. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountCollectionTest {
     EngineHandle engine;
@@ -30,15 +30,24 @@ public class BankAccountCollectionTest {
     }
 
     String collect(String status) throws Exception {
-        Start.bankLine(new String[] {"bank", "browser"});
+        if (status != null) {
+            Start.bankLine(new String[] {"bank", "browser"});
+        }
         String secret = ApiServer.createPaymentIntent(2000, "usd", null, null);
         engine.dart.call("flutter.stripe/payments collectBankAccount {\"clientSecret\": \"" + secret + "\", \"isPaymentIntent\": true, \"publishableKey\": \"pk_test_123\"}");
         shadowOf(Looper.getMainLooper()).idle();
         Start.launchStartedActivities();
-        Start.bankLine(new String[] {"bank", "open", "stripe://auth-redirect/com.example.photo_op_app?status=" + status});
-        Start.launchStartedActivities();
+        if (status != null) {
+            Start.bankLine(new String[] {"bank", "open", "stripe://auth-redirect/com.example.photo_op_app?status=" + status});
+            Start.launchStartedActivities();
+        }
         assertTrue(Start.shown.isEmpty());
         return engine.dart.describeReply(engine.nativeBridge.lateReplies.get(engine.nativeBridge.lateReplies.size() - 1));
+    }
+
+    @Test
+    public void withNoBrowserTheSheetsLaunchErrorGoesBackToDartAsFailed() throws Exception {
+        assertTrue(collect(null).startsWith("flutter.stripe/payments {error={code=Failed, localizedMessage=No browser could be found"));
     }
 
     @Test
