@@ -38,7 +38,8 @@ public class BankAccountCollectionTest {
         shadowOf(Looper.getMainLooper()).idle();
         Start.launchStartedActivities();
         if (status != null) {
-            Start.bankLine(new String[] {"bank", "open", "stripe://auth-redirect/com.example.photo_op_app?status=" + status});
+            Start.bankLine(status.equals("return") ? new String[] {"bank", "return"}
+                    : new String[] {"bank", "open", "stripe://auth-redirect/com.example.photo_op_app?status=" + status});
             Start.launchStartedActivities();
         }
         assertTrue(Start.shown.isEmpty());
@@ -59,5 +60,10 @@ public class BankAccountCollectionTest {
     @Test
     public void aCanceledSignInGoesBackToDartAsCanceled() throws Exception {
         assertEquals("flutter.stripe/payments {error={code=Canceled, localizedMessage=null, message=null}}", collect("cancel"));
+    }
+
+    @Test
+    public void comingBackFromTheBrowserWithoutTheRedirectGoesBackToDartAsCanceled() throws Exception {
+        assertEquals("flutter.stripe/payments {error={code=Canceled, localizedMessage=null, message=null}}", collect("return"));
     }
 }

@@ -201,9 +201,10 @@ public class Start {
 
     /**
      * The bank-linking lines: "bank browser" installs a browser, "bank native" or "bank web" makes
-     * the API's next sessions ask for that flow, and "bank open URI" delivers a VIEW intent (the
+     * the API's next sessions ask for that flow, "bank open URI" delivers a VIEW intent (the
      * sign-in's redirect) to the shown activity that takes it, as Android does to a running
-     * single-task activity.
+     * single-task activity, "bank return" resumes the top one (back from the browser) and "bank back"
+     * presses back on it.
      */
     static void bankLine(String[] parts) throws Exception {
         switch (parts[1]) {
@@ -222,6 +223,13 @@ public class Start {
                         controller.pause().newIntent(intent).resume();
                     }
                 }
+                break;
+            case "back":
+                shown.get(shown.size() - 1).get().onBackPressed();
+                break;
+            case "return":
+                // The user comes back from the browser without the redirect: the top activity resumes.
+                shown.get(shown.size() - 1).pause().resume();
                 break;
             default:
                 apiserver.ApiServer.bankLinkNative(parts[1].equals("native"));
