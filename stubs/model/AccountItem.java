@@ -6,11 +6,9 @@ import org.json.JSONObject;
 public final class AccountItem {
     public final String id;
     public final String displayName;
-    public final String last4;
 
     public AccountItem(JSONObject json) {
         id = json.optString("id");
         displayName = json.optString("display_name");
-        last4 = json.optString("last4");
     }
 }

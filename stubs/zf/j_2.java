@@ -2,10 +2,7 @@
 package zf;
 
 public class j_2 extends Exception {
-    public final String name;
-
     public j_2(String name) {
         super(name);
-        this.name = name;
     }
 }

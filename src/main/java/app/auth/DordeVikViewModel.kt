@@ -28,17 +28,18 @@ import kotlinx.coroutines.sync.withLock
  * The bank-linking sheet's view model: it loads the session's manifest, opens the web sign-in or
  * the native flow as the manifest says, takes the sign-in's redirect back and ends with a result
  * (the state's view effect, which the activity acts on: a Uri to open in the browser, the manifest
- * answer to open the native flow with, or the AuthFlowState to finish with).
+ * answer to open the native flow with, or the AuthFlowState to finish with). It is made with its
+ * saved-state handle, session loader and event reporter too, which it doesn't read here.
  */
 class DordeVikViewModel(
     @JvmField val applicationId: String,
-    @JvmField val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     @JvmField val manifestLoader: ManifestGenerator,
     @JvmField val tokenSessionFetcher: TokenSessionFetcher,
-    @JvmField val sessionLoader: SessionLoader,
+    sessionLoader: SessionLoader,
     @JvmField val logger: Logger,
     @JvmField val browserManager: BrowserSupport,
-    @JvmField val eventReporter: EventReporter,
+    eventReporter: EventReporter,
     @JvmField val eventTracker: AnalyticsTracker,
     @JvmField val authFlowSelector: FlowRouter,
     @JvmField val sessionHolder: FlowCoordinator,

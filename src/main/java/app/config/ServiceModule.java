@@ -4,9 +4,6 @@ package app.config;
  * The sheet component's service module (its variant number as the wiring gives it).
  */
 public final class ServiceModule {
-    public final int variant;
-
     public ServiceModule(int variant) {
-        this.variant = variant;
     }
 }

@@ -8,10 +8,9 @@ import android.app.Application;
  */
 public final class DeviceSupport {
     public static final String OVERRIDE_PROPERTY = "financial_connections.native";
-    public final Application application;
 
+    /** Made with the application, whose settings it doesn't read here. */
     public DeviceSupport(Application application) {
-        this.application = application;
     }
 
     public Boolean value() {

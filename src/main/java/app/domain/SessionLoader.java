@@ -3,12 +3,10 @@ package app.domain;
 import app.data.SessionRepository;
 
 /**
- * The session loader the sheet is made with (its repository).
+ * The session loader the sheet is made with; the sheet loads its session through
+ * TokenSessionFetcher, so it keeps nothing.
  */
 public final class SessionLoader {
-    public final SessionRepository repository;
-
     public SessionLoader(SessionRepository repository) {
-        this.repository = repository;
     }
 }

@@ -10,11 +10,9 @@ import org.json.JSONObject;
  */
 public final class TokenSessionFetcher {
     public final SessionFetcher sessionFetcher;
-    public final SessionRepository repository;
 
     public TokenSessionFetcher(SessionFetcher sessionFetcher, SessionRepository repository) {
         this.sessionFetcher = sessionFetcher;
-        this.repository = repository;
     }
 
     public JSONObject fetch(String clientSecret) {

@@ -6,9 +6,6 @@ import android.app.Application;
  * The application context the analytics session is handed.
  */
 public class ApplicationContextHolder {
-    public final Application application;
-
     public ApplicationContextHolder(Application application) {
-        this.application = application;
     }
 }

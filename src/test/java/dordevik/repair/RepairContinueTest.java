@@ -23,7 +23,7 @@ public class RepairContinueTest {
 
     @Test
     public void continuingASupportedUpdateOpensTheBankSignInWithItsSection() {
-        yg.o2_2 section = new yg.o2_2("Update your account", "Sign in again to update it.");
+        yg.o2_2 section = new yg.o2_2();
         g_2 viewModel = viewModel(new tg.g_2(section));
         new RepairAccountUpdateSuspend(viewModel, null).I(null, null);
         assertSame(section, overrides.value.section);

@@ -22,7 +22,6 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
     }
 
     public final String id;
-    public final Pane nextPane;
     public final String hostedAuthUrl;
     public final Boolean forceNative;
     /** Whether experiments are switched off for this session. */
@@ -31,7 +30,6 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
 
     public FinancialConnectionsSessionManifest(JSONObject json) {
         id = json.optString("id");
-        nextPane = Pane.of(json.optString("next_pane", "consent"));
         hostedAuthUrl = json.isNull("hosted_auth_url") ? null : json.optString("hosted_auth_url");
         forceNative = json.isNull("force_native") ? null : json.optBoolean("force_native");
         experimentsBlocked = json.optBoolean("experiments_blocked");
