@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /**
- * Rules on failed calls.
+ * Rules on failed calls, and the field that shows a message (fieldContent).
  */
 public final class ErrorStates {
     private ErrorStates() {
@@ -38,5 +38,16 @@ public final class ErrorStates {
         params.put("error_message", error.getMessage());
         tracker.track(new AnalyticsEvent("error", params));
         logger.debug("%s: %s", message, error);
+    }
+
+    /**
+     * A field showing text, its content composed with extra inside; a click runs action. onValueChange is the field's
+     * and no value is typed here.
+     */
+    public static void fieldContent(kotlin.jvm.functions.Function1 onValueChange, String text, app.form.ExtraHolder extra,
+            kotlin.jvm.functions.Function0 action, u1.l_2 modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Field",
+                modifiers.ModifierChain.orEmpty(modifier).then("click", action), text, (c, flags) -> content.invoke(extra, c, 0));
     }
 }

@@ -14,8 +14,8 @@ public final class SharedUtils {
     }
 
     /**
-     * The image at url: an "Image" node with the URL as its text. The loader has nothing loaded here, so the node
-     * holds the loading content.
+     * The image at url: an "Image" node with the URL as its text, holding the loading content (no renderer draws
+     * the bitmap here, so nothing is loaded for it).
      */
     public static void loadImage(String url, imageloader.ImageRepository imageLoader, String contentDescription, u1.l_2 modifier, drawing.ContentScale contentScale, graphics.ColorFilter colorFilter, Object debugPainter, modifiers.Alignment alignment, boolean disableAnimations, composables.ComposableLambda loadingContent, composables.ComposableLambda errorContent, runtime.Composer composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
