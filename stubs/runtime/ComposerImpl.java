@@ -42,6 +42,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
         end(isNode);
     }
 
+    /** endReplaceGroup under the name its callers use. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** The composition context this composer composes for (its effect context is the composer's). */
     public final ParentReference parentReference = new ParentReference();
 

@@ -2,7 +2,7 @@
 // success text (ARGB).
 package theme;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long background;
     public final long text;
     public final long border;

@@ -1,7 +1,7 @@
 // The payments SDK's primary button shape: corner radius and border width (dp).
 package theme;
 
-public final class ButtonShape {
+public class ButtonShape {
     public final float cornerRadius;
     public final float borderWidth;
 

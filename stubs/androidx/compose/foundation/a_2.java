@@ -1,5 +1,5 @@
 // Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** Image: emits an "Image" node with the modifier and the content description as its text. */
     public static void c(Object painter, String contentDescription, u1.l_2 modifier, modifiers.Alignment alignment, drawing.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "Image", modifier, contentDescription, null);
+    }
+
+    public static boolean m(runtime.GroupComposer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.AndroidLocals.localConfiguration);
+        return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
