@@ -13,6 +13,9 @@ public final class LocalsMap implements j1.v1_2, LocalMap {
     }
 
     LocalsMap plus(ProvidableLocal local, Object value) {
+        if (local.target() != local) {
+            return plus(local.target(), local.toTarget(value));
+        }
         HashMap<ProvidableLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new LocalsMap(copy);
@@ -20,6 +23,9 @@ public final class LocalsMap implements j1.v1_2, LocalMap {
 
     /** The provided value, else the local's default; a local without default must be provided. */
     Object valueOf(ProvidableLocal local) {
+        if (local.target() != local) {
+            return local.fromTarget(valueOf(local.target()));
+        }
         if (values.containsKey(local)) {
             return values.get(local);
         }

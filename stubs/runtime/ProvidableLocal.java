@@ -21,6 +21,20 @@ public class ProvidableLocal {
         return defaultValue;
     }
 
+    /** The local whose value this one reads and provides (itself, unless it is another's name with another boxing). */
+    protected ProvidableLocal target() {
+        return this;
+    }
+
+    /** A value of this local as the target holds it, and back. */
+    protected Object toTarget(Object value) {
+        return value;
+    }
+
+    protected Object fromTarget(Object value) {
+        return value;
+    }
+
     /** ProvidableCompositionLocal.provides under its obfuscated name: this local paired with value. */
     public j1.z1_2 b(Object value) {
         return new j1.z1_2(this, value);

@@ -4,10 +4,11 @@ import graphics.ColorValue;
 
 /**
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
- * with its twelve colors and whether it is light. g() is the primary color and j() the surface.
+ * with its twelve colors and whether it is light (k()). g() is the primary color and j() the surface.
  */
-public final class n0_2 extends material.Palette implements material.ColorSet {
+public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2 {
     public final long surface;
+    public final boolean isLight;
     public final long onPrimary;
 
     /** Secondary text is the surface's content color at medium emphasis (74%). */
@@ -16,6 +17,12 @@ public final class n0_2 extends material.Palette implements material.ColorSet {
         super(primary, background, onSurface, ColorValue.withAlpha(onSurface, 0.74f), error);
         this.surface = surface;
         this.onPrimary = onPrimary;
+        this.isLight = isLight;
+    }
+
+    @Override
+    public final boolean k() {
+        return isLight;
     }
 
     public final long g() {
