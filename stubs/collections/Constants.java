@@ -1,4 +1,4 @@
-// Kotlin's EmptyMap under the name collections.Constants.EMPTY_MAP.
+// Kotlin's EmptyMap under the names collections.Constants.EMPTY_MAP and EMPTY.
 package collections;
 
 import java.util.Collections;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class Constants {
     public static final Map EMPTY_MAP = Collections.emptyMap();
+    public static final Map EMPTY = EMPTY_MAP;
 
     private Constants() {
     }

@@ -10,6 +10,13 @@ public class Placeable {
     public int x;
     public int y;
     public float zIndex;
+    public long offset;
+
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.x = (int) (position >> 32);
+        this.y = (int) position;
+        this.zIndex = zIndex;
+    }
 
     public int getMeasuredWidth() {
         return measuredWidth;

@@ -3,6 +3,18 @@
 package layout;
 
 public class PlacementScope {
+    public static final PlacementCompanion companion = new PlacementCompanion();
+    public static units.Direction parentLayoutDirection = units.Direction.Ltr;
+    public int parentWidth;
+
+    public static int parentWidth(PlacementScope scope) {
+        return scope.parentWidth;
+    }
+
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeWithZIndex(placeable, x, y, 0f);
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeWithZIndex(placeable, x, y, 0f);
     }

@@ -1,14 +1,16 @@
 package app.animation
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class TimedRequest(
     private val owner: AnimationOwner,
     private val timeoutMillis: Long,
-    private val request: AnimatedSizeModifier<Any?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Animates from timeoutMillis with no target value.
+    private val request: AnimatedSizeModifier,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Animates to timeoutMillis (the target size), with no per-frame block.
         val result = AnimationRunner.animate(
             runner = owner.runner,
             initialPacked = PackedValue(value = timeoutMillis),

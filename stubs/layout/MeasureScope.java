@@ -1,0 +1,10 @@
+// Compose UI's MeasureScope: layout(...) makes the measure result of a layout of the given size.
+package layout;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    default MeasureResult layout(int width, int height, Map alignmentLines, functions.Reply placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI's Placeable.PlacementScope companion (PlacementScope.companion).
+package layout;
+
+public final class PlacementCompanion {
+}
