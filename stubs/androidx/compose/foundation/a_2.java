@@ -1,5 +1,5 @@
-// Compose foundation's Modifier.background (e: with a shape, f: rectangle), border (h) and verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
+// rememberScrollState, nm.i_2.s) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -22,7 +22,16 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
+    public static void b(u1.l_2 modifier, mm.c_2 onDraw, j1.j_2 composer, int changed) {
+        composeglue.ComposeGlue.node((j1.z_2) composer, "Canvas", modifier, null, null);
+    }
+
     public static x0.d0_2 n(j1.j_2 composer) {
         return nm.i_2.s((j1.z_2) composer);
+    }
+
+    /** Image: emits an "Image" node with the modifier and the content description as its text. */
+    public static void c(Object painter, String contentDescription, u1.l_2 modifier, modifiers.Alignment alignment, drawing.ContentScale contentScale, float alpha, graphics.ColorFilter colorFilter, runtime.GroupComposer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Image", modifier, contentDescription, null);
     }
 }
