@@ -3,4 +3,10 @@ package j1;
 
 public interface ComposerImpl extends Composer {
     boolean getSkipping();
+
+    /** skipping, under its obfuscated name. */
+    boolean C();
+
+    /** skipToGroupEnd, under its obfuscated name. */
+    void Y();
 }

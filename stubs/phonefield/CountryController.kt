@@ -9,7 +9,7 @@ import textinput.TransformedValue
 import textmodel.RichText
 
 /** pattern: '#' stands for a digit; example: digits of a sample number. */
-class Country(val code: String, val dialCode: String, private val pattern: String, example: String) {
+class Country(val code: String, val dialCode: String, @JvmField val pattern: String, example: String) : df.CountryEntry(country.CountryCode(code)) {
     val maxDigits = pattern.count { it == '#' }
     val placeholder = format(example)
     val transformation = DisplayTransformation { TransformedValue(RichText(format(it.text), null, 6)) }
@@ -26,20 +26,27 @@ class Country(val code: String, val dialCode: String, private val pattern: Strin
     }
 }
 
-class CountryController(initialCountry: String, private val onSelected: () -> Unit) {
-    val countries = listOf(
-        Country("US", "+1", "(###) ###-####", "2015550123"),
-        Country("GB", "+44", "#### ######", "7400123456"),
-        Country("FR", "+33", "# ## ## ## ##", "612345678"),
-        Country("DE", "+49", "### ########", "15123456789"),
-    )
+class CountryController(initialCountry: String, private val onSelected: () -> Unit) : app.flow5.DropdownController {
+    companion object {
+        /** Every country the dropdown offers (app.flow5.PhoneFormatTable has their formats). */
+        @JvmField
+        val all = listOf(
+            Country("US", "+1", "(###) ###-####", "2015550123"),
+            Country("GB", "+44", "#### ######", "7400123456"),
+            Country("FR", "+33", "# ## ## ## ##", "612345678"),
+            Country("DE", "+49", "### ########", "15123456789"),
+        )
+    }
+
+    @JvmField
+    val countries = all
     private val selectedIndex = MutableStateFlow(countries.indexOfFirst { it.code == initialCountry }.coerceAtLeast(0))
     val selectedFlow: StateFlow<Int> = selectedIndex
     val selected: Country get() = countries[selectedIndex.value]
 
     fun label(index: Int): String = countries[index].let { "${it.code} ${it.dialCode}" }
 
-    fun select(index: Int) {
+    override fun select(index: Int) {
         selectedIndex.value = index
         onSelected()
     }

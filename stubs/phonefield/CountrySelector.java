@@ -36,7 +36,7 @@ public final class CountrySelector {
         boolean open = enabled && (Boolean) expanded.getValue();
         ComposeGlue.node(composer, "Dropdown", chain, controller.label(selected), (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;
-            for (int i = 0; open && i < controller.getCountries().size(); i++) {
+            for (int i = 0; open && i < controller.countries.size(); i++) {
                 int index = i;
                 Callback0 pick = () -> {
                     controller.select(index);

@@ -1,6 +1,6 @@
-// The region BE that ok.CountryRegistry maps its code to: one shared instance.
+// The region BE that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionBE {
+public final class RegionBE extends AddressRegion {
     public static final RegionBE INSTANCE = new RegionBE();
 }

@@ -1,6 +1,6 @@
-// The region BG that ok.CountryRegistry maps its code to: one shared instance.
+// The region BG that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionBG {
+public final class RegionBG extends AddressRegion {
     public static final RegionBG INSTANCE = new RegionBG();
 }

@@ -1,6 +1,6 @@
-// The region CA that ok.CountryRegistry maps its code to: one shared instance.
+// The region CA that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionCA {
+public final class RegionCA extends AddressRegion {
     public static final RegionCA INSTANCE = new RegionCA();
 }

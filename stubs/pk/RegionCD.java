@@ -1,6 +1,6 @@
-// The region CD that ok.CountryRegistry maps its code to: one shared instance.
+// The region CD that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionCD {
+public final class RegionCD extends AddressRegion {
     public static final RegionCD INSTANCE = new RegionCD();
 }

@@ -1,6 +1,6 @@
-// The region CI that ok.CountryRegistry maps its code to: one shared instance.
+// The region CI that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionCI {
+public final class RegionCI extends AddressRegion {
     public static final RegionCI INSTANCE = new RegionCI();
 }

@@ -1,6 +1,6 @@
-// The region CM that ok.CountryRegistry maps its code to: one shared instance.
+// The region CM that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionCM {
+public final class RegionCM extends AddressRegion {
     public static final RegionCM INSTANCE = new RegionCM();
 }

@@ -1,6 +1,6 @@
-// The region CR that ok.CountryRegistry maps its code to: one shared instance.
+// The region CR that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionCR {
+public final class RegionCR extends AddressRegion {
     public static final RegionCR INSTANCE = new RegionCR();
 }

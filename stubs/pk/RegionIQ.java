@@ -1,6 +1,6 @@
-// The region IQ that ok.CountryRegistry maps its code to: one shared instance.
+// The region IQ that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionIQ {
+public final class RegionIQ extends AddressRegion {
     public static final RegionIQ INSTANCE = new RegionIQ();
 }

@@ -1,6 +1,6 @@
-// The region IT that ok.CountryRegistry maps its code to: one shared instance.
+// The region IT that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionIT {
+public final class RegionIT extends AddressRegion {
     public static final RegionIT INSTANCE = new RegionIT();
 }

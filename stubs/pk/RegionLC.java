@@ -1,6 +1,6 @@
-// The region LC that ok.CountryRegistry maps its code to: one shared instance.
+// The region LC that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionLC {
+public final class RegionLC extends AddressRegion {
     public static final RegionLC INSTANCE = new RegionLC();
 }

@@ -1,6 +1,6 @@
-// The region MX that ok.CountryRegistry maps its code to: one shared instance.
+// The region MX that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionMX {
+public final class RegionMX extends AddressRegion {
     public static final RegionMX INSTANCE = new RegionMX();
 }

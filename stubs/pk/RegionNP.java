@@ -1,6 +1,6 @@
-// The region NP that ok.CountryRegistry maps its code to: one shared instance.
+// The region NP that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionNP {
+public final class RegionNP extends AddressRegion {
     public static final RegionNP INSTANCE = new RegionNP();
 }

@@ -1,6 +1,6 @@
-// The region PE that ok.CountryRegistry maps its code to: one shared instance.
+// The region PE that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionPE {
+public final class RegionPE extends AddressRegion {
     public static final RegionPE INSTANCE = new RegionPE();
 }

@@ -1,6 +1,6 @@
-// The region SG that ok.CountryRegistry maps its code to: one shared instance.
+// The region SG that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionSG {
+public final class RegionSG extends AddressRegion {
     public static final RegionSG INSTANCE = new RegionSG();
 }

@@ -1,6 +1,6 @@
-// The region SM that ok.CountryRegistry maps its code to: one shared instance.
+// The region SM that ok.CountryRegistry maps its code to: one shared instance, with the general address format (AddressRegion).
 package pk;
 
-public final class RegionSM {
+public final class RegionSM extends AddressRegion {
     public static final RegionSM INSTANCE = new RegionSM();
 }

@@ -27,7 +27,7 @@ public final class CountryPhoneLambda extends Lambda implements Function1 {
                 tm.c_2 resources = PhoneFormatTable.regex;
                 // The number is an index into the host's country list; an index out of range
                 // throws.
-                return app.payment3.PaymentHost.forCountryCode(((CountryEntry)
+                return app.payment3.PaymentHost.countryFor(((CountryEntry)
                         owner.host.countries.get(it)).option.value);
             }
             default: {

@@ -1,0 +1,25 @@
+package app.flow5;
+
+import phonefield.Country;
+import phonefield.CountryController;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The phone number formats by upper-case country code, one for each country the phone field's
+ * dropdown offers, and the pattern of what a typed number may hold.
+ */
+public final class PhoneFormatTable {
+    public static final tm.c_2 regex = new tm.c_2("[0-9+ ()-]*");
+    public static final Map formatsByCountry = new LinkedHashMap();
+
+    static {
+        for (Country country : CountryController.all) {
+            formatsByCountry.put(country.option.value, new PhoneFormat(country.pattern));
+        }
+    }
+
+    private PhoneFormatTable() {
+    }
+}
