@@ -26,6 +26,11 @@ public final class ComposeStateReader {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** A text's words without its markdown: links as their text, bold as plain. */
+    public static String parse(String text) {
+        return text.replaceAll("\\[([^\\]]*)\\]\\([^)]*\\)", "$1").replace("**", "");
+    }
+
     /** A one-entry map of the pair. */
     public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
