@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (fh.b_2), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler. It shows no panes yet.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (fh.b_2), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser). It shows no panes yet.
 package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
@@ -15,6 +15,13 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
         k0 = new browser.BrowserManager(getApplication());
         viewModel = new fh.b_2(new auth.flow.FlowState(null));
         viewModel.returnPath = getPackageName();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new auth.flow.AuthLockReleaser(viewModel).invoke(continuation));
     }
 
     @Override
