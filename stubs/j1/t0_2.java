@@ -1,7 +1,7 @@
-// Compose runtime's CompositionLocal under its obfuscated name j1.t0_2: a runtime.CompositionLocal.
+// Compose runtime's CompositionLocal under its obfuscated name j1.t0_2: a runtime.CompositionLocal (a composition.LocalKey).
 package j1;
 
-public final class t0_2 extends runtime.CompositionLocal {
+public final class t0_2 extends composition.LocalKey {
     public t0_2(mm.a_2 defaultFactory) {
         super(defaultFactory);
     }

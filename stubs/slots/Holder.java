@@ -2,5 +2,5 @@
 package slots;
 
 public final class Holder {
-    public static final Object EMPTY = runtime.GroupComposerImpl.EMPTY;
+    public static final markers.Sentinel EMPTY = (markers.Sentinel) runtime.GroupComposerImpl.EMPTY;
 }
