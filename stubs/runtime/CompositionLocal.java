@@ -1,7 +1,7 @@
-// Compose runtime's CompositionLocal (staticCompositionLocalOf) under the name its callers use: a j1.q3_2.
+// Compose runtime's CompositionLocal (staticCompositionLocalOf) under the name its callers use: a composition.LocalKey.
 package runtime;
 
-public class CompositionLocal extends j1.q3_2 {
+public class CompositionLocal extends composition.LocalKey {
     public CompositionLocal(mm.a_2 defaultFactory) {
         super(defaultFactory);
     }

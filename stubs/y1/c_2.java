@@ -1,9 +1,15 @@
 // Compose UI's Offset getters under their obfuscated names y1.c_2.d (x) and e (y): app.geometry.Offsets'; b is
-// Offset.Zero.
+// Offset.Zero. An instance is the boxed Offset: a is its packed value.
 package y1;
 
 public final class c_2 {
     public static final long b = 0L;
+
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
 
     public static float d(long offset) {
         return app.geometry.Offsets.getX(offset);

@@ -1,0 +1,10 @@
+// Compose foundation's LazyListIntervalContent under its obfuscated name x0.j_2: the list's content block.
+package x0;
+
+public final class j_2 {
+    public final mm.c_2 content;
+
+    public j_2(mm.c_2 content) {
+        this.content = content;
+    }
+}
