@@ -69,7 +69,7 @@ public final class ResultDispatcher implements ResultCallback, FunctionAdapter {
                     viewModel.getClass();
                     // Handling runs in a newly launched coroutine, so this returns before the flow
                     // result is processed.
-                    BuildersKt.launch$default(com.bumptech.glide.d_2.u(viewModel), null, null,
+                    BuildersKt.launch(com.bumptech.glide.d_2.u(viewModel), null, null,
                             new FlowResultContinuation(viewModel, flowResult, null), 3);
                     return;
                 }

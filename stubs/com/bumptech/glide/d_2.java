@@ -1,6 +1,6 @@
 // Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
 // endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields. Also
-// CompositionLocalProvider (a), staticCompositionLocalOf (i), and CallbackToFutureAdapter.getFuture (n).
+// CompositionLocalProvider (a), staticCompositionLocalOf (i), CallbackToFutureAdapter.getFuture (n), and viewModelScope (u).
 package com.bumptech.glide;
 
 import app.channel.ResourceHost;
@@ -59,5 +59,14 @@ public final class d_2 {
     /** staticCompositionLocalOf: a local whose default comes from defaultFactory (a j1.t0_2, its callers' other name). */
     public static j1.t0_2 i(mm.a_2 defaultFactory) {
         return new j1.t0_2(defaultFactory);
+    }
+
+    private static final java.util.Map<androidx.lifecycle.ViewModel, kotlinx.coroutines.CoroutineScope> SCOPES =
+            new java.util.WeakHashMap<>();
+
+    /** viewModelScope: the one scope a view model keeps (a supervisor job; its work runs where it resumes). */
+    public static synchronized kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
     }
 }

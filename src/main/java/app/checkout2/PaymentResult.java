@@ -3,5 +3,5 @@ package app.checkout2;
 /**
  * What the payment launcher reports of a confirm: completed, canceled or failed.
  */
-public abstract class PaymentResult {
+public abstract class PaymentResult implements ui.InternalOutcome {
 }

@@ -3,5 +3,5 @@ package app.checkout2;
 /**
  * A confirm that the payment launcher reports as canceled.
  */
-public final class PaymentResultCanceled extends PaymentResult {
+public class PaymentResultCanceled extends PaymentResult {
 }

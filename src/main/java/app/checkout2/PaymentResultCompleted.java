@@ -3,5 +3,5 @@ package app.checkout2;
 /**
  * A confirm that the payment launcher reports as completed.
  */
-public final class PaymentResultCompleted extends PaymentResult {
+public class PaymentResultCompleted extends PaymentResult {
 }

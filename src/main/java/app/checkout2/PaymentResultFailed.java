@@ -3,7 +3,7 @@ package app.checkout2;
 /**
  * A confirm that failed; error says why.
  */
-public final class PaymentResultFailed extends PaymentResult {
+public class PaymentResultFailed extends PaymentResult {
     public final Throwable error;
 
     public PaymentResultFailed(Throwable error) {
