@@ -21,4 +21,30 @@ class TextLayout(@JvmField val text: String, private val charWidth: Float, priva
 
     /** The offset where the line that holds [offset] ends, before its '\n'. */
     fun lineEnd(offset: Int): Int = text.indexOf('\n', offset).let { if (it < 0) text.length else it }
+
+    /** The layout's input: its text. */
+    val input: LayoutInput get() = LayoutInput(LayoutText(text))
+
+    /** The line that holds [offset], named by the offset where it starts (so [lineStart] and [lineEnd] take it). */
+    fun lineForOffset(offset: Int): Int = lineStart(offset)
+
+    /** [lineEnd] of [line]; every line ends where it is shown. */
+    fun lineEnd(line: Int, visibleEnd: Boolean): Int = lineEnd(line)
+
+    /** The word (letters and digits) around [offset] as a packed range. */
+    fun wordBoundary(offset: Int): Long {
+        var start = offset
+        while (start > 0 && text[start - 1].isLetterOrDigit()) start--
+        var end = offset
+        while (end < text.length && text[end].isLetterOrDigit()) end++
+        return app.spans.SpanPacking.pack(start, end)
+    }
+}
+
+/** A text layout's input. */
+class LayoutInput(@JvmField val text: LayoutText)
+
+/** A laid-out text: [plainText] as a CharSequence. */
+class LayoutText(@JvmField val plainText: String) : CharSequence by plainText {
+    override fun toString(): String = plainText
 }

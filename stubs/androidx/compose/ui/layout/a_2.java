@@ -30,4 +30,9 @@ public final class a_2 {
     public static ModifierChain o(u1.l_2 modifier, mm.c_2 onSizeChanged) {
         return ModifierChain.orEmpty(modifier).then("onSizeChanged", onSizeChanged);
     }
+
+    /** ScaleFactor(scaleX, scaleY), packed as a size. */
+    public static long a(float scaleX, float scaleY) {
+        return common.FloatPair.pack(scaleX, scaleY);
+    }
 }

@@ -20,6 +20,9 @@ public final class ErrorStates {
     private ErrorStates() {
     }
 
+    /** The error code of a failed call, as the bridge sends it. */
+    public static final String Failed = "Failed";
+
     /** A call that failed only because it was cancelled leaves no failure to show: its state goes back to not started. */
     public static boolean shouldReset(AsyncState async) {
         return async.error instanceof CancellationException;

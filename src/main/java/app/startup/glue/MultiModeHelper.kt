@@ -404,7 +404,7 @@ class MultiModeHelper : FontResolver, ResultCallback, ScaleRule, DiagnosticSink,
         return BytesResource(data)
     }
 
-    override operator fun get(): Any {
+    override fun get(): Any {
         return 4
     }
 

@@ -1,0 +1,5 @@
+package app.bridge;
+
+/** A result map sent over the UI bridge. */
+public class BridgeResult extends BridgeMap {
+}

@@ -1,0 +1,12 @@
+package app.startup.glue;
+
+/** A font weight, 1 to 1000. */
+public final class TextWeight {
+    public static final TextWeight NORMAL = new TextWeight(400);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,5 @@
+// The media library's seek map.
+package app.extract;
+
+public interface SeekIndex {
+}

@@ -1,0 +1,5 @@
+// The media library's track output.
+package app.extract;
+
+public interface TrackSink {
+}

@@ -1,0 +1,5 @@
+// The image library's model loader.
+package app.modelload;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// The image library's URL model (GlideUrl).
+package app.modelload;
+
+public final class RemoteUrl {
+}

@@ -1,0 +1,5 @@
+// The profile installer's result callback.
+package app.profile;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+// AndroidX's saved state registry owner.
+package app.registry;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Compose's selection adjustment.
+package app.selection;
+
+public interface SelectionRule {
+}

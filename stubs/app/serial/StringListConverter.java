@@ -1,0 +1,5 @@
+// The datastore's string list converter.
+package app.serial;
+
+public interface StringListConverter {
+}

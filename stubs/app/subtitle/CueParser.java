@@ -1,0 +1,5 @@
+// The media library's subtitle parser.
+package app.subtitle;
+
+public interface CueParser {
+}
