@@ -3,4 +3,6 @@ package media;
 
 public class TrackFormat extends Format {
     public String mimeType;
+    /** The MIME type of the track's samples. */
+    public String sampleMimeType;
 }

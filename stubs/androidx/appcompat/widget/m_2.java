@@ -9,4 +9,14 @@ public class m_2 {
     public MenuModel Z;
     /** Told when a submenu opens and when a menu closes. */
     public MenuCallback j0;
+
+    /** Whether the overflow menu shows: it has no overflow popup here, so never. */
+    public boolean d() {
+        return false;
+    }
+
+    /** Hides the overflow menu; false, as none shows. */
+    public boolean l() {
+        return false;
+    }
 }

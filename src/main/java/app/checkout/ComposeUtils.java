@@ -62,4 +62,9 @@ public final class ComposeUtils {
             });
         }
     }
+
+    /** A TextUnit: unitType in the upper bits, value's float bits in the lower 32. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

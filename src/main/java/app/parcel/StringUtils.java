@@ -14,4 +14,9 @@ public final class StringUtils {
     public static String concatWithInt(String prefix, String suffix) {
         return concat(prefix, suffix);
     }
+
+    /** The media library's renderer capabilities: format support, adaptive, tunneling and hardware bits together. */
+    public static int pack(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareSupport) {
+        return formatSupport | adaptiveSupport | tunnelingSupport | hardwareSupport;
+    }
 }

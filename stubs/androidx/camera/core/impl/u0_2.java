@@ -28,4 +28,9 @@ public final class u0_2 extends w0_2 {
         values.put(option, value);
         priorities.put(option, priority);
     }
+
+    /** Stores value for option at the default priority. */
+    public void n(c_2 option, Object value) {
+        k(option, null, value);
+    }
 }

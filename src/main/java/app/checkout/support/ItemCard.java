@@ -17,4 +17,12 @@ public final class ItemCard {
                     .remove(fragment).commitAllowingStateLoss();
         }
     }
+
+    /** The last element of list; an empty list throws NoSuchElementException. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

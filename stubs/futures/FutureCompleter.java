@@ -1,0 +1,5 @@
+// AndroidX CallbackToFutureAdapter's Completer.
+package futures;
+
+public class FutureCompleter {
+}

@@ -1,0 +1,5 @@
+// An item of an ArrayVector.
+package items;
+
+public class VectorItem {
+}

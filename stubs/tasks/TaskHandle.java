@@ -1,0 +1,5 @@
+// Play services' task handle held by kind 21.
+package tasks;
+
+public interface TaskHandle {
+}
