@@ -26,9 +26,23 @@ public final class ComposeStateReader {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** A text's words without its markdown: links as their text, bold as plain. */
+    public static String parse(String text) {
+        return text.replaceAll("\\[([^\\]]*)\\]\\([^)]*\\)", "$1").replace("**", "");
+    }
+
     /** A one-entry map of the pair. */
     public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    public static java.util.Map singletonMap(pairs.CountryKeyValue pair) {
+        return mapOf(pair);
+    }
+
+    /** The flow's value as a state that follows the flow while composed. */
+    public static app.runtime.StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
     }
 
     /** Reads a flow as state is read: a value equal to the one before is not seen again. */
