@@ -35,6 +35,11 @@ public final class r_2 implements PlatformViewRegistry {
         this.context = context;
     }
 
+    /** Sets whether platform views synchronize to the native view hierarchy (q). */
+    public void g(boolean synchronize) {
+        q = synchronize;
+    }
+
     @Override
     public boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory) {
         return registry.registerViewFactory(viewTypeId, factory);

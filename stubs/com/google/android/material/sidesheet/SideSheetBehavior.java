@@ -15,6 +15,8 @@ public class SideSheetBehavior<V extends View> {
     public SideSheetOffsets a;
     public boolean g = true;
     public int h = 3;
+    /** The drag helper, while a drag or settle runs. */
+    public androidx.customview.widget.ViewDragHelper i;
     public float k = 0.1f;
     public int l;
     public int m;

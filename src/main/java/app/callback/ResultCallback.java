@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Takes a result.
+ */
+public interface ResultCallback {
+    void accept(Object result);
+}
