@@ -47,4 +47,14 @@ public final class z8_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The error text: text in the theme's error color. The style (bit 4 of defaults leaves it at
+     * its default) only changes the drawing.
+     */
+    public static void d(String text, u1.l_2 modifier, Object style, j1.j_2 composer, int changed, int defaults) {
+        long error = ((material.Palette) ((runtime.GroupComposer) composer).consume(material.PaletteLocals.local)).error;
+        TextPrimitives.text(text, modifier, error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x1fff8);
+    }
 }
