@@ -8,6 +8,8 @@ import callbacks.Callback1;
 
 import composeglue.ComposeGlue;
 
+import composekit.FlowStates;
+
 import kotlin.Unit;
 
 import modifiers.ModifierChain;
@@ -26,25 +28,24 @@ public final class ComposeUtils {
     }
 
     /**
-     * The one-time code field: a box per digit showing the digits typed so far, focused through focusRequester.
+     * The one-time code field: a box per cell showing the digit typed there, focused through focusRequester.
      * Only an enabled field takes focus and edits; error, when set, shows its message under the boxes.
      */
     public static void OtpField(VerificationAction focusRequester, ScreenState state, boolean enabled, Throwable error, u1.l_2 modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1547420397);
-        String code = (String) state.code.getValue();
         ModifierChain chain = ModifierChain.orEmpty(modifier).then("focusRequester", focusRequester);
         if (enabled) {
             Callback1 onValueChange = value -> {
-                state.setCode(((FieldValue) value).text);
+                state.controller.setText(0, ((FieldValue) value).text);
                 return Unit.INSTANCE;
             };
             chain = chain.then("focusTarget", focusRequester).then("edit", onValueChange);
         }
         ComposeGlue.node(composer, "OtpField", chain, null, (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;
-            for (int i = 0; i < state.codeLength; i++) {
-                String digit = i < code.length() ? String.valueOf(code.charAt(i)) : "";
+            for (int i = 0; i < state.controller.codeLength; i++) {
+                String digit = (String) FlowStates.collect((bn.ChannelSender) state.controller.cells.get(i), inner).getValue();
                 ComposeGlue.node(inner, "OtpDigit", widgets.TestTags.testTag(null, "otp-digit-" + i), digit, null);
             }
             return Unit.INSTANCE;

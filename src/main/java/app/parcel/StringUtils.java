@@ -11,6 +11,11 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** Kotlin's String.plus. */
+    public static String A(String text, Object other) {
+        return concat(text, other);
+    }
+
     public static String concatWithInt(String prefix, String suffix) {
         return concat(prefix, suffix);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import actions.VerificationAction;
 import app.flow.TextFieldController;
+import app.flow5.PinEntry;
 import app.flow5.ScreenState;
 import app.render.ItemScope;
 import app.ui.preview.PreviewState;
@@ -26,7 +27,7 @@ public class ItemLambdaTest {
 
     @Test
     public void theOtpItemShowsABoxPerDigitTakesTypingAndShowsTheError() {
-        ScreenState screen = new ScreenState(4);
+        ScreenState screen = new ScreenState(new PinEntry());
         ItemLambda item = new ItemLambda(new VerificationAction(), new PreviewState(screen), false,
                 new IllegalStateException("Code expired"), new MutableValueState(null));
         ItemScope scope = new ItemScope() { };
@@ -38,11 +39,17 @@ public class ItemLambdaTest {
         assertEquals("1", root.find("otp-digit-0").text);
         assertEquals("2", root.find("otp-digit-1").text);
         assertEquals("", root.find("otp-digit-3").text);
+        assertEquals("12", screen.controller.state.getValue());
+        // Six digits typed complete the code.
+        assertTrue(root.find("otp-digit-0").enterText("123456"));
+        root.recompose();
+        assertEquals("6", root.find("otp-digit-5").text);
+        assertEquals("123456", screen.controller.state.getValue());
     }
 
     @Test
     public void aFlaggedOtpItemTakesNoTyping() {
-        ItemLambda item = new ItemLambda(new VerificationAction(), new PreviewState(new ScreenState(4)), true,
+        ItemLambda item = new ItemLambda(new VerificationAction(), new PreviewState(new ScreenState(new PinEntry())), true,
                 null, new MutableValueState(null));
         CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(),
                 (c, changed) -> item.invoke(new ItemScope() { }, c, 0));

@@ -19,4 +19,9 @@ public final class PaymentSheetHelpersKt {
             asn1.AsnSet attributes) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(params, attributes);
     }
+
+    /** A state flow that holds value (kotlinx's MutableStateFlow). */
+    public static bn.SuspendTransform stateFlowOf(Object value) {
+        return new flows.StateHolder(value);
+    }
 }

@@ -1,0 +1,15 @@
+package app.autocomplete
+
+import bn.SuspendTransform
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+/**
+ * The latest values of [flows], combined each time one of them changes. Kind 11 joins them into
+ * one string, as a code's cells make the code.
+ */
+class CombinedFlow(val flows: Array<SuspendTransform>, val kind: Int) : SuspendTransform {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        combine(flows.asList()) { values -> values.joinToString("") }.collect(collector)
+    }
+}

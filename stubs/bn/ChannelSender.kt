@@ -1,0 +1,8 @@
+// kotlinx.coroutines' MutableStateFlow under the name bn.ChannelSender: l is setting its value.
+package bn
+
+interface ChannelSender : m1_2, SuspendTransform {
+    fun l(value: Any?) {
+        this.value = value
+    }
+}
