@@ -19,4 +19,17 @@ public final class e_2 {
 
     /** Alignment.TopStart. */
     public static final modifiers.BoxAlign z0 = new modifiers.BoxAlign("TopStart");
+
+    /** OffsetMapping.Identity. */
+    public static final app.offsets.IndexMapping X = new app.offsets.IndexMapping() {
+        @Override
+        public int mapIndexForward(int index) {
+            return index;
+        }
+
+        @Override
+        public int mapIndexBackward(int index) {
+            return index;
+        }
+    };
 }

@@ -1,0 +1,7 @@
+package app.flow5;
+
+/**
+ * A country's postal code format, as SpacedTextFormatter shows the code.
+ */
+public interface InputFormat {
+}
