@@ -39,7 +39,7 @@ public final class CardInputWidget extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (callback != null) {
+                if (callback != null && !c.formatting) {
                     Set<j2_2> invalid = invalidFields();
                     callback.f(invalid, invalid.isEmpty());
                 }
@@ -53,7 +53,7 @@ public final class CardInputWidget extends LinearLayout {
 
     public Set<j2_2> invalidFields() {
         Set<j2_2> invalid = EnumSet.noneOf(j2_2.class);
-        String number = c.getText().toString();
+        String number = c.getNumber();
         CardBrand brand = CardBrand.fromNumber(number);
         if (!number.matches("\\d+") || number.length() != brand.numberLength || !luhn(number)) {
             invalid.add(j2_2.Number);
@@ -104,7 +104,7 @@ public final class CardInputWidget extends LinearLayout {
             return null;
         }
         int[] expiry = expiry();
-        return new CardParams(c.getText().toString(), expiry[0], expiry[1], f.getText().toString(),
+        return new CardParams(c.getNumber(), expiry[0], expiry[1], f.getText().toString(),
                 new fi.c_2(null, null, null, null, g.getText().toString(), null));
     }
 

@@ -75,6 +75,10 @@ public class StripeViewsTest {
         type(card, "4242424242424241", "12/34", "123", "94107");
         String sent = lastSentOn("flutter.stripe/card_field/8");
         assertTrue(sent, sent.endsWith("onCardChange {complete=false}"));
+        // The number shows in groups of four, marked with its error.
+        EditText number = fields(card, new ArrayList<>()).get(0);
+        assertEquals("4242 4242 4242 4241", number.getText().toString());
+        assertEquals("Your card's number is invalid.", String.valueOf(number.getError()));
     }
 
     @Test

@@ -110,10 +110,11 @@ public class Start {
             for (int i = 0; i < texts.length(); i++) {
                 ((android.widget.EditText) found.get(i)).setText(texts.getString(i));
             }
-            // What the fields hold once their input filters have run.
+            // What the fields hold once their input filters have run, and a field's error after it.
             org.json.JSONArray held = new org.json.JSONArray();
             for (android.view.View field : found) {
-                held.put(((android.widget.EditText) field).getText().toString());
+                CharSequence error = ((android.widget.EditText) field).getError();
+                held.put(((android.widget.EditText) field).getText() + (error == null ? "" : " ! " + error));
             }
             System.out.println("< " + held);
         } else {
