@@ -1,7 +1,7 @@
-// Compose runtime's staticCompositionLocalOf result under the name app.ui.Defaults uses (j1.t0_2 is one).
+// Compose runtime's CompositionLocal under the name app.ui.Defaults uses: a j1.q3_2 (runtime.CompositionLocal is one).
 package composition;
 
-public class LocalKey extends runtime.CompositionLocal {
+public class LocalKey extends j1.q3_2 {
     public LocalKey(mm.a_2 defaultFactory) {
         super(defaultFactory);
     }

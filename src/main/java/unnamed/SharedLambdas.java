@@ -1,6 +1,9 @@
 package unnamed;
 
-/** DEFAULT_FACTORY gives LocalOverscrollConfiguration's default: a ScrollConfig, so scrolling shows edge effects. */
+/**
+ * Lambdas shared by many readers. DEFAULT_FACTORY is the default of app.ui.Defaults' local: no scroll
+ * configuration unless one is provided, so readers take their default behaviour.
+ */
 public final class SharedLambdas {
-    public static final mm.a_2 DEFAULT_FACTORY = app.scroll.ScrollConfig::new;
+    public static final mm.a_2 DEFAULT_FACTORY = () -> null;
 }
