@@ -4,9 +4,17 @@ package graphics;
 public final class ColorValue {
     public static final long unspecified = 1L << 32;
     public final long packed;
+    /** packed under the name the Kotlin value class's callers read. */
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /** Boxes a color as its value class does. */
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
     }
 
     public static boolean equalsValue(long first, long second) {

@@ -3,7 +3,7 @@ package j1;
 
 import runtime.ProvidableLocal;
 
-public final class z1_2 {
+public class z1_2 {
     public final ProvidableLocal local;
     public final Object value;
 

@@ -10,7 +10,7 @@ import runtime.GroupComposer;
 import runtime.RestartScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>,
+public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>, functions.Function3,
         Function4<Object, Object, Object, Object, Object>, q1.b_2, lambdas.ComposableContent {
     private final int key;
     private final Object block;

@@ -5,4 +5,9 @@ public final class BoxMeasurePolicy extends MeasurePolicyRef {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", null, alignment);
     }
+
+    /** The same policy under another layout's kind (a Column's). */
+    public BoxMeasurePolicy(String name, Object alignment) {
+        super(name, null, alignment);
+    }
 }

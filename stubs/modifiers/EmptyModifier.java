@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = BaseModifier.instance;
+    BaseModifier INSTANCE = BaseModifier.instance;
 }

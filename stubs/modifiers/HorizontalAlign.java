@@ -1,7 +1,7 @@
 // Compose UI's Alignment.Horizontal: an alignment, named by its callers (nothing is placed).
 package modifiers;
 
-public final class HorizontalAlign {
+public class HorizontalAlign {
     public HorizontalAlign(String name) {
     }
 }

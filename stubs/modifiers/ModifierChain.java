@@ -47,6 +47,11 @@ public class ModifierChain implements Modifier, modifier.UiModifier, app.modifie
         return values.isEmpty() ? null : values.get(0);
     }
 
+    /** thenAll for any modifier. */
+    public ModifierChain then(Modifier other) {
+        return thenAll(orEmpty(other));
+    }
+
     /** This chain followed by the elements of other, in their order (Modifier.then). */
     public ModifierChain thenAll(ModifierChain other) {
         List<ModifierChain> elements = new ArrayList<>();

@@ -3,4 +3,5 @@ package nodes;
 
 public final class UiNode {
     public static final UiNode INSTANCE = new UiNode();
+    public static final UiNode Companion = INSTANCE;
 }

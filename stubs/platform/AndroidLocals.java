@@ -6,6 +6,7 @@ import runtime.ProvidableLocal;
 
 public final class AndroidLocals {
     public static final ProvidableLocal localView = app.lambdas.q0_2.f;
+    public static final ProvidableLocal LOCAL_VIEW = localView;
     public static final ProvidableLocal LOCAL_CONTEXT = PlatformLocals.context;
     public static final ProvidableLocal localConfiguration = new ProvidableLocal("LocalConfiguration", null);
 }

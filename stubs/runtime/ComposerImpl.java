@@ -56,6 +56,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
         }
     }
 
+    /** startNode (a node group), as startReusableNode keeps it. */
+    public final void startNode() {
+        startReusableNode();
+    }
+
     /** startReplaceableGroup under the name its callers use. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);

@@ -39,4 +39,9 @@ public class ProvidableLocal {
     public j1.z1_2 b(Object value) {
         return new j1.z1_2(this, value);
     }
+
+    /** provides under its own name. */
+    public ScopeHolder provides(Object value) {
+        return new ScopeHolder(this, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose runtime's SnapshotMutableState under the name runtime.SnapshotState: a MutableValueState.
 package runtime;
 
-public class SnapshotState extends MutableValueState {
+public class SnapshotState extends MutableValueState implements MutableValue {
     public SnapshotState(Object value) {
         super(value);
     }

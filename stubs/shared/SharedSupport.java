@@ -2,5 +2,5 @@
 package shared;
 
 public final class SharedSupport {
-    public static final Object EMPTY_SLOT = runtime.GroupComposerImpl.EMPTY;
+    public static final markers.SlotMarker EMPTY_SLOT = (markers.SlotMarker) runtime.GroupComposerImpl.EMPTY;
 }

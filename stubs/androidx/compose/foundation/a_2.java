@@ -18,6 +18,11 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
+    /** verticalScroll with a scrollable state under its other name. */
+    public static ModifierChain p(u1.l_2 modifier, u0.r1_2 state) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
     public static ModifierChain p(u1.l_2 modifier, x0.d0_2 state) {
         return ModifierChain.orEmpty(modifier);
     }

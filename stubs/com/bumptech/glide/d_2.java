@@ -40,6 +40,16 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider: runs content with each of values provided. */
+    /** A styled slot (ProvideTextStyle on a modifier): content composed under the style. */
+    public static void c(modifiers.Modifier modifier, styles.Style style, functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
+
+    /** a for a composer under its other name. */
+    public static void a(j1.z1_2[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        a(values, content::invoke, (j1.j_2) composer, changed);
+    }
+
     public static void a(j1.z1_2[] values, q1.b_2 content, j1.j_2 composer, int changed) {
         Object[] localsAndValues = new Object[values.length * 2];
         for (int i = 0; i < values.length; i++) {

@@ -24,4 +24,9 @@ public final class IconComposables {
         material.IconImages.icon(painter, contentDescription, modifiers.ModifierChain.orEmpty(modifier), graphics.ColorValue.unspecified,
                 composer, changed, defaults & 4);
     }
+
+    /** An icon of the given size and description. */
+    public static final void IconImage(app.checkout.IconSize size, painting.IconPainter painter, String contentDescription, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Icon", null, contentDescription, null).image = painter;
+    }
 }

@@ -9,6 +9,11 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier).then("alpha", alpha);
     }
 
+    /** drawBehind: the block is recorded as an element ("drawBehind"). */
+    public static ModifierChain f(u1.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.orEmpty(modifier).then("drawBehind", onDraw);
+    }
+
     public static ModifierChain b(u1.l_2 modifier, graphics.ShapeSpec shape) {
         return ModifierChain.orEmpty(modifier);
     }

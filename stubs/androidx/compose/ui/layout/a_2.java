@@ -22,6 +22,11 @@ public final class a_2 {
         return new ComposableLambda(KEY, block);
     }
 
+    /** layoutId. */
+    public static ModifierChain l(u1.l_2 modifier, Object layoutId) {
+        return ModifierChain.orEmpty(modifier).then("layoutId", layoutId);
+    }
+
     public static ModifierChain n(u1.l_2 modifier, Function1<Object, Object> onGloballyPositioned) {
         return ModifierChain.orEmpty(modifier).then("onGloballyPositioned", onGloballyPositioned);
     }

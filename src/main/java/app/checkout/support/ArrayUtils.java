@@ -28,4 +28,9 @@ public final class ArrayUtils {
             }
         }
     }
+
+    /** A list of sections: shows the state; a click reaches onClick. */
+    public static final void SectionList(sections.SectionState state, functions.FormatSpec onClick, functions.Reply onSelect, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SectionList", modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(state), null);
+    }
 }

@@ -53,4 +53,13 @@ public final class ErrorStates {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Field",
                 modifiers.ModifierChain.orEmpty(modifier).then("click", action), text, (c, flags) -> content.invoke(extra, c, 0));
     }
+
+    /** An error screen: shows the error; a click retries. */
+    public static final void ErrorContent(accounts.ErrorModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorContent", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
+    }
+
+    public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
+    }
 }

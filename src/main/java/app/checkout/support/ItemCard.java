@@ -25,4 +25,14 @@ public final class ItemCard {
         }
         return list.get(list.size() - 1);
     }
+
+    /** A back stack entry's content, composed under its key in the holder. */
+    public static final void EntryContent(app.dordevik.state.NavEntry entry, saveable.SaveableHolder holder, functions.Function2 content, runtime.Composer composer, int changed) {
+        holder.saveableContent(entry.key, content, composer, 0);
+    }
+
+    /** A signed-in session's card: shows the session; a click reaches onClick. */
+    public static final void SessionContent(signin.SessionState session, functions.FormatSpec onClick, functions.FormatSpec onClose, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SessionContent", modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(session), null);
+    }
 }

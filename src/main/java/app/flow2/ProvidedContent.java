@@ -1,0 +1,25 @@
+package app.flow2;
+
+/**
+ * Composes the content with its padding under the provided defaults.
+ */
+public final class ProvidedContent extends base.Lambda implements functions.Function2 {
+    public final layout.PaddingValues padding;
+    public final functions.Function3 content;
+    public final int flags;
+    public final int kind;
+
+    public ProvidedContent(layout.PaddingValues padding, functions.Function3 content, int flags, int kind) {
+        super(2);
+        this.padding = padding;
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content.invoke(padding, composer, (flags >> 3) & 112);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow2;
+
+/**
+ * Composes a title (kind 1) or body (kind 3) slot with the captured changed flags.
+ */
+public final class SlotLambda extends base.Lambda implements functions.Function2 {
+    public final functions.Function2 slot;
+    public final int flags;
+    public final int kind;
+
+    public SlotLambda(functions.Function2 slot, int flags, int kind) {
+        super(2);
+        this.slot = slot;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        slot.invoke(composer, flags & 14);
+        return core.Unit.INSTANCE;
+    }
+}

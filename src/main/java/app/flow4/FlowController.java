@@ -1,0 +1,7 @@
+package app.flow4;
+
+/**
+ * A flow's controller; its screens' buttons act on it.
+ */
+public class FlowController {
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * The lazy layout's item content factory as the layout's content holds it.
+ */
+public class ItemContentFactory extends lazylayout.ItemContentFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bank-linking screen's error, under the name its callers cast to (no members are read).
+package accounts;
+
+public class ErrorModel {
+}

@@ -1,0 +1,9 @@
+// Compose foundation's Arrangement under the name its callers use (layoutcore.Arrangements).
+package layout;
+
+public final class Arrangements {
+    public static final layoutcore.VerticalArrangement top = layoutcore.Arrangements.top;
+
+    private Arrangements() {
+    }
+}

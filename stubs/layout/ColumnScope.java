@@ -1,0 +1,5 @@
+// Compose foundation's ColumnScope under the name its callers use.
+package layout;
+
+public interface ColumnScope {
+}

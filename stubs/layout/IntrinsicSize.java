@@ -1,0 +1,7 @@
+// Compose foundation's IntrinsicSize.
+package layout;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,8 @@
+// Compose foundation's PaddingValues under the name its callers use (w0.a1_2 is it).
+package layout;
+
+public class PaddingValues extends w0.a1_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,18 @@
+// LazyLayoutPinnableItem's effect: when the item leaves the composition its pins go.
+package layoutlambdas;
+
+public final class PinEffect implements functions.Reply {
+    private final lazylayout.PinnableItem holder;
+
+    public PinEffect(int kind, lazylayout.PinnableItem holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (functions.FormatSpec) () -> {
+            holder.onDisposed();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

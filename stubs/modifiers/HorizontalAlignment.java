@@ -1,0 +1,8 @@
+// Compose UI's Alignment.Horizontal under another name its callers use (a HorizontalAlign).
+package modifiers;
+
+public class HorizontalAlignment extends HorizontalAlign {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
+}

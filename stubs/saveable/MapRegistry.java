@@ -1,0 +1,75 @@
+// Compose runtime-saveable's SaveableStateRegistryImpl: values restored from a map, taken once per key, and save()
+// collecting what the registered providers give now.
+package saveable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MapRegistry implements StateRegistry {
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+    private final kotlin.jvm.functions.Function1 canBeSaved;
+    private final Map<String, List<functions.FormatSpec>> providers = new LinkedHashMap<>();
+
+    public MapRegistry(Map map, kotlin.jvm.functions.Function1 canBeSaved) {
+        this.canBeSaved = canBeSaved;
+        if (map != null) {
+            for (Object e : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                restored.put((String) entry.getKey(), new ArrayList<>((List) entry.getValue()));
+            }
+        }
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return (Boolean) canBeSaved.invoke(value);
+    }
+
+    @Override
+    public Object consumeRestored(String key) {
+        List<Object> list = restored.remove(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        if (list.size() > 1) {
+            restored.put(key, new ArrayList<>(list.subList(1, list.size())));
+        }
+        return list.get(0);
+    }
+
+    @Override
+    public RegistryEntry registerProvider(String key, functions.FormatSpec valueProvider) {
+        if (key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
+        return () -> {
+            List<functions.FormatSpec> list = providers.get(key);
+            if (list != null) {
+                list.remove(valueProvider);
+                if (list.isEmpty()) {
+                    providers.remove(key);
+                }
+            }
+        };
+    }
+
+    @Override
+    public Map save() {
+        Map<String, List<Object>> map = new LinkedHashMap<>(restored);
+        for (Map.Entry<String, List<functions.FormatSpec>> entry : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (functions.FormatSpec provider : entry.getValue()) {
+                Object value = provider.invoke();
+                if (value != null && !canBeSaved(value)) {
+                    throw new IllegalStateException("item can't be saved");
+                }
+                values.add(value);
+            }
+            map.put(entry.getKey(), values);
+        }
+        return map;
+    }
+}

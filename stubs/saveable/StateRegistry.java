@@ -1,0 +1,14 @@
+// Compose runtime-saveable's SaveableStateRegistry under the name its callers use.
+package saveable;
+
+import java.util.Map;
+
+public interface StateRegistry {
+    boolean canBeSaved(Object value);
+
+    Object consumeRestored(String key);
+
+    RegistryEntry registerProvider(String key, functions.FormatSpec valueProvider);
+
+    Map save();
+}

@@ -1,0 +1,11 @@
+// A view of two async states with a retry: shows the states, a click retries.
+package views;
+
+public final class AsyncPairView {
+    public static void Content(auth.flow.AsyncState first, auth.flow.AsyncState second, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "AsyncPair", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), first + " " + second, null);
+    }
+
+    private AsyncPairView() {
+    }
+}
