@@ -36,6 +36,10 @@ public final class ComposeStateReader {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    public static java.util.Map of(pairs.CountryKeyValue pair) {
+        return mapOf(pair);
+    }
+
     public static java.util.Map singletonMap(pairs.CountryKeyValue pair) {
         return mapOf(pair);
     }

@@ -1,0 +1,28 @@
+// AndroidX core's bundleOf under the name bundles.BundleHelper: a Bundle of the pairs' keys and values.
+package bundles;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public final class BundleHelper {
+    private BundleHelper() {
+    }
+
+    public static Bundle bundleOf(cm.CountryKeyValue... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (cm.CountryKeyValue pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (Serializable) value);
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation's Interaction under the name interaction.StateAction: what an interaction source emits.
+package interaction;
+
+public interface StateAction {
+}
