@@ -1,7 +1,7 @@
 package text;
 
 /**
- * Kotlin's String.endsWith(suffix, ignoreCase) under the name its callers use.
+ * Kotlin's String.endsWith(suffix, ignoreCase), removePrefix and isBlank under the name its callers use.
  */
 public final class StringSplitter {
     private StringSplitter() {
@@ -9,5 +9,14 @@ public final class StringSplitter {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** text without prefix at its start (Kotlin's removePrefix). */
+    public static String stripPrefix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }
