@@ -1,10 +1,16 @@
-// A form text field's controller under the name fields.TextFieldState: update sets what it holds.
+// A form text field's controller under the name fields.TextFieldState: update hands what it should hold to the field.
 package fields;
 
+import java.util.function.Consumer;
+
 public class TextFieldState {
-    public final flowcore.ChannelSender text = new flowcore.ChannelSender("");
+    private final Consumer<String> onUpdate;
+
+    public TextFieldState(Consumer<String> onUpdate) {
+        this.onUpdate = onUpdate;
+    }
 
     public void update(String value) {
-        text.compareAndSet(text.getValue(), value);
+        onUpdate.accept(value);
     }
 }

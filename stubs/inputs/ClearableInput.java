@@ -3,5 +3,9 @@ package inputs;
 
 public class ClearableInput {
     public final InputField field = new InputField();
-    public final fields.TextFieldState text = new fields.TextFieldState();
+    public final fields.TextFieldState text;
+
+    public ClearableInput(fields.TextFieldState text) {
+        this.text = text;
+    }
 }

@@ -1,6 +1,6 @@
 // Compose foundation's CoreTextField (a TextFieldValue field, parameters named as its callers read them) and its
 // endInputSession, under the obfuscated name its callers use. The field edits through basictext.BasicFields. Also
-// CompositionLocalProvider (a), staticCompositionLocalOf (i), and CallbackToFutureAdapter.getFuture (n).
+// CompositionLocalProvider (a), staticCompositionLocalOf (i), CallbackToFutureAdapter.getFuture (n), and viewModelScope (u).
 package com.bumptech.glide;
 
 import app.channel.ResourceHost;
@@ -20,6 +20,16 @@ import textinput.VisualTransformation;
 import widgets.ComposeKt;
 
 public final class d_2 {
+    private static final java.util.Map<androidx.lifecycle.ViewModel, scopes.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+
+    /** A view model's scope (viewModelScope): one per view model, its jobs run at once on the caller's thread. */
+    public static synchronized scopes.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+            return () -> context;
+        });
+    }
+
     /** The IME options (imeOptions) only shape the keyboard, which is not here. */
     public static void b(TextFieldValue value, Reply onValueChange, InteractionSource modifier, ThemeBrush style,
             VisualTransformation visualTransformation, Reply onTextLayout, TextFieldColors interactionSource, Shape cursorBrush,

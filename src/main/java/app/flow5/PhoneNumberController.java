@@ -7,6 +7,10 @@ package app.flow5;
  */
 public class PhoneNumberController extends phonefield.PhoneInputController {
     public final phonefield.CountryController host;
+    /** What app.flow2.StateCollector's phone kinds read: the number, the country (its prefix), the field. */
+    public final kotlinx.coroutines.flow.StateFlow<String> rawInput = getFieldValueFlow();
+    public final fields.CountryState country = new fields.CountryState(this);
+    public final fields.TextFieldState phoneField = new fields.TextFieldState(this::onValueChange);
 
     public PhoneNumberController(String initialNumber, String initialCountry) {
         super(initialNumber, initialCountry);

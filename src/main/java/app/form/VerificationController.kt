@@ -14,6 +14,8 @@ import verification.VerificationStep
 class VerificationController(private val options: RequestOptions) {
     val step = MutableStateFlow(VerificationStep.InputtingPrimaryField)
     var consumerSession: JSONObject? = null
+    /** The verification screen's state (app.flow2.StateCollector kind 9 sets its options). */
+    @JvmField val state = flowcore.ChannelSender(verification.VerificationState(null, null, null))
 
     suspend fun verifyEmail(email: String) {
         consumerSession = ConsumersApiClient.lookup(options, email)

@@ -1,4 +1,4 @@
-// The payments library's collect-bank-account activity (com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity): makes a bank-linking session for the intent, presents the sheet through its proxy (Z) and returns the collect result (a results.Result of ui.f0_2) under the contract's extra key.
+// The payments library's collect-bank-account activity (com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity): makes a bank-linking session for the intent, hands its events to app.flow2.StateCollector kind 10, which presents the sheet through its proxy (Z) on PaymentSuccess and returns the collect result of a PaymentCancel (a results.Result of ui.f0_2) under the contract's extra key.
 package com.stripe.android.payments.bankaccount.ui
 
 import android.app.Activity
@@ -9,8 +9,11 @@ import app.async.AuthFlowState
 import app.data.bankLinkCall
 import app.network.HttpMethod
 import app.network.RequestOptions
+import app.flow2.StateCollector
+import bankaccount.PaymentCancel
+import bankaccount.PaymentEvent
+import bankaccount.PaymentSuccess
 import proxy.PaymentsProxy
-import results.Result
 
 open class CollectBankAccountActivity : Activity() {
     @JvmField var Z: PaymentsProxy? = null
@@ -26,7 +29,7 @@ open class CollectBankAccountActivity : Activity() {
             bankLinkCall(RequestOptions(publishableKey, stripeAccountId), HttpMethod.POST,
                 "/v1/${if (clientSecret.startsWith("seti_")) "setup" else "payment"}_intents/${clientSecret.substringBefore("_secret_")}/link_account_sessions", mapOf("client_secret" to clientSecret))
         }
-        session.onSuccess { proxy.present(it.getString("client_secret"), publishableKey, stripeAccountId, null) }
+        session.onSuccess { handle(PaymentSuccess(it.getString("client_secret"), publishableKey, stripeAccountId, null)) }
             .onFailure { finishWith(ui.e0_2(it)) }
     }
 
@@ -40,9 +43,10 @@ open class CollectBankAccountActivity : Activity() {
         }
     }
 
-    private fun finishWith(result: ui.f0_2) {
-        setResult(RESULT_OK, Intent().putExtra(EXTRA_RESULT, Result(result)))
-        finish()
+    private fun finishWith(result: ui.f0_2) = handle(PaymentCancel(result))
+
+    private fun handle(event: PaymentEvent) {
+        StateCollector(10, this).emit(event, null as coroutines.Continuation?)
     }
 
     companion object {
