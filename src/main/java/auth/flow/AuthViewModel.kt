@@ -2,6 +2,7 @@ package auth.flow
 
 import app.ui.MultiplexLambda
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -16,6 +17,12 @@ class FlowState @JvmOverloads constructor(@JvmField val status: Any?, @JvmField 
         fun `copy$default`(state: FlowState, status: Any?, message: Any?, flag: Boolean, mask: Int) =
             FlowState(if (mask and 1 != 0) state.status else status, if (mask and 32 != 0) state.message else message)
     }
+}
+
+/** A queue of the native flow's result events (events.ResultEvent): [flow] takes them in order. */
+class ResultEvents {
+    private val channel = kotlinx.coroutines.channels.Channel<events.ResultEvent>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val flow = channel.receiveAsFlow()
 }
 
 /** The sign-in came back with success, at url. */
@@ -37,6 +44,8 @@ open class AuthViewModel(initial: FlowState) : AuthHost() {
     override val state = MutableStateFlow(initial)
     @JvmField val mutex = Mutex()
     @JvmField val urlParser = UrlParser()
+    /** The flow's result events, which AuthCompletionWaiter hands to app.flow2.StateCollector kind 5. */
+    @JvmField val events = ResultEvents()
     /** The app's id: the browser sign-in returns to stripe://auth-redirect/<returnPath>. */
     @JvmField var returnPath = ""
 
