@@ -103,6 +103,11 @@ public final class ApiServer {
         BankLinkRoutes.nativeFlow = nativeFlow;
     }
 
+    /** The pane (its API name) that the native flow's manifests start at. */
+    public static synchronized void bankLinkFirstPane(String pane) {
+        BankLinkRoutes.firstPane = pane;
+    }
+
     /** The next n requests are answered 503. */
     public static synchronized void unavailableFor(int n) {
         unavailable = n;

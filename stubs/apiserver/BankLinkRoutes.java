@@ -30,6 +30,8 @@ final class BankLinkRoutes {
     static final java.util.regex.Pattern INTENT = java.util.regex.Pattern.compile("/v1/(?:payment|setup)_intents/([^/]+)(/link_account_sessions)?");
     /** Whether the sessions made for intents ask for the native flow. */
     static boolean nativeFlow;
+    /** The pane the manifests of native sessions start at (the consent pane unless set). */
+    static String firstPane = "consent";
 
     private BankLinkRoutes() {
     }
@@ -72,7 +74,7 @@ final class BankLinkRoutes {
         String base = System.getProperty(ApiServer.BASE_URL_PROPERTY);
         switch (path) {
             case PREFIX_SESSIONS + "manifest":
-                return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "consent")
+                return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", firstPane)
                         .put("hosted_auth_url", base + "/auth/" + session.getString("id"))
                         .put("force_native", session.getBoolean("force_native")).put("single_account", false)
                         .put("active_institution", new JSONObject().put("id", INSTITUTION).put("name", "Test Bank")));

@@ -5,7 +5,13 @@ package e5;
 import runtime.ProvidableLocal;
 
 public final class a_2 {
-    public static final ProvidableLocal b = new ProvidableLocal("LocalViewModelStoreOwner", null);
+    /** Its default is null (no owner), as compositionLocalOf { null } gives. */
+    public static final ProvidableLocal b = new ProvidableLocal("LocalViewModelStoreOwner", null) {
+        @Override
+        protected boolean hasDefault() {
+            return true;
+        }
+    };
 
     public static androidx.lifecycle.y1_2 a(j1.z_2 composer) {
         Object owner = composer.consume(b);

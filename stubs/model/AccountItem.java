@@ -11,4 +11,10 @@ public final class AccountItem {
         id = json.optString("id");
         displayName = json.optString("display_name");
     }
+
+    /** The name the account picker shows. */
+    @Override
+    public String toString() {
+        return displayName;
+    }
 }

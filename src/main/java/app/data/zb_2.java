@@ -14,8 +14,8 @@ public final class zb_2 {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 
-    /** collectAsState: the flow's current value as state. */
+    /** collectAsState: the flow's value as a state that follows the flow while composed. */
     public static j1.p3_2 l(kotlinx.coroutines.flow.StateFlow flow, j1.j_2 composer) {
-        return new runtime.MutableValueState(flow.getValue());
+        return composekit.FlowStates.collect(flow, (runtime.GroupComposer) composer);
     }
 }

@@ -233,6 +233,7 @@ public class Start {
                 break;
             default:
                 apiserver.ApiServer.bankLinkNative(parts[1].equals("native"));
+                apiserver.ApiServer.bankLinkFirstPane(parts.length > 2 ? parts[2] : "consent");
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -24,6 +24,8 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
     public final String id;
     public final String hostedAuthUrl;
     public final Boolean forceNative;
+    /** The pane the native flow starts at. */
+    public final Pane nextPane;
     /** Whether experiments are switched off for this session. */
     public final boolean experimentsBlocked;
     public final Map<String, String> experimentAssignments;
@@ -32,6 +34,7 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
         id = json.optString("id");
         hostedAuthUrl = json.isNull("hosted_auth_url") ? null : json.optString("hosted_auth_url");
         forceNative = json.isNull("force_native") ? null : json.optBoolean("force_native");
+        nextPane = json.has("next_pane") ? Pane.of(json.optString("next_pane")) : null;
         experimentsBlocked = json.optBoolean("experiments_blocked");
         experimentAssignments = new LinkedHashMap<>();
         JSONObject assignments = json.optJSONObject("experiment_assignments");

@@ -1,21 +1,45 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (fh.b_2). It shows no panes yet.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), and the host (bb.j1_2) and view model store of its panes. It shows the pane the manifest starts at where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen). The NavHost that would choose (SheetContentLambda's) is not built.
 package com.stripe.android.financialconnections.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class FinancialConnectionsSheetNativeActivity extends Activity {
+import androidx.lifecycle.ViewModelStore;
+
+import app.checkout.support.ComponentsKt;
+import app.compose.support.ComposeActivityUtils;
+import app.dordevik.launcher.DordeVikSheetActivityArgs;
+import app.network.RequestOptions;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+public class FinancialConnectionsSheetNativeActivity extends app.backpress.ComponentActivity implements bb.j1_2, androidx.lifecycle.y1_2 {
     public browser.BrowserManager k0;
-    private fh.b_2 viewModel;
+    private eh.w_2 viewModel;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         k0 = new browser.BrowserManager(getApplication());
-        viewModel = new fh.b_2(new auth.flow.FlowState(null));
+        DordeVikSheetActivityArgs args = (DordeVikSheetActivityArgs) getIntent().getSerializableExtra("FinancialConnectionsSheetNativeActivityArgs");
+        DordeVikSheetActivityArgs.Configuration configuration = args.configuration;
+        viewModel = new eh.w_2(new xf.a_2(new RequestOptions(configuration.publishableKey, configuration.stripeAccountId), configuration.clientSecret));
+        FinancialConnectionsSessionManifest manifest = getIntent().getParcelableExtra("manifest");
+        if (manifest.nextPane == FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER) {
+            ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
+                ComponentsKt.ViewModelScreen((j1.j_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
-    public authflow.AuthFlowModel m() {
+    @Override
+    public eh.w_2 m() {
         return viewModel;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

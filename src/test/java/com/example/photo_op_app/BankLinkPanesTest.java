@@ -1,0 +1,58 @@
+package com.example.photo_op_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import app.data.SessionRepository;
+import app.network.RequestOptions;
+import flutterengine.EngineHandle;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bank-linking flow's native panes, from Dart's collectBankAccount, as the user acts on them. */
+@RunWith(RobolectricTestRunner.class)
+public class BankLinkPanesTest {
+    EngineHandle engine;
+
+    @Before
+    public void start() throws Exception {
+        ApiServer.start();
+        Start.shown.clear();
+        Start.mainActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine = ((MainActivity) Start.mainActivity).hostFragment.engine;
+        Start.bankLine(new String[] {"bank", "browser"});
+    }
+
+    @After
+    public void web() throws Exception {
+        Start.bankLine(new String[] {"bank", "web"});
+    }
+
+    @Test
+    public void twoAccountsPickedOnTheAccountPickerReachTheServer() throws Exception {
+        String secret = ApiServer.createPaymentIntent(2000, "usd", null, null);
+        Start.bankLine(new String[] {"bank", "native", "account_picker"});
+        engine.dart.call("flutter.stripe/payments collectBankAccount {\"clientSecret\": \"" + secret + "\", \"isPaymentIntent\": true, \"publishableKey\": \"pk_test_123\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Start.launchStartedActivities();
+        FinancialConnectionsSheetNativeActivity panes = (FinancialConnectionsSheetNativeActivity) Start.shown.get(Start.shown.size() - 1).get();
+        Start.resumed = panes;
+        Start.actOnScreen(engine, "screen click [\"Checking\"]");
+        Start.actOnScreen(engine, "screen click [\"Savings\"]");
+        Start.actOnScreen(engine, "screen click [\"Continue (2)\"]");
+        JSONArray linked = new SessionRepository(new RequestOptions("pk_test_123", null)).complete(panes.m().g.clientSecret)
+                .getJSONObject("accounts").getJSONArray("data");
+        assertEquals(2, linked.length());
+    }
+}
