@@ -1,6 +1,7 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), and the host (bb.j1_2) and view model store of its panes. It shows the pane the manifest starts at where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen). The NavHost that would choose (SheetContentLambda's) is not built.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. It shows the pane the manifest starts at where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen). The NavHost that would choose (SheetContentLambda's) is not built.
 package com.stripe.android.financialconnections.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
@@ -22,15 +23,31 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
         super.onCreate(savedInstanceState);
         k0 = new browser.BrowserManager(getApplication());
         DordeVikSheetActivityArgs args = (DordeVikSheetActivityArgs) getIntent().getSerializableExtra("FinancialConnectionsSheetNativeActivityArgs");
-        DordeVikSheetActivityArgs.Configuration configuration = args.configuration;
-        viewModel = new eh.w_2(new xf.a_2(new RequestOptions(configuration.publishableKey, configuration.stripeAccountId), configuration.clientSecret));
+        // Started without the sheet's arguments (by a redirect alone) it holds no session and shows no pane.
+        viewModel = new eh.w_2(args == null ? null : new xf.a_2(new RequestOptions(args.configuration.publishableKey,
+                args.configuration.stripeAccountId), args.configuration.clientSecret));
+        viewModel.returnPath = getPackageName();
         FinancialConnectionsSessionManifest manifest = getIntent().getParcelableExtra("manifest");
-        if (manifest.nextPane == FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER) {
+        if (manifest != null && manifest.nextPane == FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER) {
             ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
                 ComponentsKt.ViewModelScreen((j1.j_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new auth.flow.AuthLockReleaser(viewModel).invoke(continuation));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new auth.flow.AuthReturnHandler(viewModel, intent).invoke(continuation));
     }
 
     @Override
