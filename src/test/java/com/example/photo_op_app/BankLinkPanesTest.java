@@ -1,6 +1,7 @@
 package com.example.photo_op_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -39,8 +40,8 @@ public class BankLinkPanesTest {
         Start.bankLine(new String[] {"bank", "web"});
     }
 
-    @Test
-    public void twoAccountsPickedOnTheAccountPickerReachTheServer() throws Exception {
+    /** Dart collects a bank account in a native session whose manifest starts at the account picker. */
+    FinancialConnectionsSheetNativeActivity accountPicker() throws Exception {
         String secret = ApiServer.createPaymentIntent(2000, "usd", null, null);
         Start.bankLine(new String[] {"bank", "native", "account_picker"});
         engine.dart.call("flutter.stripe/payments collectBankAccount {\"clientSecret\": \"" + secret + "\", \"isPaymentIntent\": true, \"publishableKey\": \"pk_test_123\"}");
@@ -48,11 +49,25 @@ public class BankLinkPanesTest {
         Start.launchStartedActivities();
         FinancialConnectionsSheetNativeActivity panes = (FinancialConnectionsSheetNativeActivity) Start.shown.get(Start.shown.size() - 1).get();
         Start.resumed = panes;
+        return panes;
+    }
+
+    @Test
+    public void twoAccountsPickedOnTheAccountPickerReachTheServer() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = accountPicker();
         Start.actOnScreen(engine, "screen click [\"Checking\"]");
         Start.actOnScreen(engine, "screen click [\"Savings\"]");
         Start.actOnScreen(engine, "screen click [\"Continue (2)\"]");
         JSONArray linked = new SessionRepository(new RequestOptions("pk_test_123", null)).complete(panes.m().g.clientSecret)
                 .getJSONObject("accounts").getJSONArray("data");
         assertEquals(2, linked.length());
+    }
+
+    @Test
+    public void backOnTheAccountPickerGoesToItsOwnBackHandler() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = accountPicker();
+        // the pane's handler (a no-op there) takes the press from the activity's dispatcher; the flow stays open
+        panes.onBackPressed();
+        assertFalse(panes.isFinishing());
     }
 }
