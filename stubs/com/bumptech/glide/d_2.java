@@ -20,16 +20,6 @@ import textinput.VisualTransformation;
 import widgets.ComposeKt;
 
 public final class d_2 {
-    private static final java.util.Map<androidx.lifecycle.ViewModel, scopes.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
-
-    /** A view model's scope (viewModelScope): one per view model, its jobs run at once on the caller's thread. */
-    public static synchronized scopes.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> {
-            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
-            return () -> context;
-        });
-    }
-
     /** The IME options (imeOptions) only shape the keyboard, which is not here. */
     public static void b(TextFieldValue value, Reply onValueChange, InteractionSource modifier, ThemeBrush style,
             VisualTransformation visualTransformation, Reply onTextLayout, TextFieldColors interactionSource, Shape cursorBrush,
@@ -69,5 +59,14 @@ public final class d_2 {
     /** staticCompositionLocalOf: a local whose default comes from defaultFactory (a j1.t0_2, its callers' other name). */
     public static j1.t0_2 i(mm.a_2 defaultFactory) {
         return new j1.t0_2(defaultFactory);
+    }
+
+    private static final java.util.Map<androidx.lifecycle.ViewModel, kotlinx.coroutines.CoroutineScope> SCOPES =
+            new java.util.WeakHashMap<>();
+
+    /** viewModelScope: the one scope a view model keeps (a supervisor job; its work runs where it resumes). */
+    public static synchronized kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
     }
 }

@@ -78,7 +78,7 @@ import polling.PollingController;
 import polling.TerminalState;
 import proxy.PaymentsProxy;
 import results.Result;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.Screen;
 import selection.Effect;
 import selection.EffectFailed;

@@ -110,10 +110,11 @@ public class Start {
             for (int i = 0; i < texts.length(); i++) {
                 ((android.widget.EditText) found.get(i)).setText(texts.getString(i));
             }
-            // What the fields hold once their input filters have run.
+            // What the fields hold once their input filters have run, and a field's error after it.
             org.json.JSONArray held = new org.json.JSONArray();
             for (android.view.View field : found) {
-                held.put(((android.widget.EditText) field).getText().toString());
+                CharSequence error = ((android.widget.EditText) field).getError();
+                held.put(((android.widget.EditText) field).getText() + (error == null ? "" : " ! " + error));
             }
             System.out.println("< " + held);
         } else {
@@ -233,6 +234,7 @@ public class Start {
                 break;
             default:
                 apiserver.ApiServer.bankLinkNative(parts[1].equals("native"));
+                apiserver.ApiServer.bankLinkFirstPane(parts.length > 2 ? parts[2] : "consent");
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

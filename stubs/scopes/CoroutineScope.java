@@ -1,5 +1,0 @@
-// kotlinx.coroutines' CoroutineScope under the name scopes.CoroutineScope.
-package scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
