@@ -1,18 +1,16 @@
 // Compose runtime-saveable's SaveableStateHolderImpl: provideContent (SaveableStateProvider) composes the content
-// under the key; unregisterKey (removeState) forgets what was saved for it.
+// under the key with that key's own registry provided, kept until unregisterKey (removeState) drops it.
 package saveable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class SaveableHolderImpl implements SaveableHolder {
-    public final Map<Object, Map> savedStates = new HashMap<>();
+    public final Map<Object, MapRegistry> registries = new HashMap<>();
 
     public void provideContent(Object key, functions.Function2 content, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        composerImpl.startGroup(key.hashCode());
-        content.invoke(composer, changed & 14);
-        composerImpl.endGroup(false);
+        MapRegistry registry = registries.computeIfAbsent(key, k -> new MapRegistry(null, value -> Boolean.TRUE));
+        ((runtime.GroupComposer) composer).provide(content::invoke, RegistryLocals.localRegistry, registry);
     }
 
     @Override
@@ -22,6 +20,6 @@ public class SaveableHolderImpl implements SaveableHolder {
 
     @Override
     public void unregisterKey(Object key) {
-        savedStates.remove(key);
+        registries.remove(key);
     }
 }
