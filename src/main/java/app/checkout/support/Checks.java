@@ -1,16 +1,13 @@
 package app.checkout.support;
 
 /**
- * Argument checks.
+ * Argument checks: app.data.Checks under the name the slot holder uses.
  */
 public final class Checks {
     private Checks() {
     }
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return app.data.Checks.checkNotNull(value);
     }
 }
