@@ -1,9 +1,9 @@
 package app.dordevik.state;
 
 /**
- * NavBackStackEntry under its obfuscated name.
+ * NavBackStackEntry (BackStackEntry) under its obfuscated name.
  */
-public class k_2 extends NavBackStackEntry {
+public class k_2 extends BackStackEntry {
     public k_2(Destination destination) {
         super(destination);
     }
