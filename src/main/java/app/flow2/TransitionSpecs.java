@@ -11,12 +11,10 @@ public final class TransitionSpecs {
     private TransitionSpecs() {
     }
 
-    /** A tween of durationMillis. */
-    public static final class SpringLikeSpec {
-        public final int durationMillis;
-
+    /** A tween of durationMillis (a motion.FiniteSpec). */
+    public static final class SpringLikeSpec extends motion.FiniteSpec {
         SpringLikeSpec(int durationMillis) {
-            this.durationMillis = durationMillis;
+            super(durationMillis);
         }
     }
 }
