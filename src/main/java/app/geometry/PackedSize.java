@@ -1,15 +1,15 @@
 package app.geometry;
 
-/** A size packed into a long: the width's float bits in the upper 32 bits, the height's in the lower. */
+/** A size packed into a long (geometry.PackedSize under the name the content scales read it by). */
 public final class PackedSize {
     private PackedSize() {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return geometry.PackedSize.width(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return geometry.PackedSize.height(size);
     }
 }

@@ -2,6 +2,7 @@ package app.scroll;
 
 import android.content.Context;
 
+import app.geometry.Offsets;
 import app.ui.OverscrollEdgeEffect;
 import app.ui.ScrollBehavior;
 import app.ui.ScrollHandler;
@@ -20,14 +21,12 @@ import units.VelocityValue;
  * against (left, top, right, bottom), and a fling releases them. Nothing here draws, so the decoration is empty.
  */
 public final class ConfigurableScrollBehavior implements ScrollBehavior {
-    public final ScrollConfig config;
     public final OverscrollEdgeEffect left;
     public final OverscrollEdgeEffect top;
     public final OverscrollEdgeEffect right;
     public final OverscrollEdgeEffect bottom;
 
     public ConfigurableScrollBehavior(Context context, ScrollConfig config) {
-        this.config = config;
         this.left = new OverscrollEdgeEffect(context);
         this.top = new OverscrollEdgeEffect(context);
         this.right = new OverscrollEdgeEffect(context);
@@ -58,8 +57,8 @@ public final class ConfigurableScrollBehavior implements ScrollBehavior {
     @Override
     public long flingVelocity(long j, int i, ScrollHandler handler) {
         long consumed = ((PackedOffset) handler.apply(new PackedOffset(j))).packed;
-        float leftX = x(j) - x(consumed);
-        float leftY = y(j) - y(consumed);
+        float leftX = Offsets.getX(j) - Offsets.getX(consumed);
+        float leftY = Offsets.getY(j) - Offsets.getY(consumed);
         if (leftX != 0f) {
             OverscrollEdgeEffect edge = leftX > 0f ? left : right;
             edge.onPull(Math.abs(leftX) / edge.maxDistance);
@@ -69,13 +68,5 @@ public final class ConfigurableScrollBehavior implements ScrollBehavior {
             edge.onPull(Math.abs(leftY) / edge.maxDistance);
         }
         return j;
-    }
-
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
     }
 }
