@@ -16,7 +16,7 @@ public final class CameraSession {
 
     /** The camera's states. */
     public enum State {
-        INITIALIZED, PENDING_OPEN, OPENING, OPENED, CLOSING, REOPENING, RELEASING, RELEASED
+        INITIALIZED, CLOSING, REOPENING, RELEASING
     }
 
     public boolean canCloseDevice() {
