@@ -7,14 +7,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account update (repair) pane's view model: f its state, g the account waiting for the update,
- * parent the native flow's view model, h the navigation, i the analytics, j the pane overrides, k
- * the logger; l is its pane.
+ * h the navigation, i the analytics, j the pane overrides, k the logger; l is its pane. The native
+ * flow's view model (parent) is taken and not kept.
  */
 public final class g_2 {
     public static final FinancialConnectionsSessionManifest.Pane l = FinancialConnectionsSessionManifest.Pane.ACCOUNT_UPDATE_REQUIRED;
     public final MutableStateFlow f;
     public final yf.x0_2 g;
-    public final fh.b_2 parent;
     public final ah.d0_2 h;
     public final uf.d0_2 i;
     public final yf.h2_2 j;
@@ -23,7 +22,6 @@ public final class g_2 {
     public g_2(AccountUpdateRequiredState state, yf.x0_2 pending, fh.b_2 parent, ah.d0_2 navigation, uf.d0_2 tracker, yf.h2_2 overrides, ye.d_2 logger) {
         this.f = StateFlowKt.MutableStateFlow(state);
         this.g = pending;
-        this.parent = parent;
         this.h = navigation;
         this.i = tracker;
         this.j = overrides;
