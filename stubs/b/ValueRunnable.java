@@ -1,17 +1,8 @@
-// Stand-in for a posted notification of a status code.
+// Stand-in for a posted notification of a status code: a b4.StatusRunnable of the code.
 package b;
 
-public final class ValueRunnable implements Runnable {
-    final app.wrapper.Notifier notifier;
-    final int code;
-
+public final class ValueRunnable extends b4.StatusRunnable {
     public ValueRunnable(Object owner, app.wrapper.Notifier notifier, int code, int kind) {
-        this.notifier = notifier;
-        this.code = code;
-    }
-
-    @Override
-    public void run() {
-        notifier.onValue(code);
+        super(owner, notifier, code, kind);
     }
 }

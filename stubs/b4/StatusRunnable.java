@@ -1,7 +1,7 @@
 // Stand-in for a posted notification of a status value.
 package b4;
 
-public final class StatusRunnable implements Runnable {
+public class StatusRunnable implements Runnable {
     final app.wrapper.Notifier notifier;
     final Object value;
 

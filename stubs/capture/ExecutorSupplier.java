@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraXExecutors.directExecutor: runs each task on the calling thread.
+// Stand-in for CameraX's CameraXExecutors.directExecutor: runs each task on the calling thread (app.data.ExecutorHolder's).
 package capture;
 
 import java.util.concurrent.Executor;
@@ -8,6 +8,6 @@ public final class ExecutorSupplier {
     }
 
     public static Executor directExecutor() {
-        return Runnable::run;
+        return app.data.ExecutorHolder.EXECUTOR;
     }
 }

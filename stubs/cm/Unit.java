@@ -1,7 +1,7 @@
-// Kotlin's Unit under the name cm.Unit (kotlin.Unit is final, so it is a value of its own): INSTANCE is the value.
+// Kotlin's Unit under the name cm.Unit: a core.Unit (kotlin.Unit is final) with its own INSTANCE.
 package cm;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

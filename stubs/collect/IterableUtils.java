@@ -1,4 +1,4 @@
-// Kotlin's collectionSizeOrDefault under the name collect.IterableUtils.
+// Kotlin's collectionSizeOrDefault under the name collect.IterableUtils (collections.CollectionSizes').
 package collect;
 
 public final class IterableUtils {
@@ -6,6 +6,6 @@ public final class IterableUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int size) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : size;
+        return collections.CollectionSizes.sizeOrDefault(items, size);
     }
 }

@@ -1,9 +1,8 @@
-// Kotlin's EmptySet under the name its callers use: the empty set.
+// Kotlin's EmptySet under the name its callers use: collect.NoElementSet's instance.
 package collections;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class EmptySet {
-    public static final Set INSTANCE = Collections.emptySet();
+    public static final Set INSTANCE = collect.NoElementSet.INSTANCE;
 }

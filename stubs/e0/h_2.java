@@ -1,35 +1,19 @@
-// Stand-in for CameraX's SequentialExecutor (obfuscated e0.h_2): runs tasks one at a time, in order, on its executor.
+// Stand-in for CameraX's SequentialExecutor (obfuscated e0.h_2): runs tasks one at a time, in order, on its executor
+// (a queue.TaskQueue).
 package e0;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class h_2 implements Executor {
     final Executor executor;
-    final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
-    Runnable active;
+    final queue.TaskQueue tasks = new queue.TaskQueue();
 
     public h_2(Executor executor) {
         this.executor = executor;
     }
 
     @Override
-    public synchronized void execute(Runnable task) {
-        tasks.add(() -> {
-            try {
-                task.run();
-            } finally {
-                next();
-            }
-        });
-        if (active == null) {
-            next();
-        }
-    }
-
-    synchronized void next() {
-        if ((active = tasks.poll()) != null) {
-            executor.execute(active);
-        }
+    public void execute(Runnable task) {
+        tasks.submit(task, executor);
     }
 }
