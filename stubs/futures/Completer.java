@@ -1,5 +1,5 @@
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under its readable name (k3.i_2).
 package futures;
 
-public final class Completer extends k3.i_2 {
+public class Completer extends k3.i_2 {
 }

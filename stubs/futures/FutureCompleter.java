@@ -1,5 +1,5 @@
-// AndroidX CallbackToFutureAdapter's Completer.
+// AndroidX CallbackToFutureAdapter's Completer under another name its callers use (a futures.Completer).
 package futures;
 
-public class FutureCompleter {
+public class FutureCompleter extends Completer {
 }

@@ -1,6 +1,6 @@
-// Kotlin's CoroutineSingletons under the name intrinsics.CoroutineSingletons (an enum of its own: kotlin's is final).
+// Kotlin's CoroutineSingletons under the name intrinsics.CoroutineSingletons: gm.a_2 (the one enum of them) is it.
 package intrinsics;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = gm.a_2.COROUTINE_SUSPENDED;
 }
