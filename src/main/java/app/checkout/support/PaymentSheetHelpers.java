@@ -199,7 +199,7 @@ public abstract class PaymentSheetHelpers {
             int blendMode = graphics.ColorFilter.DEFAULT_MODE;
             colorFilter = filters.ColorFilters.tint(graphics.Palette.TINT, 5);
         }
-        inlinecontent.EmbeddedImage icon = new inlinecontent.EmbeddedImage(logoRes, labelRes, colorFilter);
+        app.ellipsis.DrawableSpec icon = new app.ellipsis.DrawableSpec(logoRes, labelRes, (graphics.ColorFilterSpec) colorFilter);
         Map map = ComposeStateReader.singletonMap(new pairing.CountryKeyValue("afterpay", icon));
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
         float padding = 4;
