@@ -1,10 +1,9 @@
-// Kotlin's string-builder helper under the name its callers use: appendInt appends the int and the suffix.
+// Kotlin's string-builder helper under the name its callers use: appendInt appends the int and the suffix
+// (app.text.StateRefresher.appendField).
 package state;
 
 public final class StateRefresher {
     public static String appendInt(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.StateRefresher.appendField(builder, value, suffix);
     }
 }

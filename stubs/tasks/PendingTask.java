@@ -1,4 +1,4 @@
-// Stand-in for Play services' task (tasks.PendingTask): completes once with a result or a failure; failure
+// Stand-in for Play services' task (tasks.PendingTask): an hb.g_2 that completes once with a result or a failure; failure
 // listeners run on their executor when it fails.
 package tasks;
 
@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class PendingTask {
-    public Object result;
-    public Exception exception;
-    public boolean complete;
+public final class PendingTask extends hb.g_2 {
     private final List<Runnable> onFailure = new ArrayList<>();
 
     public void addListener(FailureListener listener, Executor executor) {
@@ -25,10 +22,12 @@ public final class PendingTask {
         }
     }
 
+    @Override
     public void setResult(Object value) {
         finish(value, null);
     }
 
+    @Override
     public void setException(Exception e) {
         finish(null, e);
     }
