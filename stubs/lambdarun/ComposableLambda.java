@@ -11,7 +11,7 @@ import runtime.RestartScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>, functions.Function3,
-        Function4<Object, Object, Object, Object, Object>, q1.b_2, lambdas.ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, holders.LambdaHolder, lambdas.ComposableContent {
     private final int key;
     private final Object block;
 

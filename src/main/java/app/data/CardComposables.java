@@ -39,6 +39,25 @@ public final class CardComposables {
         card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /**
+     * The dialog form that app.flow2.ComposeContentBlock replays (Material's AlertDialog: dismiss request, confirm
+     * button, modifier, dismiss button, title, text, shape, colours, properties): a node holding the title, the text
+     * and the two buttons; shape, colours and properties only shape the window and its drawing.
+     */
+    public static void Card(mm.a_2 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, u1.l_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            z1.k0_2 shape, long backgroundColor, long contentColor, app.dialogs.DialogProperties properties, j1.j_2 composer,
+            int changed, int defaults) {
+        ComposeGlue.node(composer, "AlertDialog", (defaults & 4) != 0 ? null : modifier, null, (c, flags) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {title, text, dismissButton, confirmButton}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A divider line node; colour, thickness and indent only shape the drawing. */
     public static void Divider(u1.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null);

@@ -20,13 +20,13 @@ public final class ComposeContentBlock extends Lambda implements Function2 {
     public final z1.k0_2 shape;
     public final long containerColor;
     public final long contentColor;
-    public final j3.j_2 style;
+    public final app.dialogs.DialogProperties style;
     public final int changed;
     public final int defaultFlags;
 
     public ComposeContentBlock(mm.a_2 onClick, Function2 label, u1.l_2 modifier, Function2 metrics, Function2 action,
                                Function2 trailingContent, z1.k0_2 shape, long containerColor, long contentColor,
-                               j3.j_2 style, int changed, int defaultFlags) {
+                               app.dialogs.DialogProperties style, int changed, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.label = label;
