@@ -1,7 +1,7 @@
 // Compose's Color: an ARGB color in a long; unspecified lies outside the 32-bit ARGB range.
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long unspecified = 1L << 32;
     public final long packed;
     /** packed under the name the Kotlin value class's callers read. */

@@ -1,6 +1,5 @@
 package app.backpress;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ActionState {
     public boolean enabled;
     /** What attaches this callback to dispatchers (LifecycleCallback, CancellableCallback). */
-    public final List<Object> handlers = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<backpress.Cancellable> callbacks = new CopyOnWriteArrayList<>();
     /** Told of each enable or disable, so the dispatcher recomputes its enabled state. */
     public Function0<?> onStateChanged;
 

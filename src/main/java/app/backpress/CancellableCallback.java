@@ -3,7 +3,7 @@ package app.backpress;
 /**
  * Holds a callback in its dispatcher's callbacks until cancelled.
  */
-public final class CancellableCallback {
+public final class CancellableCallback implements backpress.Cancellable {
     public final OnBackPressedDispatcher dispatcher;
     public final ActionState actionState;
 
@@ -19,7 +19,7 @@ public final class CancellableCallback {
             actionState.handleCancel();
             dispatcher.activeCallback = null;
         }
-        actionState.handlers.remove(this);
+        actionState.callbacks.remove(this);
         if (actionState.onStateChanged != null) {
             actionState.onStateChanged.invoke();
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.w_2;
  * Ties a callback to a lifecycle: it is in the dispatcher while the lifecycle is started, and
  * detached for good when the lifecycle is destroyed.
  */
-public final class LifecycleCallback implements e0_2 {
+public final class LifecycleCallback implements e0_2, backpress.Cancellable {
     public final OnBackPressedDispatcher dispatcher;
     public final w_2 lifecycle;
     public final ActionState actionState;
@@ -31,12 +31,18 @@ public final class LifecycleCallback implements e0_2 {
                 current.cancel();
             }
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            lifecycle.removeObserver(this);
-            actionState.handlers.remove(this);
-            if (current != null) {
-                current.cancel();
-            }
-            current = null;
+            cancel();
         }
+    }
+
+    /** Stops following the lifecycle and detaches the callback. */
+    @Override
+    public void cancel() {
+        lifecycle.removeObserver(this);
+        actionState.callbacks.remove(this);
+        if (current != null) {
+            current.cancel();
+        }
+        current = null;
     }
 }

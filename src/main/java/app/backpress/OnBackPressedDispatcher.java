@@ -50,7 +50,7 @@ public final class OnBackPressedDispatcher {
         // The callback is not added to callbacks here. Only a LifecycleCallback handler is
         // attached.
         LifecycleCallback lifecycleCallback = new LifecycleCallback(this, lifecycle, actionState);
-        actionState.handlers.add(lifecycleCallback);
+        actionState.callbacks.add(lifecycleCallback);
         updateEnabledState();
         // Later enable or disable changes on actionState recompute the dispatcher's enabled state.
         actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
@@ -61,7 +61,7 @@ public final class OnBackPressedDispatcher {
         // Added at the tail, so it takes priority over every earlier enabled callback.
         this.callbacks.addLast(actionState);
         CancellableCallback cancellableCallback = new CancellableCallback(this, actionState);
-        actionState.handlers.add(cancellableCallback);
+        actionState.callbacks.add(cancellableCallback);
         updateEnabledState();
         actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
         return cancellableCallback;

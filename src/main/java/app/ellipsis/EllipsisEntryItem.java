@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import app.checkout.support.CheckoutTextItem;
+import app.checkout.support.SharedUtils;
 
 import app.data.DataDefaults;
 
@@ -61,7 +61,7 @@ public final class EllipsisEntryItem extends Lambda implements Function3 {
             long offset = this.textOffset;
             // The same textOffset is applied on both axes, converted once through xDp and once
             // through yDp.
-            CheckoutTextItem.renderItem(key, repository, null,
+            SharedUtils.loadImage(key, repository, null,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.r(base, DensityScale.xDp(offset)),
                     DensityScale.yDp(offset)), null, null, null, null, false, null, null, composer, 448, 0, 2032);
         }

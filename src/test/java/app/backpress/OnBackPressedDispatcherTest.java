@@ -54,10 +54,10 @@ public class OnBackPressedDispatcherTest {
         dispatcher.onBackPressed();
         lifecycle[0].handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         assertEquals(List.of("bound", "fallback"), pressed);
-        assertTrue(dispatcher.callbacks.isEmpty() && bound.handlers.isEmpty());
+        assertTrue(dispatcher.callbacks.isEmpty() && bound.callbacks.isEmpty());
 
         // a destroyed owner attaches nothing
         dispatcher.addCallback(owner, bound);
-        assertTrue(bound.handlers.isEmpty() && bound.onStateChanged == null);
+        assertTrue(bound.callbacks.isEmpty() && bound.onStateChanged == null);
     }
 }

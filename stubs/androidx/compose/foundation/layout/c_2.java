@@ -28,4 +28,9 @@ public final class c_2 {
     public static ModifierChain o(u1.l_2 modifier, float height) {
         return ModifierChain.orEmpty(modifier);
     }
+
+    /** Modifier.width: lays out only. */
+    public static ModifierChain r(u1.l_2 modifier, float width) {
+        return ModifierChain.orEmpty(modifier);
+    }
 }

@@ -7,7 +7,9 @@ import runtime.Composer;
 import text.ThemeBrush;
 
 /**
- * Text with inline images: the images are keyed in imageLoader by the names the text gives them.
+ * Text with inline images: the images are keyed in imageLoader by the names the text gives them; and the HTML and
+ * clickable texts that the middle-ellipsis package's restart lambdas replay (an HTML text shows its text; a click on it
+ * runs onClick when enabled).
  */
 public final class CoroutineUtils {
     /** Emits the text in color and style; the images are drawn by the renderer, not here. */
@@ -15,5 +17,35 @@ public final class CoroutineUtils {
             boolean alwaysRenderImages, Object colorFilter, int textAlign, Object onTextLayout, Composer composer, int changed, int defaults) {
         TextPrimitives.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, style, composer, 0, 0, 0);
+    }
+
+    /** The clickable annotated text: the text in color and style; a click runs onClick with the text. */
+    public static void renderText(textlayout.TextInput text, long color, ThemeBrush style, textstyle.TextStyle modifier, Map inlineContent,
+            boolean softWrap, int maxLines, int minLines, functions.Reply onTextLayout, functions.Reply onClick, Composer composer, int changed,
+            int defaults) {
+        u1.l_2 clickable = onClick == null ? modifier
+                : modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(text));
+        TextPrimitives.text(text.toString(), clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, 0, 0, 0);
+    }
+
+    /** The HTML text with links: its text (tags read as Android's Html does); when enabled, a click runs onClick. */
+    public static void renderLabel(String html, textstyle.TextStyle modifier, Map imageGetter, long color, ThemeBrush style, boolean enabled,
+            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, functions.FormatSpec onClick, Composer composer, int changed, int defaults) {
+        u1.l_2 clickable = !enabled || onClick == null ? modifier
+                : modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
+        TextPrimitives.text(htmlText(html), clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style,
+                composer, 0, 0, 0);
+    }
+
+    /** The HTML text without a click. */
+    public static void renderStyled(String html, textstyle.TextStyle modifier, Map imageGetter, long color, ThemeBrush style,
+            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, functions.Reply onTextLayout, Composer composer, int changed, int defaults) {
+        TextPrimitives.text(htmlText(html), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, onTextLayout,
+                style, composer, 0, 0, 0);
+    }
+
+    private static String htmlText(String html) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
 }

@@ -1,0 +1,36 @@
+// Compose UI's PopupLayout under the name its effects use: the view that the popup's window manager shows, composing
+// the popup's content; configure takes its dismiss request, properties, test tag and layout direction.
+package dialog;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class DialogLayout extends FrameLayout {
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+    public runtime.ComposeDisposable composition;
+    public functions.FormatSpec onDismissRequest;
+    public app.dialogs.DialogProperties properties;
+    public String testTag;
+    public Object layoutDirection;
+
+    public DialogLayout(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void configure(functions.FormatSpec onDismissRequest, app.dialogs.DialogProperties properties, String testTag, Object layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

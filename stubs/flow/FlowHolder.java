@@ -1,0 +1,6 @@
+// A closeable flow producer (kotlinx.coroutines' SendChannel's close) under the name its disposer uses.
+package flow;
+
+public interface FlowHolder {
+    boolean close();
+}
