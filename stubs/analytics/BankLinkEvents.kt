@@ -20,8 +20,11 @@ class ClickEvent(pane: Pane, name: String, params: Map<String, Any?>) : Analytic
     constructor(pane: Pane, name: String) : this(pane, name, emptyMap())
 }
 
-/** The pane-loaded event under the name the sign-in pane uses. */
-typealias PaneEvent = PaneLoadedEvent
+/** A pane's event: loaded (the sign-in pane's name for it), or the app went to the background on it (or came back). */
+class PaneEvent private constructor(pane: Pane, name: String, params: Map<String, Any?>) : AnalyticsEvent(name, mapOf("pane" to pane.value()) + params) {
+    constructor(pane: Pane) : this(pane, "pane.loaded", emptyMap())
+    constructor(pane: Pane, backgrounded: Boolean) : this(pane, "app.backgrounded", mapOf("backgrounded" to backgrounded))
+}
 
 class AccountsSubmittedEvent(pane: Pane, accountIds: Set<*>, isSkipAccountSelection: Boolean) :
     AnalyticsEvent("account_picker.accounts_submitted", mapOf("pane" to pane.value(), "account_ids" to accountIds, "is_skip_account_selection" to isSkipAccountSelection))

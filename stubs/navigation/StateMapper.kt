@@ -4,6 +4,9 @@ package navigation
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 
 class StateMapper private constructor(val pane: Pane) {
+    /** Closing the flow on this pane asks first: the bank's sign-in is under way. */
+    @JvmField val requiresAuth = pane == Pane.PARTNER_AUTH
+
     fun key(): String = pane.name.lowercase()
 
     /** The route to this pane from referrer. */
@@ -11,6 +14,9 @@ class StateMapper private constructor(val pane: Pane) {
 
     companion object {
         fun of(pane: Pane) = StateMapper(pane)
+
+        @JvmStatic
+        fun map(pane: Pane) = of(pane)
     }
 }
 

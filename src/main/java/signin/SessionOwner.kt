@@ -18,13 +18,27 @@ import org.json.JSONObject
  * The Link sign-in pane's view model: skipping the sign-in turns Link off for the session on the
  * API and goes on to the pane it names; the pane's texts come from the manifest.
  */
-class SessionOwner(options: RequestOptions, clientSecret: String, referrer: Pane?, @JvmField val eventTracker: AnalyticsTracker) {
+class SessionOwner @JvmOverloads constructor(options: RequestOptions, clientSecret: String, referrer: Pane?, @JvmField val eventTracker: AnalyticsTracker,
+    @JvmField val closer: navigation.Closer? = null) {
     @JvmField val state = MutableStateFlow(SessionState(clientSecret, referrer, AsyncDefaults.EMPTY, AsyncDefaults.EMPTY, false))
     @JvmField val argsResolver = PaneArgs(options, clientSecret)
     @JvmField val repositoryHolder = RepositoryHolder(SignInRepository(options), SignInSession(clientSecret))
     @JvmField val configProvider = Navigation()
     /** Runs the view model's work where it is started (the main thread here). */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    /** Runs calls into the state (execute). */
+    private val host = object : auth.flow.AuthHost() {
+        override val state get() = this@SessionOwner.state
+
+        override fun emit(reducer: Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            state.value = (reducer as Function1<SessionState, SessionState>).invoke(state.value)
+        }
+    }
+
+    /** Runs a SkipSignInTask into the state through action. */
+    fun execute(task: Any, property: kotlin.reflect.KProperty1<Any?, Any?>?, action: Function2<*, *, *>) =
+        host.execute({ (task as SkipSignInTask).runOnce() }, property, action)
 
     /** The secondary button: skips the sign-in unless the user is signed in already. */
     fun onSecondaryButtonClicked() {

@@ -9,6 +9,8 @@ import navigation.StateMapper
 internal class SkipSignInTask(
     private val owner: SessionOwner
 ) {
+    constructor(owner: SessionOwner, continuation: Any?) : this(owner)
+
     suspend fun runOnce(): ConfigValues {
         owner.eventTracker.track(ClickEvent(SessionOwner.configHolder.currentPane(), "click.skip_sign_in"))
         return owner.let { activity ->

@@ -110,5 +110,10 @@ class DordeVikViewModel(
         fun closeSheet(viewModel: DordeVikViewModel, state: DordeVikState, trigger: FinishTrigger, fromError: Boolean, mask: Int) {
             viewModel.updateAuthFlow(state, AuthFlowState.DEFAULT)
         }
+
+        /** The sheet's dismissal: closeSheet as the user's close. */
+        @JvmStatic
+        fun `updateState$default`(viewModel: DordeVikViewModel, state: DordeVikState, trigger: FinishTrigger, fromError: Boolean, mask: Int) =
+            closeSheet(viewModel, state, trigger, fromError, mask)
     }
 }

@@ -53,7 +53,7 @@ public final class OnBackPressedDispatcher {
         actionState.handlers.add(lifecycleCallback);
         updateEnabledState();
         // Later enable or disable changes on actionState recompute the dispatcher's enabled state.
-        actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
+        actionState.onStateChanged = new ActionAdapter(0, this);
     }
 
     public final CancellableCallback addCancellableCallback(ActionState actionState) {
@@ -63,7 +63,7 @@ public final class OnBackPressedDispatcher {
         CancellableCallback cancellableCallback = new CancellableCallback(this, actionState);
         actionState.handlers.add(cancellableCallback);
         updateEnabledState();
-        actionState.onStateChanged = () -> { updateEnabledState(); return kotlin.Unit.INSTANCE; };
+        actionState.onStateChanged = new ActionAdapter(1, this);
         return cancellableCallback;
     }
 

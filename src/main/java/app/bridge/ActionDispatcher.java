@@ -114,6 +114,12 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
     public static final ActionDispatcher PANE_SET_FIRST = new ActionDispatcher(27);
     public static final ActionDispatcher PANE_SET_SECOND = new ActionDispatcher(28);
     public static final ActionDispatcher DETAIL_STATE_SET = new ActionDispatcher(29);
+    /** The account picker's accounts load (its payload). */
+    public static final ActionDispatcher ACCOUNT_ACTION_A = SIGN_UP_SET_FIRST;
+    /** The consent pane's accept call. */
+    public static final ActionDispatcher CONTINUE_ACTION = CONSENT_SET_FIRST;
+    /** A pane's select accounts call. */
+    public static final ActionDispatcher SELECT_ACCOUNTS_ACTION = PANE_SET_FIRST;
 
     /**
      * Selects the branch in invoke, and again in the copy and render helpers; those helpers must

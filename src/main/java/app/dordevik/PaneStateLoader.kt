@@ -7,6 +7,7 @@ import ordering.AccountOrdering
 internal class PaneStateLoader(
   private val owner: SessionViewModel,
 ) {
+  constructor(owner: SessionViewModel, continuation: Any?) : this(owner)
 
   suspend operator fun invoke(): ConfigSession {
     val current = owner.stateFlow.value

@@ -21,17 +21,26 @@ import org.json.JSONObject
  * payload), and submits the accounts the user selected, after which its navigation holds the route
  * of the pane the API names next; a refused submit leaves the error in its state.
  */
-class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker) {
-    @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(null, null, AsyncDefaults.EMPTY, null, false, null))
+class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker) : auth.flow.AuthHost() {
+    @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(AsyncDefaults.EMPTY, null, null, null, false, null))
+    override val state get() = stateFlow
     private val repository = AccountsRepository(options, clientSecret)
     @JvmField val configSource = SessionSource(options, clientSecret)
     @JvmField val accountsFetcher = AccountsFetcher(repository)
     @JvmField val accountSelection = AccountSelection(repository, SheetConfig(clientSecret))
     @JvmField val institutionProvider = InstitutionProvider()
     @JvmField val accountSaver = AccountSaver(repository)
-    @JvmField val navigation = Navigation()
-    /** Runs the view model's work where it is started (the main thread here). */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    @JvmField val navigation = ah.d0_2()
+    @JvmField val dispatcher = navigation
+
+    override fun emit(reducer: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        stateFlow.value = (reducer as Function1<InlineSignUpViewState, InlineSignUpViewState>).invoke(stateFlow.value)
+    }
+
+    /** Runs the accounts' load (a PaneStateLoader) into the state through action. */
+    fun execute(loader: Any, property: kotlin.reflect.KProperty1<Any?, Any?>?, action: Function2<*, *, *>) =
+        execute({ (loader as PaneStateLoader).invoke() }, property, action)
 
     /** Loads the accounts into the state's payload (or its error). */
     fun loadAccounts() {
@@ -62,6 +71,9 @@ class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField 
     companion object {
         @JvmField
         val PANE = Pane.ACCOUNT_PICKER
+
+        @JvmField
+        val SCREEN_TAG = PANE
 
         /** Submits ids to the API; a refusal is the state's error. */
         @JvmStatic

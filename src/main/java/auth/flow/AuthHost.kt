@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty1
  * (execute: loading, then the value or the failure, each through the call's reducer), and the
  * one-off effects it sends its screen.
  */
-abstract class AuthHost {
+abstract class AuthHost : androidx.lifecycle.ViewModel() {
     abstract val state: StateFlow<*>
     @JvmField val effects = Effects()
     /** Runs the view model's work where it is started (the main thread here). */
@@ -23,8 +23,11 @@ abstract class AuthHost {
 
     abstract fun emit(reducer: Function1<*, *>)
 
+    /** A reducer of the state, as the panes' callbacks name it. */
+    fun updateState(reducer: Function1<*, *>) = emit(reducer)
+
     /** Runs source into the state's call property through action ((state, async) -> state). */
-    fun execute(source: suspend () -> Any?, property: KProperty1<Any?, Any?>, action: Function2<*, *, *>) {
+    fun execute(source: suspend () -> Any?, property: KProperty1<Any?, Any?>?, action: Function2<*, *, *>) {
         scope.launch { StateEmitter(this@AuthHost, action, property, source).invoke() }
     }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty1
 class StateEmitter(
     val host: AuthHost,
     val action: Function2<*, *, *>,
-    val transform: KProperty1<Any?, Any?>,
+    val transform: KProperty1<Any?, Any?>?,
     val source: suspend () -> Any?
 ) {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * h the navigation, i the analytics, j the pane overrides, k the logger; l is its pane. The native
  * flow's view model (parent) is taken and not kept.
  */
-public final class g_2 {
+public class g_2 extends androidx.lifecycle.ViewModel {
     public static final FinancialConnectionsSessionManifest.Pane l = FinancialConnectionsSessionManifest.Pane.ACCOUNT_UPDATE_REQUIRED;
     public final MutableStateFlow f;
     public final yf.x0_2 g;

@@ -110,6 +110,8 @@ public final class PreviewLambda extends Lambda implements Function2, Reply {
     public static final PreviewLambda SET_SUBMISSION_RESULT = new PreviewLambda(4);
     public static final PreviewLambda SET_SESSION_PRIMARY = new PreviewLambda(5);
     public static final PreviewLambda SET_SESSION_SECONDARY = new PreviewLambda(6);
+    public static final PreviewLambda PREVIEW_CASE_3 = SET_PAYLOAD_SECONDARY;
+    public static final PreviewLambda PREVIEW_CASE_6 = SET_SESSION_SECONDARY;
     public static final PreviewLambda SET_FORM_FIRST = new PreviewLambda(7);
     public static final PreviewLambda SET_FORM_FIFTH = new PreviewLambda(8);
     public static final PreviewLambda SET_FORM_FOURTH = new PreviewLambda(9);

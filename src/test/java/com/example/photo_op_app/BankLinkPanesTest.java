@@ -2,11 +2,14 @@ package com.example.photo_op_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import apiserver.ApiServer;
+import app.backpress.ActionState;
+import app.backpress.OnBackPressedDispatcher;
 import app.data.SessionRepository;
 import app.network.RequestOptions;
 import flutterengine.EngineHandle;
@@ -69,5 +72,18 @@ public class BankLinkPanesTest {
         // the pane's handler (a no-op there) takes the press from the activity's dispatcher; the flow stays open
         panes.onBackPressed();
         assertFalse(panes.isFinishing());
+    }
+
+    @Test
+    public void thePanesBackHandlerTurnedOffLetsBackFinishTheFlow() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = accountPicker();
+        OnBackPressedDispatcher dispatcher = panes.getOnBackPressedDispatcher();
+        ActionState paneHandler = (ActionState) dispatcher.callbacks.get(dispatcher.callbacks.size() - 1);
+        assertTrue(dispatcher.hasEnabledCallbacks);
+        // the handler tells the dispatcher (ActionAdapter kind 1), which then has none enabled
+        paneHandler.setEnabled(false);
+        assertFalse(dispatcher.hasEnabledCallbacks);
+        panes.onBackPressed();
+        assertTrue(panes.isFinishing());
     }
 }

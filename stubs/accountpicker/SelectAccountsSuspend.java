@@ -1,0 +1,27 @@
+// The bank-linking library's Link account picker select step (accountpicker.SelectAccountsSuspend), a suspend lambda: goes on to the success pane.
+package accountpicker;
+
+public final class SelectAccountsSuspend extends hm.h_2 implements mm.c_2 {
+    private final AccountsViewModel viewModel;
+
+    public SelectAccountsSuspend(AccountsViewModel viewModel, fm.d_2 completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object completion) {
+        return ((SelectAccountsSuspend) f(null, (fm.d_2) completion)).i(cm.w_2.a);
+    }
+
+    @Override
+    public fm.d_2 f(Object value, fm.d_2 completion) {
+        return new SelectAccountsSuspend(viewModel, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        viewModel.dispatcher.track(navigation.ActionEvents.create(navigation.ButtonKind.TERTIARY, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER));
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// The bank-linking library's account picker state reducers (accounts.SessionLambda): kind 1, on submit, no reload of the accounts is wanted any more.
+package accounts;
+
+import app.dordevik.InlineSignUpViewState;
+import app.dordevik.SessionViewModel;
+
+public final class SessionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final SessionViewModel viewModel;
+
+    public SessionLambda(int kind, SessionViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return InlineSignUpViewState.copy$default((InlineSignUpViewState) state, null, null, null, false, null, 47);
+    }
+}

@@ -1,0 +1,29 @@
+// The bank-linking library's account picker submit (accounts.SessionSubmitCoroutine), a suspend lambda: submits the selected accounts (app.dordevik.SessionViewModel.onSubmit).
+package accounts;
+
+import app.dordevik.SessionViewModel;
+
+public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
+    private final SessionViewModel viewModel;
+
+    public SessionSubmitCoroutine(SessionViewModel viewModel, fm.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object I(Object scope, Object completion) {
+        return ((SessionSubmitCoroutine) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+    }
+
+    @Override
+    public fm.d_2 f(Object value, fm.d_2 completion) {
+        return new SessionSubmitCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        viewModel.onSubmit();
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// The bank-linking library's close click on a pane that asks first (authflow.AuthPaneLoader), a suspend lambda: tracks the click.
+package authflow;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+public final class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
+    private final Pane pane;
+    private final AuthFlowViewModel viewModel;
+
+    public AuthPaneLoader(Pane pane, AuthFlowViewModel viewModel, fm.d_2 completion) {
+        super(2, completion);
+        this.pane = pane;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object I(Object scope, Object completion) {
+        return ((AuthPaneLoader) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+    }
+
+    @Override
+    public fm.d_2 f(Object value, fm.d_2 completion) {
+        return new AuthPaneLoader(pane, viewModel, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        viewModel.eventTracker.track(new analytics.ClickEvent(pane, "click.nav_bar.close"));
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// The bank-linking library's exit confirmation view model (closing.CloseViewModel): closer ends the flow.
+package closing;
+
+public final class CloseViewModel extends androidx.lifecycle.ViewModel {
+    public final navigation.Closer closer;
+
+    public CloseViewModel(navigation.Closer closer) {
+        this.closer = closer;
+    }
+}

@@ -1,0 +1,27 @@
+// The bank-linking library's consent accept step (proceed.ContinueSuspend), a suspend lambda: goes on to the institution picker.
+package proceed;
+
+public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
+    private final ContinueViewModel viewModel;
+
+    public ContinueSuspend(ContinueViewModel viewModel, fm.d_2 completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object completion) {
+        return ((ContinueSuspend) f(null, (fm.d_2) completion)).i(cm.w_2.a);
+    }
+
+    @Override
+    public fm.d_2 f(Object value, fm.d_2 completion) {
+        return new ContinueSuspend(viewModel, completion);
+    }
+
+    @Override
+    public Object i(Object result) {
+        viewModel.dispatcher.track(navigation.ActionEvents.create(navigation.ClickType.PRIMARY, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT));
+        return cm.w_2.a;
+    }
+}
