@@ -2,5 +2,5 @@
 // ones).
 package graphics;
 
-public interface OutlineShape extends ShapeSpec {
+public interface OutlineShape extends ShapeSpec, app.shapes.CornerShape {
 }

@@ -1,4 +1,4 @@
-// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull, s PathParser.createPathFromPathData; a is Density(context).
+// Compose helpers under an obfuscated name: F is Updater.set, G and H are stringResource (plain and formatted), n is checkState, i and h checkArgument (plain and with a message), m checkNotNull, s PathParser.createPathFromPathData; a is Density(context); b is LazyColumn.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -10,6 +10,13 @@ import runtime.UpdaterHandle;
 public final class e_2 {
     public static void F(GroupComposer composer, Object value, NodeSetter setter) {
         new UpdaterHandle(composer).set(value, setter);
+    }
+
+    /** LazyColumn: a list node. Its items come from content through a LazyListScope, which no caller here fills, so it shows none. */
+    public static void b(u1.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed,
+            int defaults) {
+        composeglue.ComposeGlue.node(composer, "LazyColumn", modifier, null, null);
     }
 
     public static String G(int id, GroupComposer composer) {

@@ -18,6 +18,11 @@ public final class ListUtils {
         return destination;
     }
 
+    /** listOf: a fixed-size list of the elements. */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The first element, or null for an empty list. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

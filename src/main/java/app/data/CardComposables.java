@@ -39,6 +39,13 @@ public final class CardComposables {
         card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /** MaterialTheme: content runs with the colors, typography and shapes provided (Material's locals). */
+    public static void applyTheme(app.flow2.ColorSet colors, app.flow2.TextStyleTheme typography, app.flow2.ShapeSet shapes, Callback2 content,
+            Composer composer, int changed, int defaults) {
+        composer.provide(content, material.PaletteLocals.local, colors, app.flow2.TypographyLocal.localTypography, typography,
+                app.flow2.DefaultStyle.localShapes, shapes);
+    }
+
     /** A divider line node; colour, thickness and indent only shape the drawing. */
     public static void Divider(u1.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null);

@@ -13,6 +13,11 @@ data class InlineSignUpViewState(
     @JvmField val reload: Any?,
     @JvmField val error: Any?,
 ) {
+    /** The values as the sign-up composable reads them: its items (first), the load (payload) and the second load (third). */
+    @JvmField val items: Any? = first
+    @JvmField val primaryState: Any? = payload
+    @JvmField val secondaryState: Any? = third
+
     companion object {
         /** A copy with each given value in place of the old one, but where mask sets its bit. */
         @JvmStatic

@@ -6,7 +6,7 @@ import graphics.ColorValue;
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
  * with its twelve colors and whether it is light (k()). g() is the primary color and j() the surface.
  */
-public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2 {
+public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2, ColorSet {
     public final long surface;
     public final boolean isLight;
     public final long onPrimary;

@@ -20,6 +20,22 @@ public final class ArrayUtils {
         });
     }
 
+    /** A scaffold: a node holding the top bar, then the content, given the padding the bar leaves (none: nothing is laid out). */
+    public static void renderPair(q1.b_2 topBar, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        ComposeGlue.node(composer, "Scaffold", null, null, (c, flags) -> {
+            topBar.invoke(c, 0);
+            content.invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The consent pane's body: shows the consent once loaded; a click runs onContinue. */
+    public static void renderItems(auth.flow.AsyncState state, app.consent.ConsentItem consent, functions.Reply onClickableText,
+            functions.FormatSpec onContinue, runtime.Composer composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Consent", modifiers.ModifierChain.orEmpty(null).then("click", onContinue),
+                String.valueOf(state.valueOrNull()), null);
+    }
+
     /** Throws NullPointerException, naming the index, at the first null of the first count elements. */
     public static void checkElements(int count, Object[] elements) {
         for (int i = 0; i < count; i++) {

@@ -1,7 +1,7 @@
 package app.startup.glue;
 
 /** A font weight, 1 to 1000. */
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
 
     public final int weight;

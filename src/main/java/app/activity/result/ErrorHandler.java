@@ -1,0 +1,25 @@
+package app.activity.result;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+/**
+ * The native bank-linking flow's top bar (kind 0): a node showing the activity's top bar state above its panes.
+ */
+public final class ErrorHandler extends lambdas.Lambda implements functions.Function2 {
+    public final FinancialConnectionsSheetNativeActivity activity;
+    public final runtime.StateHolder state;
+    public final int kind;
+
+    public ErrorHandler(FinancialConnectionsSheetNativeActivity activity, runtime.StateHolder state, int kind) {
+        super(2);
+        this.activity = activity;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "TopAppBar", null, String.valueOf(state.getValue()), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.flow2;
+
+import app.theme.ThemeBrush;
+
+/**
+ * Material Typography under the name the bank-linking theme uses: its thirteen text styles.
+ */
+public final class TextStyleTheme {
+    public final ThemeBrush h1;
+    public final ThemeBrush h2;
+    public final ThemeBrush h3;
+    public final ThemeBrush h4;
+    public final ThemeBrush h5;
+    public final ThemeBrush h6;
+    public final ThemeBrush subtitle1;
+    public final ThemeBrush subtitle2;
+    public final ThemeBrush body1;
+    public final ThemeBrush body2;
+    public final ThemeBrush button;
+    public final ThemeBrush caption;
+    public final ThemeBrush overline;
+
+    public TextStyleTheme(ThemeBrush h1, ThemeBrush h2, ThemeBrush h3, ThemeBrush h4, ThemeBrush h5, ThemeBrush h6, ThemeBrush subtitle1,
+            ThemeBrush subtitle2, ThemeBrush body1, ThemeBrush body2, ThemeBrush button, ThemeBrush caption, ThemeBrush overline) {
+        this.h1 = h1;
+        this.h2 = h2;
+        this.h3 = h3;
+        this.h4 = h4;
+        this.h5 = h5;
+        this.h6 = h6;
+        this.subtitle1 = subtitle1;
+        this.subtitle2 = subtitle2;
+        this.body1 = body1;
+        this.body2 = body2;
+        this.button = button;
+        this.caption = caption;
+        this.overline = overline;
+    }
+}

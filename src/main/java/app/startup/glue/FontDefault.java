@@ -1,0 +1,7 @@
+package app.startup.glue;
+
+/**
+ * The platform's default font family (FontFamily.Default).
+ */
+public final class FontDefault extends FontSpec {
+}
