@@ -6,6 +6,11 @@ public final class ComposableLambdas {
         return yd.f_2.q((j1.j_2) composer, key, block);
     }
 
+    /** composableLambda under the name the bank-linking sheet uses. */
+    public static q1.b_2 lambda(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     private ComposableLambdas() {
     }
 }

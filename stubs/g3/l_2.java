@@ -1,7 +1,7 @@
 // Compose UI's TextAlign under an obfuscated name: a boxed alignment value (the value is read by no one, so not kept).
 package g3;
 
-public final class l_2 {
+public class l_2 {
     public l_2(int value) {
     }
 }

@@ -1,7 +1,7 @@
 // The payment library's StaticResolvableString under its obfuscated name hh.t_2: a text given as it is.
 package hh;
 
-public final class t_2 implements u_2 {
+public class t_2 implements u_2 {
     public final CharSequence a;
 
     public t_2(CharSequence value) {

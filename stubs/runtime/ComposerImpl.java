@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposerImpl extends GroupComposerImpl implements Composer {
+public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 {
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
         this.applier = applier;

@@ -1,10 +1,10 @@
-// Compose UI's TextStyle under an obfuscated name: a textmodel.TextAppearance whose span part a holds the font size;
+// Compose UI's TextStyle under an obfuscated name: a text.ThemeBrush (a textmodel.TextAppearance) whose span part a holds the font size;
 // the static a is copy with defaults. b is the paragraph part, d the default style.
 package v2;
 
 import textmodel.TextAppearance;
 
-public class f0_2 extends TextAppearance {
+public class f0_2 extends text.ThemeBrush {
     public final a0_2 a;
 
     /** A bit set in mask leaves that parameter (in order) unset. */
@@ -16,15 +16,15 @@ public class f0_2 extends TextAppearance {
 
     /**
      * TextStyle.copy: a bit set in mask keeps style's value of that parameter, numbered as in copy: color 0,
-     * fontSize 1, fontWeight 2, fontStyle 3, fontFamily 5, letterSpacing 7, textDecoration 12, textAlign 15,
-     * textDirection 16, lineHeight 17. Text decoration and direction are not kept here.
+     * fontSize 1, fontWeight 2, fontStyle 3, fontFamily 5, letterSpacing 7, textAlign 15, lineHeight 17, platform
+     * style 19, line height style 20. The platform style, the line height style and the text direction are not kept here.
      */
-    public static f0_2 a(int mask, long color, long lineHeight, long letterSpacing, long fontSize, Object fontWeight,
-            f0_2 style, Object fontStyle, Object fontFamily, Object textDecoration, g3.l_2 textAlign, Object textDirection) {
+    public static f0_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object platformStyle,
+            TextAppearance style, Object fontFamily, Object fontWeight, Object lineHeightStyle, g3.l_2 textAlign, Object textDirection) {
         return new f0_2((mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                style.fontStyle,
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,

@@ -208,4 +208,8 @@ public abstract class AppTheme {
         localTypography = new q3_2(ThemeLocalDefaults.typographyFactory);
         localColors = new q3_2(ThemeLocalDefaults.colorsFactory);
     }
+
+    /** The typography and colour locals under the names the bank-linking sheet reads them by. */
+    public static final q3_2 shapes = localTypography;
+    public static final q3_2 linkShapes = localColors;
 }

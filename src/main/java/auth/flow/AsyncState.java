@@ -18,6 +18,11 @@ public class AsyncState implements e_2 {
         return value;
     }
 
+    /** Async's invoke: the value, or null before it came. */
+    public Object get() {
+        return valueOrNull();
+    }
+
     public Object valueOrNull() {
         return a();
     }

@@ -14,7 +14,7 @@ public final class a_2 {
     /** The key of the materializer's own restart group. */
     private static final int KEY = 0x6d6f64;
 
-    public static q1.b_2 m(u1.l_2 modifier) {
+    public static ComposableLambda m(u1.l_2 modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((UpdaterHandle) updater).set(ModifierChain.orEmpty(modifier), UiNodeSetters.setModifier);
             return Unit.INSTANCE;

@@ -243,6 +243,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ClickableText with the click as a functions.Reply, as the bank-linking sheet calls it. */
+    public static final void ClickableText(hh.u_2 text, functions.Reply onClickableTextClick, v2.f0_2 defaultStyle,
+            u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed, int defaults) {
+        ClickableText(text, (mm.c_2) onClickableTextClick::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
+    }
+
     public static final void ClickableText(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed,
             int defaults) {

@@ -1,0 +1,19 @@
+// The bank-linking library's pane footer content (kind 0): a button node whose click runs the footer action.
+package screens;
+
+public final class FooterLambda extends lambdas.Lambda implements functions.Function3 {
+    public final int kind;
+    public final content.ScreenActions onAction;
+
+    public FooterLambda(int kind, content.ScreenActions onAction) {
+        super(3);
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Button", modifiers.ModifierChain.orEmpty(null).then("click", onAction), null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
