@@ -79,4 +79,9 @@ public final class d_2 {
         return SCOPES.computeIfAbsent(viewModel, key -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
     }
+
+    /** viewModelScope of the payment sheet's view model, under the name it is read as. */
+    public static coroutines.ScopeHandle u(sheet.SheetViewModel viewModel) {
+        return coroutines.ScopeHandle.of(u((androidx.lifecycle.ViewModel) viewModel));
+    }
 }

@@ -27,6 +27,16 @@ public final class CollectionBuilderKt {
         return CollectionsKt.mutableListOf(elements);
     }
 
+    /** A read-only list of one element (listOf(element)). */
+    public static <T> List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The built list of a buildList builder, read-only. */
+    public static List<Object> build(builders.ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** Thrown when an index counter overflows. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -1,0 +1,17 @@
+// A merged payment form callback lambda (replaces dispatch.FormCallbacks): what it acts on and its kind.
+package dispatch;
+
+public final class FormCallbacks {
+    public final sheet.SheetViewModel viewModel;
+    public final app.checkout2.FormItem metadata;
+    public final handlers.CustomerStateHolder customerState;
+    public final int kind;
+
+    public FormCallbacks(sheet.SheetViewModel viewModel, app.checkout2.FormItem metadata,
+            handlers.CustomerStateHolder customerState, int kind) {
+        this.viewModel = viewModel;
+        this.metadata = metadata;
+        this.customerState = customerState;
+        this.kind = kind;
+    }
+}
