@@ -9,4 +9,7 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    /** EMPTY under the name the payment sheet uses. */
+    public static final List<Object> empty = EMPTY;
 }

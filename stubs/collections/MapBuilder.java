@@ -34,4 +34,14 @@ public final class MapBuilder {
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** A map of the pairs in order (Kotlin's toMap of a list of pairs); a later pair's key replaces an earlier one's value. */
+    public static Map build(java.util.List pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

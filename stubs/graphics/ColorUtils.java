@@ -7,4 +7,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The color with its alpha replaced (Color.copy(alpha)), as withAlpha. */
+    public static long applyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

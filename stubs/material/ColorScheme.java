@@ -13,4 +13,9 @@ public final class ColorScheme {
             }
         }
     }
+
+    /** The surface color: the sixth in Material's order (primary, primaryVariant, secondary, secondaryVariant, background, surface, ...). */
+    public long surface() {
+        return colors[5];
+    }
 }

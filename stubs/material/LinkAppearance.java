@@ -9,8 +9,13 @@ public final class LinkAppearance {
             new LinkAppearance(new text.ThemeBrush(0L, 0L, null, null, 0L, null, 0L, null, -1)));
 
     public final text.ThemeBrush brush;
+    /** The styles of plain text and of link text (both the brush here). */
+    public final text.ThemeBrush textColor;
+    public final text.ThemeBrush linkColor;
 
     public LinkAppearance(text.ThemeBrush brush) {
         this.brush = brush;
+        this.textColor = brush;
+        this.linkColor = brush;
     }
 }

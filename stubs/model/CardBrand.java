@@ -32,6 +32,10 @@ public enum CardBrand implements app.cards.CardBrand {
         return Unknown;
     }
 
+    public String getDisplayName() {
+        return displayName;
+    }
+
     @Override
     public String label() {
         return displayName;

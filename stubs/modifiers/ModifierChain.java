@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, modifier.UiModifier, app.modifier.Modifier, modifier.Modifier {
+public class ModifierChain implements Modifier, uicore.Modifier, modifier.UiModifier, app.modifier.Modifier, modifier.Modifier {
     private final ModifierChain outer;
     private final String name;
     private final Object value;

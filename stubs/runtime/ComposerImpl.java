@@ -85,4 +85,9 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     public final void storeSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    /** isDefaultsInvalid under the name its callers use. */
+    public final boolean defaultsInvalid() {
+        return isDefaultsInvalid();
+    }
 }

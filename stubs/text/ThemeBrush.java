@@ -8,4 +8,14 @@ public class ThemeBrush extends TextAppearance {
             long lineHeight, Object textAlign, int mask) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, mask);
     }
+
+    /**
+     * TextStyle's copy with the given values: a bit set in mask leaves that value at base's, so with every value left
+     * the result is base (a new style from the values when there is no base).
+     */
+    public static ThemeBrush create(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight,
+            ThemeBrush base, Object fontStyle, Object fontFamily, Object textAlign, Object mergeLambda, Object textDecoration) {
+        return base != null ? base : new ThemeBrush(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight,
+            textAlign, mask);
+    }
 }

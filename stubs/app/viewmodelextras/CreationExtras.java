@@ -1,5 +1,5 @@
 // lifecycle-viewmodel's CreationExtras under the name its callers use: the extras a view model factory is handed.
 package app.viewmodelextras;
 
-public class CreationExtras extends app.extras.CreationData {
+public class CreationExtras extends extras.CreationExtras {
 }

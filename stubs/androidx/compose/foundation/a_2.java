@@ -44,4 +44,11 @@ public final class a_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.AndroidLocals.localConfiguration);
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): a bit set in mask leaves that parameter at its default (enabled). */
+    public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? ModifierChain.orEmpty(modifier).then("click", onClick) : ModifierChain.orEmpty(modifier);
+    }
 }

@@ -27,4 +27,15 @@ public final class BuildersKt {
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** A copy of the bytes (Arrays.clone). */
+    public static byte[] cloneBytes(byte[] data) {
+        return data.clone();
+    }
+
+    /** The payment sheet's error text: the message in the error color. */
+    public static void renderImage(String message, u1.l_2 modifier, runtime.GroupComposer composer, int changed, int defaults) {
+        material.TextPrimitives.text(message, modifier, 0xFFDF1B41L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -43,4 +43,10 @@ public final class CardComposables {
     public static void Divider(u1.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null);
     }
+
+    /** card under the name the payment sheet's clickable card uses; its content color is left to the theme. */
+    public static void renderSurface(u1.l_2 modifier, Object shape, long backgroundColor, Object border, float elevation,
+            Callback2 content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, 0);
+    }
 }

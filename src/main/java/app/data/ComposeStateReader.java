@@ -67,4 +67,17 @@ public final class ComposeStateReader {
         return new newhope.NhPrivateParams(((org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters)
                 org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(info)).getSecData());
     }
+
+    /** The flow's value as a state that follows the flow while composed (collectAsState). */
+    public static runtime.MutableState readState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return composekit.FlowStates.INSTANCE.collect(flow, composer);
+    }
+
+    /** The text with its first character in title case (Kotlin's replaceFirstChar(titlecase)). */
+    public static String capitalize(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
 }

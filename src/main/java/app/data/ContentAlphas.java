@@ -39,4 +39,14 @@ public abstract class ContentAlphas {
         composer.u(false);
         return selectAlpha;
     }
+
+    /** disabledAlpha for callers holding the composer as a runtime.Composer (it is the one composer, a j1.z_2). */
+    public static float disabledAlpha(runtime.Composer $composer, int i) {
+        return disabledAlpha((j1.j_2) $composer, i);
+    }
+
+    /** mediumAlpha with the changed flags its callers pass (unused). */
+    public static float mediumAlpha(runtime.Composer $composer, int i) {
+        return mediumAlpha((j1.j_2) $composer);
+    }
 }

@@ -33,4 +33,14 @@ public final class wd_2 {
     public static int x(short[] values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** A copy of the bytes (Arrays.clone), null for null. */
+    public static byte[] p(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    /** The bytes' content hash (Arrays.hashCode). */
+    public static int v(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
 }

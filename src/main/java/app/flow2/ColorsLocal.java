@@ -8,6 +8,11 @@ import composing.LocalKey;
 public final class ColorsLocal {
     public static final LocalKey LOCAL = (LocalKey) material.PaletteLocals.local;
 
+    /** The Material color scheme local (Material's light colors by default). */
+    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal("LocalColors",
+            material.ColorSchemes.light(0xFF6200EEL, 0xFF3700B3L, 0xFF03DAC6L, 0xFF018786L, 0xFFFFFFFFL, 0xFFFFFFFFL,
+                0xFFB00020L, 0xFFFFFFFFL, 0));
+
     private ColorsLocal() {
     }
 }

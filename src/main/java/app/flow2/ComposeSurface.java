@@ -27,4 +27,13 @@ public final class ComposeSurface {
             onTextLayout.invoke(new TextLayoutResult(text, h3.k_2.d(appearance.fontSize)));
         }
     }
+
+    /** drawText under the name the payment sheet uses, without a text layout callback. */
+    public static void text(String text, u1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.ThemeBrush style, runtime.GroupComposer composer,
+            int changed, int changed1, int mask) {
+        TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask);
+    }
 }

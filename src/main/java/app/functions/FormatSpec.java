@@ -3,5 +3,5 @@ package app.functions;
 /**
  * A function of no arguments (functions.FormatSpec) under the name the payment options use.
  */
-public interface FormatSpec extends functions.FormatSpec {
+public interface FormatSpec extends callbacks.FormatSpec {
 }

@@ -314,6 +314,11 @@ open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, Component
         }
 
         @JvmStatic
+        fun getLinkSettings(composer: Composer): material.LinkSettings {
+            return (composer as ComposerImpl).consume(material.LinkSettings.local) as material.LinkSettings
+        }
+
+        @JvmStatic
         fun currentThemeValues(composer: Composer): ThemeValues {
             val local = ThemeValuesLocal.local
             return (composer as ComposerImpl).consume(local) as ThemeValues

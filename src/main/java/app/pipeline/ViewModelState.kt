@@ -15,7 +15,7 @@ class ViewModelState(
     val updater: suspend (Any?, String) -> Result<Any?>
 )
 
-enum class ConnectionState { Idle, Removing, Updating }
+enum class ConnectionState : ConnectionStatus { Idle, Removing, Updating }
 
 /** What an update sends: the card brand chosen. */
 class ConnectionParams(val brand: String)

@@ -34,4 +34,14 @@ public final class a_2 {
     public static ModifierChain o(u1.l_2 modifier, w0.a1_2 padding) {
         return ModifierChain.orEmpty(modifier);
     }
+
+    /** Spacer, for callers holding the composer as a runtime.Composer (it is the one composer, a j1.j_2). */
+    public static void d(u1.l_2 modifier, runtime.Composer composer, int changed) {
+        d(modifier, (j1.j_2) composer, changed);
+    }
+
+    /** systemBarsPadding: no insets here, so the modifier as it is. */
+    public static ModifierChain l(u1.l_2 modifier) {
+        return ModifierChain.orEmpty(modifier);
+    }
 }

@@ -28,4 +28,14 @@ public final class c_2 {
     public static ModifierChain o(u1.l_2 modifier, float height) {
         return ModifierChain.orEmpty(modifier);
     }
+
+    /** fillMaxHeight: the modifier as it is. */
+    public static ModifierChain d(u1.l_2 modifier) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    /** Modifier.height(height) on the empty modifier. */
+    public static ModifierChain k(float height) {
+        return h(modifiers.BaseModifier.instance, height);
+    }
 }

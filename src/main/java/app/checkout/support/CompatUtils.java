@@ -494,7 +494,7 @@ public abstract class CompatUtils {
     * then ModelProvider's default for owner. A null key looks the model up by class alone.
     * startReplaceableGroup and end must stay paired.
     */
-   public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
+   public static final <T extends ViewModel> T createViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
          ViewModelProvider.Factory factory, CreationData extras, GroupComposer composer) {
       GroupComposerImpl composerImpl = (GroupComposerImpl)composer;
       composerImpl.startReplaceableGroup(-1439476281);
@@ -516,7 +516,7 @@ public abstract class CompatUtils {
       }
 
       composerImpl.end(false);
-      return viewModel;
+      return (T) viewModel;
    }
 
    /**

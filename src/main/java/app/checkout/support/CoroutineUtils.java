@@ -16,4 +16,18 @@ public final class CoroutineUtils {
         TextPrimitives.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, style, composer, 0, 0, 0);
     }
+
+    /**
+     * A section card holding content: a Section node (the modifier, selection, border, elevation and
+     * color only shape the drawing).
+     */
+    public static void showDialog(u1.l_2 modifier, Object border, boolean isSelected, long backgroundColor, Object elevation,
+            callbacks.Callback2 content, Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Section", modifier, null, content);
+    }
+
+    /** The card brand's display name of a saved card; the model holds no brand, so none (null). */
+    public static strings.ResolvableString getDisplayName(model.PaymentMethodModel paymentMethod) {
+        return null;
+    }
 }

@@ -77,8 +77,8 @@ import dlkeys.DsaPrivateKey;
 import dsaalgs.PayloadAlgorithms;
 import eckeys.EcPrivateKey;
 import edkeys.EdPrivateKey;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 import focus.SheetConfig;
@@ -89,8 +89,8 @@ import graphics.ColorUtils;
 import helpers.FlowToolbar;
 import inject.InputAddressSubcomponentBuilder;
 import intrinsics.CoroutineSingletons;
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import layoutcore.Arrangement;
 import layoutcore.ArrangementSpacing;
 import layoutcore.BoxPolicies;
@@ -109,7 +109,7 @@ import material.ContentAlphaLocal;
 import app.flow2.DefaultsHolder;
 import material.Icons;
 import measure.BoxMeasurePolicy;
-import models.PaymentMethodModel;
+import model.PaymentMethodModel;
 import node.ClickLambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -119,10 +119,10 @@ import noops.NoOps;
 import oid.OidConstants;
 import painters.BrandSelectedLambda;
 import painters.PainterResources;
-import pkcs.AlgorithmIdentifier;
-import pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import platform.SheetLocals;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import roles.ClickRole;
 import rowicons.RowIconLambda;
 import rsakeys.EcCurveParams;
@@ -153,7 +153,7 @@ import textstyle.StyleLambda;
 import app.payment3.PaymentHost;
 import theming.ThemeProvider;
 import topbar.DropdownMenuLambda;
-import tuples.Pair;
+import kotlin.Pair;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
@@ -182,8 +182,7 @@ import java.util.Set;
  */
 public abstract class PaymentSheetComposablesKt {
     /**
-     * Renders the edit screen for the interactor's current view state. interactor must be a
-     * ConnectionState, since its state is read through that cast.
+     * Renders the edit screen for the interactor's current view state.
      */
     public static final void showInteractor(Interactor interactor, Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
@@ -228,7 +227,7 @@ public abstract class PaymentSheetComposablesKt {
             // The first slot is sent as 8 and the handler slot as 0, so showEditScreen compares
             // the handler itself.
             showEditScreen(
-                (ViewState) ComposeStateReader.readState(((ConnectionState) interactor).state, composerImpl).getValue(),
+                (ViewState) ComposeStateReader.readState(interactor.state, composerImpl).getValue(),
                 new InteractorActionLambda(21, interactor),
                 actualModifier, composerImpl,
                 flags << 3 & 0x380 | 8, 0

@@ -10,4 +10,9 @@ public final class TestTags {
     public static modifiers.ModifierChain withTag(u1.l_2 modifier, String tag) {
         return TestTagModifiers.testTag(modifier, tag);
     }
+
+    /** testTag under the name the payment sheet's composables use. */
+    public static modifiers.ModifierChain testTag(u1.l_2 modifier, String tag) {
+        return TestTagModifiers.testTag(modifier, tag);
+    }
 }

@@ -1,0 +1,36 @@
+package app.checkout.support;
+
+import java.util.List;
+
+import app.pipeline.CardBrandChoice;
+import kotlin.Unit;
+import modifiers.BaseModifier;
+
+/**
+ * The card brand choice menu: while expanded, the header and one item per brand (the selected one
+ * marked), each picking its brand; dismissing runs onDismiss.
+ */
+public final class CardBrandDropdowns {
+    private CardBrandDropdowns() {
+    }
+
+    public static void showBrandChoiceMenu(boolean expanded, strings.ResolvableString header, CardBrandChoice selected,
+            List brands, callbacks.Reply onBrandSelected, long componentColor, long onComponentColor,
+            callbacks.FormatSpec onDismiss, runtime.Composer composer, int changed) {
+        if (!expanded) {
+            return;
+        }
+        String headerText = app.data.PaymentFormUtils.getLocalizedLabel(header, composer);
+        composeglue.ComposeGlue.node(composer, "DropdownMenu", BaseModifier.instance.then("dismiss", onDismiss), headerText,
+            (c, flags) -> {
+                for (Object item : brands) {
+                    CardBrandChoice brand = (CardBrandChoice) item;
+                    callbacks.Callback0 pick = () -> onBrandSelected.invoke(brand);
+                    composeglue.ComposeGlue.node((runtime.GroupComposer) c, "MenuItem",
+                        BaseModifier.instance.then("selected", brand == selected).then("click", pick),
+                        brand.brand.getDisplayName(), null);
+                }
+                return Unit.INSTANCE;
+            });
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.autocomplete.AddressUiState;
+import app.autocomplete.InputAddressViewModel;
+import composeglue.ComposeGlue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import modifiers.BaseModifier;
+import runtime.GroupComposer;
+
+/**
+ * The address form's fields: a text field per field, tagged with its name, that takes typing.
+ */
+public final class FormContentLambda implements Function2<Object, Object, Object> {
+    private final AddressUiState uiState;
+
+    public FormContentLambda(AddressUiState uiState, int kind, InputAddressViewModel viewModel) {
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeGlue.node((GroupComposer) composer, "Column", null, null, (c, flags) -> {
+            for (String field : uiState.fields) {
+                callbacks.Callback1 onValueChange = value ->
+                    {
+                        uiState.onValueChange(field, ((textinput.FieldValue) value).text);
+                        return Unit.INSTANCE;
+                    };
+                ComposeGlue.node((GroupComposer) c, "TextField",
+                    BaseModifier.instance.then("testTag", field).then("edit", onValueChange), uiState.values.get(field), null);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

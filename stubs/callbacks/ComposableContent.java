@@ -1,0 +1,6 @@
+// Compose runtime's ComposableLambda under the name the payment sheet uses: a composable of the composer and changed
+// flags, or of a scope, the composer and changed flags (q1.b_2 is one).
+package callbacks;
+
+public interface ComposableContent extends Callback2, functions.Function3 {
+}

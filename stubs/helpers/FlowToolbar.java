@@ -1,0 +1,24 @@
+// Compose's inlined layout steps under the name the payment sheet uses: setting a node's key hash, materializing its
+// modifier and opening the content group, and ending a layout's groups (each flag: whether that group is a node).
+package helpers;
+
+public final class FlowToolbar {
+    public static void applyKeyHash(int keyHash, runtime.ComposerImpl composer, int value, nodefns.NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    public static void materialize(int changed, composable.LayoutMeasure materializer, runtime.ComposableScope scope,
+            runtime.ComposerImpl composer, int contentKey) {
+        materializer.invoke(scope, composer, changed);
+        composer.startReplaceableGroup(contentKey);
+    }
+
+    public static void writeFourBooleans(runtime.ComposerImpl composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

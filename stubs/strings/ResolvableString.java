@@ -1,0 +1,9 @@
+// The payments library's ResolvableString (app.resources.ResolvableString) under the name the payment sheet uses;
+// of(text) is a fixed text.
+package strings;
+
+public interface ResolvableString extends app.resources.ResolvableString {
+    static ResolvableString of(String text) {
+        return context -> text;
+    }
+}
