@@ -1,4 +1,4 @@
-// Compose's node constructor function type under the name the bank-linking sheet uses (a nodefns.NodeFactory).
+// Compose's node constructor function type under the name the payment and bank-linking sheets use (a nodefns.NodeFactory).
 package nodes;
 
 public interface NodeFactory extends nodefns.NodeFactory {
