@@ -2,4 +2,14 @@
 package layout;
 
 public class SubcomposeState {
+    /** Which slots are kept for reuse (null: none). */
+    public final SubcomposeSlotReusePolicy slotReusePolicy;
+
+    public SubcomposeState() {
+        this(null);
+    }
+
+    public SubcomposeState(SubcomposeSlotReusePolicy slotReusePolicy) {
+        this.slotReusePolicy = slotReusePolicy;
+    }
 }

@@ -22,6 +22,8 @@ public final class KeyedEffect implements RememberObserver {
     public void onForgotten() {
         if (onDispose instanceof Function0) {
             ((Function0) onDispose).invoke();
+        } else if (onDispose instanceof DisposableResult) {
+            ((DisposableResult) onDispose).dispose();
         }
         onDispose = null;
     }

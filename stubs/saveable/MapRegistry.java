@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class MapRegistry implements StateRegistry {
+public class MapRegistry implements StateRegistry, Registry {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final kotlin.jvm.functions.Function1 canBeSaved;
     private final Map<String, List<functions.FormatSpec>> providers = new LinkedHashMap<>();
@@ -44,16 +44,25 @@ public class MapRegistry implements StateRegistry {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
-            List<functions.FormatSpec> list = providers.get(key);
-            if (list != null) {
-                list.remove(valueProvider);
-                if (list.isEmpty()) {
-                    providers.remove(key);
+        List<functions.FormatSpec> entries = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        entries.add(valueProvider);
+        return new RegistryEntry(key, entries) {
+            @Override
+            public void unregister() {
+                List<functions.FormatSpec> list = providers.get(key);
+                if (list != null) {
+                    list.remove(valueProvider);
+                    if (list.isEmpty()) {
+                        providers.remove(key);
+                    }
                 }
             }
         };
+    }
+
+    @Override
+    public void unregister(String key) {
+        providers.remove(key);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // reaches its target at once: both read the state it follows, so a change recomposes their readers.
 package app.transition;
 
-public final class TransitionState {
+public class TransitionState {
     private final runtime.ValueState state;
 
     public TransitionState(runtime.ValueState state) {

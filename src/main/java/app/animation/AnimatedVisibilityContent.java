@@ -122,7 +122,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 if (prefetchState != null) {
                     // Moves bits 7 to 9 of the stored flags to bits 1 to 3, and adds the fixed
                     // bits 0x40 and 0x200.
-                    LazyLayoutUtils.prefetch(prefetchState, contentFactory, subcomposeState, composer, changedFlags >> 6 & 0xe | 0x40 | 0x200);
+                    LazyLayoutUtils.Prefetch(prefetchState, contentFactory, subcomposeState, composer, changedFlags >> 6 & 0xe | 0x40 | 0x200);
                 }
                 composerImpl.endGroup(false);
                 Modifier modifier = (Modifier) key;

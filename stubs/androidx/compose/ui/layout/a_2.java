@@ -1,5 +1,5 @@
 // Compose UI's layout helpers: m materializerOf, a composable lambda (a q1.b_2) that sets the modifier on the node
-// being emitted; n onGloballyPositioned, whose callback a renderer would call with the node's coordinates, o onSizeChanged.
+// being emitted; b SubcomposeLayout; n onGloballyPositioned, whose callback a renderer would call with the node's coordinates, o onSizeChanged.
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
@@ -20,6 +20,12 @@ public final class a_2 {
             return Unit.INSTANCE;
         };
         return new ComposableLambda(KEY, block);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the layout node; its slots are subcomposed as a renderer measures. */
+    public static void b(layout.SubcomposeState state, modifiers.Modifier modifier, functions.Function2 measurePolicy,
+            runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SubcomposeLayout", modifier, null, null);
     }
 
     /** layoutId. */

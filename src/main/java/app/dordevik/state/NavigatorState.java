@@ -50,6 +50,11 @@ public class NavigatorState {
         transitionsInProgress.setValue(entries);
     }
 
+    /** completeTransition under the name DialogHost's dispose action calls. */
+    public final void complete(NavBackStackEntry entry) {
+        completeTransition(entry);
+    }
+
     private void addTransition(NavBackStackEntry entry) {
         Set entries = new LinkedHashSet((Set) transitionsInProgress.getValue());
         entries.add(entry);

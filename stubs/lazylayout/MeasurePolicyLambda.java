@@ -1,0 +1,18 @@
+// LazyLayout's remembered measure policy (kind 3): measures with the layout's policy in the subcompose measure scope,
+// for the item content factory's items.
+package lazylayout;
+
+public final class MeasurePolicyLambda implements functions.Function2 {
+    private final ItemContentFactory itemContentFactory;
+    private final functions.Function2 measurePolicy;
+
+    public MeasurePolicyLambda(ItemContentFactory itemContentFactory, int kind, functions.Function2 measurePolicy) {
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return measurePolicy.invoke(measureScope, constraints);
+    }
+}
