@@ -61,7 +61,7 @@ import app.transition.AnimatedValue;
 import app.transition.AnimationSpec;
 import app.transition.TransitionState;
 import app.transition.TwoWayConverter;
-import app.transition.VectorConverters;
+import motion.VectorConverters;
 
 import ui.ComposeHelpers;
 

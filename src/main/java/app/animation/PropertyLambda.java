@@ -98,7 +98,7 @@ public final class PropertyLambda extends Lambda implements Function1 {
             default:
                 // Ids 11 and above land here, and the state value must be a String.
                 ComposeHelpers.checkParameter("$this$semantics", semanticsPropertyReceiver);
-                StateKey stateKey = TextFieldKt.local;
+                StateKey stateKey = TextFieldKt.stateKey;
                 SemanticsActions.setText(semanticsPropertyReceiver, (String) this.stateHolder.getValue());
                 return;
         }

@@ -12,7 +12,6 @@ import app.pipeline.ConnectionState;
 import app.pipeline.ConnectionStatus;
 import app.pipeline.DropdownLambda;
 import app.pipeline.Interactor;
-import app.animation.PaymentComposeLambda;
 import app.pipeline.PipelineColors;
 import app.pipeline.ViewState;
 
@@ -788,8 +787,9 @@ public abstract class PaymentSheetComposablesKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PaymentComposeLambda(enabled, selected, clickEnabled, onClick, contentPaddingValues,
-                verticalArrangement, modifier, content, changedFlags, defaultFlags));
+            final boolean resolvedClickEnabled = clickEnabled;
+            scopeUpdate.updateScope((c, f) -> { showClickableCard(enabled, selected, resolvedClickEnabled, onClick, contentPaddingValues,
+                verticalArrangement, modifier, content, (Composer) c, fd.a_2.D(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; });
         }
     }
 
