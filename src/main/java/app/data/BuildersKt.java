@@ -27,4 +27,10 @@ public final class BuildersKt {
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** A record's row: its node with the modifier, and the trailing content inside it. */
+    public static void render(records.RecordItem item, records.RecordDetails details, modifiers.Modifier modifier, functions.FormatSpec onClick,
+            functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Record", modifier, null, (c, flags) -> trailing.invoke(c, 0));
+    }
 }

@@ -67,4 +67,10 @@ public final class Checks {
         }
         composer.end(false);
     }
+
+    /** The check states' node with the modifier (the four states are read by what draws them). */
+    public static void render(states.StateHolder first, states.StateHolder second, states.StateHolder third, states.StateHolder fourth,
+            modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Checks", modifier, null, null);
+    }
 }

@@ -29,4 +29,10 @@ public final class IconComposables {
     public static final void IconImage(app.checkout.IconSize size, painting.IconPainter painter, String contentDescription, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Icon", null, contentDescription, null).image = painter;
     }
+
+    /** An icon of the given size: painter described by text (nothing is drawn, so the colours are not read). */
+    public static void icon(graphics.Painter painter, modifiers.Modifier modifier, app.checkout.IconSize size, colors.ComposeColors colors,
+            String text, runtime.Composer composer, int changed, int defaults) {
+        Icon(painter, text, modifier, null, null, composer, changed, 0);
+    }
 }

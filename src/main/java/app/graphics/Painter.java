@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * A drawable resource loaded for a composable to draw.
  */
-public final class Painter {
+public class Painter {
     public final Drawable drawable;
 
     public Painter(Drawable drawable) {

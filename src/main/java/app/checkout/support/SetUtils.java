@@ -29,4 +29,10 @@ public final class SetUtils {
         }
         return hash;
     }
+
+    /** A selection's row: its node with the modifier; the callbacks are its select and edit actions. */
+    public static void render(selection.SelectionModel model, functions.Reply onSelect, functions.FormatSpec onEdit, functions.FormatSpec onRemove,
+            modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Selection", modifier, null, null);
+    }
 }

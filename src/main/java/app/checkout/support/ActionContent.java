@@ -1,0 +1,15 @@
+package app.checkout.support;
+
+/**
+ * An action row: its holder's content in a node of its own; the two callbacks and the label
+ * function are the row's actions.
+ */
+public final class ActionContent {
+    private ActionContent() {
+    }
+
+    public static void render(unnamed.ActionHolder holder, modifiers.Modifier modifier, functions.FormatSpec onClick,
+            functions.FormatSpec onLongClick, functions.Reply label, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ActionContent", modifier, null, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+/**
+ * An image loaded with options: the image node (nothing is drawn here); the callbacks give the
+ * request, its state and what shows while loading and on failure.
+ */
+public final class ImageLoaderWithOptions {
+    private ImageLoaderWithOptions() {
+    }
+
+    public static void render(functions.Reply request, modifiers.Modifier modifier, functions.Reply onState, functions.Reply loading,
+            functions.Reply failure, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Image", modifier, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// A selection's model under the name selection.SelectionModel (nothing reads it here).
+package selection;
+
+public class SelectionModel {
+}
