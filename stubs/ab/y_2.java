@@ -1,7 +1,7 @@
 // Compose runtime's Composer.Empty type under its obfuscated name ab.y_2: the marker of a slot with no value yet.
 package ab;
 
-public final class y_2 implements markers.Holder, markers.Sentinel, markers.SlotMarker, sentinel.EmptyMarker {
+public final class y_2 implements markers.Holder, markers.Sentinel, markers.SlotMarker, sentinel.EmptyMarker, app.anim.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

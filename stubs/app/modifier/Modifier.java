@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface Modifier extends modifiers.Modifier {
+    @Override
+    default Modifier then(modifiers.Modifier other) {
+        return modifiers.ModifierChain.orEmpty(this).then(other);
+    }
 }

@@ -3,4 +3,6 @@ package app.runtime;
 
 public interface ComposerImpl extends Composer {
     void endGroup(boolean isNode);
+
+    void startGroup(int key);
 }

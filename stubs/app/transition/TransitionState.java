@@ -16,4 +16,9 @@ public class TransitionState {
     public Object targetState() {
         return state.getValue();
     }
+
+    /** The segment from the current state to the target (one state here, as it is reached at once). */
+    public s0.l1_2 segment() {
+        return new s0.l1_2(currentState(), targetState());
+    }
 }

@@ -16,12 +16,12 @@ import app.flow2.SheetState;
 
 import app.input.InputController;
 
-import app.layout.ComposeScope;
+import saveable.ComposeScope;
 
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.navigation.BackStackEntry;
+import app.dordevik.state.BackStackEntry;
 
 import app.pane.PaneState;
 

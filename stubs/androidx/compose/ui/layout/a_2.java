@@ -14,7 +14,7 @@ public final class a_2 {
     /** The key of the materializer's own restart group. */
     private static final int KEY = 0x6d6f64;
 
-    public static q1.b_2 m(u1.l_2 modifier) {
+    public static ComposableLambda m(u1.l_2 modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             ((UpdaterHandle) updater).set(ModifierChain.orEmpty(modifier), UiNodeSetters.setModifier);
             return Unit.INSTANCE;
@@ -26,6 +26,11 @@ public final class a_2 {
     public static void b(layout.SubcomposeState state, modifiers.Modifier modifier, functions.Function2 measurePolicy,
             runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SubcomposeLayout", modifier, null, null);
+    }
+
+    /** Modifier.layout(measure): the measure block a renderer would lay the child out with. */
+    public static ModifierChain k(u1.l_2 modifier, Object measure) {
+        return ModifierChain.orEmpty(modifier).then("layout", measure);
     }
 
     /** layoutId. */

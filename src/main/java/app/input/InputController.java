@@ -1,0 +1,7 @@
+package app.input;
+
+/**
+ * The input controller a navigation route's content is given.
+ */
+public interface InputController {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's Composer.Empty type under the name app.anim.EmptyValue (ab.y_2 is one).
+package app.anim;
+
+public interface EmptyValue {
+}
