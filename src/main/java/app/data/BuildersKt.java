@@ -38,4 +38,10 @@ public final class BuildersKt {
         material.TextPrimitives.text(message, modifier, 0xFFDF1B41L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A record's row: its node with the modifier, and the trailing content inside it. */
+    public static void render(records.RecordItem item, records.RecordDetails details, modifiers.Modifier modifier, functions.FormatSpec onClick,
+            functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Record", modifier, null, (c, flags) -> trailing.invoke(c, 0));
+    }
 }
