@@ -1,7 +1,7 @@
 // Compose runtime's Composer.Empty type under its obfuscated name ab.y_2: the marker of a slot with no value yet.
 package ab;
 
-public final class y_2 implements markers.Holder, markers.Sentinel, markers.SlotMarker {
+public final class y_2 implements markers.Holder, markers.Sentinel, markers.SlotMarker, markers.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -1,9 +1,14 @@
-// Compose runtime's composableLambda under the name its callers use (yd.f_2.q).
+// Compose runtime's composableLambda under the name its callers use (yd.f_2.q); create is composableLambdaInstance
+// (yd.f_2.r).
 package composables;
 
 public final class ComposableLambdas {
     public static q1.b_2 composableLambda(Object composer, int key, Object block) {
         return yd.f_2.q((j1.j_2) composer, key, block);
+    }
+
+    public static q1.b_2 create(int key, Object block, boolean tracked) {
+        return yd.f_2.r(key, block, tracked);
     }
 
     private ComposableLambdas() {

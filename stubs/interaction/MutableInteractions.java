@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-public class MutableInteractions implements SourceHandle, InteractionChannel {
+public class MutableInteractions implements SourceHandle, InteractionChannel, SourceState {
     private final MutableValueState focused = new MutableValueState(false);
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
-class Animatable(initialValue: Any?, private val converter: VectorConverters, visibilityThreshold: Any?, defaults: Int) {
+open class Animatable(initialValue: Any?, private val converter: VectorConverters, visibilityThreshold: Any?, defaults: Int) {
     @JvmField
     val targetState = runtime.MutableValueState(initialValue)
     private val valueState = runtime.MutableValueState(initialValue)

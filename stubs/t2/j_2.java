@@ -2,7 +2,7 @@
 // (a semantics.SemanticsReceiver); k sets a key's value.
 package t2;
 
-public class j_2 extends semantics.SemanticsReceiver implements u_2 {
+public class j_2 extends semantics.SemanticsConfig implements u_2 {
     public void k(t_2 key, Object value) {
         put(key.name, value);
     }

@@ -1,5 +1,5 @@
 // Compose UI's Size getters under their obfuscated names y1.f_2: d width, b height (geometry.PackedSize's packing); an
-// instance is a boxed Size.
+// instance is a boxed Size; a(size, other) is equals.
 package y1;
 
 public final class f_2 {
@@ -19,5 +19,9 @@ public final class f_2 {
 
     public f_2(long size) {
         this.a = size;
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
     }
 }

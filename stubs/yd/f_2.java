@@ -1,5 +1,5 @@
 // Compose runtime's composableLambda under its obfuscated name yd.f_2.q: lambdarun.ComposableLambdas.create, whose
-// lambda is a q1.b_2; a packs an IntSize (width in the high 32 bits); b is Rect(offset, size).
+// lambda is a q1.b_2; a packs an IntSize (width in the high 32 bits); b is Rect(offset, size); F is IntSize.toSize.
 package yd;
 
 public final class f_2 {
@@ -20,5 +20,11 @@ public final class f_2 {
         float left = y1.c_2.d(offset);
         float top = y1.c_2.e(offset);
         return new y1.d_2(left, top, left + y1.f_2.d(size), top + y1.f_2.b(size));
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long F(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 }

@@ -24,4 +24,12 @@ public final class StringUtils {
     public static int pack(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareSupport) {
         return formatSupport | adaptiveSupport | tunnelingSupport | hardwareSupport;
     }
+
+    /**
+     * A modifier local as the node reads it: what a node above provides; the composer here keeps no modifier node
+     * tree, so none does and the key's default is read.
+     */
+    public static Object readLocal(locals.LocalReader node, locals.LocalKey key) {
+        return key.defaultValue();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.flow2.SheetDefaults;
-import app.flow2.SheetPosition;
+import app.flow2.SheetState;
 import app.flow2.SheetStateHolder;
 import common.TransitionSpec;
 import core.FunctionMarker;
@@ -30,7 +30,7 @@ public final class ConfirmStateLambda extends ArityLambda implements Reply {
 
     @Override
     public final Object invoke(Object obj) {
-        SheetPosition position = (SheetPosition) obj;
+        SheetState position = (SheetState) obj;
         ComposeHelpers.checkNotNullParam("it", position);
         DensityInfo densityInfo = (DensityInfo) this.density;
         TransitionSpec spec = (TransitionSpec) this.animationSpec;

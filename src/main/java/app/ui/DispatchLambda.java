@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument function whose behaviour is chosen by kind. Kind 22 makes one attempt of an API
  * request: the executor's connection factory opens the connection, and the status, body and
- * headers come back as an HttpResponseInfo.
+ * headers come back as an HttpResponseInfo. Kind 26 is a debounced click: the click state runs
+ * the click (arg) unless one ran just before.
  */
 public final class DispatchLambda implements Function0 {
     public final Object owner;
@@ -32,6 +33,10 @@ public final class DispatchLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            ((clicks.ClickState) owner).processEvent((Function0) arg);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 22) {
             throw new IllegalStateException("DispatchLambda kind " + kind);
         }

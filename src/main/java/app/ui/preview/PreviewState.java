@@ -5,7 +5,7 @@ import app.flow5.ScreenState;
 /**
  * The verification screen's state as its list items read it: the code field.
  */
-public final class PreviewState {
+public class PreviewState {
     public final ScreenState screen;
 
     public PreviewState(ScreenState screen) {

@@ -1,0 +1,23 @@
+package app.flow2;
+
+import anchoring.AnchoredState;
+import common.TransitionSpec;
+import functions.Reply;
+import units.DensityInfo;
+
+/**
+ * A sheet's state: the position it rests at (confirmValueChange says which it may move to), the
+ * spec its moves animate with, and whether it skips the partly open position.
+ */
+public final class SheetStateHolder {
+    public final AnchoredState anchoredState;
+    public final TransitionSpec animationSpec;
+    public final boolean skipPartiallyExpanded;
+    public DensityInfo density;
+
+    public SheetStateHolder(SheetState initialValue, TransitionSpec animationSpec, boolean skipPartiallyExpanded, Reply confirmValueChange) {
+        this.anchoredState = new AnchoredState(initialValue, confirmValueChange);
+        this.animationSpec = animationSpec;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+}

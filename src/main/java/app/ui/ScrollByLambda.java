@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The lazy list's scroll-by semantics action: scrolls by (x, y) and says whether it did. */
+public interface ScrollByLambda extends functions.BiCallback {
+}

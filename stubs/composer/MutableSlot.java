@@ -1,0 +1,5 @@
+// Compose runtime's MutableState under the name composer.MutableSlot (a runtime.LambdaHolder).
+package composer;
+
+public interface MutableSlot extends runtime.LambdaHolder {
+}

@@ -1,0 +1,5 @@
+// Kotlin's KProperty under the name reflection.PropertyRef (reflect.PropertyRef is one).
+package reflection;
+
+public interface PropertyRef {
+}
