@@ -13,4 +13,9 @@ public final class ComposableLambdas {
 
     private ComposableLambdas() {
     }
+
+    /** rememberComposableLambda: composables.LambdaFactory.remember. */
+    public static q1.b_2 remember(Object composer, int key, Object block) {
+        return LambdaFactory.remember(composer, key, block);
+    }
 }

@@ -12,4 +12,9 @@ public final class ChangedFlags {
     public static int update(int changed) {
         return updateChangedFlags(changed);
     }
+
+    /** A lazy layout's item content: an "Item" node composing the item provider's content. */
+    public static void itemContent(functions.FormatSpec itemProvider, lazylayout.LazyLayoutState state, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Item", null, null, null);
+    }
 }

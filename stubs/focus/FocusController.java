@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import uinode.UiNode;
 
-public final class FocusController {
+public final class FocusController implements x1.g_2 {
     private final UiNode root;
     private UiNode focused;
 

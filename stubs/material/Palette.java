@@ -2,7 +2,7 @@
 // Colors under the name the app's composables use.
 package material;
 
-public class Palette implements theming.ColorPalette {
+public class Palette implements theming.ColorPalette, app.flow2.Palette {
     public static final Palette light = new app.flow2.n0_2(0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFFFFFFFFL,
             0xFFFFFFFFL, 0xFFD93025L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF202124L, 0xFF202124L, 0xFFFFFFFFL, true);
     public final long primary;

@@ -1853,6 +1853,10 @@ object ComposeHelpers {
     @JvmStatic
     fun throwUninitialized(propertyName: String) = throwLateinitNotInitialized(propertyName)
 
+    /** Kotlin's throwJavaNpe: a null where a value must be. */
+    @JvmStatic
+    fun throwMissing(message: String?): Nothing = throw NullPointerException(message)
+
     @JvmStatic
     fun checkState(message: String, value: Boolean) {
         if (!value) {

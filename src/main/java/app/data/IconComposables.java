@@ -29,4 +29,9 @@ public final class IconComposables {
     public static final void IconImage(app.checkout.IconSize size, painting.IconPainter painter, String contentDescription, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Icon", null, contentDescription, null).image = painter;
     }
+
+    /** The bottom sheet layout of a sheet navigator: a "SheetLayout" node over the screen content. */
+    public static void render(bottomsheet.SheetNavigator navigator, functions.BiCallback content, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SheetLayout", null, null, (c, f) -> content.invoke(c, Integer.valueOf((changed >> 3) & 14)));
+    }
 }

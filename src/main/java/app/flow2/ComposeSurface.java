@@ -27,4 +27,9 @@ public final class ComposeSurface {
             onTextLayout.invoke(new TextLayoutResult(text, h3.k_2.d(appearance.fontSize)));
         }
     }
+
+    /** ProvideTextStyle: content composed with style as its text style (nothing is measured, so the style is not kept). */
+    public static void provideTextStyle(text.TextStyleSpec style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

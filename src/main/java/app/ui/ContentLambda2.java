@@ -197,7 +197,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
             case 0:
                 // Most variants set bit 0 of changed before passing it through ChangedFlags.update
                 // to the callee.
-                androidx.compose.foundation.a_2.b((UiModifier) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                androidx.compose.foundation.a_2.b((UiModifier) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 1: {
                 // The body is skipped only when the masked flags equal exactly 2 and the composer
@@ -329,7 +329,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
                 ListRows.render((List) this.first, (Collection) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 16:
-                ComponentsKt.SectionTitle((String) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ComponentsKt.SectionTitle((String) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 17:
                 SummaryCards.render((ClickableItem) this.first, (FormatSpec) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -351,10 +351,10 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
                 ObjectUtils.render((Reply) this.second, (ThemeColors) this.first, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 23:
-                LinkUtils.InfoSection((FormatSpec) this.first, (InfoDetails) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                app.data.ScopeHolder.InfoSection((FormatSpec) this.first, (accounts.AccountInfo) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 24:
-                LinkUtils.LabeledIcon((String) this.first, (String) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                app.data.ScopeHolder.LabeledIcon((String) this.first, (String) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 25:
                 ErrorStates.action((RowState) this.first, (VerificationAction) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -363,7 +363,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
                 Sections.render((SectionState) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 27:
-                ComponentsKt.StateContent((AsyncState) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ComponentsKt.StateContent((eh.e_2) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 28:
                 ((ScreenContent) this.first).render((NavigationEntry) this.second, composerHandle, ChangedFlags.update(this.changed | 1));

@@ -14,7 +14,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /**
- * Rules on failed calls, and the field that shows a message (fieldContent).
+ * Rules on failed calls, the field that shows a message (fieldContent), and the error list, detail, summary and
+ * action composables.
  */
 public final class ErrorStates {
     private ErrorStates() {
@@ -61,5 +62,37 @@ public final class ErrorStates {
 
     public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
+    }
+
+    /** A list of errors: an "ErrorList" node with one "Error" child an error; a click on one hands it to onClick. */
+    public static void list(java.util.List errors, functions.Reply onClick, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorList", null, null, (c, f) -> {
+            for (Object error : errors) {
+                composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Error",
+                        modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(error)), String.valueOf(error), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An error's detail: a "ErrorDetail" node; a click hands the detail to onClick. */
+    public static void detail(states.StateDetail detail, functions.Reply onClick, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetail",
+                modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(detail)), String.valueOf(detail), null);
+    }
+
+    /** An errors' summary: a "ErrorSummary" node; a click hands the summary to onClick. */
+    public static void summary(states.StateSummary summary, functions.Reply onClick, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorSummary",
+                modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(summary)), String.valueOf(summary), null);
+    }
+
+    /** A row's retry action: an "ErrorAction" node; a click moves focus to the focus requester. */
+    public static void action(rows.RowState row, verification.VerificationAction focus, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorAction",
+                modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> {
+                    focus.perform();
+                    return kotlin.Unit.INSTANCE;
+                }), String.valueOf(row), null);
     }
 }

@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** The state of a subcomposed layout, which its content is composed under. */
+public interface SubcompositionState {
+}

@@ -1,0 +1,5 @@
+// Compose foundation's lazy layout state under the name lazylayout.LazyLayoutState.
+package lazylayout;
+
+public interface LazyLayoutState {
+}

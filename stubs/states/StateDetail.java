@@ -1,0 +1,5 @@
+// A state's detail under the name states.StateDetail.
+package states;
+
+public interface StateDetail {
+}
