@@ -2,7 +2,7 @@
 // (a semantics.SemanticsReceiver and app.semantics.SemanticsConfig); k and set set a key's value.
 package t2;
 
-public class j_2 extends semantics.SemanticsReceiver implements u_2, app.semantics.SemanticsConfig {
+public class j_2 extends semantics.SemanticsReceiver implements u_2, app.semantics.SemanticsConfig, semantics.SemanticsConfig {
     public void k(t_2 key, Object value) {
         put(key.name, value);
     }

@@ -1,5 +1,5 @@
 // Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call), clickable (j: an enabled one takes the click). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -50,5 +50,10 @@ public final class a_2 {
             int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? ModifierChain.orEmpty(modifier).then("click", onClick) : ModifierChain.orEmpty(modifier);
+    }
+
+    public static modifier.UiModifier j(u1.l_2 modifier, interaction.SourceState source, app.ui.InstanceFactory indication, boolean enabled, String onClickLabel, semantics.RoleSpec role, kotlin.jvm.functions.Function0<?> onClick) {
+        ModifierChain chain = ModifierChain.orEmpty(modifier);
+        return enabled ? chain.then("click", onClick) : chain;
     }
 }

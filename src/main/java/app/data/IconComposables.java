@@ -35,4 +35,9 @@ public final class IconComposables {
             String text, runtime.Composer composer, int changed, int defaults) {
         Icon(painter, text, modifier, null, null, composer, changed, 0);
     }
+
+    /** The bottom sheet layout of a sheet navigator: a "SheetLayout" node over the screen content. */
+    public static void render(bottomsheet.SheetNavigator navigator, functions.BiCallback content, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SheetLayout", null, null, (c, f) -> content.invoke(c, Integer.valueOf((changed >> 3) & 14)));
+    }
 }
