@@ -1,7 +1,5 @@
-// Compose runtime's DisposableEffectResult: what a disposable effect gives; KeyedEffect disposes it when the effect
-// leaves the composition.
+// Compose runtime's DisposableEffectResult under the name the compose support's disposers use (a DisposableResult).
 package runtime;
 
-public interface DisposableHandle {
-    void dispose();
+public interface DisposableHandle extends DisposableResult {
 }
