@@ -44,4 +44,13 @@ public final class MapBuilder {
         }
         return map;
     }
+
+    /** mapOf(pairs): a map of the pairs' keys to their values, in order. */
+    public static Map of(pairs.CountryKeyValue... entries) {
+        Map map = new LinkedHashMap();
+        for (pairs.CountryKeyValue entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return map;
+    }
 }

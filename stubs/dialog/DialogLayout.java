@@ -13,14 +13,15 @@ public class DialogLayout extends FrameLayout {
     public functions.FormatSpec onDismissRequest;
     public app.dialogs.DialogProperties properties;
     public String testTag;
-    public Object layoutDirection;
+    public placement.Placement layoutDirection;
 
     public DialogLayout(Context context) {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void configure(functions.FormatSpec onDismissRequest, app.dialogs.DialogProperties properties, String testTag, Object layoutDirection) {
+    public void configure(functions.FormatSpec onDismissRequest, app.dialogs.DialogProperties properties, String testTag,
+            placement.Placement layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

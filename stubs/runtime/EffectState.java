@@ -1,5 +1,5 @@
 // Compose runtime's DisposableEffectScope: the receiver of a disposable effect.
 package runtime;
 
-public final class EffectState implements DisposableScope, app.runtime.DisposableEffectScope {
+public final class EffectState implements DisposableScope, app.runtime.DisposableEffectScope, DisposableEffectScope {
 }

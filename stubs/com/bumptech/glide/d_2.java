@@ -84,4 +84,10 @@ public final class d_2 {
     public static coroutines.ScopeHandle u(sheet.SheetViewModel viewModel) {
         return coroutines.ScopeHandle.of(u((androidx.lifecycle.ViewModel) viewModel));
     }
+
+    /** viewModelScope of the Google Pay launcher's view model, under the name it is read as. */
+    public static coroutines.CoroutineScope u(googlepay.PaymentViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = u((androidx.lifecycle.ViewModel) viewModel);
+        return scope::getCoroutineContext;
+    }
 }

@@ -8,4 +8,13 @@ public final class LinkUtils extends ParcelWriter {
     public static void dispatchAction(ah.d0_2 navigation, String route, Object popUpTo, int mask) {
         z1_2.y(navigation, route, popUpTo, mask);
     }
+
+    /**
+     * Tracks event with params (none when bit 2 of mask leaves them out); the third argument, the event's extra
+     * details, is left out by every caller.
+     */
+    public static void dispatchEvent(analytics.AnalyticsTracker tracker, Object event, Object details, java.util.Map params, int mask) {
+        java.util.Map<String, Object> given = (mask & 4) != 0 || params == null ? java.util.Collections.emptyMap() : params;
+        tracker.track(new app.analytics.AnalyticsEvent(String.valueOf(event), given));
+    }
 }

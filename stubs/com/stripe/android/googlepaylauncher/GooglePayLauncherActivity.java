@@ -1,4 +1,5 @@
-// The payments library's Google Pay launcher activity (com.stripe.android.googlepaylauncher.GooglePayLauncherActivity): k returns the result it is given under "extra_result" and finishes.
+// The payments library's Google Pay launcher activity (com.stripe.android.googlepaylauncher.GooglePayLauncherActivity): k returns the result it is given under "extra_result" and finishes;
+// l is its view model, whose errors end it through k, and Z its analytics tracker.
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
@@ -6,6 +7,16 @@ import android.content.Intent;
 
 public class GooglePayLauncherActivity extends Activity {
     public static int j0;
+    public final lang.TrackerHolder Z = new lang.TrackerHolder(analytics.AnalyticsTracker::new);
+    private googlepay.PaymentViewModel viewModel;
+
+    public googlepay.PaymentViewModel l() {
+        if (viewModel == null) {
+            viewModel = new googlepay.PaymentViewModel();
+            viewModel.errors.observer = result -> k((googlepay.Reply) result);
+        }
+        return viewModel;
+    }
 
     public void k(googlepay.Reply result) {
         setResult(RESULT_OK, new Intent().putExtra("extra_result", result));

@@ -102,4 +102,11 @@ public final class ErrorStates {
                     return kotlin.Unit.INSTANCE;
                 }), String.valueOf(row), null);
     }
+
+    /** The bank account token as the payments plugin answers Dart with it: its id. */
+    public static bridge.MapValue mapFromToken(Object token) {
+        bridge.MapValue map = new bridge.MapValue();
+        map.put("id", String.valueOf(token));
+        return map;
+    }
 }

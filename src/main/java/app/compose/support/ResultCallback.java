@@ -24,7 +24,7 @@ import bridge.Promise;
 
 import challenge.ChallengeResult;
 
-import checkout.PaymentResult;
+import app.checkout2.PaymentResult;
 
 import collections.MapBuilder;
 

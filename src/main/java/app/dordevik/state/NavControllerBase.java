@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * What a navigation controller saves: its navigators, its back stack, the back stack ids by destination id, the
- * saved back stacks by id, and whether it has handled its deep link.
+ * saved back stacks by id, and whether it has handled its deep link; navigate adds an entry to the back stack.
  */
 public abstract class NavControllerBase {
     public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
@@ -14,4 +14,9 @@ public abstract class NavControllerBase {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
+
+    /** Puts a navigated (or restored) entry on the back stack. */
+    public void navigate(Destination destination, android.os.Bundle args, NavBackStackEntry entry, java.util.List restoredEntries) {
+        backQueue.addLast(entry);
+    }
 }
