@@ -4,7 +4,7 @@ package composer;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposerState extends runtime.ComposerImpl implements ComposerHandle {
+public class ComposerState extends app.runtime.ComposerImpl implements ComposerHandle {
     protected ComposerState(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
     }

@@ -7,7 +7,7 @@ import d2.d0_2;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
-public class z_2 extends composer.ComposerState implements ComposerImpl, composing.ComposeContextImpl, app.runtime.ComposerImpl, runtime.UiComposerImpl {
+public class z_2 extends composer.ComposerState implements ComposerImpl, composing.ComposeContextImpl, runtime.UiComposerImpl {
     public final Object a;
     public boolean M;
     public int N;

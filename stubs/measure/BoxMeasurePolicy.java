@@ -1,7 +1,7 @@
 // Compose's Box measure policy: a MeasurePolicyRef of kind "Box".
 package measure;
 
-public final class BoxMeasurePolicy extends MeasurePolicyRef {
+public final class BoxMeasurePolicy extends MeasurePolicyRef implements app.measure.BoxMeasurePolicy {
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", null, alignment);
     }

@@ -1,7 +1,7 @@
 // Compose UI's Modifier companion: the empty modifier chain.
 package modifiers;
 
-public final class BaseModifier extends ModifierChain implements u1.i_2, uimodel.UiModifier, uimodel.Decoration, EmptyModifier {
+public final class BaseModifier extends ModifierChain implements app.modifier.ModifierCompanion, u1.i_2, uimodel.UiModifier, uimodel.Decoration, EmptyModifier {
     public static final BaseModifier instance = new BaseModifier();
 
     private BaseModifier() {

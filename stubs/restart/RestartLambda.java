@@ -1,12 +1,13 @@
 // A composable's restart block (what its restart scope re-runs with the composer and changed flags). Kind 6 re-runs
-// app.theme.AppTheme.Theme with its theme mode, content, changed flags and defaults.
+// app.theme.AppTheme.Theme with its theme mode, content, changed flags and defaults; kind 3 app.buttons.ActionLabel's
+// renderLabel with its modifier.
 package restart;
 
 import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import kotlin.Unit;
 
-public final class RestartLambda extends nm.j_2 implements mm.e_2 {
+public class RestartLambda extends nm.j_2 implements mm.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -24,6 +25,10 @@ public final class RestartLambda extends nm.j_2 implements mm.e_2 {
 
     @Override
     public Object I(Object composer, Object flags) {
+        if (kind == 3) {
+            app.buttons.ActionLabel.renderLabel((app.modifier.Modifier) first, (app.runtime.Composer) composer, fd.a_2.D(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("no restart block of kind " + kind);
         }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableValueState implements j1.j1_2, ObservedState {
+public class MutableValueState implements j1.j1_2, ObservedState, app.runtime.ComposeState {
     private volatile Object value;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
 

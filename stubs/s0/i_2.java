@@ -45,4 +45,9 @@ public final class i_2 {
         composer.e0(key);
         return composer.F();
     }
+
+    /** The modifier of the spacer that a phone-sized layout puts under the shimmer placeholder (an empty one). */
+    public static ModifierChain C() {
+        return ModifierChain.orEmpty(null);
+    }
 }

@@ -1,8 +1,9 @@
-// Compose UI's Modifier companion under the name its callers use: the empty modifier.
+// Compose UI's Modifier companion under the name its callers use: the empty modifier (modifiers.BaseModifier is it).
 package app.modifier;
 
 import modifiers.BaseModifier;
 
-public final class ModifierCompanion {
-    public static final BaseModifier INSTANCE = BaseModifier.instance;
+public interface ModifierCompanion extends Modifier {
+    BaseModifier INSTANCE = BaseModifier.instance;
+    ModifierCompanion instance = BaseModifier.instance;
 }

@@ -1,6 +1,21 @@
-// Compose runtime's ComposerImpl under the name the buttons use (j1.z_2 is one); endGroup is runtime.ComposerImpl's.
+// Compose runtime's ComposerImpl under the name the buttons use: a runtime.ComposerImpl that composer.ComposerState
+// (and so j1.z_2, the one composer) extends; endGroup and the fields are runtime.ComposerImpl's.
 package app.runtime;
 
-public interface ComposerImpl extends Composer {
-    void endGroup(boolean isNode);
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
+    protected ComposerImpl(Object applier, CoroutineContext effectContext) {
+        super(applier, effectContext);
+    }
+
+    /** isSkipping under the name the buttons call. */
+    public final boolean skipping() {
+        return isSkipping();
+    }
+
+    /** currentCompositionLocalMap under the name the buttons call. */
+    public final ComposerNode currentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

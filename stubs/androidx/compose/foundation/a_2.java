@@ -1,4 +1,4 @@
-// Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
+// Compose foundation's Image (c), Modifier.background (d: a brush with a shape, e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
 // rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
@@ -6,7 +6,7 @@ import graphics.ShapeSpec;
 import modifiers.ModifierChain;
 
 public final class a_2 {
-    public static ModifierChain e(ModifierChain modifier, long color, ShapeSpec shape) {
+    public static ModifierChain e(u1.l_2 modifier, long color, ShapeSpec shape) {
         return ModifierChain.orEmpty(modifier);
     }
 
@@ -43,5 +43,10 @@ public final class a_2 {
     public static boolean m(runtime.GroupComposer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.AndroidLocals.localConfiguration);
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Modifier.background with a brush and a shape (mask as the default-parameter stub takes it). */
+    public static ModifierChain d(u1.l_2 modifier, z1.m_2 brush, b1.f_2 shape, int mask) {
+        return ModifierChain.orEmpty(modifier);
     }
 }

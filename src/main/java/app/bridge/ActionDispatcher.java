@@ -114,6 +114,13 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
     public static final ActionDispatcher PANE_SET_FIRST = new ActionDispatcher(27);
     public static final ActionDispatcher PANE_SET_SECOND = new ActionDispatcher(28);
     public static final ActionDispatcher DETAIL_STATE_SET = new ActionDispatcher(29);
+    /** The drawing kinds under the names app.checkout.PreviewComposablesB builds its previews from. */
+    public static final ActionDispatcher SHOW_DEFAULT_DIALOG = DIALOG_DISMISS;
+    public static final ActionDispatcher SHOW_NAV_DIALOG = DIALOG_CONFIRM;
+    public static final ActionDispatcher SHOW_SECTION_B = FIRST_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_C = SECOND_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_D = THIRD_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_E = TERTIARY_PREVIEW;
 
     /**
      * Selects the branch in invoke, and again in the copy and render helpers; those helpers must

@@ -3,7 +3,7 @@ package app.buttons;
 import bottomsheet.BottomSheetNavigator;
 
 import app.dordevik.state.NavControllerBase;
-import app.navigation.NavDestination;
+import app.dordevik.state.Destination;
 
 import app.runtime.ComposeState;
 
@@ -20,7 +20,7 @@ public final class BackIconTracker {
      * A route equal to BottomSheetNavigator's simple class name leaves the flag unchanged. Any
      * other destination shows the back icon only when a previous back stack entry exists.
      */
-    public final void onDestinationChanged(NavControllerBase controller, NavDestination destination) {
+    public final void onDestinationChanged(NavControllerBase controller, Destination destination) {
         ComposeState state = this.backIconState;
         ComposeHelpers.checkNotNullParam("$canShowBackIcon", state);
         ComposeHelpers.checkNotNullParam("controller", controller);

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.flow5.TextFieldKt;
-import app.form.TrailingIconSpec;
+import app.flow5.IconSpec;
 
 /**
  * Three-argument callback. Variant 0 draws a shimmering skeleton of the form; any other variant
@@ -119,7 +119,7 @@ public final class ShimmerPlaceholderLambda extends nm.j_2 implements mm.f_2 {
                 return unit;
             default:
                 // Trailing-icon branch: same change-bit handling as variant 0, without the column.
-                TrailingIconSpec it = (TrailingIconSpec) obj;
+                IconSpec it = (IconSpec) obj;
                 j1.j_2 composer2 = (j1.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ui.b0_2.r("it", it);

@@ -65,4 +65,10 @@ public final class CollectionBuilderKt {
             scope.updateScope(new app.flow5.TimedLambda(changed, color, content));
         }
     }
+
+    /** A switch row showing checked, that app.checkout.SwitchLambda recomposes. */
+    public static void switchRowAlt(boolean checked, j1.j_2 composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360105, "switch_row_alt", String.valueOf(checked), null,
+                new app.checkout.SwitchLambda(changed, 2, checked));
+    }
 }

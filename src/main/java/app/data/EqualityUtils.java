@@ -25,4 +25,10 @@ public final class EqualityUtils {
     public static boolean areEqual(Object first, Object second) {
         return ui.b0_2.j(first, second);
     }
+
+    /** A switch row showing checked, that app.checkout.SwitchLambda recomposes. */
+    public static void switchRow(boolean checked, j1.j_2 composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360104, "switch_row", String.valueOf(checked), null,
+                new app.checkout.SwitchLambda(changed, 1, checked));
+    }
 }

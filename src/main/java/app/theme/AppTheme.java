@@ -35,6 +35,8 @@ public abstract class AppTheme {
     public static final ThemeTypography typography;
     public static final q3_2 localTypography;
     public static final q3_2 localColors;
+    /** localColors under the name the sheet handle (app.buttons.ActionLabel) reads it by. */
+    public static final q3_2 linkShapes;
 
     /**
      * Provides the nav controller, typography and the colours of themeMode, then renders content
@@ -207,5 +209,6 @@ public abstract class AppTheme {
         // typography and colours.
         localTypography = new q3_2(ThemeLocalDefaults.typographyFactory);
         localColors = new q3_2(ThemeLocalDefaults.colorsFactory);
+        linkShapes = localColors;
     }
 }

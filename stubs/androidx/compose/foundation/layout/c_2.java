@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, g: fillMaxWidth, h and o: height). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, f: fillMaxWidth(fraction), g: fillMaxWidth, h and o: height, p: size). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -26,6 +26,14 @@ public final class c_2 {
     }
 
     public static ModifierChain o(u1.l_2 modifier, float height) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain f(u1.l_2 modifier, float fraction) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain p(u1.l_2 modifier, float width, float height) {
         return ModifierChain.orEmpty(modifier);
     }
 }

@@ -1,9 +1,19 @@
 package app.checkout.support;
 
 import app.bridge2.PigeonError;
+import app.checkout.ButtonLambda;
+
+import composeglue.ComposeGlue;
+
+import foundation.Clickables;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.RestartScope;
 
 /**
- * The error for a channel that gave no usable answer.
+ * The error for a channel that gave no usable answer, and the sheet's error and form composables
+ * that the restart lambdas (ButtonLambda, checkout.sheet's renderers) recompose.
  */
 public final class ChannelErrors {
     private ChannelErrors() {
@@ -15,5 +25,70 @@ public final class ChannelErrors {
 
     public static PigeonError channelError(String channelName) {
         return connectionError(channelName);
+    }
+
+    /** The error banner: a node tagged error_banner whose click runs action. */
+    public static void errorBanner(mm.a_2 action, j1.j_2 composer, int changed) {
+        restartableNode(composer, -1003423101, "error_banner", action, new ButtonLambda(changed, 1, action));
+    }
+
+    /** The error sheet, tagged error_sheet, dismissed through action. */
+    public static void errorSheet(mm.a_2 action, j1.j_2 composer, int changed) {
+        restartableNode(composer, -1003423102, "error_sheet", action, new ButtonLambda(changed, 2, action));
+    }
+
+    /** The error dialog, tagged error_dialog, dismissed through action. */
+    public static void errorDialog(mm.a_2 action, j1.j_2 composer, int changed) {
+        restartableNode(composer, -1003423103, "error_dialog", action, new ButtonLambda(changed, 3, action));
+    }
+
+    /** The sign-up form section titled title; onClick (may be null) runs on a click on it. */
+    public static void renderSection(gj.FormConfig formConfig, String ui, String title, boolean isEnabled, boolean isLoading,
+            boolean showHeader, boolean isReadOnly, app.flow5.CardFieldView leadingIcon, app.flow5.CardFieldView trailingIcon,
+            app.flow5.PhoneNumberController colors, app.flow5.ChannelRequest textStyles, app.flow5.FieldFormatter shapes,
+            app.flow5.FieldValidator viewModel, app.flow3.FlowHolder spacing, mm.FormatSpec onClick, j1.Composer composer,
+            int changed, int changedDefault) {
+        restartableNode(composer, -1003423104, title, isEnabled && !isLoading ? onClick : null,
+                new checkout.sheet.SectionRenderer(formConfig, ui, title, isEnabled, isLoading, showHeader, isReadOnly, leadingIcon,
+                        trailingIcon, colors, textStyles, shapes, viewModel, spacing, onClick, changed, changedDefault));
+    }
+
+    /** The sign-up form. */
+    public static void renderForm(int changed, j1.Composer composer, gj.FormConfig formConfig, app.flow5.ChannelRequest channelRequest,
+            app.flow5.FieldFormatter fieldFormatter, app.flow5.PhoneNumberController phoneNumberController,
+            app.flow5.FieldValidator fieldValidator, app.flow5.CardFieldView icon, app.flow5.CardFieldView clearIcon, boolean isPrimary,
+            boolean isEnabled, boolean isLoading) {
+        restartableNode(composer, -1003423105, "sign_up_form", null, new checkout.sheet.ButtonRenderer(formConfig, isPrimary,
+                isEnabled, isLoading, icon, clearIcon, phoneNumberController, channelRequest, fieldFormatter, fieldValidator, changed));
+    }
+
+    /** The compact sign-up form. */
+    public static void renderCompactForm(int changed, j1.Composer composer, gj.FormConfig formConfig,
+            app.flow5.ChannelRequest channelRequest, app.flow5.FieldFormatter fieldFormatter,
+            app.flow5.PhoneNumberController phoneNumberController, app.flow5.FieldValidator fieldValidator, app.flow5.CardFieldView icon,
+            app.flow5.CardFieldView clearIcon, boolean isPrimary, boolean isEnabled, boolean isLoading) {
+        restartableNode(composer, -1003423106, "sign_up_form_compact", null, new checkout.sheet.ButtonRenderer(isPrimary, formConfig,
+                isEnabled, isLoading, icon, clearIcon, phoneNumberController, channelRequest, fieldFormatter, fieldValidator, changed));
+    }
+
+    /**
+     * A restart group holding one node tagged tag, clickable when onClick is set; restart recomposes it.
+     */
+    public static void restartableNode(runtime.Composer composer, int key, String tag, kotlin.jvm.functions.Function0<?> onClick,
+            Function2<Object, Object, Object> restart) {
+        restartableNode(composer, key, tag, null, onClick, restart);
+    }
+
+    /** As above, the node showing text. */
+    public static void restartableNode(runtime.Composer composer, int key, String tag, String text,
+            kotlin.jvm.functions.Function0<?> onClick, Function2<Object, Object, Object> restart) {
+        composer.startRestartGroup(key);
+        modifiers.ModifierChain modifier = widgets.TestTags.testTag(null, tag);
+        ComposeGlue.node(composer, onClick != null ? "Button" : "Box", onClick != null ? Clickables.clickable(modifier, true, onClick) : modifier,
+                text, null);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
     }
 }

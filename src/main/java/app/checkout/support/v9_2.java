@@ -10,4 +10,10 @@ public final class v9_2 {
     public static Class x(nm.e_2 kotlinClass) {
         return kotlinClass.a;
     }
+
+    /** The toggle of value showing enabled, that app.checkout.ToggleContent's variant 2 recomposes. */
+    public static void n(boolean enabled, app.flow5.f1_2 value, int changedBits, j1.j_2 composer, int changed) {
+        ChannelErrors.restartableNode(composer, 1093360107, "toggle_value", String.valueOf(enabled), null,
+                new app.checkout.ToggleContent(enabled, value, changedBits, changed, 2));
+    }
 }

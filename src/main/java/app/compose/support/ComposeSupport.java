@@ -394,14 +394,14 @@ public abstract class ComposeSupport {
      * The factory call sits between the key and keyAfter groups on composer, while the factory
      * itself receives composer2.
      */
-    public static BoxMeasurePolicy createTrackedState(ComposerImpl composer, int key, Modifier modifier, boolean really, ComposerImpl composer2, int keyAfter) {
+    public static BoxMeasurePolicy createTrackedState(ComposerImpl composer, int key, app.modifier.Alignment modifier, boolean really, ComposerImpl composer2, int keyAfter) {
         composer.startGroup(key);
         BoxMeasurePolicy state = ComposableFactory.create(modifier, really, composer2);
         composer.startGroup(keyAfter);
         return state;
     }
 
-    public static BoxMeasurePolicy boxPolicy(ComposerImpl composer, int key, Modifier modifier, boolean really, ComposerImpl composer2, int keyAfter) {
+    public static BoxMeasurePolicy boxPolicy(ComposerImpl composer, int key, app.modifier.Alignment modifier, boolean really, ComposerImpl composer2, int keyAfter) {
         return createTrackedState(composer, key, modifier, really, composer2, keyAfter);
     }
 }

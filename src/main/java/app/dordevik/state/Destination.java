@@ -1,12 +1,13 @@
 package app.dordevik.state;
 
 /**
- * A place a navigator can go to; it belongs to the navigator that made it, has an id and the graph
- * that holds it.
+ * A place a navigator can go to; it belongs to the navigator that made it, has an id, a route (null
+ * when it has none) and the graph that holds it.
  */
 public class Destination {
     public final NavigatorEntry navigator;
     public final int id;
+    public String route;
     public DestinationGraph source;
 
     public Destination(NavigatorEntry navigator) {

@@ -14,4 +14,9 @@ public abstract class NavControllerBase {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
+
+    /** The back stack entry under the current one, or null when the current one is the only one. */
+    public final Object getPreviousBackStackEntry() {
+        return backQueue.size() > 1 ? backQueue.get(backQueue.size() - 2) : null;
+    }
 }
