@@ -113,7 +113,7 @@ public final class LabeledButton extends Lambda implements Function2 {
             long disabledIconColor = Color.copy(iconColor, ContentAlphas.disabledAlpha(composerImpl, 6));
             long disabledTrailingIconColor = Color.copy(pos5, ContentAlphas.disabledAlpha(composerImpl, 6));
             long disabledLabelColor = Color.copy(components4, ContentAlphas.disabledAlpha(composerImpl, 6));
-            long placeholderColor = Color.copy(((TextColorsLocal) composerImpl.consume(colorsKey)).getColor(), ContentAlphas.highAlpha(composerImpl));
+            long placeholderColor = Color.copy(((TextColorsLocal) composerImpl.consume(colorsKey)).getColor(), ContentAlphas.highAlpha(composerImpl, 0));
             long disabledPlaceholderColor = Color.copy(placeholderColor, ContentAlphas.disabledAlpha(composerImpl, 6));
             // ButtonLabelColors takes 22 longs by position. iconColor appears twice, and
             // reordering any argument silently swaps colors, because the compiler cannot tell them

@@ -144,9 +144,9 @@ public final class PanelContent extends Lambda implements Function2 {
                 InteractionSource changed1 = (InteractionSource) this.options;
                 ButtonTokens shape = (ButtonTokens) this.shape;
                 FieldColors stroke = (FieldColors) this.stroke;
-                // DecoratedTextField takes its flags first, not last, so argument order here does
+                // TextFieldDecoration takes its flags first, not last, so argument order here does
                 // not mirror the kind 0 call.
-                ComposeHelpers.DecoratedTextField(ChangedFlags.updateChangedFlags(changedCount | 1), ChangedFlags.updateChangedFlags(changed1Count), defaultsCount, changed1, shape, stroke, composer, padding, title, leadingSlot, actionSlot, trailingSlot, bodySlot, content, enabled, selected, expanded);
+                ComposeHelpers.TextFieldDecoration(ChangedFlags.updateChangedFlags(changedCount | 1), ChangedFlags.updateChangedFlags(changed1Count), defaultsCount, changed1, shape, stroke, composer, padding, title, leadingSlot, actionSlot, trailingSlot, bodySlot, content, enabled, selected, expanded);
                 break;
         }
     }

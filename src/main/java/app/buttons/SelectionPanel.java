@@ -53,7 +53,7 @@ public final class SelectionPanel extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComponentsKt.ClickableText(this.state, this.onSelected, this.textStyle, this.modifier, this.items, this.changed, this.changed1, composer, ChangedFlags.updateChangedFlags(this.changed2 | 1), this.changed3);
+        ComponentsKt.ClickableText(this.state, this.onSelected::invoke, this.textStyle, this.modifier, this.items, this.changed, this.changed1, composer, ChangedFlags.updateChangedFlags(this.changed2 | 1), this.changed3);
         return UnitValue.INSTANCE;
     }
 }

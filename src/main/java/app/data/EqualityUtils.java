@@ -31,4 +31,25 @@ public final class EqualityUtils {
         app.checkout.support.ChannelErrors.restartableNode(composer, 1093360104, "switch_row", String.valueOf(checked), null,
                 new app.checkout.SwitchLambda(changed, 1, checked));
     }
+
+    /**
+     * A text field of value in the theme's colors, editable when enabled and not readOnly, that
+     * app.buttons.PanelContent's kind 0 recomposes.
+     */
+    public static void renderPanel(String value, boolean enabled, app.modifier.Modifier modifier, app.functions.Reply onValueChange,
+            boolean readOnly, boolean isError, app.textinput.LocalShape keyboardOptions, app.textinput.LocalBorder keyboardActions,
+            app.functions.Function2 label, app.text.VisualTransformation visualTransformation, app.functions.Function2 placeholder,
+            app.functions.Function2 leadingIcon, app.functions.Function2 trailingIcon, app.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(1093360112);
+        material.TextFields.textField(value, onValueChange::invoke, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, null,
+                label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, false,
+                Integer.MAX_VALUE, 1, null, null, material.FieldDefaults.colors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, composer, 0x3ff), composer,
+                0, 0, 0);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.buttons.PanelContent(value, enabled, modifier, onValueChange, readOnly, isError, keyboardOptions,
+                    keyboardActions, label, visualTransformation, placeholder, leadingIcon, trailingIcon, changed, changed1, defaults));
+        }
+    }
 }

@@ -7,6 +7,8 @@ import composing.LocalKey;
  */
 public final class ColorsLocal {
     public static final LocalKey LOCAL = (LocalKey) material.PaletteLocals.local;
+    /** LOCAL under the name the text field colors read it by. */
+    public static final LocalKey key = LOCAL;
 
     private ColorsLocal() {
     }

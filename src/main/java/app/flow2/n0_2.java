@@ -6,10 +6,18 @@ import graphics.ColorValue;
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
  * with its twelve colors and whether it is light (k()). g() is the primary color and j() the surface.
  */
-public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2 {
+public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2, TextColorsLocal {
     public final long surface;
     public final boolean isLight;
     public final long onPrimary;
+    /** The text field colors of Material's defaults: primary when focused, onSurface at 42% (indicator), 60% (label), 54% (icon). */
+    public final long focusedLabel;
+    public final long focusedIndicator;
+    public final long unfocusedIndicator;
+    public final long disabledIndicator;
+    public final long label;
+    public final long cursor;
+    public final long trailingIcon;
 
     /** Secondary text is the surface's content color at medium emphasis (74%). */
     public n0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
@@ -18,6 +26,13 @@ public final class n0_2 extends material.Palette implements material.ColorSet, f
         this.surface = surface;
         this.onPrimary = onPrimary;
         this.isLight = isLight;
+        this.focusedLabel = ColorValue.withAlpha(primary, 0.87f);
+        this.focusedIndicator = ColorValue.withAlpha(primary, 0.87f);
+        this.unfocusedIndicator = ColorValue.withAlpha(onSurface, 0.42f);
+        this.disabledIndicator = ColorValue.withAlpha(unfocusedIndicator, 0.38f);
+        this.label = ColorValue.withAlpha(onSurface, 0.6f);
+        this.cursor = primary;
+        this.trailingIcon = ColorValue.withAlpha(onSurface, 0.54f);
     }
 
     @Override
@@ -31,5 +46,11 @@ public final class n0_2 extends material.Palette implements material.ColorSet, f
 
     public final long j() {
         return surface;
+    }
+
+    /** The content color on the surface (onSurface). */
+    @Override
+    public final long getColor() {
+        return content;
     }
 }

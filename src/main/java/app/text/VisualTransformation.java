@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Compose UI's VisualTransformation (textinput.VisualTransformation) under the name the buttons use.
+ */
+public interface VisualTransformation extends textinput.VisualTransformation {
+}
