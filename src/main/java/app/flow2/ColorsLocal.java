@@ -7,6 +7,8 @@ import composing.LocalKey;
  */
 public final class ColorsLocal {
     public static final LocalKey LOCAL = (LocalKey) material.PaletteLocals.local;
+    /** LOCAL under the name the text field colors read it by. */
+    public static final LocalKey key = LOCAL;
 
     /** The Material color scheme local (Material's light colors by default). */
     public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal("LocalColors",
