@@ -1,5 +1,5 @@
 // Kotlin's collection functions (kotlin.collections.CollectionsKt) under the obfuscated name dm.q_2: m0 is
-// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList.
+// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList, g0 first.
 package dm;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public final class q_2 {
 
     public static List B0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
     }
 }

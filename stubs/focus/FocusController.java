@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import uinode.UiNode;
 
-public final class FocusController {
+public final class FocusController implements x1.g_2 {
     private final UiNode root;
     private UiNode focused;
 
@@ -47,16 +47,23 @@ public final class FocusController {
         }
     }
 
+    @Override
     public void clearFocus(boolean force) {
         focus(null);
     }
 
     /** Moves focus to the next focusable node in tree order; false (focus kept) when there is none. */
     public boolean moveFocusNext() {
+        return moveFocus(1);
+    }
+
+    /** Moves focus to the next (direction 1) or previous (2) focusable node in tree order; false when there is none. */
+    @Override
+    public boolean moveFocus(int direction) {
         List<UiNode> targets = new ArrayList<>();
         collect(root, targets);
-        int next = targets.indexOf(focused) + 1;
-        if (next >= targets.size()) {
+        int next = targets.indexOf(focused) + (direction == 2 ? -1 : 1);
+        if (next < 0 || next >= targets.size()) {
             return false;
         }
         focus(targets.get(next));

@@ -1,11 +1,11 @@
-// Compose material's DefaultTextFieldColors: fixed colors, in FieldDefaults.colors' order, picked by state.
+// Compose material's DefaultTextFieldColors (an f1.e1_2): fixed colors, in FieldDefaults.colors' order, picked by state.
 package material;
 
 import graphics.ColorValue;
 import runtime.GroupComposer;
 import runtime.ValueState;
 
-public final class FieldColorSet implements FieldColors {
+public final class FieldColorSet implements f1.e1_2 {
     private final long[] colors;
 
     /** text, disabled text, background, cursor, error cursor, focused label, unfocused label, error, placeholder, icon. */

@@ -1,5 +1,10 @@
-// Compose runtime's ComposableLambdaImpl under its obfuscated name q1.b_2 (lambdarun.ComposableLambda is the one).
+// Compose runtime's ComposableLambdaImpl under its obfuscated name q1.b_2 (lambdarun.ComposableLambda is the one);
+// H runs it with one argument, the composer and the changed flags.
 package q1;
 
 public interface b_2 extends a_2, mm.g_2, composables.ComposableLambda, composable.ComposableLambda {
+    @SuppressWarnings("unchecked")
+    default Object H(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
+    }
 }

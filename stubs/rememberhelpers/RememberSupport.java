@@ -6,7 +6,7 @@ import runtime.GroupComposer;
 
 public final class RememberSupport {
     public static Object newFocusRequester(GroupComposer composer) {
-        FocusHandle handle = new FocusHandle();
+        FocusHandle handle = new x1.p_2();
         composer.updateRememberedValue(handle);
         return handle;
     }

@@ -4,7 +4,7 @@ package runtime;
 import concurrency.ScopeImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeCanceller implements RememberObserver {
+public class ScopeCanceller implements RememberObserver {
     public final ScopeImpl scope;
 
     public ScopeCanceller(ScopeImpl scope) {

@@ -1,6 +1,6 @@
 // Compose foundation's RowScope.weight under an obfuscated name. Nothing is measured, so the modifier stays as it is. w
 // opens a node's content (its modifier, then the content group); s restarts the bank-linking screens; n moves on to the next
-// replaceable group and reads its remembered value.
+// replaceable group and reads its remembered value; r remembers a new focus requester.
 package s0;
 
 import modifiers.ModifierChain;
@@ -44,5 +44,9 @@ public final class i_2 {
         composer.u(isNode);
         composer.e0(key);
         return composer.F();
+    }
+
+    public static x1.p_2 r(j1.z_2 composer) {
+        return (x1.p_2) rememberhelpers.RememberSupport.newFocusRequester(composer);
     }
 }

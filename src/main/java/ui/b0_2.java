@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The null and equality checks that compiled Kotlin calls, under the names the callers use; the
- * name of the checked value comes first.
+ * name of the checked value comes first. Also, under the same merged name, material's TextField for a
+ * TextFieldValue (b) and the sign-up form's phone number section (f).
  */
 public class b0_2 {
 
@@ -39,5 +40,32 @@ public class b0_2 {
             }
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+    }
+
+    /**
+     * TextField for a TextFieldValue (ComposeHelpers.StyledTextField): each edit reaches onValueChange as a b3.c0_2, and
+     * the text shows through visualTransformation.
+     */
+    public static void b(b3.c0_2 value, mm.c_2 onValueChange, u1.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            q1.b_2 label, q1.b_2 placeholder, q1.b_2 leadingIcon, q1.b_2 trailingIcon, boolean isError, b3.n0_2 visualTransformation,
+            c1.a1_2 keyboardOptions, c1.z0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, f1.e1_2 colors, j1.j_2 composer, int changed, int changed1, int defaults) {
+        callbacks.Callback1 onFieldValueChange = fieldValue -> onValueChange.j(new b3.c0_2(((textinput.FieldValue) fieldValue).text,
+                fieldValue instanceof textinput.TextFieldValue ? ((textinput.TextFieldValue) fieldValue).selection : 0L, null));
+        textinput.DisplayTransformation shown = visualTransformation == null ? null
+                : text -> visualTransformation.filter(new v2.AnnotatedString(text.text, null, 0));
+        ComposeHelpers.StyledTextField(value, onFieldValueChange, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, null,
+                (callbacks.Callback2) label, (callbacks.Callback2) placeholder, (callbacks.Callback2) leadingIcon,
+                (callbacks.Callback2) trailingIcon, isError, shown, keyboardOptions, keyboardActions, singleLine, maxLines <= 0 ? 1 : maxLines,
+                minLines <= 0 ? 1 : minLines, null, null, colors, composer, 0, 0, 0);
+    }
+
+    /**
+     * The sign-up form's phone number section (ComposeHelpers.PhoneNumberTextField): bits of defaults as its.
+     */
+    public static void f(boolean enabled, app.flow5.f1_2 controller, u1.l_2 modifier, Object leadingIcon, boolean requestFocus,
+            boolean moveFocus, x1.p_2 focusRequester, Object trailingIcon, int imeAction, j1.j_2 composer, int changed, int defaults) {
+        ComposeHelpers.PhoneNumberTextField(enabled, controller, modifiers.ModifierChain.orEmpty(modifier), (callbacks.Callback2) leadingIcon,
+                requestFocus, moveFocus, focusRequester, (callbacks.Callback2) trailingIcon, imeAction, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// rememberScrollState, nm.i_2.s), clickable (l: bit 1 of mask leaves out enabled, then true), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -43,5 +43,9 @@ public final class a_2 {
     public static boolean m(runtime.GroupComposer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.AndroidLocals.localConfiguration);
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, mm.a_2 onClick, int mask) {
+        return (mask & 1) != 0 || enabled ? foundation.Clickables.clickable(modifier, true, onClick) : ModifierChain.orEmpty(modifier);
     }
 }

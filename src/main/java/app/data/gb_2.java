@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Helpers under a merged name: M is listOf, b a labeled button with its two slots composed inside.
+ * Helpers under a merged name: M is listOf, N listOfNotNull of one element, b a labeled button with its two slots composed inside.
  */
 public final class gb_2 {
     private gb_2() {
@@ -14,6 +14,10 @@ public final class gb_2 {
 
     public static List<Object> M(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static List<Object> N(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
 
     /** A button showing text; it takes no click of its own, and the slots are composed after the label. */

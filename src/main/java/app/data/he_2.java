@@ -6,7 +6,8 @@ import runtime.RememberObserver;
 
 /**
  * Effects: e is SideEffect, which runs effect once each composition that reached it has been applied; d and c are
- * LaunchedEffect with one and two keys.
+ * LaunchedEffect with one and two keys; f makes the scope that rememberCoroutineScope keeps, in the composition's
+ * effect context.
  */
 public final class he_2 {
     public static void e(mm.a_2 effect, j1.j_2 composer) {
@@ -35,5 +36,9 @@ public final class he_2 {
     /** LaunchedEffect(key1, key2): restarted when either key changes. */
     public static void c(Object key1, float key2, mm.e_2 block, j1.j_2 composer) {
         composekit.Effects.launched(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    public static dn.d_2 f(j1.j_2 composer) {
+        return new dn.d_2(composekit.Effects.coroutineScope(composer).getCoroutineContext());
     }
 }

@@ -15,7 +15,7 @@ public final class zb_2 {
     }
 
     /** collectAsState: the flow's value as a state that follows the flow while composed. */
-    public static j1.p3_2 l(kotlinx.coroutines.flow.StateFlow flow, j1.j_2 composer) {
+    public static j1.j1_2 l(kotlinx.coroutines.flow.StateFlow flow, j1.j_2 composer) {
         return composekit.FlowStates.collect(flow, (runtime.GroupComposer) composer);
     }
 }

@@ -4,7 +4,8 @@ import graphics.ColorValue;
 
 /**
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
- * with its twelve colors and whether it is light (k()). g() is the primary color and j() the surface.
+ * with its twelve colors and whether it is light (k()). g() is the primary color, j() the surface and c() the
+ * content color on it.
  */
 public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2 {
     public final long surface;
@@ -31,5 +32,10 @@ public final class n0_2 extends material.Palette implements material.ColorSet, f
 
     public final long j() {
         return surface;
+    }
+
+    @Override
+    public final long c() {
+        return content;
     }
 }

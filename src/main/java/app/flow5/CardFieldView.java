@@ -55,4 +55,46 @@ public interface CardFieldView extends FieldComponent, InputField {
                       FieldAppearance appearance, int visibility, int i2, Composer composer, int i3);
 
     i_2 getFocusRequester();
+
+    /** The text as typed. */
+    k1_2 getFieldValue();
+
+    /** The TrailingIconModel shown at the field's end (null: none). */
+    k1_2 getTrailingIcon();
+
+    /** Whether the field shows its error. */
+    k1_2 getVisibleError();
+
+    /** Whether the field is loading (it then takes no input). */
+    k1_2 getLoading();
+
+    k1_2 getPlaceholder();
+
+    /** The field's SupportingKey. */
+    k1_2 getFieldState();
+
+    /** The label's string resource (null: none). */
+    k1_2 getLabel();
+
+    /** The Item of the error shown (null: none). */
+    k1_2 getError();
+
+    /** What the field takes for autofill (null: nothing). */
+    Object getInputKey();
+
+    void onEnabled();
+
+    boolean showOptionalLabel();
+
+    int getKeyboardType();
+
+    int getCapitalization();
+
+    /** Sets the field's text as typed. */
+    void onValueChange(String text);
+
+    void onFocusChange(boolean focused);
+
+    /** The item picked in the trailing dropdown. */
+    void onDropdownItemClicked(Object item);
 }

@@ -9,7 +9,7 @@ import app.flow5.f1_2;
 import app.form.a_2;
 
 public final class FormContentLambda extends nm.j_2 implements mm.e_2 {
-    public final yh.a_2 fieldMode;
+    public final verification.VerificationStep fieldMode;
     public final boolean isCompact;
     public final boolean isEnabled;
     public final boolean isLast;
@@ -23,7 +23,7 @@ public final class FormContentLambda extends nm.j_2 implements mm.e_2 {
     public final e3_2 labelState;
     public final boolean showErrors;
 
-    public FormContentLambda(boolean z, yh.a_2 step, boolean z2, f1_2 textController, x1.p_2 focus, e3_2 labelField, x1.p_2 trailingFocus, wh.d_2 message, boolean z3, mm.a_2 callback, boolean z4, e3_2 labelField2, x1.p_2 keyboardFocus) {
+    public FormContentLambda(boolean z, verification.VerificationStep step, boolean z2, f1_2 textController, x1.p_2 focus, e3_2 labelField, x1.p_2 trailingFocus, wh.d_2 message, boolean z3, mm.a_2 callback, boolean z4, e3_2 labelField2, x1.p_2 keyboardFocus) {
         super(2);
         this.isCompact = z;
         this.fieldMode = step;
@@ -50,24 +50,24 @@ public final class FormContentLambda extends nm.j_2 implements mm.e_2 {
             composerImpl.Y();
         } else {
             boolean compact = this.isCompact;
-            yh.a_2 step = this.fieldMode;
+            verification.VerificationStep step = this.fieldMode;
             j1.z_2 composerImpl2;
             if (compact) {
                 composerImpl2 = (j1.z_2) composer;
                 composerImpl2.e0(1694416591);
                 // Action is 6 while inputting the remaining fields and 7 otherwise. The other
                 // branch applies the same rule.
-                int action = step == yh.a_2.InputtingRemainingFields ? 6 : 7;
+                int action = step == verification.VerificationStep.InputtingRemainingFields ? 6 : 7;
                 ui.b0_2.f(this.isEnabled, this.textState, null, null, false, true, this.focusRequester, a_2.a, action, composerImpl2, 12779584, 28);
             } else {
                 composerImpl2 = (j1.z_2) composer;
                 composerImpl2.e0(1694918078);
-                yh.a_2 currentStep = this.fieldMode;
-                f2_2.a(this.isEnabled, this.label, currentStep, currentStep == yh.a_2.InputtingRemainingFields ? 6 : 7, this.trailingIcon, false, a_2.b, composerImpl2, 1572928, 32);
+                verification.VerificationStep currentStep = this.fieldMode;
+                f2_2.a(this.isEnabled, this.label, currentStep, currentStep == verification.VerificationStep.InputtingRemainingFields ? 6 : 7, this.trailingIcon, false, a_2.b, composerImpl2, 1572928, 32);
             }
             // Closes the group opened by whichever branch ran above.
             composerImpl2.u(false);
-            yh.a_2 remainingStep = yh.a_2.InputtingRemainingFields;
+            verification.VerificationStep remainingStep = verification.VerificationStep.InputtingRemainingFields;
             wh.d_2 message = this.errorMessage;
             // The step-level error shows only before InputtingRemainingFields is reached and only
             // when a message exists.

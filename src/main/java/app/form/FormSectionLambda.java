@@ -16,7 +16,7 @@ public final class FormSectionLambda extends nm.j_2 implements mm.e_2 {
     public final x1.p_2 focusRequester;
     public final f1_2 textState;
     public final e3_2 fieldMode;
-    public final yh.a_2 errorState;
+    public final verification.VerificationStep errorState;
     public final boolean isEnabled;
     public final boolean isFocused;
     public final boolean isLast;
@@ -33,7 +33,7 @@ public final class FormSectionLambda extends nm.j_2 implements mm.e_2 {
      * Fields are named by slot, not by the meaning the caller intends. For example, errorState
      * receives the step and fieldMode receives the mode field.
      */
-    public FormSectionLambda(Integer num, e3_2 labelField, f1_2 textController, e3_2 modeField, yh.a_2 step, boolean z, boolean z2, boolean z3, wh.d_2 message, boolean z4, mm.a_2 callback, u1.l_2 modifier, x1.p_2 keyboardFocus, x1.p_2 trailingFocus, x1.p_2 focus, int i, int i2, int i3) {
+    public FormSectionLambda(Integer num, e3_2 labelField, f1_2 textController, e3_2 modeField, verification.VerificationStep step, boolean z, boolean z2, boolean z3, wh.d_2 message, boolean z4, mm.a_2 callback, u1.l_2 modifier, x1.p_2 keyboardFocus, x1.p_2 trailingFocus, x1.p_2 focus, int i, int i2, int i3) {
         super(2);
         this.titleRes = num;
         this.label = labelField;

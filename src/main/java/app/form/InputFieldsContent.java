@@ -25,12 +25,12 @@ public final class InputFieldsContent extends nm.j_2 implements mm.f_2 {
     public final f1_2 textState;
     public final e3_2 trailingIcon;
     public final boolean useCompactField;
-    public final yh.a_2 fieldMode;
+    public final verification.VerificationStep fieldMode;
     public final x1.p_2 keyboardActions;
     public final wh.d_2 errorMessage;
     public final mm.a_2 onSubmit;
 
-    public InputFieldsContent(mm.a_2 callback, boolean z, boolean z2, e3_2 labelField, yh.a_2 step, boolean z3, x1.p_2 focus, f1_2 textController, x1.p_2 keyboardFocus, e3_2 trailingField, x1.p_2 ownerFocus, wh.d_2 message) {
+    public InputFieldsContent(mm.a_2 callback, boolean z, boolean z2, e3_2 labelField, verification.VerificationStep step, boolean z3, x1.p_2 focus, f1_2 textController, x1.p_2 keyboardFocus, e3_2 trailingField, x1.p_2 ownerFocus, wh.d_2 message) {
         super(3);
         this.onSubmit = callback;
         this.useCompactField = z;
@@ -72,7 +72,7 @@ public final class InputFieldsContent extends nm.j_2 implements mm.f_2 {
         u1.l_2 modifier = androidx.compose.foundation.layout.c_2.g(companion2);
         boolean enabled = this.isEnabled;
         e3_2 labelField = this.label;
-        yh.a_2 step = this.fieldMode;
+        verification.VerificationStep step = this.fieldMode;
         boolean last = this.isLast;
         x1.p_2 focus = this.focusRequester;
         x1.p_2 keyboardFocus = this.keyboardActions;

@@ -22,10 +22,10 @@ public final class RemainingFieldsContent extends nm.j_2 implements mm.f_2 {
     public final p3_2 resultState;
     public final f1_2 textState;
     public final e3_2 fieldMode;
-    public final yh.a_2 stage;
+    public final verification.VerificationStep stage;
     public final wh.d_2 errorMessage;
 
-    public RemainingFieldsContent(e3_2 labelField, f1_2 textController, e3_2 modeField, yh.a_2 step, boolean z, boolean z2, wh.d_2 message, j1_2 checkedState, x1.p_2 focus, j1_2 result) {
+    public RemainingFieldsContent(e3_2 labelField, f1_2 textController, e3_2 modeField, verification.VerificationStep step, boolean z, boolean z2, wh.d_2 message, j1_2 checkedState, x1.p_2 focus, j1_2 result) {
         super(3);
         this.label = labelField;
         this.textState = textController;
@@ -52,7 +52,7 @@ public final class RemainingFieldsContent extends nm.j_2 implements mm.f_2 {
         e3_2 labelField = this.label;
         f1_2 textController = this.textState;
         e3_2 modeField = this.fieldMode;
-        yh.a_2 step = this.stage;
+        verification.VerificationStep step = this.stage;
         boolean enabled = this.isEnabled;
         boolean last = this.isLast;
         wh.d_2 message = this.errorMessage;
@@ -105,7 +105,7 @@ public final class RemainingFieldsContent extends nm.j_2 implements mm.f_2 {
         // thirteenth, named keyboardActions there.
         jc_2.c(valueOf, labelField, textController, modeField, step, enabled, false, last, message, booleanValue, toggle, null, focus, null, null, composerImpl, 1577536, 0, 26624);
         // The b_2.a content is shown only at the InputtingRemainingFields step.
-        cf_2.c(columnScope, step == yh.a_2.InputtingRemainingFields, null, null, null, null, b_2.a, composerImpl, 1572870, 30);
+        cf_2.c(columnScope, step == verification.VerificationStep.InputtingRemainingFields, null, null, null, null, b_2.a, composerImpl, 1572870, 30);
         d.e_2.F(composerImpl, false, true, false, false);
         return cm.w_2.a;
     }

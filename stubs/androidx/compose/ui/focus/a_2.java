@@ -1,4 +1,5 @@
-// Compose UI's focus modifiers: k focusRequester, v onFocusEvent, w onFocusChanged (both told whether focused).
+// Compose UI's focus modifiers: k focusRequester, v onFocusEvent, w onFocusChanged (both told whether focused), i
+// focusProperties (kept on the chain).
 package androidx.compose.ui.focus;
 
 import callbacks.Callback1;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static ModifierChain w(ModifierChain modifier, Callback1 onFocusChanged) {
         return ModifierChain.orEmpty(modifier).then("focusChanged", onFocusChanged);
+    }
+
+    public static ModifierChain i(u1.l_2 modifier, mm.c_2 properties) {
+        return ModifierChain.orEmpty(modifier).then("focusProperties", properties);
     }
 }

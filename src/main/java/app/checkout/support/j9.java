@@ -2,7 +2,7 @@ package app.checkout.support;
 
 import material.TextPrimitives;
 
-/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a numbered button. */
+/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a form section. */
 public final class j9 {
     public static im.a_2 u(Enum<?>[] values) {
         return new im.a_2(values);
@@ -20,13 +20,31 @@ public final class j9 {
     }
 
     /**
-     * A button showing its number and label, with its two slots composed inside; it takes no click of its own.
+     * A form section: its title (a string resource, none when null), the header and fields content (header may be
+     * null), then error when there is one. isSelected and the card flag only change the drawing.
      */
-    public static void j(Integer number, String label, u1.l_2 modifier, boolean enabled, boolean loading, mm.e_2 leading,
-            mm.e_2 trailing, j1.j_2 composer, int changed, int defaults) {
-        composeglue.ComposeGlue.node(composer, "Button", modifier, number + " " + label, (c, flags) -> {
-            leading.I(c, 0);
-            return trailing.I(c, 0);
+    public static void j(Integer title, String error, u1.l_2 modifier, boolean isSelected, boolean inCard,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 content, j1.j_2 composer, int changed,
+            int defaults) {
+        composeglue.ComposeGlue.node(composer, "Section", modifier, null, (c, flags) -> {
+            runtime.GroupComposer inner = (runtime.GroupComposer) c;
+            inner.startReplaceableGroup(title == null ? 0 : 1);
+            if (title != null) {
+                composeglue.ComposeGlue.node(inner, "Text", null, com.bumptech.glide.e_2.G(title, inner), null);
+            }
+            inner.end(false);
+            inner.startReplaceableGroup(header == null ? 0 : 1);
+            if (header != null) {
+                header.invoke(c, 0);
+            }
+            inner.end(false);
+            content.invoke(c, 0);
+            inner.startReplaceableGroup(error == null ? 0 : 1);
+            if (error != null) {
+                composeglue.ComposeGlue.node(inner, "Text", null, error, null);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's key-event helpers (androidx.compose.ui.input.key.a_2): reads the key (b) and the type (c:
-// 2 KeyDown, 1 KeyUp, 0 Unknown) of a platform key event.
+// 2 KeyDown, 1 KeyUp, 0 Unknown) of a platform key event; e is Modifier.onPreviewKeyEvent (kept on the chain).
 package androidx.compose.ui.input.key;
 
 import android.view.KeyEvent;
@@ -15,5 +15,9 @@ public final class a_2 {
 
     public static int c(KeyEvent event) {
         return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static modifiers.ModifierChain e(u1.l_2 modifier, mm.c_2 onPreviewKeyEvent) {
+        return modifiers.ModifierChain.orEmpty(modifier).then("previewKeyEvent", onPreviewKeyEvent);
     }
 }

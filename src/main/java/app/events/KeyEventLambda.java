@@ -1,0 +1,21 @@
+package app.events;
+
+import app.flow5.CardFieldView;
+
+/**
+ * A text field's trailing dropdown choice: the item picked goes to the field's controller.
+ */
+public final class KeyEventLambda extends nm.j_2 implements mm.c_2 {
+    private final CardFieldView controller;
+
+    public KeyEventLambda(int kind, CardFieldView controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object j(Object item) {
+        controller.onDropdownItemClicked(item);
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.fields;
+
+import app.flow5.CardFieldView;
+
+/**
+ * A text field's callbacks: kind 11 is autofill's fill (the text goes to the controller, and the field's autofill
+ * type to the reporter that TextFieldKt.stateKey provides); kind 12 its focus change (told to the controller when it
+ * differs from what the state holds, which then holds it).
+ */
+public final class FieldLambda extends nm.j_2 implements mm.c_2, callbacks.Callback1 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public FieldLambda(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object value) {
+        if (kind == 11) {
+            CardFieldView controller = (CardFieldView) first;
+            controller.onValueChange((String) value);
+            ((mm.c_2) second).j(controller.getInputKey());
+        } else {
+            j1.j1_2 focused = (j1.j1_2) first;
+            if (!value.equals(focused.getValue())) {
+                ((CardFieldView) second).onFocusChange((Boolean) value);
+            }
+            focused.setValue(value);
+        }
+        return cm.w_2.a;
+    }
+}

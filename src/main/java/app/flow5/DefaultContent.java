@@ -1,0 +1,17 @@
+package app.flow5;
+
+/**
+ * The decoratedTextField's text change callback when none is given: does nothing.
+ */
+public final class DefaultContent extends nm.j_2 implements mm.c_2 {
+    public static final DefaultContent INSTANCE = new DefaultContent();
+
+    private DefaultContent() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object p) {
+        return cm.w_2.a;
+    }
+}

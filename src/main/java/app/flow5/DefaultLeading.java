@@ -1,0 +1,17 @@
+package app.flow5;
+
+/**
+ * The textFieldLayout's value change callback when none is given: does nothing.
+ */
+public final class DefaultLeading extends nm.j_2 implements mm.c_2 {
+    public static final DefaultLeading INSTANCE = new DefaultLeading();
+
+    private DefaultLeading() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object p) {
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.flow5;
+
+/**
+ * The supportingText's trailing callback when none is given: does nothing.
+ */
+public final class DefaultSuffix extends nm.j_2 implements mm.c_2 {
+    public static final DefaultSuffix INSTANCE = new DefaultSuffix();
+
+    private DefaultSuffix() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object p) {
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow5;
+
+/**
+ * A trailing dropdown's focus properties: it can't take focus.
+ */
+public final class FocusPropertiesLambda extends nm.j_2 implements mm.c_2 {
+    public static final FocusPropertiesLambda INSTANCE = new FocusPropertiesLambda();
+
+    private FocusPropertiesLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object j(Object properties) {
+        ((focus.FocusProperties) properties).canFocus = false;
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow5
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * Produces a text field's trailing icon from its icons: unless motion is reduced, each shows in turn for a second.
+ */
+class IconsEffect(
+    private val reducedMotion: Boolean,
+    private val scope: ym.z_2,
+    private val icons: List<*>,
+    continuation: Any?
+) : nm.j_2(2), mm.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun I(state: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { cycle(state as runtime.MutableState) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun cycle(state: runtime.MutableState) {
+        if (reducedMotion || icons.size < 2) {
+            return
+        }
+        var index = 0
+        while (true) {
+            delay(1000)
+            index = (index + 1) % icons.size
+            state.setValue(icons[index])
+        }
+    }
+}

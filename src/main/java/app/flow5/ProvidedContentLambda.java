@@ -1,0 +1,18 @@
+package app.flow5;
+
+/**
+ * A trailing dropdown's arrow, drawn in the content color provided.
+ */
+public final class ProvidedContentLambda extends nm.j_2 implements mm.e_2 {
+    public static final ProvidedContentLambda INSTANCE = new ProvidedContentLambda();
+
+    private ProvidedContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Icon", null, null, null);
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.focus;
+
+/**
+ * A text field's IME Next action: focus moves in direction (the next field).
+ */
+public final class StyleLambda extends nm.j_2 implements mm.c_2, callbacks.Callback1 {
+    private final x1.g_2 focusManager;
+    private final int direction;
+
+    public StyleLambda(x1.g_2 focusManager, int direction) {
+        super(1);
+        this.focusManager = focusManager;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object j(Object keyboardActionScope) {
+        focusManager.moveFocus(direction);
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.keyboard;
+
+/**
+ * A text field's IME Done action: focus is cleared (the keyboard goes).
+ */
+public final class KeyLambda extends nm.j_2 implements mm.c_2, callbacks.Callback1 {
+    private final x1.g_2 focusManager;
+
+    public KeyLambda(x1.g_2 focusManager, int kind) {
+        super(1);
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object j(Object keyboardActionScope) {
+        focusManager.clearFocus(false);
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// A dropdown's item pick under its obfuscated name c1.m_2: the item goes to onSelected and the menu closes.
+package c1;
+
+public final class m_2 extends nm.j_2 implements mm.c_2 {
+    private final mm.c_2 onSelected;
+    private final j1.j1_2 expanded;
+
+    public m_2(mm.c_2 onSelected, j1.j1_2 expanded, int kind) {
+        super(1);
+        this.onSelected = onSelected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object j(Object item) {
+        onSelected.j(item);
+        expanded.setValue(Boolean.FALSE);
+        return cm.w_2.a;
+    }
+}

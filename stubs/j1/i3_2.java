@@ -1,0 +1,19 @@
+// Compose runtime's produceState block under its obfuscated name j1.i3_2: the effect runs the producer with the state
+// it produces into.
+package j1;
+
+public final class i3_2 extends nm.j_2 implements mm.e_2 {
+    private final mm.e_2 producer;
+    private final j1_2 state;
+
+    public i3_2(mm.e_2 producer, j1_2 state, fm.Continuation continuation) {
+        super(2);
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public Object I(Object scope, Object continuation) {
+        return producer.I(state, continuation);
+    }
+}
