@@ -5,7 +5,7 @@ package nk;
 import runtime.ProvidableLocal;
 
 public final class i_2 {
-    public static final ProvidableLocal colors = new ProvidableLocal("LocalAppColors", new AppColors(0xFF5F6368L, 0xFF202124L));
+    public static final ProvidableLocal colors = new ProvidableLocal("LocalAppColors", new AppColors(0xFF5F6368L, 0xFF202124L, 0x33787880L));
     public static final ProvidableLocal shapes = new ProvidableLocal("LocalAppShapes", new AppShapes(1f));
 
     public static AppColors i(j1.j_2 composer) {

@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 
 /**
  * Material composables under a merged name: m is Button (composekit.Buttons.primaryButton), c the same Button with
- * content of its own (no row scope).
+ * content of its own (no row scope), e Divider.
  */
 public final class jb_2 {
     /**
@@ -55,5 +55,10 @@ public final class jb_2 {
             ((GroupComposer) c).provide((Callback2) content, TextPrimitives.localContentColor, colors.contentColor(on));
             return Unit.INSTANCE;
         }, composer, changed, defaults);
+    }
+
+    /** Divider: a line node of color (its thickness and indent only shape the drawing). */
+    public static void e(u1.l_2 modifier, long color, float thickness, float startIndent, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Divider", modifier, null, null).color = color;
     }
 }

@@ -4,7 +4,7 @@ package app.flow5;
  * A trailing icon: its drawable, whether it is a vector, its content description's string resource and what a click
  * on it runs (null: not clickable). Bits of mask leave out isVector (2) and onClick (8).
  */
-public final class IconSpec implements TrailingIconModel {
+public class IconSpec implements TrailingIconModel {
     public final int resId;
     public final boolean isVector;
     public final Integer contentDescRes;

@@ -7,15 +7,15 @@ import focus.FocusHandle;
 import modifiers.ModifierChain;
 
 public final class a_2 {
-    public static ModifierChain k(ModifierChain modifier, FocusHandle requester) {
+    public static ModifierChain k(u1.l_2 modifier, FocusHandle requester) {
         return ModifierChain.orEmpty(modifier).then("focusRequester", requester);
     }
 
-    public static ModifierChain v(ModifierChain modifier, Callback1 onFocusEvent) {
+    public static ModifierChain v(u1.l_2 modifier, Callback1 onFocusEvent) {
         return ModifierChain.orEmpty(modifier).then("focusEvent", onFocusEvent);
     }
 
-    public static ModifierChain w(ModifierChain modifier, Callback1 onFocusChanged) {
+    public static ModifierChain w(u1.l_2 modifier, Callback1 onFocusChanged) {
         return ModifierChain.orEmpty(modifier).then("focusChanged", onFocusChanged);
     }
 
