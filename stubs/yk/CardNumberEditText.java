@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import model.CardBrand;
 
-public final class CardNumberEditText extends EditText {
+public class CardNumberEditText extends EditText {
     /** Set while the field rewrites its own text, so its listeners hear only the result. */
     boolean formatting;
 

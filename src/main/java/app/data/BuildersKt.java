@@ -23,6 +23,12 @@ public final class BuildersKt {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch under the name the card views' binder calls (launch with its mask). */
+    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** Runs block in context and resumes continuation with its result. */
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

@@ -11,6 +11,8 @@ public class PhoneNumberController extends phonefield.PhoneInputController {
     public final kotlinx.coroutines.flow.StateFlow<String> rawInput = getFieldValueFlow();
     public final fields.CountryState country = new fields.CountryState(this);
     public final fields.TextFieldState phoneField = new fields.TextFieldState(this::onValueChange);
+    /** Whether a number shorter than its country's length is taken too. */
+    public boolean acceptAnyInput;
 
     public PhoneNumberController(String initialNumber, String initialCountry) {
         super(initialNumber, initialCountry);

@@ -1,4 +1,5 @@
-// The payments library's multiline card widget (com.stripe.android.view.CardMultilineWidget): its brand view.
+// The payments library's multiline card widget (com.stripe.android.view.CardMultilineWidget): its brand view and the
+// account the card is for (onBehalfOf, null: the merchant's own).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -6,6 +7,7 @@ import android.widget.LinearLayout;
 
 public class CardMultilineWidget extends LinearLayout {
     private final CardBrandView cardBrandView;
+    public String onBehalfOf;
 
     public CardMultilineWidget(Context context) {
         super(context);
@@ -15,5 +17,9 @@ public class CardMultilineWidget extends LinearLayout {
 
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
+    }
+
+    public String getOnBehalfOf() {
+        return onBehalfOf;
     }
 }
