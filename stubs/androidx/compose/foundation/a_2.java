@@ -1,5 +1,5 @@
 // Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
-// rememberScrollState, nm.i_2.s), clickable (l: bit 1 of mask leaves out enabled, then true), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call), clickable (j: an enabled one takes the click). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
@@ -45,7 +45,15 @@ public final class a_2 {
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, mm.a_2 onClick, int mask) {
-        return (mask & 1) != 0 || enabled ? foundation.Clickables.clickable(modifier, true, onClick) : ModifierChain.orEmpty(modifier);
+    /** clickable(enabled, onClickLabel, role, onClick): a bit set in mask leaves that parameter at its default (enabled). */
+    public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? ModifierChain.orEmpty(modifier).then("click", onClick) : ModifierChain.orEmpty(modifier);
+    }
+
+    public static modifier.UiModifier j(u1.l_2 modifier, interaction.SourceState source, app.ui.InstanceFactory indication, boolean enabled, String onClickLabel, semantics.RoleSpec role, kotlin.jvm.functions.Function0<?> onClick) {
+        ModifierChain chain = ModifierChain.orEmpty(modifier);
+        return enabled ? chain.then("click", onClick) : chain;
     }
 }

@@ -7,7 +7,7 @@ import graphics.ColorValue;
  * with its twelve colors and whether it is light (k()). g() is the primary color, j() the surface and c() the
  * content color on it.
  */
-public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2 {
+public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2, ColorSet {
     public final long surface;
     public final boolean isLight;
     public final long onPrimary;

@@ -7,8 +7,8 @@ import runtime.Composer;
 import text.ThemeBrush;
 
 /**
- * Text with inline images: the images are keyed in imageLoader by the names the text gives them. Also a card of
- * content (styledContent).
+ * Text with inline images: the images are keyed in imageLoader by the names the text gives them. Also a section card
+ * of content (showDialog, styledContent).
  */
 public final class CoroutineUtils {
     /** Emits the text in color and style; the images are drawn by the renderer, not here. */
@@ -19,11 +19,22 @@ public final class CoroutineUtils {
     }
 
     /**
-     * A card: content in a node of color and shape, bordered by border (none when null); elevated only changes the
-     * drawing.
+     * A section card holding content: a Section node (the modifier, selection, border, elevation and
+     * color only shape the drawing).
      */
-    public static void styledContent(u1.l_2 modifier, z1.k0_2 shape, boolean elevated, long color, app.ui.v_2 border,
+    public static void showDialog(u1.l_2 modifier, Object border, boolean isSelected, long backgroundColor, Object elevation,
+            callbacks.Callback2 content, Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Section", modifier, null, content);
+    }
+
+    /** The card brand's display name of a saved card; the model holds no brand, so none (null). */
+    public static strings.ResolvableString getDisplayName(model.PaymentMethodModel paymentMethod) {
+        return null;
+    }
+
+    /** The section card (showDialog) under the name its restart lambda app.flow5.ContentLambda calls. */
+    public static void styledContent(u1.l_2 modifier, z1.k0_2 shape, boolean isSelected, long color, app.ui.v_2 border,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        composeglue.ComposeGlue.node(composer, "Card", modifier, null, (c, flags) -> content.invoke(c, 0)).color = color;
+        showDialog(modifier, shape, isSelected, color, border, (c, flags) -> content.invoke(c, flags), composer, changed, defaults);
     }
 }
