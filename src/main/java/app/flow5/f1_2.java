@@ -1,7 +1,13 @@
 package app.flow5;
 
 /**
- * A value that app.checkout.ToggleContent's variant 2 passes on to its toggle; nothing reads its members.
+ * The phone number field's controller under the name the sign-up form uses; a is the number it started with.
  */
-public class f1_2 {
+public class f1_2 extends PhoneNumberController {
+    public final String a;
+
+    public f1_2(String initialNumber, String initialCountry) {
+        super(initialNumber, initialCountry);
+        a = initialNumber;
+    }
 }
