@@ -3,8 +3,8 @@ package app.flow2;
 import app.bridge.ActionDispatcher;
 
 /**
- * Composable contents that the preview singletons wrap: the search field's leading icon, and the
- * previews' contents.
+ * Composable contents that the preview singletons wrap: the search field's leading icon, the previews' contents, and
+ * an image's painter content (an "Image" node).
  */
 public final class ComposableSingletons {
     public static final Object quaternaryPreviewContent = ActionDispatcher.SEARCH_ICON;
@@ -19,6 +19,10 @@ public final class ComposableSingletons {
     public static final Object previewKContent = ActionDispatcher.SEARCH_ICON;
     public static final Object extraPreviewAContent = ActionDispatcher.TITLE_CARD;
     public static final Object extraPreviewBContent = ActionDispatcher.DIALOG_CONFIRM;
+    public static final callbacks.Callback2 imagePainterContent = (composer, changed) -> {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Image", null, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private ComposableSingletons() {
     }
