@@ -1,12 +1,14 @@
 // Compose foundation's Image (c), Modifier.background (e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
 // rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call), clickable (j: an enabled one takes the click). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
+// Compose foundation's Image (c), Modifier.background (d: a brush with a shape, e: with a shape, f: rectangle), border (h), verticalScroll (p, with n:
+// rememberScrollState, nm.i_2.s), isSystemInDarkTheme (m: the configuration's night mode) and Canvas (b: a node of its modifier; its onDraw is a renderer's to call). Backgrounds and borders are only drawn and nothing scrolls, so the modifier stays as it is.
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
 import modifiers.ModifierChain;
 
 public final class a_2 {
-    public static ModifierChain e(ModifierChain modifier, long color, ShapeSpec shape) {
+    public static ModifierChain e(u1.l_2 modifier, long color, ShapeSpec shape) {
         return ModifierChain.orEmpty(modifier);
     }
 
@@ -55,5 +57,10 @@ public final class a_2 {
     public static modifier.UiModifier j(u1.l_2 modifier, interaction.SourceState source, app.ui.InstanceFactory indication, boolean enabled, String onClickLabel, semantics.RoleSpec role, kotlin.jvm.functions.Function0<?> onClick) {
         ModifierChain chain = ModifierChain.orEmpty(modifier);
         return enabled ? chain.then("click", onClick) : chain;
+    }
+
+    /** Modifier.background with a brush and a shape (mask as the default-parameter stub takes it). */
+    public static ModifierChain d(u1.l_2 modifier, z1.m_2 brush, b1.f_2 shape, int mask) {
+        return ModifierChain.orEmpty(modifier);
     }
 }

@@ -120,6 +120,13 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
     public static final ActionDispatcher CONTINUE_ACTION = CONSENT_SET_FIRST;
     /** A pane's select accounts call. */
     public static final ActionDispatcher SELECT_ACCOUNTS_ACTION = PANE_SET_FIRST;
+    /** The drawing kinds under the names app.checkout.PreviewComposablesB builds its previews from. */
+    public static final ActionDispatcher SHOW_DEFAULT_DIALOG = DIALOG_DISMISS;
+    public static final ActionDispatcher SHOW_NAV_DIALOG = DIALOG_CONFIRM;
+    public static final ActionDispatcher SHOW_SECTION_B = FIRST_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_C = SECOND_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_D = THIRD_PREVIEW;
+    public static final ActionDispatcher SHOW_SECTION_E = TERTIARY_PREVIEW;
 
     /**
      * Selects the branch in invoke, and again in the copy and render helpers; those helpers must

@@ -68,4 +68,9 @@ public final class ComposeUtils {
     public static long packFloatBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** value.sp: an sp TextUnit. */
+    public static long spFromInt(int value) {
+        return app.units.TextUnits.sp(value);
+    }
 }

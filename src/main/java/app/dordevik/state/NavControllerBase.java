@@ -19,4 +19,9 @@ public abstract class NavControllerBase {
     public void navigate(Destination destination, android.os.Bundle args, NavBackStackEntry entry, java.util.List restoredEntries) {
         backQueue.addLast(entry);
     }
+
+    /** The back stack entry under the current one, or null when the current one is the only one. */
+    public final Object getPreviousBackStackEntry() {
+        return backQueue.size() > 1 ? backQueue.get(backQueue.size() - 2) : null;
+    }
 }
