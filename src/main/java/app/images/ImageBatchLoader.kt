@@ -9,7 +9,7 @@ import imageloader.u_2
 import z1.a0_2
 
 internal suspend fun CoroutineScope.loadImages(
-    keys: List<String>, loader: u_2, size: Int, placeholder: a0_2, target: j1_2
+    keys: List<String>, loader: u_2, size: Int, placeholder: a0_2, target: j1_2<Any?>
 ) {
     // Loads run concurrently; awaitAll keeps results in key order, and an empty key list sets an
     // empty list.
