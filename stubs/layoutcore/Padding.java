@@ -1,8 +1,17 @@
-// Compose foundation's PaddingValues, built from four dp values for the text field decoration; nothing is laid out,
-// so none is read back.
+// Compose foundation's PaddingValues, built from four dp values for the text field decoration; the text field's
+// placement reads its top.
 package layoutcore;
 
 public class Padding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }
