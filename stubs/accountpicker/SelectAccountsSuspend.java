@@ -11,7 +11,7 @@ public final class SelectAccountsSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public Object j(Object completion) {
-        return ((SelectAccountsSuspend) f(null, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((SelectAccountsSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

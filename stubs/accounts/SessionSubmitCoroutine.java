@@ -13,7 +13,7 @@ public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((SessionSubmitCoroutine) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((SessionSubmitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

@@ -102,6 +102,15 @@ final class BankLinkRoutes {
                 }
                 session.put("selected", selected);
                 return ok(new JSONObject().put("data", selected).put("next_pane", "success"));
+            case PREFIX_SESSIONS + "attach_payment_account":
+                // Manual entry: a nine-digit routing number; the account entered is the one linked.
+                String routing = form.get("routing_number");
+                String number = form.get("account_number");
+                if (routing == null || !routing.matches("\\d{9}") || number == null || number.length() < 4) {
+                    return new Object[] {400, ApiServer.error("invalid_request_error", "invalid_bank_account", null, "Invalid routing or account number.", "routing_number")};
+                }
+                session.put("selected", new JSONArray().put(account(new String[] {"fca_manual", "Manual entry", number.substring(number.length() - 4)})));
+                return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "success"));
             case PREFIX_SESSIONS + "disable_networking":
                 session.put("networking", false);
                 return ok(new JSONObject().put("id", session.getString("id")).put("next_pane", "success"));

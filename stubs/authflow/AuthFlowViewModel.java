@@ -1,4 +1,4 @@
-// The bank-linking library's native flow view model under the name authflow.AuthFlowViewModel (fh.b_2 is one): the pane it shows, its dialogs (dialogConfig), its analytics; close ends the flow as the user's close (closed), showError and handlePane open the error and the exit confirmation dialogs.
+// The bank-linking library's native flow view model under the name authflow.AuthFlowViewModel (fh.b_2 is one): the pane it shows, its dialogs (dialogConfig), its analytics; close ends the flow as the user's close (closed: its activity finishes), showError and handlePane open the error and the exit confirmation dialogs.
 package authflow;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
@@ -11,7 +11,7 @@ public class AuthFlowViewModel extends AuthFlowModel implements navigation.Close
     public final MutableStateFlow<Pane> pane = StateFlowKt.MutableStateFlow(Pane.CONSENT);
     public final MutableStateFlow<DialogConfig> dialogConfig = dialogState;
     public final analytics.EventTracker eventTracker = new analytics.DefaultEventTracker();
-    public boolean closed;
+    public final MutableStateFlow<Boolean> closed = StateFlowKt.MutableStateFlow(false);
 
     public AuthFlowViewModel(auth.flow.FlowState initial) {
         super(initial);
@@ -19,7 +19,7 @@ public class AuthFlowViewModel extends AuthFlowModel implements navigation.Close
 
     @Override
     public void close() {
-        closed = true;
+        closed.setValue(true);
     }
 
     /** The error dialog, with error. */

@@ -15,7 +15,7 @@ public final class AuthPaneFallback extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((AuthPaneFallback) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((AuthPaneFallback) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

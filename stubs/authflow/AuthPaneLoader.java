@@ -15,7 +15,7 @@ public final class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((AuthPaneLoader) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((AuthPaneLoader) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ package authlaunch;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LaunchAuthViewModel extends androidx.lifecycle.ViewModel {
+public final class LaunchAuthViewModel extends androidx.lifecycle.r1_2 {
     public final MutableStateFlow<app.pane.PaneState> stateFlow;
     public final java.util.List<saving.ViewEffect> effects = new java.util.ArrayList<>();
 

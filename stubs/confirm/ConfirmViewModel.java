@@ -1,7 +1,7 @@
 // The bank-linking library's confirm dialog view model (confirm.ConfirmViewModel): closer ends the flow; effects keeps the effects it emits, in order.
 package confirm;
 
-public final class ConfirmViewModel extends androidx.lifecycle.ViewModel {
+public final class ConfirmViewModel extends androidx.lifecycle.r1_2 {
     public final navigation.Closer closer;
     public final java.util.List<saving.ViewEffect> effects = new java.util.ArrayList<>();
 

@@ -11,7 +11,7 @@ public final class FormSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public Object j(Object completion) {
-        return ((FormSuspend) f(null, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((FormSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override
@@ -30,9 +30,8 @@ public final class FormSuspend extends hm.h_2 implements mm.c_2 {
         params.put("routing_number", viewModel.cardNumber.getValue());
         params.put("account_number", account);
         org.json.JSONObject answer = app.data.BankLinkApi.bankLinkPost(viewModel.options, "/v1/link_account_sessions/attach_payment_account", params);
-        viewModel.dispatcher.track(navigation.ActionEvents.create(new ah.x_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.valueOf(
-                answer.optString("next_pane").toUpperCase(java.util.Locale.ROOT))) {
-        }, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.MANUAL_ENTRY));
+        viewModel.dispatcher.track(navigation.Destinations.Companion.of(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.of(
+                answer.optString("next_pane"))).route(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.MANUAL_ENTRY, java.util.Map.of()));
         return answer;
     }
 }

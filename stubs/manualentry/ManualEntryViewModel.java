@@ -3,7 +3,7 @@ package manualentry;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-public final class ManualEntryViewModel extends androidx.lifecycle.ViewModel {
+public final class ManualEntryViewModel extends androidx.lifecycle.r1_2 {
     public static final Pane SCREEN_TAG = Pane.INSTITUTION_PICKER;
     public final ah.d0_2 dispatcher;
 

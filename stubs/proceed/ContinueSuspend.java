@@ -11,7 +11,7 @@ public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public Object j(Object completion) {
-        return ((ContinueSuspend) f(null, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((ContinueSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ package saving;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SaveAccountViewModel extends androidx.lifecycle.ViewModel {
+public final class SaveAccountViewModel extends androidx.lifecycle.r1_2 {
     public final MutableStateFlow<app.pane.PaneState> stateFlow;
 
     public SaveAccountViewModel(app.pane.PaneState state) {

@@ -11,7 +11,7 @@ public final class ScrollSuspend extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((ScrollSuspend) f(scope, (fm.d_2) completion)).i(cm.w_2.a);
+        return ((ScrollSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
     }
 
     @Override

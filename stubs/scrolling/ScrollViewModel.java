@@ -3,7 +3,7 @@ package scrolling;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-public final class ScrollViewModel extends androidx.lifecycle.ViewModel {
+public final class ScrollViewModel extends androidx.lifecycle.r1_2 {
     public static final Pane SCREEN_TAG = Pane.CONSENT;
     public final ah.d0_2 dispatcher;
     public final analytics.EventTracker eventTracker;

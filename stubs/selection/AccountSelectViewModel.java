@@ -3,7 +3,7 @@ package selection;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-public final class AccountSelectViewModel extends androidx.lifecycle.ViewModel {
+public final class AccountSelectViewModel extends androidx.lifecycle.r1_2 {
     public static final Pane SCREEN_TAG = Pane.PARTNER_AUTH;
     public final ah.d0_2 dispatcher;
 

@@ -3,7 +3,7 @@ package skipping;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-public final class SkipAccountViewModel extends androidx.lifecycle.ViewModel {
+public final class SkipAccountViewModel extends androidx.lifecycle.r1_2 {
     public static final Pane SCREEN_TAG = Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION;
     public final ah.d0_2 dispatcher;
 

@@ -21,7 +21,8 @@ import org.json.JSONObject
  * payload), and submits the accounts the user selected, after which its navigation holds the route
  * of the pane the API names next; a refused submit leaves the error in its state.
  */
-class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker) : auth.flow.AuthHost() {
+class SessionViewModel @JvmOverloads constructor(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker,
+    @JvmField val navigation: ah.d0_2 = ah.d0_2()) : auth.flow.AuthHost() {
     @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(AsyncDefaults.EMPTY, null, null, null, false, null))
     override val state get() = stateFlow
     private val repository = AccountsRepository(options, clientSecret)
@@ -30,7 +31,6 @@ class SessionViewModel(options: RequestOptions, clientSecret: String, @JvmField 
     @JvmField val accountSelection = AccountSelection(repository, SheetConfig(clientSecret))
     @JvmField val institutionProvider = InstitutionProvider()
     @JvmField val accountSaver = AccountSaver(repository)
-    @JvmField val navigation = ah.d0_2()
     @JvmField val dispatcher = navigation
 
     override fun emit(reducer: Function1<*, *>) {

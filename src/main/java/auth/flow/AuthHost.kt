@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty1
  * (execute: loading, then the value or the failure, each through the call's reducer), and the
  * one-off effects it sends its screen.
  */
-abstract class AuthHost : androidx.lifecycle.ViewModel() {
+abstract class AuthHost : androidx.lifecycle.r1_2() {
     abstract val state: StateFlow<*>
     @JvmField val effects = Effects()
     /** Runs the view model's work where it is started (the main thread here). */

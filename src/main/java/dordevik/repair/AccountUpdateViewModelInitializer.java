@@ -42,6 +42,6 @@ public final class AccountUpdateViewModelInitializer extends j_2 implements mm.c
         AccountUpdateDependencies accountUpdateDependencies = accountUpdateComponent.dependencies;
         // Each provider is resolved with get() at creation time, and the argument order must match
         // the g_2 constructor, since each result is cast to the type at its position.
-        return new g_2(accountUpdateRequiredState, (x0_2) accountUpdateDependencies.stateFlow.get(), (fh.b_2) accountUpdateDependencies.parentFlow.get(), (d0_2) accountUpdateDependencies.repositoryFlow.get(), (uf.d0_2) accountUpdateDependencies.navigatorFlow.get(), (h2_2) accountUpdateDependencies.cacheFlow.get(), (ye.d_2) accountUpdateDependencies.analyticsFlow.get());
+        return new repair.RepairViewModel(accountUpdateRequiredState, (x0_2) accountUpdateDependencies.stateFlow.get(), (fh.b_2) accountUpdateDependencies.parentFlow.get(), (d0_2) accountUpdateDependencies.repositoryFlow.get(), (uf.d0_2) accountUpdateDependencies.navigatorFlow.get(), (h2_2) accountUpdateDependencies.cacheFlow.get(), (ye.d_2) accountUpdateDependencies.analyticsFlow.get());
     }
 }

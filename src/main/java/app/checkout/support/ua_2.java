@@ -15,4 +15,9 @@ public final class ua_2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return (androidx.lifecycle.r1_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    /** The shown pane's view model of modelClass from the host's store, made by initializer (of the creation extras) at first. */
+    public static androidx.lifecycle.r1_2 pane(Class modelClass, mm.c_2 initializer, j1.j_2 composer) {
+        return t(modelClass, e5.a_2.a((j1.z_2) composer), null, new d5.d_2(new d5.f_2(modelClass, initializer)), d5.a_2.b, composer);
+    }
 }

@@ -7,7 +7,8 @@ import material.TextPrimitives;
 
 /**
  * Composables under a merged name: l is the primary button (named PrimaryButtons.showPrimaryButton
- * where its caller keeps the name).
+ * where its caller keeps the name); g the bank-linking success pane, whose done button closes the
+ * flow.
  */
 public final class z8_2 {
     /**
@@ -56,5 +57,14 @@ public final class z8_2 {
         long error = ((material.Palette) ((runtime.GroupComposer) composer).consume(material.PaletteLocals.local)).error;
         TextPrimitives.text(text, modifier, error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0x1fff8);
+    }
+
+    public static void g(app.dordevik.state.k_2 entry, j1.j_2 composer, int changed) {
+        app.backpress.ActionAdapter onDone = new app.backpress.ActionAdapter(28, bb.j1_2.s(composer).m());
+        composeglue.ComposeGlue.node(composer, "Pane", null, null, (c, flags) -> {
+            composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Text", null, "Your account was connected", null);
+            l("Done", true, onDone::invoke, null, false, false, (j1.j_2) c, 0, 8);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -2,6 +2,7 @@ package com.example.photo_op_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +46,13 @@ public class BankLinkPanesTest {
 
     /** Dart collects a bank account in a native session whose manifest starts at the account picker. */
     FinancialConnectionsSheetNativeActivity accountPicker() throws Exception {
+        return nativePane("account_picker");
+    }
+
+    /** Dart collects a bank account in a native session whose manifest starts at pane. */
+    FinancialConnectionsSheetNativeActivity nativePane(String pane) throws Exception {
         String secret = ApiServer.createPaymentIntent(2000, "usd", null, null);
-        Start.bankLine(new String[] {"bank", "native", "account_picker"});
+        Start.bankLine(new String[] {"bank", "native", pane});
         engine.dart.call("flutter.stripe/payments collectBankAccount {\"clientSecret\": \"" + secret + "\", \"isPaymentIntent\": true, \"publishableKey\": \"pk_test_123\"}");
         shadowOf(Looper.getMainLooper()).idle();
         Start.launchStartedActivities();
@@ -64,6 +70,52 @@ public class BankLinkPanesTest {
         JSONArray linked = new SessionRepository(new RequestOptions("pk_test_123", null)).complete(panes.m().g.clientSecret)
                 .getJSONObject("accounts").getJSONArray("data");
         assertEquals(2, linked.length());
+        assertNotNull(shows(panes, "Your account was connected"));
+    }
+
+    /** The node of the activity's Compose screen that shows text (or has it as its test tag), or null. */
+    static uinode.UiNode shows(android.app.Activity activity, String text) {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        Start.collect(activity.getWindow().getDecorView(), androidx.compose.ui.platform.ComposeView.class, found);
+        return ((androidx.compose.ui.platform.ComposeView) found.get(0)).composition.find(text);
+    }
+
+    @Test
+    public void continueOnTheAccountUpdatePaneGoesOnToTheInstitutionPicker() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = nativePane("account_update_required");
+        assertNotNull(shows(panes, "Your bank account needs an update"));
+        Start.actOnScreen(engine, "screen click [\"Continue\"]");
+        assertNotNull(shows(panes, "Enter bank details manually"));
+    }
+
+    @Test
+    public void cancelOnTheAccountUpdatePaneClosesTheFlow() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = nativePane("account_update_required");
+        Start.actOnScreen(engine, "screen click [\"Cancel\"]");
+        assertTrue(panes.isFinishing());
+    }
+
+    @Test
+    public void manualEntryRefusesUnmatchedNumbersThenLinksTheAccountTyped() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = nativePane("manual_entry");
+        Start.actOnScreen(engine, "screen type [\"routing\", \"110000000\"]");
+        Start.actOnScreen(engine, "screen type [\"account\", \"000123456789\"]");
+        Start.actOnScreen(engine, "screen type [\"confirm\", \"000123456788\"]");
+        Start.actOnScreen(engine, "screen click [\"Continue\"]");
+        assertNotNull(shows(panes, "Your account numbers don't match."));
+        Start.actOnScreen(engine, "screen type [\"confirm\", \"000123456789\"]");
+        Start.actOnScreen(engine, "screen click [\"Continue\"]");
+        assertNotNull(shows(panes, "Your account was connected"));
+        JSONArray linked = new SessionRepository(new RequestOptions("pk_test_123", null)).complete(panes.m().g.clientSecret)
+                .getJSONObject("accounts").getJSONArray("data");
+        assertEquals("6789", linked.getJSONObject(0).getString("last4"));
+    }
+
+    @Test
+    public void cancelOnManualEntryClosesTheFlow() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = nativePane("manual_entry");
+        Start.actOnScreen(engine, "screen click [\"Cancel\"]");
+        assertTrue(panes.isFinishing());
     }
 
     @Test
