@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposerImpl extends GroupComposerImpl implements Composer {
+public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 {
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
         this.applier = applier;
@@ -84,5 +84,10 @@ public class ComposerImpl extends GroupComposerImpl implements Composer {
     /** updateRememberedValue under the name its callers use. */
     public final void storeSlot(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** isDefaultsInvalid under the name its callers use. */
+    public final boolean defaultsInvalid() {
+        return isDefaultsInvalid();
     }
 }

@@ -27,6 +27,16 @@ public final class CollectionBuilderKt {
         return CollectionsKt.mutableListOf(elements);
     }
 
+    /** A read-only list of one element (listOf(element)). */
+    public static <T> List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The built list of a buildList builder, read-only. */
+    public static List<Object> build(builders.ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** Thrown when an index counter overflows. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -64,5 +74,11 @@ public final class CollectionBuilderKt {
         if (scope != null) {
             scope.updateScope(new app.flow5.TimedLambda(changed, color, content));
         }
+    }
+
+    /** A switch row showing checked, that app.checkout.SwitchLambda recomposes. */
+    public static void switchRowAlt(boolean checked, j1.j_2 composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360105, "switch_row_alt", String.valueOf(checked), null,
+                new app.checkout.SwitchLambda(changed, 2, checked));
     }
 }

@@ -1,4 +1,5 @@
-// Compose UI's focus modifiers: k focusRequester, v onFocusEvent, w onFocusChanged (both told whether focused).
+// Compose UI's focus modifiers: k focusRequester, v onFocusEvent, w onFocusChanged (both told whether focused), i
+// focusProperties (kept on the chain).
 package androidx.compose.ui.focus;
 
 import callbacks.Callback1;
@@ -6,15 +7,19 @@ import focus.FocusHandle;
 import modifiers.ModifierChain;
 
 public final class a_2 {
-    public static ModifierChain k(ModifierChain modifier, FocusHandle requester) {
+    public static ModifierChain k(u1.l_2 modifier, FocusHandle requester) {
         return ModifierChain.orEmpty(modifier).then("focusRequester", requester);
     }
 
-    public static ModifierChain v(ModifierChain modifier, Callback1 onFocusEvent) {
+    public static ModifierChain v(u1.l_2 modifier, Callback1 onFocusEvent) {
         return ModifierChain.orEmpty(modifier).then("focusEvent", onFocusEvent);
     }
 
-    public static ModifierChain w(ModifierChain modifier, Callback1 onFocusChanged) {
+    public static ModifierChain w(u1.l_2 modifier, Callback1 onFocusChanged) {
         return ModifierChain.orEmpty(modifier).then("focusChanged", onFocusChanged);
+    }
+
+    public static ModifierChain i(u1.l_2 modifier, mm.c_2 properties) {
+        return ModifierChain.orEmpty(modifier).then("focusProperties", properties);
     }
 }
