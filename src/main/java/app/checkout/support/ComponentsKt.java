@@ -243,10 +243,10 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** ClickableText with the click as a functions.Reply, as the bank-linking sheet calls it. */
-    public static final void ClickableText(hh.u_2 text, functions.Reply onClickableTextClick, v2.f0_2 defaultStyle,
+    /** ClickableText with the click as a functions.Reply (a core.FunctionMarker), as the bank-linking sheet calls it. */
+    public static final void ClickableText(hh.u_2 text, core.FunctionMarker onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed, int defaults) {
-        ClickableText(text, (mm.c_2) onClickableTextClick::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
+        ClickableText(text, (mm.c_2) ((functions.Reply) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
     }
 
     public static final void ClickableText(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle,
