@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final layoutcore.VerticalArrangement top = layoutcore.Arrangements.top;
+    public static final HorizontalArrangement START = layoutcore.Arrangements.start;
 
     private Arrangements() {
     }

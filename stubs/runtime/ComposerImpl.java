@@ -18,6 +18,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap under its own name. */
+    public ComposerNode currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     public final boolean getDefaultsInvalid() {
         return isDefaultsInvalid();
     }

@@ -2,7 +2,7 @@
 // in mask leaves that parameter unset.
 package spans;
 
-public final class SpanStyle extends textmodel.TextAppearance {
+public class SpanStyle extends textmodel.TextAppearance {
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, 0L, null, mask & 0xF | mask >> 3 & 0x10 | mask & 0x20 | 0xC0);
     }

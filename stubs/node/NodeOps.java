@@ -1,0 +1,16 @@
+// Compose UI's ComposeUiNode constructor and setters under the names the Link sign-up layouts and the NavHost use
+// (uinode.UiNodeSetters').
+package node;
+
+import nodefn.ComposeUiNode;
+import nodefn.NodeUpdater;
+
+public final class NodeOps {
+    public static final ComposeUiNode CONSTRUCTOR = uinode.UiNodeSetters.factory::invoke;
+    public static final NodeUpdater SET_MEASURE_POLICY = uinode.UiNodeSetters.setMeasurePolicy::invoke;
+    public static final NodeUpdater SET_LOCALS = uinode.UiNodeSetters.setLocals::invoke;
+    public static final NodeUpdater SET_KEY_HASH = uinode.UiNodeSetters.setCompositeKeyHash::invoke;
+
+    private NodeOps() {
+    }
+}
