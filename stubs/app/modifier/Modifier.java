@@ -1,5 +1,5 @@
 // Compose UI's Modifier (modifiers.Modifier) under the name the animation code uses; every modifiers.ModifierChain is one.
 package app.modifier;
 
-public interface Modifier extends modifiers.Modifier {
+public interface Modifier extends uicore.Modifier {
 }

@@ -5,7 +5,7 @@ import strings.ResolvableString;
 /**
  * A saved payment method as its row shows it: the method, its display name and its description.
  */
-public final class DisplayableSavedPaymentMethod {
+public class DisplayableSavedPaymentMethod {
     public final ResolvableString displayName;
     public final model.PaymentMethodModel paymentMethod;
     private final ResolvableString description;
