@@ -47,7 +47,12 @@ public final class d_2 {
 
     /** a for a composer under its other name. */
     public static void a(j1.z1_2[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
-        a(values, content::invoke, (j1.j_2) composer, changed);
+        Object[] localsAndValues = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            localsAndValues[2 * i] = values[i].local;
+            localsAndValues[2 * i + 1] = values[i].value;
+        }
+        composer.provide((c, flags) -> content.invoke(c, flags), localsAndValues);
     }
 
     public static void a(j1.z1_2[] values, q1.b_2 content, j1.j_2 composer, int changed) {
