@@ -1,4 +1,5 @@
-// Compose runtime's Composer.Empty type under the name the payment sheet uses (ab.y_2 is it).
+// Compose runtime's Composer.Empty type under the name markers.EmptyMarker (ab.y_2, the composer's marker of a slot
+// with no value yet, is one).
 package markers;
 
 public interface EmptyMarker {

@@ -2,7 +2,7 @@
 // reaches its target at once: both read the state it follows, so a change recomposes their readers.
 package app.transition;
 
-public final class TransitionState {
+public class TransitionState {
     private final runtime.ValueState state;
 
     public TransitionState(runtime.ValueState state) {
@@ -15,5 +15,10 @@ public final class TransitionState {
 
     public Object targetState() {
         return state.getValue();
+    }
+
+    /** The segment from the current state to the target (one state here, as it is reached at once). */
+    public s0.l1_2 segment() {
+        return new s0.l1_2(currentState(), targetState());
     }
 }
