@@ -90,4 +90,9 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
     public final boolean defaultsInvalid() {
         return isDefaultsInvalid();
     }
+
+    /** isSkipping under the name the payment sheet calls (app.runtime.ComposerImpl keeps its own final one). */
+    public boolean skipping() {
+        return isSkipping();
+    }
 }
