@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements j1.v1_2, LocalMap, ComposerNode {
+public final class LocalsMap implements j1.v1_2, LocalMap, ComposerNode, app.runtime.LocalMap {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final Map<ProvidableLocal, Object> values;
 

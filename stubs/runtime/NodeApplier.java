@@ -3,7 +3,7 @@ package runtime;
 
 import uinode.UiNode;
 
-public class NodeApplier implements Applier {
+public class NodeApplier implements Applier, app.runtime.Applier {
     public final UiNode root;
 
     public NodeApplier(UiNode root) {

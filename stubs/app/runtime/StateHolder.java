@@ -3,7 +3,7 @@ package app.runtime;
 
 import runtime.MutableValueState;
 
-public final class StateHolder {
+public class StateHolder {
     public final MutableValueState state;
 
     public StateHolder(MutableValueState state) {

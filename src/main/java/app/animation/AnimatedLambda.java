@@ -47,7 +47,7 @@ import app.routing.Router;
 
 import app.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.runtime.ComposerUpdater;
 import app.runtime.LocalMap;
 

@@ -1,15 +1,29 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * The layout block of one target's content (kind 0): the child takes its own size and is placed
- * by the view state the transition spec gave. Nothing measures here, so it only keeps them.
+ * Kind 0: the layout block of one AnimatedContent target (the child takes its own size and is
+ * placed by the view state the transition spec gave; nothing measures here, so it only keeps
+ * them). Kind 1: a transition spec that gives the same animation spec for every segment.
  */
-public final class ModifierHolder {
+public final class ModifierHolder implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final ViewState viewState;
+    public final Object value;
 
     public ModifierHolder(int kind, ViewState viewState) {
         this.kind = kind;
-        this.viewState = viewState;
+        this.value = viewState;
+    }
+
+    public ModifierHolder(int kind, app.transition.AnimationSpec animationSpec) {
+        this.kind = kind;
+        this.value = animationSpec;
+    }
+
+    /** Kind 1: (segment, composer, changed) gives the spec. */
+    @Override
+    public Object invoke(Object segment, Object composer, Object changed) {
+        return value;
     }
 }

@@ -1,8 +1,13 @@
 // Compose UI's color conversions under an obfuscated name: s is Color.toArgb (the ARGB int of a graphics.ColorValue long),
-// n Color.luminance, i Color.compositeOver, b Color(argb) (its inverse).
+// n Color.luminance, i Color.compositeOver, b Color(argb) (its inverse); k Modifier.graphicsLayer.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
+    /** Modifier.graphicsLayer(block): the layer block a renderer would run before drawing. */
+    public static modifiers.ModifierChain k(u1.l_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifiers.ModifierChain.orEmpty(modifier).then("graphicsLayer", block);
+    }
+
     public static int s(long color) {
         return (int) color;
     }

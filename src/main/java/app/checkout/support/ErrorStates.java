@@ -62,4 +62,16 @@ public final class ErrorStates {
     public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
+
+    /** An item's row: a click runs onClick. */
+    public static void itemContent(unnamed.ItemState item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Item", modifiers.ModifierChain.orEmpty(null).then("click", onClick), null, null);
+    }
+
+    /** A label showing text; a click runs onClick. */
+    public static void labelContent(kotlin.jvm.functions.Function1 onValueChange, app.form.ExtraHolder extra, kotlin.jvm.functions.Function0 onClick,
+            String text, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Label", modifiers.ModifierChain.orEmpty(null).then("click", onClick), text, null);
+    }
 }

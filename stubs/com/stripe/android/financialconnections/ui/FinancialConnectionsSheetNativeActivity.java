@@ -18,6 +18,12 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
     private eh.w_2 viewModel;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
+    /** The native panes' navigation host (its events, navigation controller and router) as a node of the tree. */
+    public void l(app.events.EventStream events, app.navigation.NavigationController navController, app.routing.Router router,
+            Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, null, null);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

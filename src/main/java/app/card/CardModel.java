@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * A saved card as its section shows it.
+ */
+public class CardModel {
+}

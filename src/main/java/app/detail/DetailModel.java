@@ -1,0 +1,7 @@
+package app.detail;
+
+/**
+ * What a detail screen shows.
+ */
+public class DetailModel {
+}

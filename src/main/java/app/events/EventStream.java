@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The events a native pane host follows.
+ */
+public interface EventStream {
+}

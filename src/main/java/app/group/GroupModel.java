@@ -1,0 +1,7 @@
+package app.group;
+
+/**
+ * A group of items as its section shows them.
+ */
+public class GroupModel {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The navigation controller of a native pane host.
+ */
+public class NavigationController {
+}

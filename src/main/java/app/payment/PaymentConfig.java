@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * The payment configuration a screen shows.
+ */
+public class PaymentConfig {
+}

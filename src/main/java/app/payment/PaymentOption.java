@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * A payment option as its section shows it.
+ */
+public class PaymentOption {
+}

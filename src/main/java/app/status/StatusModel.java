@@ -1,0 +1,7 @@
+package app.status;
+
+/**
+ * What a status screen shows.
+ */
+public class StatusModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item's state as its row shows it.
+ */
+public class ItemState {
+}

@@ -1,0 +1,16 @@
+// Compose UI's ComposeUiNode constructor and setters under the name app.node.NodeOps: uinode.UiNodeSetters'.
+package app.node;
+
+import app.node.ops.NodeConstructor;
+import app.node.ops.NodeSetter;
+import uinode.UiNodeSetters;
+
+public final class NodeOps {
+    public static final NodeConstructor nodeConstructor = UiNodeSetters.factory::invoke;
+    public static final NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final NodeSetter localMapSetter = UiNodeSetters.setLocals::invoke;
+    public static final NodeSetter compositeKeySetter = UiNodeSetters.setCompositeKeyHash::invoke;
+
+    private NodeOps() {
+    }
+}
