@@ -1081,4 +1081,11 @@ public abstract class ComponentsKt {
         }
         return mode;
     }
+
+    /** The inline sign-up: its node; the callbacks are its actions. */
+    public static void render(auth.flow.AsyncState state, app.dordevik.InlineSignUpViewState viewState, app.render.EditorState scrollState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "InlineSignUp", null, null, null);
+    }
 }

@@ -1,0 +1,12 @@
+package app.animation;
+
+/**
+ * AnimatedContent's scope of one target's content: the visibility scope the content is shown in.
+ */
+public final class NavActionContext implements VisibilityScope {
+    public final VisibilityScope visibilityScope;
+
+    public NavActionContext(VisibilityScope visibilityScope) {
+        this.visibilityScope = visibilityScope;
+    }
+}
