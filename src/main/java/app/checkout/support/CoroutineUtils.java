@@ -7,7 +7,8 @@ import runtime.Composer;
 import text.ThemeBrush;
 
 /**
- * Text with inline images: the images are keyed in imageLoader by the names the text gives them.
+ * Text with inline images: the images are keyed in imageLoader by the names the text gives them. Also a section card
+ * of content (showDialog, styledContent).
  */
 public final class CoroutineUtils {
     /** Emits the text in color and style; the images are drawn by the renderer, not here. */
@@ -29,5 +30,11 @@ public final class CoroutineUtils {
     /** The card brand's display name of a saved card; the model holds no brand, so none (null). */
     public static strings.ResolvableString getDisplayName(model.PaymentMethodModel paymentMethod) {
         return null;
+    }
+
+    /** The section card (showDialog) under the name its restart lambda app.flow5.ContentLambda calls. */
+    public static void styledContent(u1.l_2 modifier, z1.k0_2 shape, boolean isSelected, long color, app.ui.v_2 border,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        showDialog(modifier, shape, isSelected, color, border, (c, flags) -> content.invoke(c, flags), composer, changed, defaults);
     }
 }
