@@ -13,7 +13,7 @@ import app.payment2.ReplyValue
 import app.progress.ProgressTracker
 import app.request.RequestPayload
 import app.result.ResultData
-import app.scan.DetectedBarcode
+import barcodes.BarcodeResult as DetectedBarcode
 import com.example.photo_op_app.R
 import kotlin.jvm.internal.Lambda
 
@@ -54,7 +54,7 @@ class CallbackRouter(
 
         4 -> callback((p1 as Number).toLong().div(1L))
         5 -> {
-            Checks.rejectNonNullValue(v = p1)
+            Checks.rejectNonNullValue(p1)
             throw NullPointerException()
         }
 

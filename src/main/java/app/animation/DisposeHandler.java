@@ -2,7 +2,7 @@ package app.animation;
 
 import app.bridge.DialogNavigator;
 import app.dordevik.state.NavBackStackEntry;
-import navigation.Navigator;
+import app.dordevik.state.Navigator;
 import runtime.DisposableResult;
 import saveable.Registry;
 import saveable.RegistryEntry;

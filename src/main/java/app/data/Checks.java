@@ -73,4 +73,11 @@ public final class Checks {
             modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Checks", modifier, null, null);
     }
+
+    /** The cast of a value to Nothing?: only null passes; any other value fails the cast. */
+    public static void rejectNonNullValue(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The header of a configuration reply.
+ */
+public class ConfigHeader {
+}

@@ -1,0 +1,7 @@
+package app.info;
+
+/**
+ * The metadata of an info reply.
+ */
+public class InfoMetadata {
+}

@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * The body of a request reply.
+ */
+public class RequestPayload {
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * The data of a result reply.
+ */
+public class ResultData {
+}
