@@ -11,7 +11,8 @@ import runtime.RestartScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>, functions.Function3,
-        Function4<Object, Object, Object, Object, Object>, q1.b_2, lambdas.ComposableContent, app.runtime.content.ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, holders.LambdaHolder, lambdas.ComposableContent, app.runtime.content.ComposableContent,
+        q1.ComposableLambda {
     private final int key;
     private final Object block;
 

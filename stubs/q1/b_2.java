@@ -3,7 +3,7 @@
 package q1;
 
 public interface b_2 extends a_2, mm.g_2, composables.ComposableLambda, composable.ComposableLambda, app.layout.draw.DrawLayer,
-        composable.LayoutMeasure, callbacks.ComposableContent, ComposableLambda, app.lambdas.ComposableContent {
+        composable.LayoutMeasure, callbacks.ComposableContent, app.lambdas.ComposableContent {
     @SuppressWarnings("unchecked")
     default Object H(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
