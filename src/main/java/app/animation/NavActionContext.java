@@ -1,13 +1,13 @@
 package app.animation;
 
 /**
- * The scope a NavHost destination's content is composed in (AnimatedContentScope): the visibility scope of the
- * entry's animated content.
+ * AnimatedContent's scope of one target's content (a NavHost destination's content is composed in it): the visibility
+ * scope the content is shown in.
  */
-public final class NavActionContext {
-    public final Object scope;
+public final class NavActionContext implements VisibilityScope {
+    public final VisibilityScope visibilityScope;
 
-    public NavActionContext(Object scope) {
-        this.scope = scope;
+    public NavActionContext(VisibilityScope visibilityScope) {
+        this.visibilityScope = visibilityScope;
     }
 }
