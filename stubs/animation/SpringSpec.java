@@ -2,7 +2,7 @@
 // visibility threshold (an animation.Animatable lands a spring at once; nothing is drawn).
 package animation;
 
-public final class SpringSpec implements AnimationSpec {
+public final class SpringSpec implements AnimationSpec, anim.AnimationSpecValue {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

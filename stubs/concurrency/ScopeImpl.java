@@ -4,7 +4,7 @@ package concurrency;
 import coroutinecore.ScopeApi;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeImpl implements ScopeApi {
+public class ScopeImpl implements ScopeApi, CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeImpl(CoroutineContext context) {

@@ -1,8 +1,8 @@
 // Compose material's Colors, reduced to the colors read here (ARGB). The default is an app.flow2.n0_2, the same
-// Colors under the name the app's composables use.
+// Colors under the name the app's composables use. Its scrim is black.
 package material;
 
-public class Palette implements theming.ColorPalette, app.flow2.Palette {
+public class Palette implements theming.ColorPalette, app.flow2.Palette, app.flow2.ColorPalette {
     public static final Palette light = new app.flow2.n0_2(0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFF1A73E8L, 0xFFFFFFFFL,
             0xFFFFFFFFL, 0xFFD93025L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFF202124L, 0xFF202124L, 0xFFFFFFFFL, true);
     public final long primary;
@@ -30,5 +30,10 @@ public class Palette implements theming.ColorPalette, app.flow2.Palette {
 
     public long contentTint() {
         return content;
+    }
+
+    @Override
+    public long getScrim() {
+        return 0xFF000000L;
     }
 }

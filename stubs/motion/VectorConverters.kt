@@ -3,7 +3,7 @@ package motion
 
 import units.IntSize
 
-class VectorConverters(val toVector: (Any?) -> FloatArray, val fromVector: (FloatArray) -> Any?) {
+open class VectorConverters(val toVector: (Any?) -> FloatArray, val fromVector: (FloatArray) -> Any?) {
     companion object {
         @JvmField
         val intSize = VectorConverters(

@@ -1,5 +1,5 @@
 // Compose runtime's ComposableLambdaImpl under its obfuscated name q1.b_2 (lambdarun.ComposableLambda is the one).
 package q1;
 
-public interface b_2 extends a_2, mm.g_2, composables.ComposableLambda, composable.ComposableLambda {
+public interface b_2 extends a_2, mm.g_2, composables.ComposableLambda, composable.ComposableLambda, composables.ComposableContent {
 }

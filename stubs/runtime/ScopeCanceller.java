@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeCanceller implements RememberObserver {
     public final ScopeImpl scope;
+    /** The same scope under the name the pointer input code reads it by. */
+    public final concurrency.CoroutineScope coroutineScope;
 
     public ScopeCanceller(ScopeImpl scope) {
         this.scope = scope;
+        this.coroutineScope = scope;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Compose runtime's invalidApplier (l) under an obfuscated name: nodes were asked of a composer without a node applier;
-// g is Compose UI's dimensionResource (in dp).
+// g is Compose UI's dimensionResource (in dp); b is navigation's NavHost (a "NavHost" node naming its start route; the
+// graph builder's destinations are not built here).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -10,5 +11,11 @@ public final class c_2 {
     public static float g(int id, runtime.GroupComposer composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.PlatformLocals.context);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    public static void b(app.dordevik.state.NavController navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, startDestination, null);
     }
 }

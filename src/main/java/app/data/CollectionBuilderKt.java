@@ -65,4 +65,15 @@ public final class CollectionBuilderKt {
             scope.updateScope(new app.flow5.TimedLambda(changed, color, content));
         }
     }
+
+    /** The primary button's status: a "ButtonStatus" node naming the status. */
+    public static void renderStatus(app.checkout2.PaymentScreenState state, payments.ButtonStatus status, u1.l_2 modifier,
+            app.ui.StatusArgs args, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ButtonStatus", modifier, status.name(), null);
+    }
+
+    /** An overlay in a box: an "Overlay" node showing the overlay's state. */
+    public static void renderOverlay(androidx.compose.foundation.layout.b_2 scope, overlays.OverlayState state, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Overlay", null, String.valueOf(state), null);
+    }
 }

@@ -125,4 +125,19 @@ public abstract class ComposeEffects {
         ctx = ctx.plus(elements);
         return Scopes.scopeOf(ctx);
     }
+
+    /** rememberCoroutineScope's scope: the one scopeFromComposer builds, as a CompositionScope. */
+    public static final coroutines.CompositionScope createCompositionScope(ComposerImpl composer) {
+        return new coroutines.CompositionScope(scopeFromComposer(composer).getCoroutineContext());
+    }
+
+    /** DisposableEffect keyed on key: runEffectOnKey with effect. */
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        runEffectOnKey(key, effect::invoke, composer);
+    }
+
+    /** LaunchedEffect keyed on key: runBlockOnKey with block. */
+    public static final void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        runBlockOnKey(key, block::invoke, composer);
+    }
 }

@@ -4,7 +4,7 @@ import v2.f0_2;
 
 /**
  * The theme's text styles that its readers use, from the largest heading down to the footnote, out of
- * the twelve it is made with.
+ * the twelve it is made with, and the font family of its body text.
  */
 public final class ThemeTypography {
     public final f0_2 large;
@@ -14,6 +14,7 @@ public final class ThemeTypography {
     public final f0_2 label;
     public final f0_2 caption;
     public final f0_2 footnote;
+    public final Object fontFamily;
 
     public ThemeTypography(f0_2 large, f0_2 largeRegular, f0_2 medium, f0_2 small, f0_2 bodyStrong, f0_2 body,
             f0_2 bodySmall, f0_2 label, f0_2 labelRegular, f0_2 caption, f0_2 captionRegular, f0_2 footnote) {
@@ -24,5 +25,6 @@ public final class ThemeTypography {
         this.label = label;
         this.caption = caption;
         this.footnote = footnote;
+        this.fontFamily = body.fontFamily;
     }
 }

@@ -78,7 +78,7 @@ import overlays.OverlayState;
 import painting.Painter;
 import payments.ButtonStatus;
 import rows.SavedMethodActions;
-import runtime.ComposeStateKey;
+import app.runtime.ComposeStateKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalsMap;
@@ -275,8 +275,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(root));
                     DrawableSpec drawableSpec = (DrawableSpec) first;
-                    String description = com.bumptech.glide.e_2.G(drawableSpec.labelRes, composer);
-                    ColorFilterSpec tint = drawableSpec.tint;
+                    String description = com.bumptech.glide.e_2.G(drawableSpec.contentDescription, composer);
+                    ColorFilterSpec tint = drawableSpec.colorFilter;
                     androidx.compose.foundation.a_2.c((Painter) second, description, imageModifier, null, null, 0.0f, tint, composer, 392, 56);
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-353972293);
                 InstanceFactory instanceFactory = (InstanceFactory) first;
                 // A null factory in first falls back to DefaultInstanceFactory.DEFAULT.
-                ScopeHolder scopeHolder = (instanceFactory == null ? DefaultInstanceFactory.DEFAULT : instanceFactory).create((InteractionSource) second, composerImpl);
+                app.ui.Painter scopeHolder = (instanceFactory == null ? DefaultInstanceFactory.DEFAULT : instanceFactory).create((InteractionSource) second, (j1.j_2) composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean holderChanged = composerImpl.changed(scopeHolder);
                 Object remembered = composerImpl.rememberedValue();

@@ -30,6 +30,11 @@ public final class a_2 {
         w0.r_2.a(modifier, composer, changed);
     }
 
+    /** Spacer with the composer under its runtime name (the one composer is a j1.j_2 too). */
+    public static void d(u1.l_2 modifier, runtime.Composer composer, int changed) {
+        d(modifier, (j1.j_2) composer, changed);
+    }
+
     /** padding(PaddingValues). */
     public static ModifierChain o(u1.l_2 modifier, w0.a1_2 padding) {
         return ModifierChain.orEmpty(modifier);

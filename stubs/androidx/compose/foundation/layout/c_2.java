@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, g: fillMaxWidth, h and o: height). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, g: fillMaxWidth, h and o: height, d: wrapContentSize, k: size). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -27,5 +27,15 @@ public final class c_2 {
 
     public static ModifierChain o(u1.l_2 modifier, float height) {
         return ModifierChain.orEmpty(modifier);
+    }
+
+    /** wrapContentSize: nothing is measured, so the modifier stays as it is. */
+    public static ModifierChain d(u1.l_2 modifier) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    /** Modifier.size(size) on the empty modifier. */
+    public static ModifierChain k(float size) {
+        return ModifierChain.orEmpty(null).then("size", size);
     }
 }

@@ -1075,4 +1075,11 @@ public abstract class ComponentsKt {
         }
         return mode;
     }
+
+    /** A clickable text: a "Text" node showing the text; a click hands the text to onClick. */
+    public static final void render(content.TextSource text, kotlin.jvm.functions.Function1 onClick, text.TextStyleSpec style,
+            u1.l_2 modifier, Object onTextLayout, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Text",
+                modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(text)), String.valueOf(text), null);
+    }
 }

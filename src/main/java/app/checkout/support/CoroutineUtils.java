@@ -16,4 +16,10 @@ public final class CoroutineUtils {
         TextPrimitives.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                 null, style, composer, 0, 0, 0);
     }
+
+    /** A saved payment method's row: a "SavedPaymentMethodRow" node whose click runs onClick. */
+    public static void render(app.checkout2.SavedMethodState state, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SavedPaymentMethodRow",
+                modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(state), null);
+    }
 }

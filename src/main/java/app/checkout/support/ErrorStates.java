@@ -95,4 +95,9 @@ public final class ErrorStates {
                     return kotlin.Unit.INSTANCE;
                 }), String.valueOf(row), null);
     }
+
+    /** A screen's error state: an "ErrorState" node showing the screen's state. */
+    public static void render(screens.ScreenState state, focus.FocusTarget focus, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorState", null, String.valueOf(state), null);
+    }
 }

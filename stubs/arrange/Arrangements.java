@@ -1,0 +1,9 @@
+// Compose foundation's Arrangement under the name arrange.Arrangements: TOP.
+package arrange;
+
+public final class Arrangements {
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+
+    private Arrangements() {
+    }
+}

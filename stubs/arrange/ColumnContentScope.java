@@ -1,0 +1,5 @@
+// Compose foundation's ColumnScope under the name arrange.ColumnContentScope.
+package arrange;
+
+public interface ColumnContentScope {
+}

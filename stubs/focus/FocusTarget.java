@@ -1,0 +1,5 @@
+// Compose UI's FocusRequester under the name focus.FocusTarget.
+package focus;
+
+public interface FocusTarget {
+}

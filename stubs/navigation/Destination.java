@@ -1,0 +1,6 @@
+// A navigation destination under the name navigation.Destination: its route.
+package navigation;
+
+public interface Destination {
+    String getRoute();
+}

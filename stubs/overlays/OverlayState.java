@@ -1,0 +1,5 @@
+// What an overlay box shows, under the name overlays.OverlayState.
+package overlays;
+
+public interface OverlayState {
+}

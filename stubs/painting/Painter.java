@@ -1,0 +1,5 @@
+// Compose UI's Painter under the name painting.Painter.
+package painting;
+
+public interface Painter {
+}
