@@ -1,5 +1,6 @@
-// The navigator that the checkout screen's scope coroutines act on, under its obfuscated name lh.f_2.
+// The checkout sheet's state under its obfuscated name lh.f_2: hide closes the sheet.
 package lh;
 
 public interface f_2 {
+    void hide();
 }

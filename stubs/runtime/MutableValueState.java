@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MutableValueState implements j1.j1_2, ObservedState {
     private volatile Object value;
+    /** The state that a lazy list's scroll position keeps beside its own (its nearest range; none unless set). */
+    public Object e;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
 
     public MutableValueState(Object value) {

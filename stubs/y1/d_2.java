@@ -1,4 +1,4 @@
-// Compose UI's Rect under its obfuscated name y1.d_2: left, top, right and bottom.
+// Compose UI's Rect under its obfuscated name y1.d_2: left, top, right and bottom; d(offset) is translate.
 package y1;
 
 public final class d_2 {
@@ -12,5 +12,12 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** Rect.translate(offset). */
+    public d_2 d(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, this.d + y);
     }
 }

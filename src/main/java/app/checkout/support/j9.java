@@ -2,7 +2,7 @@ package app.checkout.support;
 
 import material.TextPrimitives;
 
-/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a numbered button. */
+/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a numbered button, d a scope over a context. */
 public final class j9 {
     public static im.a_2 u(Enum<?>[] values) {
         return new im.a_2(values);
@@ -28,5 +28,10 @@ public final class j9 {
             leading.I(c, 0);
             return trailing.I(c, 0);
         });
+    }
+
+    /** CoroutineScope(context): a scope over context (with a job of its own where it has none). */
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

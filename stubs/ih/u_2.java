@@ -1,0 +1,30 @@
+// The checkout sheet's close step under its obfuscated name ih.u_2: a suspend lambda that hides the sheet, then runs the action.
+package ih;
+
+public final class u_2 extends hm.h_2 implements mm.e_2 {
+    private final lh.f_2 sheet;
+    private final mm.a_2 handler;
+
+    public u_2(lh.f_2 sheet, mm.a_2 handler, fm.d_2 continuation) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object I(Object scope, Object continuation) {
+        return ((u_2) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+    }
+
+    @Override
+    public fm.d_2 f(Object value, fm.d_2 continuation) {
+        return new u_2(sheet, handler, continuation);
+    }
+
+    @Override
+    public Object i(Object result) {
+        sheet.hide();
+        handler.o();
+        return cm.w_2.a;
+    }
+}
