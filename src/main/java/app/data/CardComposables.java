@@ -39,8 +39,21 @@ public final class CardComposables {
         card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /** MaterialTheme: content runs with the colors, typography and shapes provided (Material's locals). */
+    public static void applyTheme(app.flow2.ColorSet colors, app.flow2.TextStyleTheme typography, app.flow2.ShapeSet shapes, Callback2 content,
+            Composer composer, int changed, int defaults) {
+        composer.provide(content, material.PaletteLocals.local, colors, app.flow2.TypographyLocal.localTypography, typography,
+                app.flow2.DefaultStyle.localShapes, shapes);
+    }
+
     /** A divider line node; colour, thickness and indent only shape the drawing. */
     public static void Divider(u1.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Divider", (defaults & 1) != 0 ? null : modifier, null, null);
+    }
+
+    /** card under the name the payment sheet's clickable card uses; its content color is left to the theme. */
+    public static void renderSurface(u1.l_2 modifier, Object shape, long backgroundColor, Object border, float elevation,
+            Callback2 content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, g: fillMaxWidth, h and o: height, d: wrapContentSize, k: size). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, f: fillMaxWidth(fraction), g: fillMaxWidth, h and o: height, p: size). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -29,13 +29,21 @@ public final class c_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    /** wrapContentSize: nothing is measured, so the modifier stays as it is. */
+    /** fillMaxHeight: the modifier as it is. */
     public static ModifierChain d(u1.l_2 modifier) {
         return ModifierChain.orEmpty(modifier);
     }
 
-    /** Modifier.size(size) on the empty modifier. */
-    public static ModifierChain k(float size) {
-        return ModifierChain.orEmpty(null).then("size", size);
+    /** Modifier.height(height) on the empty modifier. */
+    public static ModifierChain k(float height) {
+        return h(modifiers.BaseModifier.instance, height);
+    }
+
+    public static ModifierChain f(u1.l_2 modifier, float fraction) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain p(u1.l_2 modifier, float width, float height) {
+        return ModifierChain.orEmpty(modifier);
     }
 }
