@@ -4,7 +4,8 @@ import graphics.ColorValue;
 
 /**
  * Material Colors under the name the app's composables use: the theme palette (material.Palette)
- * with its twelve colors and whether it is light (k()). g() is the primary color and j() the surface.
+ * with its twelve colors and whether it is light (k()). g() is the primary color, j() the surface and c() the
+ * content color on it.
  */
 public final class n0_2 extends material.Palette implements material.ColorSet, f1.n0_2, ColorSet, TextColorsLocal {
     public final long surface;
@@ -51,6 +52,11 @@ public final class n0_2 extends material.Palette implements material.ColorSet, f
     /** The content color on the surface (onSurface). */
     @Override
     public final long getColor() {
+        return content;
+    }
+
+    @Override
+    public final long c() {
         return content;
     }
 }
