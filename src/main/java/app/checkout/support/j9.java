@@ -2,7 +2,7 @@ package app.checkout.support;
 
 import material.TextPrimitives;
 
-/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a form section. */
+/** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a form section, d a scope over a context. */
 public final class j9 {
     public static im.a_2 u(Enum<?>[] values) {
         return new im.a_2(values);
@@ -46,5 +46,10 @@ public final class j9 {
             inner.end(false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** CoroutineScope(context): a scope over context (with a job of its own where it has none). */
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }
