@@ -49,4 +49,11 @@ public final class a_2 {
     public static ModifierChain d(u1.l_2 modifier, z1.m_2 brush, b1.f_2 shape, int mask) {
         return ModifierChain.orEmpty(modifier);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): a bit set in mask leaves that parameter at its default (enabled). */
+    public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return on ? ModifierChain.orEmpty(modifier).then("click", onClick) : ModifierChain.orEmpty(modifier);
+    }
 }

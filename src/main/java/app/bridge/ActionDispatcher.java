@@ -121,6 +121,12 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
     public static final ActionDispatcher SHOW_SECTION_C = SECOND_PREVIEW;
     public static final ActionDispatcher SHOW_SECTION_D = THIRD_PREVIEW;
     public static final ActionDispatcher SHOW_SECTION_E = TERTIARY_PREVIEW;
+    /** The account picker's accounts load (its payload). */
+    public static final ActionDispatcher ACCOUNT_ACTION_A = SIGN_UP_SET_FIRST;
+    /** The consent pane's accept call. */
+    public static final ActionDispatcher CONTINUE_ACTION = CONSENT_SET_FIRST;
+    /** A pane's select accounts call. */
+    public static final ActionDispatcher SELECT_ACCOUNTS_ACTION = PANE_SET_FIRST;
 
     /**
      * Selects the branch in invoke, and again in the copy and render helpers; those helpers must
