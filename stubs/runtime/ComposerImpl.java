@@ -37,6 +37,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return isSkipping();
     }
 
+    /** isSkipping under the name the buttons and the payment sheet composables call. */
+    public final boolean skipping() {
+        return isSkipping();
+    }
+
     /** endReplaceableGroup under the name its callers use; isNode as in end. */
     public final void endGroup(boolean isNode) {
         end(isNode);

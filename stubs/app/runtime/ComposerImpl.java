@@ -1,5 +1,5 @@
 // Compose runtime's ComposerImpl under the name the buttons use: a runtime.ComposerImpl that composer.ComposerState
-// (and so j1.z_2, the one composer) extends; endGroup and the fields are runtime.ComposerImpl's.
+// (and so j1.z_2, the one composer) extends; endGroup, skipping and the fields are runtime.ComposerImpl's.
 package app.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,11 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
-    }
-
-    /** isSkipping under the name the buttons call. */
-    public final boolean skipping() {
-        return isSkipping();
     }
 
     /** currentCompositionLocalMap under the name the buttons call. */

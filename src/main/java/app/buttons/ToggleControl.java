@@ -2,19 +2,19 @@ package app.buttons;
 
 import app.checkout.support.PaymentSheetComposablesKt;
 
-import app.checkout2.CheckoutPayload;
+import app.checkout2.DisplayableSavedPaymentMethod;
 
 import app.flags.ChangedFlags;
 
-import app.functions.FormatSpec;
+import callbacks.FormatSpec;
 import app.functions.Function2;
-import app.functions.Function3;
+import callbacks.ComposableContent;
 
 import app.internal.Lambda;
 
 import app.lang.UnitValue;
 
-import app.modifier.Modifier;
+import uicore.Modifier;
 
 import app.runtime.Composer;
 import app.runtime.StateHolder;
@@ -23,7 +23,7 @@ import app.theme.ThemeMode;
 
 /**
  * Two call shapes share fields. kind 0 holds a ThemeMode and a StateHolder in state and
- * contentSlot, and kind 1 a CheckoutPayload and a Function3.
+ * contentSlot, and kind 1 a DisplayableSavedPaymentMethod and a ComposableContent.
  */
 public final class ToggleControl extends Lambda implements Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ToggleControl extends Lambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ToggleControl(CheckoutPayload state, boolean enabled, boolean checked, boolean visible, Modifier modifier, FormatSpec onDismiss, Function3 contentSlot, int changed, int changed1) {
+    public ToggleControl(DisplayableSavedPaymentMethod state, boolean enabled, boolean checked, boolean visible, Modifier modifier, FormatSpec onDismiss, ComposableContent contentSlot, int changed, int changed1) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -97,7 +97,7 @@ public final class ToggleControl extends Lambda implements Function2 {
                 DialogHelpers.showToggle(this.enabled, this.checked, (ThemeMode) this.state, (StateHolder) this.contentSlot, this.visible, this.onDismiss, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             default:
-                PaymentSheetComposablesKt.showSavedPaymentMethodRow((CheckoutPayload) this.state, this.enabled, this.checked, this.visible, this.modifier, this.onDismiss, (Function3) this.contentSlot, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
+                PaymentSheetComposablesKt.showSavedPaymentMethodRow((DisplayableSavedPaymentMethod) this.state, this.enabled, this.checked, this.visible, this.modifier, this.onDismiss, (ComposableContent) this.contentSlot, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
         }
     }

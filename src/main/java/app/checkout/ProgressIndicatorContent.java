@@ -60,7 +60,7 @@ public final class ProgressIndicatorContent extends nm.j_2 implements mm.e_2 {
                 g9_2.e(label, modifier, enabled, composer, fd.a_2.D(changed | 1), size);
                 return;
             case 2:
-                PaymentSheetComposablesKt.showText(label, (app.modifier.Modifier) modifier, enabled, (app.runtime.Composer) composer, fd.a_2.D(changed | 1), size);
+                PaymentSheetComposablesKt.showText(label, (uicore.Modifier) modifier, enabled, composer, fd.a_2.D(changed | 1), size);
                 return;
             // Any variant other than 0, 1 or 2 lands here, so an out-of-range value still renders
             // something instead of failing.
