@@ -1,5 +1,6 @@
 // Kotlin's collection functions (kotlin.collections.CollectionsKt) under the obfuscated name dm.q_2: m0 is
-// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList.
+// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList, e0 filterNotNull, h0
+// firstOrNull.
 package dm;
 
 import java.util.List;
@@ -19,5 +20,13 @@ public final class q_2 {
 
     public static List B0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static Object h0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
     }
 }

@@ -10,7 +10,7 @@ import app.collection.ItemSource;
 
 import app.data.CollectionBuilderKt;
 
-import app.dialog.DialogConfig;
+import dialog.DialogConfig;
 
 import app.flags.ChangedFlags;
 
@@ -28,7 +28,7 @@ import app.modifier.Modifier;
 import app.output.PipelineOutput;
 
 import app.pipeline.PipelineHelpers;
-import app.pipeline.PipelineState;
+import app.pipeline.ViewState;
 
 import app.runtime.Composer;
 
@@ -196,7 +196,7 @@ public final class ComposeSlotCall extends Lambda implements Function2 {
                 PaymentSheetHelpersKt.showUsBankAccountForm((SheetState) target, (UsBankFormConfig) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 14:
-                PaymentSheetComposablesKt.renderState((PipelineState) target, (Reply) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
+                PaymentSheetComposablesKt.showCardBrandDropdown((ViewState) target, (callbacks.Reply) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 15:
                 // Unlike the other kinds, the function comes first and the target second. The

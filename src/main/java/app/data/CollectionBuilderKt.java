@@ -81,4 +81,39 @@ public final class CollectionBuilderKt {
         app.checkout.support.ChannelErrors.restartableNode(composer, 1093360105, "switch_row_alt", String.valueOf(checked), null,
                 new app.checkout.SwitchLambda(changed, 2, checked));
     }
+
+    /** A lazy column showing content, as app.buttons.ComposeSlotCall's kind 15 recomposes it. */
+    public static void buildItems(app.collection.ItemSource items, app.functions.Function2 content, app.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1093360118);
+        composeglue.ComposeGlue.node(composer, "LazyColumn", null, null, content);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                buildItems(items, content, (app.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A scrolled column showing content, as app.buttons.ComposeSlotCall's kind 16 recomposes it. */
+    public static void bindContent(app.widgets.ScrollState state, app.output.PipelineOutput content, app.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1093360119);
+        composeglue.ComposeGlue.node(composer, "ScrollColumn", null, null, content::invoke);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                bindContent(state, content, (app.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The scroll observer of state, as app.buttons.ComposeSlotCall's kind 17 recomposes it. */
+    public static void observeScroll(app.ui.ScrollableStateHolder state, app.slots.ScrollSlot slot, app.runtime.Composer composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360120, "scroll_observer", null,
+                (c, flags) -> {
+                    observeScroll(state, slot, (app.runtime.Composer) c, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Scroll position held in observable state. The max starts at Integer.MAX_VALUE, so forward
  * scrolling is reported as possible until a real max is stored.
  */
-public final class ScrollableStateHolder implements u0.r1_2 {
+public final class ScrollableStateHolder implements u0.r1_2, app.widgets.ScrollState {
    public static final r1.n_2 Saver;
 
    public float pendingDelta;

@@ -21,12 +21,17 @@ public final class ArrayUtils {
     }
 
     /** A scaffold: a node holding the top bar, then the content, given the padding the bar leaves (none: nothing is laid out). */
-    public static void renderPair(q1.b_2 topBar, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+    public static void renderPair(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         ComposeGlue.node(composer, "Scaffold", null, null, (c, flags) -> {
             topBar.invoke(c, 0);
             content.invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** renderPair under the name app.buttons.ComposeSlotCall's kind 0 calls it by. */
+    public static void invokeWith(app.functions.Function2 topBar, app.functions.Function3 content, app.runtime.Composer composer, int changed) {
+        renderPair(topBar, content, composer, changed);
     }
 
     /** The consent pane's body: shows the consent once loaded; a click runs onContinue. */

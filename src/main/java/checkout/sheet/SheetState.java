@@ -1,0 +1,7 @@
+package checkout.sheet;
+
+/**
+ * The US bank account form's sheet state, as app.buttons.ComposeSlotCall's kind 13 passes it on.
+ */
+public interface SheetState {
+}
