@@ -42,6 +42,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return isSkipping();
     }
 
+    /** isSkipping under the name the buttons and the payment sheet composables call. */
+    public final boolean skipping() {
+        return isSkipping();
+    }
+
     /** endReplaceableGroup under the name its callers use; isNode as in end. */
     public final void endGroup(boolean isNode) {
         end(isNode);
@@ -94,10 +99,5 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
     /** isDefaultsInvalid under the name its callers use. */
     public final boolean defaultsInvalid() {
         return isDefaultsInvalid();
-    }
-
-    /** isSkipping under the name the payment sheet calls (app.runtime.ComposerImpl keeps its own final one). */
-    public boolean skipping() {
-        return isSkipping();
     }
 }
