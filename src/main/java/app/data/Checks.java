@@ -80,4 +80,17 @@ public final class Checks {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
         }
     }
+
+    /** A form's elements in a column, each shown as its text, but those whose identifier is hidden. */
+    public static void render(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements, app.flow5.FlowState state,
+            u1.Modifier modifier, j1.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Column", modifier, null, (c, flags) -> {
+            for (Object element : elements) {
+                if (!hiddenIdentifiers.contains(element)) {
+                    composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Text", null, String.valueOf(element), null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

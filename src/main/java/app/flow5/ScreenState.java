@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * A one-time code field: its controller holds the code's cells.
  */
-public final class ScreenState {
+public class ScreenState {
     public final PinEntry controller;
 
     public ScreenState(PinEntry controller) {

@@ -35,4 +35,14 @@ public final class SetUtils {
             modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Selection", modifier, null, null);
     }
+
+    /** A labelled row: the text, and its label; a click runs onClick while enabled. */
+    public static void render(boolean enabled, String text, mm.FormatSpec onClick, u1.Modifier modifier, String label, j1.Composer composer,
+            int changed, int defaults) {
+        u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(modifier).then("click", onClick) : modifier;
+        composeglue.ComposeGlue.node(composer, "Row", clickable, text, (c, flags) -> {
+            composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Text", null, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
