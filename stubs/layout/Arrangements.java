@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final layoutcore.VerticalArrangement top = layoutcore.Arrangements.top;
+    /** A Row's default arrangement, Start. */
+    public static final HorizontalArrangement rowArrangement = layoutcore.Arrangements.start;
 
     private Arrangements() {
     }

@@ -18,6 +18,10 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return currentLocals();
     }
 
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     public final boolean getDefaultsInvalid() {
         return isDefaultsInvalid();
     }

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements j1.v1_2, LocalMap, ComposerNode, app.compose.runtime.ComposerNode {
+public final class LocalsMap implements j1.v1_2, LocalMap, ComposerNode, app.compose.runtime.ComposerNode, CompositionLocalMap {
     static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final Map<ProvidableLocal, Object> values;
 

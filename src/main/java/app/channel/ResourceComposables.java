@@ -15,6 +15,11 @@ public final class ResourceComposables {
         return ModifierChain.orEmpty(chain).then("composed", factory);
     }
 
+    /** Modifier.composed: attach under the name the address autocomplete screen calls. */
+    public static ModifierChain composed(u1.l_2 chain, Function1 inspectorInfo, Object factory) {
+        return attach(ModifierChain.orEmpty(chain), inspectorInfo, factory);
+    }
+
     /** The drawable resource id, loaded from the composition's context. */
     public static app.graphics.Painter painterResource(int id, runtime.Composer composer) {
         return new app.graphics.Painter((android.graphics.drawable.Drawable) textfoundation.PainterResources.painter(id, composer));

@@ -1,0 +1,22 @@
+package app.autocomplete;
+
+/**
+ * A click of the address autocomplete screen: kind 0 its close icon, kind 1 its "enter address manually" row; each
+ * runs what the state holds for it.
+ */
+public final class ActionLambda extends nm.j_2 implements mm.a_2, callbacks.Callback0 {
+    private final AutocompleteState state;
+    private final int kind;
+
+    public ActionLambda(AutocompleteState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        (kind == 0 ? state.onClose : state.onEnterManually).o();
+        return cm.w_2.a;
+    }
+}

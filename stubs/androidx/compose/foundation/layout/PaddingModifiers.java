@@ -1,0 +1,18 @@
+// Compose foundation's padding modifiers under the names the address autocomplete screen uses: insetsPadding (the
+// window insets' padding: no insets here, so the modifier as it is) and paddingWithDefaults (a_2.r).
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierChain;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain insetsPadding(u1.l_2 modifier) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain paddingWithDefaults(u1.l_2 modifier, float horizontal, float vertical, int mask) {
+        return a_2.r(modifier, horizontal, vertical, mask);
+    }
+}

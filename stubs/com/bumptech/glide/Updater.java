@@ -1,0 +1,11 @@
+// Compose runtime's Updater.set under the name the address autocomplete screen uses (com.bumptech.glide.e_2.F).
+package com.bumptech.glide;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(runtime.GroupComposer composer, Object value, nodefns.NodeSetter setter) {
+        e_2.F(composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose foundation's Arrangement.Horizontal under the name the address autocomplete screen uses (a w0.f_2;
+// layoutcore.HorizontalArrangement is one).
+package layout;
+
+public interface HorizontalArrangement extends w0.f_2 {
+}
