@@ -1,0 +1,23 @@
+package app.flow5;
+
+/**
+ * The composable singleton that LambdaHolder.content wraps: body, of the composer and changed flags. The first commit
+ * names it only there and nothing reads that content, so it shows nothing.
+ */
+public final class ContentLambdas {
+    public static final mm.e_2 body = new Body();
+
+    private ContentLambdas() {
+    }
+
+    static final class Body extends nm.j_2 implements mm.e_2 {
+        Body() {
+            super(2);
+        }
+
+        @Override
+        public Object I(Object composer, Object changed) {
+            return cm.w_2.a;
+        }
+    }
+}
