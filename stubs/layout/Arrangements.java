@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final layoutcore.VerticalArrangement top = layoutcore.Arrangements.top;
     /** A Row's default arrangement, Start. */
     public static final HorizontalArrangement rowArrangement = layoutcore.Arrangements.start;
+    /** A Column's default arrangement, Top. */
+    public static final VerticalArrangement columnArrangement = layoutcore.Arrangements.top;
 
     private Arrangements() {
     }

@@ -12,10 +12,13 @@ public final class LinkAppearance {
     /** The styles of plain text and of link text (both the brush here). */
     public final text.ThemeBrush textColor;
     public final text.ThemeBrush linkColor;
+    /** The style of body text (the brush here). */
+    public final text.ThemeBrush bodyStyle;
 
     public LinkAppearance(text.ThemeBrush brush) {
         this.brush = brush;
         this.textColor = brush;
         this.linkColor = brush;
+        this.bodyStyle = brush;
     }
 }

@@ -1,9 +1,7 @@
-// Compose UI's Modifier companion (the empty modifier, u1.i_2.c) under the name the address autocomplete screen uses.
+// Compose UI's Modifier companion under the name the address autocomplete screen uses (a u1.i_2); INSTANCE is the
+// empty modifier, modifiers.BaseModifier.
 package modifier;
 
-public final class ModifierCompanion {
-    public static final u1.l_2 INSTANCE = u1.i_2.c;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends u1.i_2 {
+    ModifierCompanion INSTANCE = modifiers.BaseModifier.instance;
 }

@@ -1,5 +1,5 @@
 // Compose material's colors under the names the address autocomplete screen reads: colors gives the theme's (the
-// material.Palette provided), its background boxed as a Color whose value() is the ARGB long; isLight tells whether a
+// material.Palette provided), its background boxed as a Color whose value() is the ARGB long, and its secondary text color; isLight tells whether a
 // color is light (nk.i_2.m).
 package palette;
 
@@ -17,9 +17,11 @@ public final class Palette {
 
     public static final class Colors {
         public final Color background;
+        public final long secondaryTextColor;
 
         Colors(material.Palette palette) {
             background = new Color(palette.background);
+            secondaryTextColor = palette.secondaryText;
         }
     }
 

@@ -1,4 +1,4 @@
-// Kotlin's sequence operations under the name the view-tree walk uses.
+// Kotlin's sequence operations under the name the view-tree walk and the address autocomplete screen use.
 package sequences;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,9 @@ public final class Sequences {
 
     public static Object firstOrNull(Sequence<Object> sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    public static java.util.List<Object> toList(Sequence<?> sequence) {
+        return SequencesKt.toList((Sequence<Object>) sequence);
     }
 }

@@ -1,10 +1,10 @@
-// Compose UI's TextStyle under an obfuscated name: a text.ThemeBrush (a textmodel.TextAppearance) whose span part a holds the font size;
+// Compose UI's TextStyle under an obfuscated name: a textstyle.ThemeBrush (a text.ThemeBrush, a textmodel.TextAppearance) whose span part a holds the font size;
 // the static a is copy with defaults. b is the paragraph part, d the default style.
 package v2;
 
 import textmodel.TextAppearance;
 
-public class f0_2 extends text.ThemeBrush {
+public class f0_2 extends textstyle.ThemeBrush {
     public final a0_2 a;
 
     /** A bit set in mask leaves that parameter (in order) unset. */

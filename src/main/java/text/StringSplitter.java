@@ -1,7 +1,7 @@
 package text;
 
 /**
- * Kotlin's String.endsWith(suffix, ignoreCase), removePrefix and isBlank under the name its callers use.
+ * Kotlin's String.endsWith(suffix, ignoreCase), removePrefix, isBlank and replace under the name its callers use.
  */
 public final class StringSplitter {
     private StringSplitter() {
@@ -16,7 +16,12 @@ public final class StringSplitter {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    public static boolean isBlank(String text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text with every oldValue replaced by newValue (Kotlin's replace, case sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,16 +1,21 @@
 package app.autocomplete;
 
 /**
- * The address autocomplete's state; Idle is the state with nothing in progress. A screen's state holds what its close
- * icon (onClose) and its "enter address manually" row (onEnterManually) run.
+ * The address autocomplete's state; Idle is the state with nothing in progress. A screen's state holds its search
+ * field's controller, what a picked suggestion goes to (onSelect), and what its close icon (onClose) and its "enter
+ * address manually" row (onEnterManually) run.
  */
 public class AutocompleteState {
-    public static final AutocompleteState Idle = new AutocompleteState(null, null);
+    public static final AutocompleteState Idle = new AutocompleteState(null, null, null, null);
 
+    public final app.flow5.TextFieldController textFieldController;
+    public final mm.c_2 onSelect;
     public final mm.a_2 onClose;
     public final mm.a_2 onEnterManually;
 
-    public AutocompleteState(mm.a_2 onClose, mm.a_2 onEnterManually) {
+    public AutocompleteState(app.flow5.TextFieldController textFieldController, mm.c_2 onSelect, mm.a_2 onClose, mm.a_2 onEnterManually) {
+        this.textFieldController = textFieldController;
+        this.onSelect = onSelect;
         this.onClose = onClose;
         this.onEnterManually = onEnterManually;
     }

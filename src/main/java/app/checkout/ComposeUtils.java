@@ -21,10 +21,14 @@ import runtime.RestartScope;
 import textinput.FieldValue;
 
 /**
- * The verification screen's composables.
+ * The verification screen's composables; spFromInt is a size in sp (a packed TextUnit, h3.k_2).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static long spFromInt(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /**

@@ -216,6 +216,16 @@ public abstract class TextFieldKt {
         }
     }
 
+    /**
+     * decoratedTextField in the form the address autocomplete's search field calls it: modifier first, then the
+     * controller. Bits 0x20 and 0x40 of defaults leave out onTextStateChanged and focusRequester.
+     */
+    public static final void TextField(u1.l_2 modifier, CardFieldView controller, int imeAction, boolean enabled, boolean loading,
+            mm.c_2 onTextStateChanged, x1.p_2 focusRequester, j1.j_2 composer, int changed, int defaults) {
+        decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, 0, 0, focusRequester, composer, 0,
+                ((defaults & 0x20) != 0 ? 0x10 : 0) | 0x60 | ((defaults & 0x40) != 0 ? 0x80 : 0));
+    }
+
     public static final f1.e1_2 textFieldColors(boolean enabled, j1.j_2 composer, int changed) {
         j1.z_2 impl = (j1.z_2) composer;
         impl.e0(-1455690364);

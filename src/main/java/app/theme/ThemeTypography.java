@@ -14,6 +14,8 @@ public final class ThemeTypography {
     public final f0_2 label;
     public final f0_2 caption;
     public final f0_2 footnote;
+    /** The buttons' text style: the label style. */
+    public final f0_2 buttonStyle;
 
     public ThemeTypography(f0_2 large, f0_2 largeRegular, f0_2 medium, f0_2 small, f0_2 bodyStrong, f0_2 body,
             f0_2 bodySmall, f0_2 label, f0_2 labelRegular, f0_2 caption, f0_2 captionRegular, f0_2 footnote) {
@@ -24,5 +26,6 @@ public final class ThemeTypography {
         this.label = label;
         this.caption = caption;
         this.footnote = footnote;
+        this.buttonStyle = label;
     }
 }

@@ -9,10 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Text given as HTML: shown as its plain text; a click on it follows its first link through onClick.
+ * Text given as HTML: shown as its plain text; a click on it follows its first link through onClick. fromHtml gives
+ * its text as an annotated string.
  */
 public final class HtmlText {
     private HtmlText() {
+    }
+
+    /** The text of html as an annotated string (its bold runs only change the drawing). */
+    public static v2.AnnotatedString fromHtml(String html, Object linkStyles, Object linkInteractionListener, runtime.Composer composer,
+            int changed, int defaults) {
+        return new v2.AnnotatedString(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString(), null, 0);
     }
 
     public static void render(String html, u1.l_2 modifier, Map inlineContent, long color, textmodel.TextAppearance style, boolean enabled, spans.SpanStyle urlStyle, int imageAlign, Function1 onClick, runtime.Composer composer, int changed, int defaults) {

@@ -1,0 +1,25 @@
+package app.checkout2;
+
+import app.autocomplete.AutocompleteState;
+
+import suggestions.Suggestion;
+
+/**
+ * A click on an address suggestion (kind 1): the suggestion goes to what the autocomplete state holds for a pick.
+ */
+public final class SuggestionClickAction extends nm.j_2 implements mm.a_2 {
+    private final AutocompleteState state;
+    private final Suggestion suggestion;
+
+    public SuggestionClickAction(AutocompleteState state, int kind, Suggestion suggestion) {
+        super(0);
+        this.state = state;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public Object o() {
+        state.onSelect.j(suggestion);
+        return cm.w_2.a;
+    }
+}
