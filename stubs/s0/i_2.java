@@ -54,4 +54,9 @@ public final class i_2 {
     public static void i(x1.g_2 focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** The modifier of the spacer that a phone-sized layout puts under the shimmer placeholder (an empty one). */
+    public static ModifierChain C() {
+        return ModifierChain.orEmpty(null);
+    }
 }
