@@ -12,13 +12,9 @@ import kotlin.jvm.functions.Function2;
 import runtime.RestartScope;
 
 /**
-<<<<<<< HEAD
- * The error for a channel that gave no usable answer. Also, under the same merged name, the address autocomplete
- * screen's close icon (IconAction) and its "enter address manually" row (ActionRow).
-=======
  * The error for a channel that gave no usable answer, and the sheet's error and form composables
- * that the restart lambdas (ButtonLambda, checkout.sheet's renderers) recompose.
->>>>>>> main
+ * that the restart lambdas (ButtonLambda, checkout.sheet's renderers) recompose. Also, under the same merged name, the
+ * address autocomplete screen's close icon (IconAction) and its "enter address manually" row (ActionRow).
  */
 public final class ChannelErrors {
     private ChannelErrors() {
@@ -32,7 +28,6 @@ public final class ChannelErrors {
         return connectionError(channelName);
     }
 
-<<<<<<< HEAD
     /** An icon button showing the close icon (isBack only changes the drawing); a click runs onClick. */
     public static void IconAction(boolean isBack, callbacks.Callback0 onClick, runtime.Composer composer, int changed) {
         material.IconButtons.iconButton(onClick, null, true, null, (c, flags) -> {
@@ -47,7 +42,8 @@ public final class ChannelErrors {
     public static void ActionRow(callbacks.Callback0 onClick, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Row", modifiers.BaseModifier.instance.then("click", onClick),
                 com.bumptech.glide.e_2.G(com.example.photo_op_app.R.string.address_enter_manually, composer), null);
-=======
+    }
+
     /** The error banner: a node tagged error_banner whose click runs action. */
     public static void errorBanner(mm.a_2 action, j1.j_2 composer, int changed) {
         restartableNode(composer, -1003423101, "error_banner", action, new ButtonLambda(changed, 1, action));
@@ -111,6 +107,5 @@ public final class ChannelErrors {
         if (scope != null) {
             scope.updateScope(restart);
         }
->>>>>>> main
     }
 }
