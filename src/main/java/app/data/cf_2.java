@@ -6,7 +6,8 @@ import runtime.GroupComposer;
 /**
  * AnimatedVisibility under a merged name: d shows content while visible, c is the same in a column's scope. While
  * visible, content is composed in the visibility scope inside a node of its own; otherwise it is gone. enter, exit and
- * label only shape the animation.
+ * label only shape the animation. A is MediaSessionCompat's unparcelWithClassLoader: the bundle, reading its parcelables
+ * with this app's class loader.
  */
 public final class cf_2 {
     static final r0.f0_2 SCOPE = new r0.f0_2() { };
@@ -27,5 +28,10 @@ public final class cf_2 {
             ComposeGlue.node(groups, "AnimatedVisibility", modifier, null, (c, flags) -> content.H(SCOPE, c, 0));
         }
         groups.end(false);
+    }
+
+    public static android.os.Bundle A(android.os.Bundle bundle) {
+        bundle.setClassLoader(cf_2.class.getClassLoader());
+        return bundle;
     }
 }
