@@ -27,10 +27,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static long spFromInt(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /**
      * The one-time code field: a box per cell showing the digit typed there, focused through focusRequester.
      * Only an enabled field takes focus and edits; error, when set, shows its message under the boxes.
@@ -71,5 +67,10 @@ public final class ComposeUtils {
     /** A TextUnit: unitType in the upper bits, value's float bits in the lower 32. */
     public static long packFloatBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp: an sp TextUnit. */
+    public static long spFromInt(int value) {
+        return app.units.TextUnits.sp(value);
     }
 }
