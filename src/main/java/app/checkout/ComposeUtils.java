@@ -21,7 +21,7 @@ import runtime.RestartScope;
 import textinput.FieldValue;
 
 /**
- * The verification screen's composables.
+ * The verification screen's composables; spFromInt is a size in sp (a packed TextUnit, h3.k_2).
  */
 public final class ComposeUtils {
     private ComposeUtils() {

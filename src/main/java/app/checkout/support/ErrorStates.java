@@ -115,15 +115,15 @@ public final class ErrorStates {
                 }), String.valueOf(row), null);
     }
 
+    /** A screen's error state: an "ErrorState" node showing the screen's state. */
+    public static void render(screens.ScreenState state, focus.FocusTarget focus, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorState", null, String.valueOf(state), null);
+    }
+
     /** The bank account token as the payments plugin answers Dart with it: its id. */
     public static bridge.MapValue mapFromToken(Object token) {
         bridge.MapValue map = new bridge.MapValue();
         map.put("id", String.valueOf(token));
         return map;
-    }
-
-    /** A screen's error state: an "ErrorState" node showing the screen's state. */
-    public static void render(screens.ScreenState state, focus.FocusTarget focus, Object composer, int changed) {
-        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorState", null, String.valueOf(state), null);
     }
 }
