@@ -9,6 +9,11 @@ public abstract class r0_2 extends androidx.lifecycle.r1_2 {
     public final bn.m1_2 h = new flows.StateHolder(null);
     public final bn.ChannelSender m = new flows.StateHolder(Boolean.FALSE);
 
+    /** A navigator with no callback yet, and a reporter of its own that sends in the default dispatcher. */
+    protected r0_2() {
+        this(new h_2(), new xi.e_2(new app.analytics.AnalyticsTracker(), kotlinx.coroutines.Dispatchers.getDefault()));
+    }
+
     protected r0_2(h_2 navigator, xi.e_2 reporter) {
         this.e = navigator;
         this.f = reporter;

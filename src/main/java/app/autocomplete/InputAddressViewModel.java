@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The address sheet's view model: its arguments, the form's state (null until the form is set
  * up), whether the default-address checkbox is enabled and checked, and the address saved with
- * the primary button.
+ * the primary button. It is the address element's view model wi.r0_2, whose save MultiStepLambda kind 10 runs.
  */
-public class InputAddressViewModel extends androidx.lifecycle.r1_2 {
+public class InputAddressViewModel extends wi.r0_2 {
     public final AddressFormState args;
     public final MutableStateFlow formState;
     public final MutableStateFlow checkboxEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
