@@ -93,7 +93,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
                 SheetController owner = (SheetController) payload;
                 // The coroutine starts only when confirmChange accepts Closed; the caller gets
                 // TRUE either way.
-                Boolean open = (Boolean) owner.swipeState.confirmChange.j(SheetPosition.Closed);
+                Boolean open = (Boolean) owner.swipeState.confirmChange.j(SheetState.Closed);
                 if (open.booleanValue()) {
                     z_2 scope = (z_2) input;
                     wd_2.A(scope, null, null, new SignUpState(owner, null), 3);
@@ -102,7 +102,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
             }
             case 2:
                 // Each call builds a new controller from payload and input; none is kept here.
-                return new SheetController((SheetPosition) payload, (c_2) input);
+                return new SheetController((SheetState) payload, (c_2) input);
             default:
                 execute();
                 return unit;
