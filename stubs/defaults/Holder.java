@@ -1,5 +1,5 @@
-// Compose's default alignments and the Composer.Empty marker under the names the payment sheet and app.ui's
-// ContentLambda use (defaults.ComposeDefaults holds them; CENTER is the center alignment).
+// Compose's default alignments and the Composer.Empty marker under the names the payment sheet and the bank-linking panes use
+// (defaults.ComposeDefaults holds them).
 package defaults;
 
 public final class Holder {
@@ -7,10 +7,11 @@ public final class Holder {
     public static final modifiers.BoxAlign topStartAlignment = ComposeDefaults.topStart;
     public static final uicore.VerticalAlignment centerVertically = (uicore.VerticalAlignment) ComposeDefaults.centerVertically;
     public static final markers.EmptyMarker emptySentinel = (markers.EmptyMarker) ComposeDefaults.empty;
-    public static final markers.EmptyMarker EMPTY = emptySentinel;
-    public static final modifier.Alignment CENTER = new modifiers.BoxAlign("Center");
-    public static final modifiers.HorizontalAlign START = startAlignment;
 
-    private Holder() {
-    }
+    /** The same values under the names the bank-linking panes and the NavHost use; CENTER is Alignment.Center (gc.e_2.C0). */
+    public static final markers.EmptyMarker EMPTY = emptySentinel;
+    public static final modifiers.HorizontalAlign START = startAlignment;
+    public static final modifiers.BoxAlign TOP_START = topStartAlignment;
+    public static final uicore.VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final modifiers.BoxAlign CENTER = (modifiers.BoxAlign) gc.e_2.C0;
 }

@@ -1,5 +1,5 @@
-// Compose UI's SetCompositeKeyHash setter under the name funcs.KeyHashSetter (a refs.KeyHashSetter).
+// Compose UI's SetCompositeKeyHash setter under the name funcs.KeyHashSetter (a refs.KeyHashSetter and a nodefn.NodeUpdater).
 package funcs;
 
-public interface KeyHashSetter extends refs.KeyHashSetter {
+public interface KeyHashSetter extends refs.KeyHashSetter, nodefn.NodeUpdater {
 }

@@ -1,11 +1,14 @@
-// Compose UI's ComposeUiNode constructor and setters under the name node.NodeOps (uinode.UiNodeSetters' own).
+// Compose UI's ComposeUiNode constructor and setters under the names the Link sign-up layouts, the NavHost and app.ui's
+// ContentLambda use (uinode.UiNodeSetters').
 package node;
 
+import nodefn.NodeUpdater;
+
 public final class NodeOps {
-    public static final funcs.NodeConstructor CONSTRUCTOR = () -> uinode.UiNodeSetters.factory.invoke();
-    public static final nodefns.NodeSetter SET_MEASURE_POLICY = uinode.UiNodeSetters.setMeasurePolicy;
-    public static final nodefns.NodeSetter SET_LOCALS = uinode.UiNodeSetters.setLocals;
-    public static final funcs.KeyHashSetter SET_KEY_HASH = (node, hash) -> uinode.UiNodeSetters.setCompositeKeyHash.invoke(node, hash);
+    public static final funcs.NodeConstructor CONSTRUCTOR = uinode.UiNodeSetters.factory::invoke;
+    public static final NodeUpdater SET_MEASURE_POLICY = uinode.UiNodeSetters.setMeasurePolicy::invoke;
+    public static final NodeUpdater SET_LOCALS = uinode.UiNodeSetters.setLocals::invoke;
+    public static final funcs.KeyHashSetter SET_KEY_HASH = uinode.UiNodeSetters.setCompositeKeyHash::invoke;
 
     private NodeOps() {
     }

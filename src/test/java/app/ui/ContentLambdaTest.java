@@ -27,7 +27,7 @@ public class ContentLambdaTest {
             return Typeface.DEFAULT_BOLD;
         };
 
-        new ContentLambda(text, 3, resolver).invoke(new SpanStyle(null, null, null, "serif"), 6, 11);
+        new ContentLambda(text, 3, resolver).invoke(new SpanStyle(0L, 0L, null, null, null, "serif", null, 0L, null, null, null, 0L, null, null, 0), 6, 11);
 
         Object[] call = asked.get(0);
         assertEquals("serif", call[0]);

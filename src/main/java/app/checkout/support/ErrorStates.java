@@ -71,6 +71,18 @@ public final class ErrorStates {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
 
+    /** An item's row: a click runs onClick. */
+    public static void itemContent(unnamed.ItemState item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Item", modifiers.ModifierChain.orEmpty(null).then("click", onClick), null, null);
+    }
+
+    /** A label showing text; a click runs onClick. */
+    public static void labelContent(kotlin.jvm.functions.Function1 onValueChange, app.form.ExtraHolder extra, kotlin.jvm.functions.Function0 onClick,
+            String text, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Label", modifiers.ModifierChain.orEmpty(null).then("click", onClick), text, null);
+    }
+
     /** A list of errors: an "ErrorList" node with one "Error" child an error; a click on one hands it to onClick. */
     public static void list(java.util.List errors, functions.Reply onClick, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorList", null, null, (c, f) -> {
