@@ -1,5 +1,5 @@
-// Compose UI's node constructor under the name funcs.NodeConstructor (a nodefn.ComposeUiNode).
+// Compose UI's node constructor under the name funcs.NodeConstructor (a nodefns.NodeFactory).
 package funcs;
 
-public interface NodeConstructor extends nodefn.ComposeUiNode {
+public interface NodeConstructor extends nodefns.NodeFactory {
 }
