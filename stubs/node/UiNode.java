@@ -1,4 +1,5 @@
-// Compose UI's ComposeUiNode under the name the Link sign-up layouts use: its companion.
+// Compose UI's ComposeUiNode under the name the Link sign-up layouts and the address autocomplete screen use: its
+// companion.
 package node;
 
 public final class UiNode {

@@ -119,4 +119,11 @@ public final class ErrorStates {
     public static void render(screens.ScreenState state, focus.FocusTarget focus, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorState", null, String.valueOf(state), null);
     }
+
+    /** The bank account token as the payments plugin answers Dart with it: its id. */
+    public static bridge.MapValue mapFromToken(Object token) {
+        bridge.MapValue map = new bridge.MapValue();
+        map.put("id", String.valueOf(token));
+        return map;
+    }
 }
