@@ -22,4 +22,9 @@ public abstract class g_2 extends ComponentHelpers {
     public static void M(Object obj) {
         rejectNonNullValue(obj);
     }
+
+    /** Kotlin's String.plus: prefix followed by value's string form. */
+    public static String x(String prefix, Object value) {
+        return prefix + value;
+    }
 }

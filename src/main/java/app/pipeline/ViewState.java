@@ -9,7 +9,7 @@ import strings.ResolvableString;
  * enabled, whether the card can be removed and its removal is being confirmed, the card's label
  * and last four digits, and the selected and offered brands.
  */
-public final class ViewState {
+public final class ViewState extends v0_2 {
     public final ConnectionStatus status;
     public final ResolvableString error;
     public final boolean enabled;
@@ -23,6 +23,7 @@ public final class ViewState {
     public ViewState(ConnectionStatus status, ResolvableString error, boolean enabled, boolean removable,
             boolean confirming, ResolvableString label, String last4, CardBrandChoice selectedBrand,
             List availableBrands) {
+        super(last4);
         this.status = status;
         this.error = error;
         this.enabled = enabled;

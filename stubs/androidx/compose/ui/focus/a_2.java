@@ -10,7 +10,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier).then("focusRequester", requester);
     }
 
-    public static ModifierChain v(ModifierChain modifier, Callback1 onFocusEvent) {
+    public static ModifierChain v(u1.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onFocusEvent) {
         return ModifierChain.orEmpty(modifier).then("focusEvent", onFocusEvent);
     }
 

@@ -1,0 +1,17 @@
+package app.autocomplete;
+
+/**
+ * A merged one-argument lambda (g0): D0 ignores its argument (the card details field's
+ * onValueChange, which is read-only).
+ */
+public final class g0_2 implements mm.c_2 {
+    public static final g0_2 D0 = new g0_2();
+
+    private g0_2() {
+    }
+
+    @Override
+    public Object j(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
