@@ -1,4 +1,5 @@
-// Compose runtime's composableLambda under the name its callers use (yd.f_2.q).
+// Compose runtime's composableLambda under the name its callers use (yd.f_2.q); create is composableLambdaInstance
+// (yd.f_2.r).
 package composables;
 
 public final class ComposableLambdas {
@@ -11,6 +12,15 @@ public final class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    public static q1.b_2 create(int key, Object block, boolean tracked) {
+        return yd.f_2.r(key, block, tracked);
+    }
+
     private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda: composables.LambdaFactory.remember. */
+    public static q1.b_2 remember(Object composer, int key, Object block) {
+        return LambdaFactory.remember(composer, key, block);
     }
 }

@@ -1,6 +1,6 @@
 // Kotlin's collection functions (kotlin.collections.CollectionsKt) under the obfuscated name dm.q_2: m0 is
 // joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList, e0 filterNotNull, h0
-// firstOrNull.
+// firstOrNull, g0 first.
 package dm;
 
 import java.util.List;
@@ -28,5 +28,9 @@ public final class q_2 {
 
     public static Object h0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -18,6 +18,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap under its own name. */
+    public ComposerNode currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     public final boolean getDefaultsInvalid() {
         return isDefaultsInvalid();
     }
@@ -34,11 +39,6 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
 
     /** Kotlin's property name for isSkipping. */
     public final boolean getSkipping() {
-        return isSkipping();
-    }
-
-    /** isSkipping under the name the buttons and the payment sheet composables call. */
-    public final boolean skipping() {
         return isSkipping();
     }
 
@@ -94,5 +94,10 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
     /** isDefaultsInvalid under the name its callers use. */
     public final boolean defaultsInvalid() {
         return isDefaultsInvalid();
+    }
+
+    /** isSkipping under the name the payment sheet calls (app.runtime.ComposerImpl keeps its own final one). */
+    public boolean skipping() {
+        return isSkipping();
     }
 }

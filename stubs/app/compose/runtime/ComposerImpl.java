@@ -1,10 +1,10 @@
-// Compose runtime's ComposerImpl under the name the bank-linking sheet uses: an app.runtime.ComposerImpl (a runtime.ComposerImpl) that the one composer
+// Compose runtime's ComposerImpl under the name the bank-linking sheet uses: a runtime.ComposerImpl that the one composer
 // (j1.z_2, through composer.ComposerState) extends; nodeIndex is the compound key hash of the innermost open group.
 package app.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ComposerImpl extends app.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends runtime.ComposerImpl implements Composer {
     public int nodeIndex;
 
     protected ComposerImpl(Object applier, CoroutineContext effectContext) {

@@ -47,7 +47,7 @@ import app.routing.Router;
 
 import app.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.runtime.ComposerUpdater;
 import app.runtime.LocalMap;
 
@@ -61,7 +61,7 @@ import app.transition.AnimatedValue;
 import app.transition.AnimationSpec;
 import app.transition.TransitionState;
 import app.transition.TwoWayConverter;
-import app.transition.VectorConverters;
+import motion.VectorConverters;
 
 import ui.ComposeHelpers;
 

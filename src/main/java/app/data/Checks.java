@@ -67,4 +67,17 @@ public final class Checks {
         }
         composer.end(false);
     }
+
+    /** The check states' node with the modifier (the four states are read by what draws them). */
+    public static void render(states.StateHolder first, states.StateHolder second, states.StateHolder third, states.StateHolder fourth,
+            modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Checks", modifier, null, null);
+    }
+
+    /** The cast of a value to Nothing?: only null passes; any other value fails the cast. */
+    public static void rejectNonNullValue(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to java.lang.Void");
+        }
+    }
 }

@@ -76,6 +76,17 @@ public final class CollectionBuilderKt {
         }
     }
 
+    /** The primary button's status: a "ButtonStatus" node naming the status. */
+    public static void renderStatus(app.checkout2.PaymentScreenState state, payments.ButtonStatus status, u1.l_2 modifier,
+            app.ui.StatusArgs args, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ButtonStatus", modifier, status.name(), null);
+    }
+
+    /** An overlay in a box: an "Overlay" node showing the overlay's state. */
+    public static void renderOverlay(androidx.compose.foundation.layout.b_2 scope, overlays.OverlayState state, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Overlay", null, String.valueOf(state), null);
+    }
+
     /** A switch row showing checked, that app.checkout.SwitchLambda recomposes. */
     public static void switchRowAlt(boolean checked, j1.j_2 composer, int changed) {
         app.checkout.support.ChannelErrors.restartableNode(composer, 1093360105, "switch_row_alt", String.valueOf(checked), null,

@@ -36,4 +36,9 @@ public final class ComposeSurface {
         TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask);
     }
+
+    /** ProvideTextStyle: content composed with style as its text style (nothing is measured, so the style is not kept). */
+    public static void provideTextStyle(text.TextStyleSpec style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

@@ -3,7 +3,8 @@ package app.flow2;
 import app.theme.ThemeBrush;
 
 /**
- * Material Typography under the name the bank-linking theme uses: its thirteen text styles.
+ * Material Typography under the name the bank-linking theme uses: its thirteen text styles; textStyle is the one
+ * its content is composed with (body1).
  */
 public final class TextStyleTheme {
     public final ThemeBrush h1;
@@ -19,6 +20,7 @@ public final class TextStyleTheme {
     public final ThemeBrush button;
     public final ThemeBrush caption;
     public final ThemeBrush overline;
+    public final text.TextStyleSpec textStyle;
 
     public TextStyleTheme(ThemeBrush h1, ThemeBrush h2, ThemeBrush h3, ThemeBrush h4, ThemeBrush h5, ThemeBrush h6, ThemeBrush subtitle1,
             ThemeBrush subtitle2, ThemeBrush body1, ThemeBrush body2, ThemeBrush button, ThemeBrush caption, ThemeBrush overline) {
@@ -35,5 +37,6 @@ public final class TextStyleTheme {
         this.button = button;
         this.caption = caption;
         this.overline = overline;
+        this.textStyle = body1;
     }
 }

@@ -37,6 +37,11 @@ public final class c_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
+    /** Modifier.width: lays out only. */
+    public static ModifierChain r(u1.l_2 modifier, float width) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
     /** fillMaxHeight: the modifier as it is. */
     public static ModifierChain d(u1.l_2 modifier) {
         return ModifierChain.orEmpty(modifier);

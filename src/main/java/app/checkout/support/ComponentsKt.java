@@ -243,10 +243,10 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** ClickableText with the click as a functions.Reply, as the bank-linking sheet calls it. */
-    public static final void ClickableText(hh.u_2 text, functions.Reply onClickableTextClick, v2.f0_2 defaultStyle,
+    /** ClickableText with the click as a functions.Reply (a core.FunctionMarker), as the bank-linking sheet calls it. */
+    public static final void ClickableText(hh.u_2 text, core.FunctionMarker onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed, int defaults) {
-        ClickableText(text, (mm.c_2) onClickableTextClick::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
+        ClickableText(text, (mm.c_2) ((functions.Reply) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
     }
 
     public static final void ClickableText(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle,
@@ -1080,5 +1080,19 @@ public abstract class ComponentsKt {
             mode = ci.o_2.X;
         }
         return mode;
+    }
+
+    /** The inline sign-up: its node; the callbacks are its actions. */
+    public static void render(auth.flow.AsyncState state, app.dordevik.InlineSignUpViewState viewState, app.render.EditorState scrollState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "InlineSignUp", null, null, null);
+    }
+
+    /** A clickable text: a "Text" node showing the text; a click hands the text to onClick. */
+    public static final void render(content.TextSource text, kotlin.jvm.functions.Function1 onClick, text.TextStyleSpec style,
+            u1.l_2 modifier, Object onTextLayout, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Text",
+                modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(text)), String.valueOf(text), null);
     }
 }
