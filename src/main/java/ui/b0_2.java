@@ -68,4 +68,13 @@ public class b0_2 {
         ComposeHelpers.PhoneNumberTextField(enabled, controller, modifiers.ModifierChain.orEmpty(modifier), (callbacks.Callback2) leadingIcon,
                 requestFocus, moveFocus, focusRequester, (callbacks.Callback2) trailingIcon, imeAction, composer, changed, defaults);
     }
+
+    /**
+     * A form section showing label over content (run in the section node); CheckoutScreenContent's
+     * variant 2 shows a field this way.
+     */
+    public static void e(boolean enabled, Object label, u1.l_2 modifier, q1.b_2 content, boolean focused, Object error, boolean isError,
+            boolean readOnly, x1.p_2 field, int maxLines, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Section", modifier, label == null ? null : String.valueOf(label), content::invoke);
+    }
 }

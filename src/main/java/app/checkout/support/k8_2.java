@@ -26,4 +26,28 @@ public final class k8_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The link login warm-up's buttons: continue (disabled while loading) runs onContinue, the
+     * second button, showing textRes, runs onSecondary.
+     */
+    public static void f(boolean loading, int textRes, mm.a_2 onContinue, mm.a_2 onSecondary, j1.j_2 composer, int changed) {
+        composer.startRestartGroup(1093360121);
+        composeglue.ComposeGlue.node(composer, "Column", null, null, (c, flags) -> {
+            runtime.GroupComposer inner = (runtime.GroupComposer) c;
+            modifiers.ModifierChain continueTag = widgets.TestTags.testTag(null, "warmup_continue");
+            composeglue.ComposeGlue.node(inner, "Button", loading ? continueTag : foundation.Clickables.clickable(continueTag, true, onContinue),
+                    null, null);
+            composeglue.ComposeGlue.node(inner, "Button", foundation.Clickables.clickable(widgets.TestTags.testTag(null, "warmup_secondary"), true,
+                    onSecondary), com.bumptech.glide.e_2.G(textRes, inner), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                f(loading, textRes, onContinue, onSecondary, (j1.j_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

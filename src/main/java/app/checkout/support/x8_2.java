@@ -52,4 +52,9 @@ public final class x8_2 {
                     return Unit.INSTANCE;
                 }), (String) app.data.zb_2.l(value, (j1.j_2) composer).getValue(), null);
     }
+
+    /** A modal bottom sheet of state holding content; onDismiss (may be null) is its dismiss request. */
+    public static void f(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismiss, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "BottomSheet", modifier, null, content::invoke);
+    }
 }

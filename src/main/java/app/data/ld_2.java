@@ -1,0 +1,16 @@
+package app.data;
+
+/**
+ * A screen under a merged name (ld): h shows text for CheckoutScreenContent's variant 0.
+ */
+public final class ld_2 {
+    private ld_2() {
+    }
+
+    public static void h(app.checkout.h_2 state, c2.b_2 value, String text, j1.j_2 composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360122, "screen_text", text, null, (c, flags) -> {
+            h(state, value, text, (j1.j_2) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
