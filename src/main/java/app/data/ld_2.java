@@ -13,4 +13,10 @@ public final class ld_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An image of url, described by contentDescription (nothing is loaded or drawn here). */
+    public static void f(String url, Object modifier, Object contentScale, Object colorFilter, String contentDescription, Object placeholder,
+            boolean debug, j1.j_2 composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Image", widgets.TestTags.testTag(null, url), contentDescription, null);
+    }
 }

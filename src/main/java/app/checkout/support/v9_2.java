@@ -16,4 +16,10 @@ public final class v9_2 {
         ChannelErrors.restartableNode(composer, 1093360107, "toggle_value", String.valueOf(enabled), null,
                 new app.checkout.ToggleContent(enabled, value, changedBits, changed, 2));
     }
+
+    /** The saved payment method row button's content: a button whose click runs onClick. */
+    public static void r(vi.p_2 state, rj.g0_2 action, mm.a_2 onClick, mm.a_2 onDismiss, mm.c_2 onPay, j1.j_2 composer, int changed) {
+        composeglue.ComposeGlue.node(composer, "Button", foundation.Clickables.clickable(widgets.TestTags.testTag(null, "row_button"), true, onClick),
+                null, null);
+    }
 }

@@ -25,4 +25,9 @@ public final class y8_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** text as a text given as it is (hh.t_2). */
+    public static hh.t_2 s(j1.j_2 composer, String text) {
+        return new hh.t_2(text);
+    }
 }
