@@ -1,6 +1,6 @@
 // Kotlin's collection functions (kotlin.collections.CollectionsKt) under the obfuscated name dm.q_2: m0 is
-// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList, e0 filterNotNull, h0
-// firstOrNull, g0 first.
+// joinToString with its default mask (separator bit 2, prefix 4, postfix 8), B0 toList, g0 first, e0 filterNotNull, h0
+// firstOrNull.
 package dm;
 
 import java.util.List;
@@ -22,15 +22,15 @@ public final class q_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    public static Object g0(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static List e0(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);
     }
 
     public static Object h0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
-    }
-
-    public static Object g0(List list) {
-        return CollectionsKt.first(list);
     }
 }

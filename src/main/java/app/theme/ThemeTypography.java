@@ -15,6 +15,8 @@ public final class ThemeTypography {
     public final f0_2 caption;
     public final f0_2 footnote;
     public final Object fontFamily;
+    /** The buttons' text style: the label style. */
+    public final f0_2 buttonStyle;
 
     public ThemeTypography(f0_2 large, f0_2 largeRegular, f0_2 medium, f0_2 small, f0_2 bodyStrong, f0_2 body,
             f0_2 bodySmall, f0_2 label, f0_2 labelRegular, f0_2 caption, f0_2 captionRegular, f0_2 footnote) {
@@ -26,5 +28,6 @@ public final class ThemeTypography {
         this.caption = caption;
         this.footnote = footnote;
         this.fontFamily = body.fontFamily;
+        this.buttonStyle = label;
     }
 }

@@ -29,14 +29,6 @@ public final class c_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static ModifierChain f(u1.l_2 modifier, float fraction) {
-        return ModifierChain.orEmpty(modifier);
-    }
-
-    public static ModifierChain p(u1.l_2 modifier, float width, float height) {
-        return ModifierChain.orEmpty(modifier);
-    }
-
     /** Modifier.width: lays out only. */
     public static ModifierChain r(u1.l_2 modifier, float width) {
         return ModifierChain.orEmpty(modifier);
@@ -50,5 +42,13 @@ public final class c_2 {
     /** Modifier.height(height) on the empty modifier. */
     public static ModifierChain k(float height) {
         return h(modifiers.BaseModifier.instance, height);
+    }
+
+    public static ModifierChain f(u1.l_2 modifier, float fraction) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    public static ModifierChain p(u1.l_2 modifier, float width, float height) {
+        return ModifierChain.orEmpty(modifier);
     }
 }
