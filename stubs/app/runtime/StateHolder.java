@@ -1,16 +1,6 @@
-// Compose runtime's State under the name its callers use: reads the state it holds (so the reader recomposes).
+// Compose runtime's State under the name its callers use: a value that composition reads (so the reader recomposes);
+// every MutableState (j1.j1_2, runtime.MutableValueState) is one.
 package app.runtime;
 
-import runtime.MutableValueState;
-
-public class StateHolder {
-    public final MutableValueState state;
-
-    public StateHolder(MutableValueState state) {
-        this.state = state;
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
+public interface StateHolder extends runtime.ValueState {
 }

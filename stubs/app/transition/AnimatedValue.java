@@ -1,9 +1,9 @@
-// Compose animation's Transition.animateValue state under the name app.transition.AnimatedValue: an
-// app.runtime.StateHolder of the value.
+// Compose animation's Transition.animateValue state under the name app.transition.AnimatedValue: a
+// runtime.MutableValueState of the value.
 package app.transition;
 
-public final class AnimatedValue extends app.runtime.StateHolder {
-    public AnimatedValue(runtime.MutableValueState state) {
-        super(state);
+public final class AnimatedValue extends runtime.MutableValueState {
+    public AnimatedValue(Object value) {
+        super(value);
     }
 }

@@ -18,6 +18,6 @@ public final class StateUtils {
 
     /** The flow's value as a state that follows the flow while composed. */
     public static StateHolder collectAsState(StateFlow flow, Composer composer) {
-        return new StateHolder(composekit.FlowStates.collect(flow, composer));
+        return composekit.FlowStates.collect(flow, composer);
     }
 }

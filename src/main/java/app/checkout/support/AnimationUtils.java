@@ -6,7 +6,6 @@ import app.transition.TransitionState;
 import app.transition.TwoWayConverter;
 import runtime.ComposerImpl;
 import runtime.GroupComposerImpl;
-import runtime.MutableValueState;
 
 /**
  * Transition.animateValue: the value for the transition's target state, kept in a remembered
@@ -21,10 +20,10 @@ public final class AnimationUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == GroupComposerImpl.EMPTY) {
-            remembered = new AnimatedValue(new MutableValueState(targetValue));
+            remembered = new AnimatedValue(targetValue);
             composerImpl.updateRememberedValue(remembered);
         } else {
-            ((AnimatedValue) remembered).state.setValue(targetValue);
+            ((AnimatedValue) remembered).setValue(targetValue);
         }
         return (AnimatedValue) remembered;
     }
