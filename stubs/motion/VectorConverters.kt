@@ -3,7 +3,7 @@ package motion
 
 import units.IntSize
 
-class VectorConverters(val toVector: (Any?) -> FloatArray, val fromVector: (FloatArray) -> Any?) : app.transition.TwoWayConverter {
+open class VectorConverters(val toVector: (Any?) -> FloatArray, val fromVector: (FloatArray) -> Any?) : app.transition.TwoWayConverter {
     companion object {
         @JvmField
         val intSize = VectorConverters(

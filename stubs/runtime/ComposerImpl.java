@@ -18,6 +18,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap under its own name. */
+    public ComposerNode currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     public final boolean getDefaultsInvalid() {
         return isDefaultsInvalid();
     }
@@ -34,6 +39,11 @@ public class ComposerImpl extends GroupComposerImpl implements Composer, j1.j_2 
 
     /** Kotlin's property name for isSkipping. */
     public final boolean getSkipping() {
+        return isSkipping();
+    }
+
+    /** isSkipping under the name the buttons and the payment sheet composables call. */
+    public final boolean skipping() {
         return isSkipping();
     }
 

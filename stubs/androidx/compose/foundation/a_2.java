@@ -47,6 +47,11 @@ public final class a_2 {
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Modifier.background with a brush and a shape (mask as the default-parameter stub takes it). */
+    public static ModifierChain d(u1.l_2 modifier, z1.m_2 brush, b1.f_2 shape, int mask) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick): a bit set in mask leaves that parameter at its default (enabled). */
     public static ModifierChain l(u1.l_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int mask) {
@@ -57,10 +62,5 @@ public final class a_2 {
     public static modifier.UiModifier j(u1.l_2 modifier, interaction.SourceState source, app.ui.InstanceFactory indication, boolean enabled, String onClickLabel, semantics.RoleSpec role, kotlin.jvm.functions.Function0<?> onClick) {
         ModifierChain chain = ModifierChain.orEmpty(modifier);
         return enabled ? chain.then("click", onClick) : chain;
-    }
-
-    /** Modifier.background with a brush and a shape (mask as the default-parameter stub takes it). */
-    public static ModifierChain d(u1.l_2 modifier, z1.m_2 brush, b1.f_2 shape, int mask) {
-        return ModifierChain.orEmpty(modifier);
     }
 }

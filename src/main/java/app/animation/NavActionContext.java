@@ -1,7 +1,8 @@
 package app.animation;
 
 /**
- * AnimatedContent's scope of one target's content: the visibility scope the content is shown in.
+ * AnimatedContent's scope of one target's content (a NavHost destination's content is composed in it): the visibility
+ * scope the content is shown in.
  */
 public final class NavActionContext implements VisibilityScope {
     public final VisibilityScope visibilityScope;

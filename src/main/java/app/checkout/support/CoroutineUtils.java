@@ -19,6 +19,12 @@ public final class CoroutineUtils {
                 null, style, composer, 0, 0, 0);
     }
 
+    /** A saved payment method's row: a "SavedPaymentMethodRow" node whose click runs onClick. */
+    public static void render(app.checkout2.SavedMethodState state, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SavedPaymentMethodRow",
+                modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(state), null);
+    }
+
     /** The clickable annotated text: the text in color and style; a click runs onClick with the text. */
     public static void renderText(textlayout.TextInput text, long color, ThemeBrush style, textstyle.TextStyle modifier, Map inlineContent,
             boolean softWrap, int maxLines, int minLines, functions.Reply onTextLayout, functions.Reply onClick, Composer composer, int changed,
