@@ -12,6 +12,11 @@ public final class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    /** composableLambdaInstance under the name the middle-ellipsis text uses. */
+    public static q1.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
+
     public static q1.b_2 create(int key, Object block, boolean tracked) {
         return yd.f_2.r(key, block, tracked);
     }
