@@ -180,7 +180,7 @@ public abstract class TextFieldKt {
         // The semantics callback is rebuilt when impl.g reports contentDescriptionState changed,
         // or when nothing is stored yet.
         if (descriptionChanged || semanticsValue == empty) {
-            semanticsValue = new PropertyLambda(new app.runtime.StateHolder((runtime.MutableValueState) contentDescriptionState), 11);
+            semanticsValue = new PropertyLambda(contentDescriptionState, 11);
             impl.r0(semanticsValue);
         }
         mm.c_2 clickable = (mm.c_2) semanticsValue;
