@@ -1,4 +1,4 @@
-// Compose and Kotlin helpers under an obfuscated name: r joins three strings; z starts a Box's groups; s ends a builder with a flag and a suffix; B writes a node's key hash and D
+// Compose and Kotlin helpers under an obfuscated name: p opens two groups and reads the remembered value; r joins three strings; z starts a Box's groups; s ends a builder with a flag and a suffix; B writes a node's key hash and D
 // applies the modifier and opens the node's content group (app.compose.support.ComposeSupport's updateKeyHash,
 // writeInvocationWithInt).
 package d;
@@ -8,6 +8,13 @@ import runtime.ComposerImpl;
 import nodefns.NodeSetter;
 
 public final class e_2 {
+    /** Opens the replaceable groups key and innerKey and reads the slot's remembered value (remember's first half). */
+    public static Object p(j1.z_2 composer, int key, int innerKey) {
+        composer.e0(key);
+        composer.e0(innerKey);
+        return composer.F();
+    }
+
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
