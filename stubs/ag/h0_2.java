@@ -82,7 +82,7 @@ public final class h0_2 extends eh.g0_2 {
         /** The account picker for the component's session. */
         public d5.d_2 f(xf.a_2 component) {
             return new d5.d_2(new d5.f_2(h0_2.class,
-                    extras -> new h0_2(new SessionViewModel(component.options, component.clientSecret, new analytics.DefaultEventTracker(), component.navigation))));
+                    extras -> new h0_2(SessionViewModel.FACTORY.create(component))));
         }
     }
 }

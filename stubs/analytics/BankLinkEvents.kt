@@ -28,3 +28,6 @@ class PaneEvent private constructor(pane: Pane, name: String, params: Map<String
 
 class AccountsSubmittedEvent(pane: Pane, accountIds: Set<*>, isSkipAccountSelection: Boolean) :
     AnalyticsEvent("account_picker.accounts_submitted", mapOf("pane" to pane.value(), "account_ids" to accountIds, "is_skip_account_selection" to isSkipAccountSelection))
+
+/** A pane's data was fetched and its sheet launched. */
+class PaneLaunchedEvent(pane: Pane) : AnalyticsEvent("pane.launched", mapOf("pane" to pane.value()))

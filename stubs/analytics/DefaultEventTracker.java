@@ -1,5 +1,5 @@
-// Stand-in for the bank-linking library's event tracker (analytics.DefaultEventTracker): an app.analytics.AnalyticsTracker.
+// Stand-in for the bank-linking library's event tracker (analytics.DefaultEventTracker): an app.config.AnalyticsTracker.
 package analytics;
 
-public class DefaultEventTracker extends app.analytics.AnalyticsTracker implements EventTracker {
+public class DefaultEventTracker extends app.config.AnalyticsTracker implements EventTracker {
 }

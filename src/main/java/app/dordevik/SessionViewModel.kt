@@ -32,6 +32,10 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
     @JvmField val institutionProvider = InstitutionProvider()
     @JvmField val accountSaver = AccountSaver(repository)
     @JvmField val dispatcher = navigation
+    /** The analytics that the fetch reports to (eventTracker). */
+    @JvmField val tracker: app.config.AnalyticsTracker = eventTracker
+    /** Shows the panes' bottom sheets. */
+    @JvmField val presenter = sheets.SheetPresenter()
 
     override fun emit(reducer: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
@@ -75,6 +79,13 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
         @JvmField
         val SCREEN_TAG = PANE
 
+        @JvmField
+        val FACTORY = factory.ViewModelFactory()
+
+        /** The pane whose data the fetch loads. */
+        @JvmField
+        val fetchState = PANE
+
         /** Submits ids to the API; a refusal is the state's error. */
         @JvmStatic
         fun submitSelection(viewModel: SessionViewModel, ids: Set<String?>, updateLocalCache: Boolean, isSingleAccount: Boolean) {
@@ -102,6 +113,8 @@ class AccountsPayload(
     val consentHeader: String?,
     val isExpertConsentSingle: Boolean,
     val selectedIds: Set<String> = emptySet(),
+    /** The bottom sheet the pane's data comes with, if any. */
+    @JvmField val sheetContent: model.SheetContent? = null,
 ) {
     @JvmField val submitAll = shouldForceSelection
     @JvmField val accounts = selectedAccountIds
@@ -110,7 +123,7 @@ class AccountsPayload(
     fun selectedAccounts(): List<model.AccountItem> = accounts.filter { it.id in selectedIds }
 
     fun withSelection(ids: Set<String>) = AccountsPayload(shouldForceSelection, selectedAccountIds, isAggregatorSdk, merchantUrl, selectionMode,
-        isSingleMode, isStatementsEnabled, consentHeader, isExpertConsentSingle, ids)
+        isSingleMode, isStatementsEnabled, consentHeader, isExpertConsentSingle, ids, sheetContent)
 }
 
 /** The account picker's load under the name its loader gives it. */
