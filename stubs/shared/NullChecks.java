@@ -3,8 +3,8 @@ package shared;
 
 import ui.ComposeHelpers;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean equalsNullSafe(Object a, Object b) {

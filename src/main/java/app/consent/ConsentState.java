@@ -18,6 +18,11 @@ public final class ConsentState {
         this.extra = extra;
     }
 
+    /** As copy$default. */
+    public static ConsentState copy(ConsentState state, AsyncState primary, AsyncState secondary, Object extra, int mask) {
+        return copy$default(state, primary, secondary, extra, mask);
+    }
+
     /** A copy with each given value in place of the old one, but where mask sets its bit. */
     public static ConsentState copy$default(ConsentState state, AsyncState primary, AsyncState secondary, Object extra, int mask) {
         return new ConsentState((mask & 1) != 0 ? state.primary : primary, state.payload, (mask & 4) != 0 ? state.secondary : secondary,

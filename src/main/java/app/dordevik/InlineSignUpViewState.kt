@@ -26,5 +26,10 @@ data class InlineSignUpViewState(
                 if (mask and 8 != 0) state.third else third, if (mask and 16 != 0) state.reload else reload,
                 if (mask and 32 != 0) state.error else error,
             )
+
+        /** As copy-default. */
+        @JvmStatic
+        fun copy(state: InlineSignUpViewState, payload: Any?, second: Any?, third: Any?, reload: Any?, error: Any?, mask: Int) =
+            `copy$default`(state, payload, second, third, reload, error, mask)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the URL of a URL source, if any, and then resets the view model state. */
-public final class LoadEffect extends SuspendLambda implements Function2 {
+public final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadSource $clientSecret;
     public final ActionStore $return;
     public final SessionViewModel $onStepChange;

@@ -42,6 +42,9 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
         stateFlow.value = (reducer as Function1<InlineSignUpViewState, InlineSignUpViewState>).invoke(stateFlow.value)
     }
 
+    /** An action on the state (a reducer). */
+    fun handleAction(action: Function1<*, *>) = emit(action)
+
     /** Runs the accounts' load (a PaneStateLoader) into the state through action. */
     fun execute(loader: Any, property: kotlin.reflect.KProperty1<Any?, Any?>?, action: Function2<*, *, *>) =
         execute({ (loader as PaneStateLoader).invoke() }, property, action)

@@ -16,6 +16,11 @@ public final class PaneState {
         this.payload = payload;
     }
 
+    /** As copy$default. */
+    public static PaneState copy(PaneState state, AsyncState first, AsyncState second, Object payload, int mask) {
+        return copy$default(state, first, second, payload, mask);
+    }
+
     /** A copy with each given value in place of the old one, but where mask sets its bit (first bit 0, second bit 1, payload bit 2). */
     public static PaneState copy$default(PaneState state, AsyncState first, AsyncState second, Object payload, int mask) {
         return new PaneState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second, (mask & 4) != 0 ? state.payload : payload);

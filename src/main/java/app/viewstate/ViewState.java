@@ -16,6 +16,11 @@ public final class ViewState {
         this.flag = flag;
     }
 
+    /** As copy$default. */
+    public static ViewState copy(ViewState state, AsyncState async, boolean flag, int mask) {
+        return copy$default(state, async, flag, mask);
+    }
+
     /** A copy with each given value in place of the old one, but where mask sets its bit. */
     public static ViewState copy$default(ViewState state, AsyncState async, boolean flag, int mask) {
         return new ViewState(state.payload, (mask & 2) != 0 ? state.async : async, (mask & 4) != 0 ? state.flag : flag);
