@@ -8,6 +8,8 @@ import app.network.HttpResponseInfo
 import app.network.PaymentsApiClient
 import app.network.RequestOptions
 import app.wrapper.SessionManifest
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.launch
 import errors.InvalidRequestError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,6 +20,19 @@ import org.json.JSONObject
 class ManifestRepository(val options: RequestOptions) {
     fun generateManifest(clientSecret: String, applicationId: String): SessionManifest =
         SessionManifest(bankLinkPost(options, "/v1/link_account_sessions/manifest", mapOf("client_secret" to clientSecret, "application_id" to applicationId)))
+
+    /**
+     * Loads the data of pane's session (its manifest) and runs the handler of each part (by its
+     * key), or onError with the failure.
+     */
+    suspend fun loadData(pane: Pane, sessionId: String, onError: (Throwable) -> Any?, handlers: Map<String, Function2<*, *, *>>) {
+        runCatching { bankLinkPost(options, "/v1/link_account_sessions/manifest", mapOf("client_secret" to sessionId, "pane" to pane.name.lowercase())) }
+            .onSuccess {
+                @Suppress("UNCHECKED_CAST")
+                kotlinx.coroutines.coroutineScope { handlers.values.forEach { launch(block = it as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) } }
+            }
+            .onFailure { onError(it) }
+    }
 }
 
 /** The bank-linking session's completion, from the API. */

@@ -27,6 +27,7 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
     override val state get() = stateFlow
     private val repository = AccountsRepository(options, clientSecret)
     @JvmField val configSource = SessionSource(options, clientSecret)
+    @JvmField val manifestRepository = app.data.ManifestRepository(options)
     @JvmField val accountsFetcher = AccountsFetcher(repository)
     @JvmField val accountSelection = AccountSelection(repository, SheetConfig(clientSecret))
     @JvmField val institutionProvider = InstitutionProvider()
