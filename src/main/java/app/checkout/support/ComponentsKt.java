@@ -1081,4 +1081,18 @@ public abstract class ComponentsKt {
         }
         return mode;
     }
+
+    /** The inline sign-up: its node; the callbacks are its actions. */
+    public static void render(auth.flow.AsyncState state, app.dordevik.InlineSignUpViewState viewState, app.render.EditorState scrollState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "InlineSignUp", null, null, null);
+    }
+
+    /** A clickable text: a "Text" node showing the text; a click hands the text to onClick. */
+    public static final void render(content.TextSource text, kotlin.jvm.functions.Function1 onClick, text.TextStyleSpec style,
+            u1.l_2 modifier, Object onTextLayout, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Text",
+                modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(text)), String.valueOf(text), null);
+    }
 }
