@@ -22,7 +22,7 @@ import org.json.JSONObject
  * of the pane the API names next; a refused submit leaves the error in its state.
  */
 class SessionViewModel @JvmOverloads constructor(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker,
-    @JvmField val navigation: ah.d0_2 = ah.d0_2()) : auth.flow.AuthHost() {
+    @JvmField val navigation: ah.d0_2 = ah.d0_2()) : auth.flow.AuthHost(), auth.flow.AuthFlowHandler {
     @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(AsyncDefaults.EMPTY, null, null, null, false, null))
     override val state get() = stateFlow
     private val repository = AccountsRepository(options, clientSecret)
@@ -42,6 +42,12 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
         @Suppress("UNCHECKED_CAST")
         stateFlow.value = (reducer as Function1<InlineSignUpViewState, InlineSignUpViewState>).invoke(stateFlow.value)
     }
+
+    /** Where its texts' links go: the pane's pending link (the view effect its screen opens). */
+    @JvmField val pendingLink = MutableStateFlow<String?>(null)
+    private val links = app.lambdas.ActionStore { pendingLink.value = it }
+
+    override fun links() = links
 
     /** An action on the state (a reducer). */
     fun handleAction(action: Function1<*, *>) = emit(action)
