@@ -18,6 +18,8 @@ public class BackPressTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EngineHandle engine = activity.hostFragment.engine;
         engine.dart.invokeMethod("flutter/platform", "SystemNavigator.setFrameworkHandlesBack", true);
+        // the callback told its dispatcher (ActionAdapter kind 0), which now has one enabled
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks);
         int sent = engine.nativeBridge.sentToDart.size();
         activity.onBackPressed();
         assertEquals(sent + 1, engine.nativeBridge.sentToDart.size());
