@@ -4,7 +4,8 @@ import composeglue.ComposeGlue;
 
 /**
  * Bank-linking panes under a merged name: d is the Link sign-in pane, whose "Not now" skips the
- * sign-in (the sign-in's view model is kept in the composition).
+ * sign-in (the sign-in's view model is kept in the composition); a and f the Link login warmup's
+ * body text and footer.
  */
 public final class k8_2 {
     private k8_2() {
@@ -23,6 +24,19 @@ public final class k8_2 {
         ComposeGlue.node(composer, "Pane", null, null, (inner, flags) -> {
             ComposeGlue.node((runtime.GroupComposer) inner, "Text", null, "Save your account to Link", null);
             z8_2.l("Not now", true, onNotNow::invoke, null, false, false, (j1.j_2) inner, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void a(int changed, j1.j_2 composer, String text) {
+        ComposeGlue.node(composer, "Text", null, text, null);
+    }
+
+    /** Continue (onContinue), and the secondary button with label (onSecondary); loading only changes the drawing. */
+    public static void f(boolean loading, int label, mm.a_2 onContinue, mm.a_2 onSecondary, j1.j_2 composer, int changed) {
+        ComposeGlue.node(composer, "Column", null, null, (c, flags) -> {
+            z8_2.l("Continue", true, onContinue, null, loading, false, (j1.j_2) c, 0, 8);
+            ih.e_2.a(onSecondary, null, null, null, true, false, new ih.LabelContent(label), (j1.j_2) c, 0, 14);
             return kotlin.Unit.INSTANCE;
         });
     }

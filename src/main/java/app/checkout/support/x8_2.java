@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 /**
  * Bank-linking panes under a merged name: g is the manual entry pane, a form of the routing number,
  * the account number and its confirmation; continue sends them (an error shows under the form),
- * cancel closes the flow.
+ * cancel closes the flow. f is the modal bottom sheet (app.data.wd_2.l) of content.
  */
 public final class x8_2 {
     private x8_2() {
@@ -51,5 +51,10 @@ public final class x8_2 {
                     value.setValue(((textinput.FieldValue) typed).text);
                     return Unit.INSTANCE;
                 }), (String) app.data.zb_2.l(value, (j1.j_2) composer).getValue(), null);
+    }
+
+    /** Bit 1 of defaults leaves out modifier. */
+    public static void f(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+        app.data.wd_2.l(state, null, (defaults & 2) != 0 ? null : modifier, onDismissed, (c, flags) -> content.invoke(c, flags), composer, changed, 0);
     }
 }
