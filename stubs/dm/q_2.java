@@ -33,4 +33,24 @@ public final class q_2 {
     public static Object h0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** take: the first n elements. */
+    public static List y0(Iterable iterable, int n) {
+        List result = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (result.size() >= n) {
+                break;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** last: the list's last element. */
+    public static Object n0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -3,7 +3,7 @@ package layout;
 
 import java.util.Map;
 
-public final class MeasureResult {
+public class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

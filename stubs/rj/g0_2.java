@@ -1,5 +1,6 @@
-// A value under its obfuscated name rj.g0_2 that the saved payment method row button passes on.
+// The saved payment method row button's action under its obfuscated name rj.g0_2.
 package rj;
 
-public interface g0_2 {
+public enum g0_2 {
+    NONE, MANAGE_ONE, MANAGE_ALL, EDIT_CARD_BRAND
 }

@@ -2,7 +2,7 @@
 // of(text) is a fixed text.
 package strings;
 
-public interface ResolvableString extends app.resources.ResolvableString {
+public interface ResolvableString extends hf.c_2 {
     static ResolvableString of(String text) {
         return context -> text;
     }

@@ -1,10 +1,15 @@
-// Compose UI's SpanStyle under an obfuscated name, reduced to what is read here: b, the font size (a packed TextUnit), the colour and the text decoration.
+// Compose UI's SpanStyle under an obfuscated name, reduced to what is read here: b, the font size (a packed TextUnit), the colour, the text decoration and the font.
 package v2;
 
 public class a0_2 {
     public final long b;
     public final long color;
     public final g3.m_2 decoration;
+    /** The font family (f), weight (c), style (d_3) and synthesis (e); null where unset. */
+    public a3.s_2 f;
+    public a3.d0_2 c;
+    public a3.z_2 d_3;
+    public a3.a0_2 e;
 
     public a0_2(long fontSize) {
         this(fontSize, graphics.ColorValue.unspecified, null);

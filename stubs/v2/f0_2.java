@@ -12,6 +12,9 @@ public class f0_2 extends textstyle.ThemeBrush {
             long lineHeight, Object textAlign, int mask) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, textAlign, mask);
         this.a = new a0_2(this.fontSize);
+        this.a.c = fontWeight instanceof a3.d0_2 ? (a3.d0_2) fontWeight : null;
+        this.a.d_3 = fontStyle instanceof a3.z_2 ? (a3.z_2) fontStyle : null;
+        this.a.f = fontFamily instanceof a3.s_2 ? (a3.s_2) fontFamily : null;
     }
 
     /**

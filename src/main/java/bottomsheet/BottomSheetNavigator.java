@@ -21,7 +21,7 @@ import ui.b0_2;
  * true once e runs.
  */
 @q0_2("BottomSheetNavigator")
-public final class BottomSheetNavigator extends r0_2 {
+public class BottomSheetNavigator extends r0_2 {
     public static final int initialIndex;
     public final l3_2 sheetState;
     public final q1.b_2 contentLambda;

@@ -15,7 +15,7 @@ import units.LayoutDirection;
  * A placement lambda run by a layout. The class id chooses how the single placeable is placed.
  * Every variant places it at 0,0 before any offsets.
  */
-public final class PlaceLambda extends Lambda implements Reply {
+public class PlaceLambda extends Lambda implements Reply {
     public final int $r8$classId;
     public final Placeable $placeable;
 

@@ -28,4 +28,9 @@ public final class gb_2 {
             return content.I(c, 0);
         });
     }
+
+    /** listOf(element). */
+    public static List<Object> L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -18,4 +18,10 @@ public final class zb_2 {
     public static j1.j1_2 l(kotlinx.coroutines.flow.StateFlow flow, j1.j_2 composer) {
         return composekit.FlowStates.collect(flow, (runtime.GroupComposer) composer);
     }
+
+    /** collectAsState of a flow or of a flowcore.ChannelSender (a state of its value). */
+    public static j1.j1_2 l(Object flow, j1.j_2 composer) {
+        return flow instanceof flowcore.ChannelSender ? d0.k_2.r(((flowcore.ChannelSender) flow).getValue())
+                : l((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

@@ -14,4 +14,15 @@ public final class g9_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** StripeImage: an image node tagged with its URL (the loader fetches nothing here). */
+    public static void j(String url, vk.u_2 imageLoader, String contentDescription, u1.l_2 modifier, Object contentScale,
+            Object colorFilter, Object errorContent, Object loadingContent, boolean debug, Object option9, Object option10,
+            j1.j_2 composer, int changed, int changed1, int defaults) {
+        ChannelErrors.restartableNode(composer, 1093360111, url, null, (c, flags) -> {
+            j(url, imageLoader, contentDescription, modifier, contentScale, colorFilter, errorContent, loadingContent, debug,
+                    option9, option10, (j1.j_2) c, changed | 1, changed1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -52,4 +52,9 @@ public final class j9 {
     public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The icon of a saved payment method: its card brand's (the plain card's for other types). */
+    public static int z(fi.k4_2 paymentMethod, boolean showCardIcon) {
+        return paymentMethod.m0 != null ? paymentMethod.m0.brand.j() : fi.o_2.Unknown.j();
+    }
 }

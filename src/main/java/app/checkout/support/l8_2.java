@@ -32,4 +32,14 @@ public final class l8_2 {
             app.data.j1_2.f((jh.a_2) item, onClickableText, composer, 0);
         }
     }
+
+    /** A resolvable string of a string resource. */
+    public static hf.c_2 E(int id) {
+        return ResolvableStrings.resolvableString(id);
+    }
+
+    /** A resolvable string of a fixed text. */
+    public static hf.c_2 F(String text) {
+        return strings.ResolvableString.of(text);
+    }
 }

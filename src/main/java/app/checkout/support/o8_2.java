@@ -13,4 +13,12 @@ public final class o8_2 {
     public static e_2 h(int from, int to) {
         return new e_2(from, to - 1);
     }
+
+    /** value coerceIn min..max. */
+    public static int c(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -5,6 +5,10 @@ package app.dordevik.state;
  * transition and h pushes with one.
  */
 public class o_2 extends NavigatorState {
+    /** The back stack (f) and the entries in transition (e) under their obfuscated names. */
+    public final kotlinx.coroutines.flow.MutableStateFlow f = backStack;
+    public final kotlinx.coroutines.flow.MutableStateFlow e = transitionsInProgress;
+
     public final void c(NavBackStackEntry entry) {
         completeTransition(entry);
     }

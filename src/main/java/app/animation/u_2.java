@@ -1,0 +1,24 @@
+package app.animation;
+
+import layout.Placeable;
+import layout.PlacementScope;
+
+/** Places an animated content's child at 0,0; the transform is the one the content was shown with. */
+public final class u_2 extends lambdas.Lambda implements functions.Reply {
+    public final Placeable placeable;
+    public final int kind;
+    public final ContentTransform transform;
+
+    public u_2(Placeable placeable, int kind, ContentTransform transform) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.checkout2;
+
+/** A primary button action of the view model: kind 0 pays, kind 1 is a click while disabled. */
+public final class w3_2 extends nm.j_2 implements mm.a_2 {
+    public final x3_2 viewModel;
+    public final int kind;
+
+    public w3_2(x3_2 viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o() {
+        viewModel.a(kind);
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// The sheet host's callbacks under their obfuscated name bh.d_2: kind 0 (shown) completes the entry's transition, kind
+// 1 (dismissed) pops the entry when it is still on the back stack.
+package bh;
+
+public final class d_2 extends nm.j_2 implements mm.c_2 {
+    public final h_2 navigator;
+    public final j1.j1_2 backStack;
+    public final int kind;
+
+    public d_2(h_2 navigator, j1.j1_2 backStack, int kind) {
+        super(1);
+        this.navigator = navigator;
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object entry) {
+        app.dordevik.state.NavBackStackEntry backStackEntry = (app.dordevik.state.NavBackStackEntry) entry;
+        if (kind == 0) {
+            navigator.b().c(backStackEntry);
+        } else if (((java.util.List) backStack.getValue()).contains(entry)) {
+            navigator.b().d(backStackEntry, false);
+        }
+        return cm.w_2.a;
+    }
+}

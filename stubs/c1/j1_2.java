@@ -1,0 +1,17 @@
+// Compose UI/foundation helpers under an obfuscated name c1.j1_2: w is TextStyle's resolveDefaults (the styles here
+// carry no unset parts to fill), i Modifier.then, s materializeModifier (no composed modifiers to expand here).
+package c1;
+
+public final class j1_2 {
+    public static v2.f0_2 w(v2.f0_2 style, h3.j_2 layoutDirection) {
+        return style;
+    }
+
+    public static u1.l_2 i(u1.l_2 modifier, u1.l_2 other) {
+        return modifier.m(other);
+    }
+
+    public static u1.l_2 s(j1.j_2 composer, u1.l_2 modifier) {
+        return modifier;
+    }
+}

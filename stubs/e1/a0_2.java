@@ -1,0 +1,22 @@
+// Compose foundation's platform magnifier factory under its obfuscated name e1.a0_2: given the magnifier's packed size
+// in pixels, it stores it (as a packed IntSize) in the size state, the way the platform magnifier reports its size.
+package e1;
+
+public final class a0_2 extends nm.j_2 implements mm.c_2 {
+    public final h3.b_2 density;
+    public final j1.j1_2 sizeState;
+    public final int kind;
+
+    public a0_2(h3.b_2 density, j1.j1_2 sizeState, int kind) {
+        super(1);
+        this.density = density;
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object size) {
+        sizeState.setValue(new h3.i_2((Long) size));
+        return cm.w_2.a;
+    }
+}

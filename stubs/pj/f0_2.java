@@ -1,0 +1,23 @@
+// The payment sheet's saved payment methods screen state under its obfuscated name pj.f0_2: its parts in the order
+// they are given; a(...) picks the option item the current selection stands for.
+package pj;
+
+import java.util.List;
+
+public final class f0_2 {
+    public final Object[] parts;
+
+    public f0_2(Object... parts) {
+        this.parts = parts;
+    }
+
+    /** The item equal to the selection, else the one for the saved method, else null. */
+    public static Object a(ej.a0_2 selection, fi.k4_2 savedMethod, List items) {
+        for (Object item : items) {
+            if (item != null && (item.equals(selection) || item.equals(savedMethod))) {
+                return item;
+            }
+        }
+        return null;
+    }
+}
