@@ -2,7 +2,4 @@
 package bn
 
 interface ChannelSender : m1_2, SuspendTransform {
-    fun l(value: Any?) {
-        this.value = value
-    }
 }

@@ -2,7 +2,4 @@
 package bn
 
 interface t0_2 : m1_2 {
-    fun l(value: Any?) {
-        this.value = value
-    }
 }

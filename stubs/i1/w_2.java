@@ -7,6 +7,6 @@ public final class w_2 {
     public static final ProvidableLocal a = new ProvidableLocal("LocalRippleTheme", null);
 
     /** RippleTheme's alphas on light content (b) and on dark content (c). */
-    public static final g_2 b = new g_2(0.24f);
-    public static final g_2 c = new g_2(0.12f);
+    public static final g_2 b = new g_2(0.16f, 0.24f, 0.08f, 0.24f);
+    public static final g_2 c = new g_2(0.08f, 0.12f, 0.04f, 0.12f);
 }

@@ -1,4 +1,4 @@
-// Compose animation's Animatable under an obfuscated name: e holds the value; b (animateTo) and d (snapTo) set it.
+// Compose animation's Animatable under an obfuscated name: e holds the value (c reads it); b (animateTo) and d (snapTo) set it.
 // Nothing is drawn, so an animation lands on its target at once.
 package s0;
 
@@ -12,6 +12,11 @@ public final class d_2 {
     public Object b(Object target, Object animationSpec) {
         e.setValue(target);
         return cm.w_2.a;
+    }
+
+    /** The current value. */
+    public Object c() {
+        return e.getValue();
     }
 
     public Object d(Object target) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The values a view model keeps across process death, by key.
+ * The values a view model keeps across process death, by key; e is set under its obfuscated name.
  */
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -15,5 +15,9 @@ public class SavedStateHandle {
 
     public void set(String key, Object value) {
         values.put(key, value);
+    }
+
+    public void e(String key, Object value) {
+        set(key, value);
     }
 }

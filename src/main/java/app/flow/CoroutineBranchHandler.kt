@@ -5,8 +5,8 @@ import android.content.Context
 import app.data.aa_2
 import app.data.wd_2
 
-import bn.FlowCollector
-import bn.SharingCommand
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import bn.m1_2
 
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity

@@ -8,11 +8,11 @@ import android.content.Intent;
 public class GooglePayLauncherActivity extends Activity {
     public static int j0;
     public final lang.TrackerHolder Z = new lang.TrackerHolder(analytics.AnalyticsTracker::new);
-    private googlepay.PaymentViewModel viewModel;
+    private mh.i0_2 viewModel;
 
-    public googlepay.PaymentViewModel l() {
+    public mh.i0_2 l() {
         if (viewModel == null) {
-            viewModel = new googlepay.PaymentViewModel();
+            viewModel = new mh.i0_2();
             viewModel.errors.observer = result -> k((googlepay.Reply) result);
         }
         return viewModel;
