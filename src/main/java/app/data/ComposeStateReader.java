@@ -54,6 +54,11 @@ public final class ComposeStateReader {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    /** toReader under the name the flow subscribers call it by. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> read(kotlinx.coroutines.flow.Flow<T> flow) {
+        return toReader(flow);
+    }
+
     /** Starts block (a suspend function of its scope) in a new scope on context, without waiting for it. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job read(kotlin.coroutines.CoroutineContext context, Object block) {
