@@ -1,0 +1,13 @@
+package app.checkout2
+
+/**
+ * The state the Link sign-up's primary button is made from: c the payment selection, e the
+ * button's label, f whether the lock icon shows, and d the button state that is posted (null
+ * when the form's own button applies).
+ */
+interface z1_2 {
+    val c: j1.p3_2<*>
+    val d: bn.m1_2
+    val e: j1.p3_2<*>
+    val f: Boolean
+}
