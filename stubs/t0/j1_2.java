@@ -1,15 +1,22 @@
-// Compose foundation's magnifier modifier under its obfuscated name t0.j1_2: its center and the platform magnifier
-// factory; nothing is drawn, so it is a plain modifier element holding them.
+// Compose foundation pieces under the merged obfuscated name t0.j1_2, by kind: 2 the magnifier modifier (first its
+// center, second the platform magnifier factory; nothing is drawn, so it is a plain modifier element holding them),
+// 9 the checkout screen's animated content (first its navigator, second its scroll state), a node showing them.
 package t0;
 
-public final class j1_2 implements u1.l_2 {
-    public final mm.a_2 center;
+public final class j1_2 implements u1.l_2, mm.f_2 {
+    public final Object first;
     public final int kind;
-    public final mm.c_2 platformMagnifier;
+    public final Object second;
 
-    public j1_2(mm.a_2 center, int kind, mm.c_2 platformMagnifier) {
-        this.center = center;
+    public j1_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.platformMagnifier = platformMagnifier;
+        this.second = second;
+    }
+
+    @Override
+    public Object H(Object scope, Object composer, Object changed) {
+        composeglue.ComposeGlue.node((j1.j_2) composer, "Box", null, null, null);
+        return cm.w_2.a;
     }
 }
