@@ -2,4 +2,14 @@
 package selection;
 
 public class SavedSelection extends PaymentSelection {
+    public final model.PaymentMethodModel paymentMethod;
+
+    public SavedSelection() {
+        this(null, null, 0);
+    }
+
+    /** walletType and mask stand for the defaulted parameters of the Kotlin constructor. */
+    public SavedSelection(model.PaymentMethodModel paymentMethod, Object walletType, int mask) {
+        this.paymentMethod = paymentMethod;
+    }
 }

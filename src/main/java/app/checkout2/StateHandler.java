@@ -21,6 +21,7 @@ import pipeline.PipelineUpdate;
 import runtime.FunctionBase;
 import selection.PaymentSelection;
 import selection.Request;
+import selection.SavedSelection;
 import state.StateContainer;
 import text.TextResource;
 import ui.ComposeHelpers;
@@ -47,7 +48,7 @@ public final class StateHandler extends FunctionBase implements Reply {
                 ComposeHelpers.checkNotNullParam("it", event);
                 // The selection is stored before reporting, so the event carries the same
                 // selection object.
-                PaymentSelection selection = new PaymentSelection(event.paymentMethod, null, 6);
+                PaymentSelection selection = new SavedSelection(event.paymentMethod, null, 6);
                 state.updateSelection(selection);
                 EventReporter reporter = (EventReporter) state.eventReporter;
                 reporter.report(new SelectionEvent(reporter.mode, selection, reporter.source, reporter.config, reporter.elapsed(), reporter.extras));
@@ -126,7 +127,7 @@ public final class StateHandler extends FunctionBase implements Reply {
                 PaymentMethodModel paymentMethodModel = (PaymentMethodModel) obj;
                 ComposeHelpers.checkNotNullParam("it", paymentMethodModel);
                 // Unlike kind 4, this confirms the selection directly and reports no event.
-                state.confirmSelection(new PaymentSelection(paymentMethodModel, null, 6));
+                state.confirmSelection(new SavedSelection(paymentMethodModel, null, 6));
                 return unit;
             case 8:
                 state.messageHandler.show((TextResource) obj, true);

@@ -21,6 +21,11 @@ public final class ErrorStates {
     private ErrorStates() {
     }
 
+    /** A message given as plain text. */
+    public static text.TextResource of(String value) {
+        return new text.TextResource(value);
+    }
+
     /** The error code of a failed call, as the bridge sends it. */
     public static final String Failed = "Failed";
 

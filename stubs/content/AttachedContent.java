@@ -1,0 +1,10 @@
+// Stand-in for content attached to a customer sheet form (content.AttachedContent), e.g. its mandate text.
+package content;
+
+public final class AttachedContent {
+    public final text.TextResource text;
+
+    public AttachedContent(text.TextResource text) {
+        this.text = text;
+    }
+}

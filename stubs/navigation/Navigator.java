@@ -1,0 +1,43 @@
+// Stand-in for the customer sheet's navigator (navigation.Navigator): its back stack of screens, the scope its
+// jobs run in, and busy while a navigation job runs. Performing its action goes back one screen.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Navigator implements app.handlers.ActionHandler {
+    public final AtomicBoolean busy = new AtomicBoolean(false);
+    public final CoroutineScope scope;
+    public final MutableStateFlow<List<Screen>> backStack;
+
+    public Navigator(CoroutineScope scope, Screen initial) {
+        this.scope = scope;
+        List<Screen> stack = new ArrayList<>();
+        stack.add(initial);
+        this.backStack = StateFlowKt.MutableStateFlow(stack);
+    }
+
+    public void push(Screen screen) {
+        List<Screen> stack = new ArrayList<>(backStack.getValue());
+        stack.add(screen);
+        backStack.setValue(stack);
+    }
+
+    /** Goes back one screen; the last screen stays. */
+    @Override
+    public void perform() {
+        List<Screen> stack = new ArrayList<>(backStack.getValue());
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+            backStack.setValue(stack);
+        }
+    }
+
+    public void reset() {
+        busy.set(false);
+    }
+}
