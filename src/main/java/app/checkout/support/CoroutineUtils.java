@@ -12,6 +12,16 @@ import text.ThemeBrush;
  * lambdas replay (an HTML text shows its text; a click on it runs onClick when enabled).
  */
 public final class CoroutineUtils {
+    /**
+     * Collects flows combined into collector: each time one emits (once all have), transform gets the latest values;
+     * arrayFactory gives the array they are copied into (null: the latest values themselves).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectCombined(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
     /** Emits the text in color and style; the images are drawn by the renderer, not here. */
     public static void textWithImages(String text, Modifier modifier, Map imageLoader, long color, ThemeBrush style,
             boolean alwaysRenderImages, Object colorFilter, int textAlign, Object onTextLayout, Composer composer, int changed, int defaults) {
