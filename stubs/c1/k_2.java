@@ -1,17 +1,20 @@
-// A click handler under its obfuscated name c1.k_2: kind 24 runs the icon's onClick.
+// A click handler under its obfuscated name c1.k_2: kind 24 runs the icon's onClick; kinds 6
+// and 7 are AndroidView's node factory (a d2.d0_2) giving the node its i3.i_2 makes.
 package c1;
 
-public final class k_2 extends nm.j_2 implements mm.a_2 {
+public final class k_2 extends nm.j_2 implements mm.a_2, d2.d0_2 {
     private final mm.a_2 onClick;
+    private final int kind;
 
     public k_2(mm.a_2 onClick, int kind) {
         super(0);
         this.onClick = onClick;
+        this.kind = kind;
     }
 
     @Override
     public Object o() {
-        onClick.o();
-        return cm.w_2.a;
+        Object result = onClick.o();
+        return kind == 24 ? cm.w_2.a : result;
     }
 }

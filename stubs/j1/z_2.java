@@ -8,13 +8,15 @@ import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
 public class z_2 extends composer.ComposerState implements ComposerImpl, composing.ComposeContextImpl, runtime.UiComposerImpl {
-    public final Object a;
+    public final c_2 a;
+    /** nodeExpected: set after Z opens a node group (this composer keeps the node in the group without it). */
+    public boolean q;
     public boolean M;
     public int N;
 
     public z_2(Object applier, CoroutineContext effectContext) {
         super(applier, effectContext);
-        this.a = applier;
+        this.a = (c_2) applier;
     }
 
     @Override
@@ -74,6 +76,11 @@ public class z_2 extends composer.ComposerState implements ComposerImpl, composi
 
     public final v1_2 p() {
         return currentLocals();
+    }
+
+    /** start(key, objectKey, data, kind) as startNode calls it: a node group. */
+    public final void Z(int key, Object objectKey, Object data, int kind) {
+        startNode();
     }
 
     public final void h0() {

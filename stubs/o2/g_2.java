@@ -5,7 +5,7 @@ package o2;
 import nodefns.NodeSetter;
 import uinode.UiNodeSetters;
 
-public final class g_2 {
+public final class g_2 extends h_2 {
     public static final d2.d0_2 b = UiNodeSetters.factory;
     public static final d2.g0_2 d = UiNodeSetters.setLocals;
     public static final d2.g0_2 e = UiNodeSetters.setMeasurePolicy;

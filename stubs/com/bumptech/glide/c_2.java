@@ -1,11 +1,16 @@
 // Compose runtime's invalidApplier (l) under an obfuscated name: nodes were asked of a composer without a node applier;
 // g is Compose UI's dimensionResource (in dp); b is navigation's NavHost (a "NavHost" node naming its start route; the
-// graph builder's destinations are not built here).
+// graph builder's destinations are not built here); n is rememberCompositionContext.
 package com.bumptech.glide;
 
 public final class c_2 {
     public static void l() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberCompositionContext: the composer's parent reference. */
+    public static j1.l_2 n(runtime.ComposerImpl composer) {
+        return new j1.l_2(composer.parentReference);
     }
 
     public static float g(int id, runtime.GroupComposer composer) {

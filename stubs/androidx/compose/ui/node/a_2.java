@@ -7,6 +7,8 @@ import java.util.List;
 
 public class a_2 extends nodes.LayoutNode {
     public boolean q0;
+    /** The view holder hosted at this node (interopViewFactoryHolder). */
+    public i3.g_2 o0;
     public final List<a_2> children = new ArrayList<>();
 
     public void N() {
