@@ -1,28 +1,46 @@
-// Restart blocks under an obfuscated merged lambda name; kind 1, the only one made here, re-runs
-// app.checkout.support.ComponentsKt.PaddedCard.
+// Content and restart blocks under an obfuscated merged lambda name: kind 1 re-runs
+// app.checkout.support.ComponentsKt.PaddedCard; kind 0 is a form section's content, the text field of its controller
+// (app.flow5.TextFieldKt.decoratedTextField).
 package f1;
 
 import app.checkout.support.ComponentsKt;
 
 public final class k0_2 extends nm.j_2 implements mm.e_2 {
-    private final hh.u_2 text;
-    private final boolean loading;
-    private final mm.a_2 onPrimaryClick;
-    private final mm.a_2 onSecondaryClick;
+    private final int kind;
+    private final Object first;
+    private final boolean flag;
+    private final Object third;
+    private final Object fourth;
     private final int changed;
 
     public k0_2(hh.u_2 text, boolean loading, mm.a_2 onPrimaryClick, mm.a_2 onSecondaryClick, int changed, int kind) {
         super(2);
-        this.text = text;
-        this.loading = loading;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.kind = 1;
+        this.first = text;
+        this.flag = loading;
+        this.third = onPrimaryClick;
+        this.fourth = onSecondaryClick;
         this.changed = changed;
+    }
+
+    public k0_2(app.flow5.CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, mm.c_2 onTextStateChanged) {
+        super(2);
+        this.kind = 0;
+        this.first = controller;
+        this.flag = enabled;
+        this.third = modifier;
+        this.fourth = onTextStateChanged;
+        this.changed = imeAction;
     }
 
     @Override
     public Object I(Object composer, Object changedArg) {
-        ComponentsKt.PaddedCard(text, loading, onPrimaryClick, onSecondaryClick, (j1.j_2) composer, fd.a_2.D(changed | 1));
+        if (kind == 0) {
+            app.flow5.TextFieldKt.decoratedTextField((app.flow5.CardFieldView) first, flag, changed, (u1.l_2) third, (mm.c_2) fourth, 0, 0,
+                    null, (j1.j_2) composer, 0, 0xe0);
+        } else {
+            ComponentsKt.PaddedCard((hh.u_2) first, flag, (mm.a_2) third, (mm.a_2) fourth, (j1.j_2) composer, fd.a_2.D(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.flow5.DropdownItem;
+import app.flow5.TextFieldKt;
+
+/**
+ * Restarts TextFieldKt.dropdownMenuItem (a text field's trailing dropdown) with the arguments it was given.
+ */
+public final class DropdownMenuItemRestart extends nm.j_2 implements mm.e_2 {
+    private final DropdownItem item;
+    private final boolean loading;
+    private final mm.c_2 onSelected;
+    private final int changed;
+
+    public DropdownMenuItemRestart(DropdownItem item, boolean loading, mm.c_2 onSelected, int changed) {
+        super(2);
+        this.item = item;
+        this.loading = loading;
+        this.onSelected = onSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object I(Object composer, Object changedArg) {
+        TextFieldKt.dropdownMenuItem(item, loading, onSelected, (j1.j_2) composer, fd.a_2.D(changed | 1));
+        return cm.w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.flow5;
+
+/**
+ * Restarts TextFieldKt.decoratedTextField with the arguments it was given.
+ */
+public final class DecoratedTextFieldRestart extends nm.j_2 implements mm.e_2 {
+    private final CardFieldView controller;
+    private final boolean enabled;
+    private final int imeAction;
+    private final u1.l_2 modifier;
+    private final mm.c_2 onTextStateChanged;
+    private final int nextFocusDirection;
+    private final int previousFocusDirection;
+    private final x1.p_2 focusRequester;
+    private final int changed;
+    private final int defaults;
+
+    public DecoratedTextFieldRestart(CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, mm.c_2 onTextStateChanged,
+            int nextFocusDirection, int previousFocusDirection, x1.p_2 focusRequester, int changed, int defaults) {
+        super(2);
+        this.controller = controller;
+        this.enabled = enabled;
+        this.imeAction = imeAction;
+        this.modifier = modifier;
+        this.onTextStateChanged = onTextStateChanged;
+        this.nextFocusDirection = nextFocusDirection;
+        this.previousFocusDirection = previousFocusDirection;
+        this.focusRequester = focusRequester;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object I(Object composer, Object changedArg) {
+        TextFieldKt.decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection, previousFocusDirection,
+                focusRequester, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
+        return cm.w_2.a;
+    }
+}

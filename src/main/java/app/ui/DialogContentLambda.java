@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.flow5.DropdownItem;
+import app.flow5.IconSpec;
+import app.flow5.TextFieldKt;
+import app.flow5.TrailingIconModel;
+
+/**
+ * A text field's trailing content: its icon (a progress indicator while loading) or its dropdown, whose pick goes to
+ * onSelected.
+ */
+public final class DialogContentLambda extends nm.j_2 implements mm.e_2 {
+    private final TrailingIconModel trailingIcon;
+    private final boolean loading;
+    private final mm.c_2 onSelected;
+
+    public DialogContentLambda(TrailingIconModel trailingIcon, boolean loading, mm.c_2 onSelected, int kind) {
+        super(2);
+        this.trailingIcon = trailingIcon;
+        this.loading = loading;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        j1.j_2 c = (j1.j_2) composer;
+        if (trailingIcon instanceof DropdownItem) {
+            TextFieldKt.dropdownMenuItem((DropdownItem) trailingIcon, loading, onSelected, c, 0);
+        } else {
+            TextFieldKt.trailingIcon((IconSpec) trailingIcon, loading, null, c, 0, 4);
+        }
+        return cm.w_2.a;
+    }
+}
