@@ -50,4 +50,9 @@ public final class BuildersKt {
             functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Record", modifier, null, (c, flags) -> trailing.invoke(c, 0));
     }
+
+    /** A flow's content: a node showing its state. */
+    public static void flowContent(boolean enabled, app.flow3.FlowState state, u1.ComposeContent modifier, j1.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Flow", modifier, String.valueOf(state), null);
+    }
 }

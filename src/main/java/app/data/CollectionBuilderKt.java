@@ -127,4 +127,9 @@ public final class CollectionBuilderKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A collection's content: a node showing its state. */
+    public static void collectionContent(u1.ComposeContent modifier, app.flow5.CollectionState state, boolean enabled, j1.Composer composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node(composer, "Collection", modifier, String.valueOf(state), null);
+    }
 }

@@ -499,7 +499,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void trailingIcon(IconSpec icon, boolean showDivider, u1.l_2 modifier, j1.j_2 composer, int changed, int defaults) {
+    public static final void trailingIcon(TrailingIconData icon, boolean showDivider, u1.l_2 modifier, j1.j_2 composer, int changed, int defaults) {
         ui.b0_2.r("trailingIcon", icon);
         j1.z_2 impl = (j1.z_2) composer;
         impl.f0(580728384);
@@ -586,7 +586,7 @@ public abstract class TextFieldKt {
         }
         j1.b2_2 updateScope = impl.w();
         if (updateScope != null) {
-            updateScope.c(new MultiCaseLambda(icon, showDivider, resolvedModifier, changed, defaults));
+            updateScope.c(new MultiCaseLambda(icon, showDivider, (u1.ComposeContent) resolvedModifier, changed, defaults));
         }
     }
 

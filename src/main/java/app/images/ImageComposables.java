@@ -26,4 +26,14 @@ public final class ImageComposables {
         UiNode node = ComposeGlue.node(composer, "Image", modifier, null, null);
         node.color = contentColor;
     }
+
+    /** A column of the items, each shown as its text. */
+    public static void contentList(u1.ComposeContent modifier, List items, boolean enabled, j1.Composer composer, int changed, int defaults) {
+        ComposeGlue.node(composer, "Column", modifier, null, (c, flags) -> {
+            for (Object item : items) {
+                ComposeGlue.node((j1.Composer) c, "Image", null, String.valueOf(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
