@@ -2,14 +2,14 @@
 // check that says which values it may settle at. Nothing drags or animates here, so a move snaps.
 package anchoring;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValueState;
 
 public final class AnchoredState {
-    public final Reply confirmStateChange;
+    public final Function1<Object, Object> confirmStateChange;
     private final MutableValueState currentValue;
 
-    public AnchoredState(Object initialValue, Reply confirmStateChange) {
+    public AnchoredState(Object initialValue, Function1<Object, Object> confirmStateChange) {
         this.currentValue = new MutableValueState(initialValue);
         this.confirmStateChange = confirmStateChange;
     }

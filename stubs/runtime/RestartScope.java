@@ -19,6 +19,15 @@ public final class RestartScope implements ScopeUpdate {
         this.block = block;
     }
 
+    /** The owner that invalidates this scope: its composer. */
+    @Override
+    public j1.c2_2 b() {
+        return (scope, instance) -> {
+            ((RestartScope) scope).invalidate();
+            return null;
+        };
+    }
+
     /** Marks the scope for the next recomposition; a scope whose group is gone stays as it is. */
     public void invalidate() {
         if (group != null) {

@@ -36,7 +36,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
         switch (state) {
             case 0: {
                 DragState holder = (DragState) payload;
-                OffsetHolder config = holder.offset;
+                ConfigHolder config = holder.offset;
                 // An input missing from anchors leaves offset and pendingTarget untouched, but
                 // currentValue is still set below.
                 Float progress = (Float) holder.anchors().get(input);
@@ -64,7 +64,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
                     // both are present.
                     if (pending != null) {
                         j1.b2_2 pendingCall = (j1.b2_2) pending;
-                        j1.c2_2 handler = pendingCall.b;
+                        j1.c2_2 handler = pendingCall.b();
                         if (handler != null) {
                             handler.e(pendingCall, null);
                         }
@@ -93,16 +93,16 @@ public final class ResumeLambda extends j_2 implements a_2 {
                 SheetController owner = (SheetController) payload;
                 // The coroutine starts only when confirmChange accepts Closed; the caller gets
                 // TRUE either way.
-                Boolean open = (Boolean) owner.swipeState.confirmChange.j(SheetState.Closed);
+                Boolean open = (Boolean) owner.anchoredState.confirmStateChange.invoke(SheetState.Closed);
                 if (open.booleanValue()) {
                     z_2 scope = (z_2) input;
-                    wd_2.A(scope, null, null, new SignUpState(owner, null), 3);
+                    wd_2.A(scope, null, null, new SheetCloseLambda(owner, null), 3);
                 }
                 return Boolean.TRUE;
             }
             case 2:
                 // Each call builds a new controller from payload and input; none is kept here.
-                return new SheetController((SheetState) payload, (c_2) input);
+                return new SheetController(new anchoring.AnchoredState(payload, (c_2) input));
             default:
                 execute();
                 return unit;

@@ -1,0 +1,23 @@
+package app.flow2;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class ResumeLambdaTest {
+    @Test
+    public void closeRunsOnlyWhenTheControllerAcceptsClosed() {
+        boolean[] allow = {false};
+        SheetController sheet = (SheetController) new ResumeLambda(SheetState.Open, 2,
+                (mm.c_2) value -> allow[0]).o();
+        ym.z_2 scope = Dispatchers::getUnconfined;
+
+        assertEquals(Boolean.TRUE, new ResumeLambda(sheet, 1, scope).o());
+        assertEquals(SheetState.Open, sheet.anchoredState.getCurrentValue());
+
+        allow[0] = true;
+        new ResumeLambda(sheet, 1, scope).o();
+        assertEquals(SheetState.Closed, sheet.anchoredState.getCurrentValue());
+    }
+}
