@@ -7,7 +7,8 @@ import d2.d0_2;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
-public class z_2 extends composer.ComposerState implements ComposerImpl, composing.ComposeContextImpl, runtime.UiComposerImpl {
+public class z_2 extends composer.ComposerState implements ComposerImpl, composing.ComposeContextImpl, runtime.UiComposerImpl,
+        androidx.compose.runtime.Composer {
     public final Object a;
     public boolean M;
     public int N;
@@ -38,6 +39,30 @@ public class z_2 extends composer.ComposerState implements ComposerImpl, composi
 
     public final void u(boolean isNode) {
         end(isNode);
+    }
+
+    /** startReusableGroup keyed by data: a group whose data changes is replaced. */
+    public final void g0(Object data) {
+        startReplaceableGroup(java.util.Objects.hashCode(data));
+    }
+
+    /** Leaves the reusable group's content out; unchanged, the content kept so far stays. */
+    public final void deactivateToEndGroup(boolean changed) {
+        if (!changed) {
+            skipToGroupEnd();
+        }
+    }
+
+    public final void endReusableGroup() {
+        end(false);
+    }
+
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void endNode() {
+        end(true);
     }
 
     public final boolean C() {
