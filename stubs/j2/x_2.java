@@ -9,4 +9,11 @@ public final class x_2 {
         this.a = id;
         this.h = down;
     }
+
+    /** Whether a handler has consumed the change. */
+    public boolean isConsumed;
+
+    public void consume() {
+        isConsumed = true;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain implements Modifier, uicore.Modifier, modifier.UiModifier, app.modifier.Modifier, modifier.Modifier, app.ui.modifier.Modifier,
-        u1.Modifier, u1.ComposeContent, textstyle.TextStyle {
+        u1.Modifier, u1.ComposeContent, textstyle.TextStyle, androidx.compose.ui.Modifier {
     private final ModifierChain outer;
     private final String name;
     private final Object value;

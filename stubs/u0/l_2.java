@@ -4,7 +4,7 @@ package u0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements r1_2 {
+public final class l_2 implements r1_2, app.ui.lambda.ScrollDelegate {
     private final Function1<Object, Object> onDelta;
     private boolean inProgress;
 

@@ -177,6 +177,20 @@ import java.util.LinkedHashMap
 
 object ComposeHelpers {
 
+    /** composableLambda: [block] as a restartable composable lambda under [key] on [composer]. */
+    @JvmStatic
+    fun composableLambda(composer: Any?, key: Int, block: Any?): lambdarun.ComposableLambda =
+        lambdarun.ComposableLambdas.create(composer as runtime.GroupComposer, key, block)
+
+    /** Feeds a pointer change to the velocity tracker. */
+    @JvmStatic
+    fun addPointerInputChange(
+        tracker: androidx.compose.ui.input.pointer.util.VelocityTracker,
+        event: androidx.compose.ui.input.pointer.PointerInputChange
+    ) {
+        tracker.addPointerInputChange(event)
+    }
+
     /** Walks the extra-field block of a zip header, handing each (id, size) record to [block]. */
     @JvmStatic
     @Throws(IOException::class)

@@ -17,10 +17,10 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
 import app.activity.ActivityLambda
 import app.animation.CallbackLambda
 import app.animation.EffectLambda
+import app.bridge.ComposeDestination
 import app.bridge.DialogDestination
 import app.buttons.Buttons
 import app.buttons.PrimaryStyle
@@ -348,7 +348,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val entry = r as NavBackStackEntry
                 // The destination is cast to a compose destination, so this branch only applies to
                 // back stack entries from the compose navigator.
-                val destination = entry.destination as ComposeNavigator.Destination
+                val destination = entry.destination as ComposeDestination
                 val scope = e as AnimatedContentScope
                 destination.content.invoke(scope, entry, composer, 72)
             }
