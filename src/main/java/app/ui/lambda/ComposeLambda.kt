@@ -518,7 +518,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                     val text = primary.first as String
                     val onClick = primary.second as () -> Unit
                     Buttons.button(
-                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), PrimaryStyle, null, false, false,
+                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), PrimaryStyle.instance, null, false, false,
                         ComposeHelpers.composableLambda(impl, 1386379374, TextLambda(text, 1)), impl, 1573296, 56
                     )
                 }
@@ -530,7 +530,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                     val text = secondary.first as String
                     val onClick = secondary.second as () -> Unit
                     Buttons.button(
-                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), SecondaryStyle, null, false, false,
+                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), SecondaryStyle.instance, null, false, false,
                         ComposeHelpers.composableLambda(impl, -1468080297, TextLambda(text, 2)), impl, 1573296, 56
                     )
                 }
@@ -760,7 +760,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val textStyle = StripeThemeAccess.textStyle(TextStyleKeys.detail, composer)
                 val padding = 4f
                 // Padding of 4 is applied to three sides.
-                val modifier = androidx.compose.foundation.layout.a_2.s(Modifier, padding, padding, padding, 5)
+                val modifier = androidx.compose.foundation.layout.a_2.s(Modifier, padding, padding, padding, 0.0f)
                 Texts.text(
                     e as String, modifier, color, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65016
