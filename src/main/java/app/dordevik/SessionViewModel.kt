@@ -22,21 +22,35 @@ import org.json.JSONObject
  * of the pane the API names next; a refused submit leaves the error in its state.
  */
 class SessionViewModel @JvmOverloads constructor(options: RequestOptions, clientSecret: String, @JvmField val eventTracker: analytics.DefaultEventTracker,
-    @JvmField val navigation: ah.d0_2 = ah.d0_2()) : auth.flow.AuthHost() {
+    @JvmField val navigation: ah.d0_2 = ah.d0_2()) : auth.flow.AuthHost(), auth.flow.AuthFlowHandler {
     @JvmField val stateFlow = MutableStateFlow(InlineSignUpViewState(AsyncDefaults.EMPTY, null, null, null, false, null))
     override val state get() = stateFlow
     private val repository = AccountsRepository(options, clientSecret)
     @JvmField val configSource = SessionSource(options, clientSecret)
+    @JvmField val manifestRepository = app.data.ManifestRepository(options)
     @JvmField val accountsFetcher = AccountsFetcher(repository)
     @JvmField val accountSelection = AccountSelection(repository, SheetConfig(clientSecret))
     @JvmField val institutionProvider = InstitutionProvider()
     @JvmField val accountSaver = AccountSaver(repository)
     @JvmField val dispatcher = navigation
+    /** The analytics that the fetch reports to (eventTracker). */
+    @JvmField val tracker: app.config.AnalyticsTracker = eventTracker
+    /** Shows the panes' bottom sheets. */
+    @JvmField val presenter = sheets.SheetPresenter()
 
     override fun emit(reducer: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         stateFlow.value = (reducer as Function1<InlineSignUpViewState, InlineSignUpViewState>).invoke(stateFlow.value)
     }
+
+    /** Where its texts' links go: the pane's pending link (the view effect its screen opens). */
+    @JvmField val pendingLink = MutableStateFlow<String?>(null)
+    private val links = app.lambdas.ActionStore { pendingLink.value = it }
+
+    override fun links() = links
+
+    /** An action on the state (a reducer). */
+    fun handleAction(action: Function1<*, *>) = emit(action)
 
     /** Runs the accounts' load (a PaneStateLoader) into the state through action. */
     fun execute(loader: Any, property: kotlin.reflect.KProperty1<Any?, Any?>?, action: Function2<*, *, *>) =
@@ -75,6 +89,13 @@ class SessionViewModel @JvmOverloads constructor(options: RequestOptions, client
         @JvmField
         val SCREEN_TAG = PANE
 
+        @JvmField
+        val FACTORY = factory.ViewModelFactory()
+
+        /** The pane whose data the fetch loads. */
+        @JvmField
+        val fetchState = PANE
+
         /** Submits ids to the API; a refusal is the state's error. */
         @JvmStatic
         fun submitSelection(viewModel: SessionViewModel, ids: Set<String?>, updateLocalCache: Boolean, isSingleAccount: Boolean) {
@@ -102,6 +123,8 @@ class AccountsPayload(
     val consentHeader: String?,
     val isExpertConsentSingle: Boolean,
     val selectedIds: Set<String> = emptySet(),
+    /** The bottom sheet the pane's data comes with, if any. */
+    @JvmField val sheetContent: model.SheetContent? = null,
 ) {
     @JvmField val submitAll = shouldForceSelection
     @JvmField val accounts = selectedAccountIds
@@ -110,7 +133,7 @@ class AccountsPayload(
     fun selectedAccounts(): List<model.AccountItem> = accounts.filter { it.id in selectedIds }
 
     fun withSelection(ids: Set<String>) = AccountsPayload(shouldForceSelection, selectedAccountIds, isAggregatorSdk, merchantUrl, selectionMode,
-        isSingleMode, isStatementsEnabled, consentHeader, isExpertConsentSingle, ids)
+        isSingleMode, isStatementsEnabled, consentHeader, isExpertConsentSingle, ids, sheetContent)
 }
 
 /** The account picker's load under the name its loader gives it. */
