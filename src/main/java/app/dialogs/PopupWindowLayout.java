@@ -11,6 +11,11 @@ public final class PopupWindowLayout {
         return layout.parentLayout;
     }
 
+    /** The popup can be placed once both its parent's layout and its content's size are known. */
+    public boolean getCanCalculatePosition() {
+        return parentLayout != null && popupContentSize != null;
+    }
+
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
