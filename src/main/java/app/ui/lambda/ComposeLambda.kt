@@ -107,7 +107,7 @@ import com.example.photo_op_app.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
+import bottomsheet.BottomSheetDestination
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
@@ -567,7 +567,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val entry = r as NavBackStackEntry
                 // This branch expects entries whose destination belongs to the bottom sheet
                 // navigator.
-                val destination = entry.destination as BottomSheetNavigator.Destination
+                val destination = entry.destination as BottomSheetDestination
                 val scope = e as ColumnScope
                 destination.content.invoke(scope, entry, composer, 64)
             }
