@@ -6,7 +6,7 @@ import java.util.List;
  * The payment sheet's payment method metadata: the supported payment method types, and the
  * configuration that enables the sheet.
  */
-public final class FormItem {
+public class FormItem {
     public final List<String> supportedTypes;
     public final Configuration configuration;
 

@@ -23,6 +23,9 @@ open class PaymentScreenState(
     @JvmField var processing = false
     @JvmField var finished = false
     @JvmField var result: Any? = null
+    /** The Google Pay configuration (null without Google Pay) and the label of its button. */
+    @JvmField var address: app.model.Address? = null
+    @JvmField var configState = app.config.GooglePayButtonType.Pay
 
     fun select(request: selection.Request?) {
         selection.value = request

@@ -5,7 +5,7 @@ package app.payments;
  * use the same class for their Google Pay configuration: whether credit cards are allowed and
  * which billing address Google Pay collects.
  */
-public final class Address extends fi.Address {
+public class Address extends fi.Address {
     public final boolean allowCreditCards;
     public final BillingAddressConfig billingAddressConfig;
 
