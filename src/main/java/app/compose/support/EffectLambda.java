@@ -209,6 +209,10 @@ public final class EffectLambda extends Lambda implements Reply {
                 ((NavControllerBase) fourth).navigate(entry.destination, (Bundle) fifth, entry, entries);
                 return unit;
             }
+            case 16:
+                // The dialog host's effect: the entry shows until disposed, then completes.
+                ((snapshots.ObservableList) first).add(second);
+                return new app.animation.DisposeHandler((app.bridge.DialogNavigator) third, (NavBackStackEntry) second, (snapshots.StateList) first);
             default: {
                 TransitionState transitionState = (TransitionState) arg;
                 ContentTransform contentTransform;
@@ -242,6 +246,10 @@ public final class EffectLambda extends Lambda implements Reply {
                 return contentTransform;
             }
         }
+    }
+
+    public EffectLambda(snapshots.ObservableList list, NavBackStackEntry entry, app.bridge.DialogNavigator navigator, int kind) {
+        this(list, entry, navigator, null, null, kind);
     }
 
     public EffectLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
