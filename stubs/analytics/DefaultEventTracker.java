@@ -2,4 +2,13 @@
 package analytics;
 
 public class DefaultEventTracker extends app.analytics.AnalyticsTracker implements EventTracker {
+    /** Tracks event with its parameters, then extras' and params. */
+    public void track(AnalyticsEvent event, eventparams.EventExtras extras, java.util.Map params) {
+        java.util.Map<String, Object> all = new java.util.LinkedHashMap<>(event.params);
+        if (extras != null) {
+            all.putAll(extras.params);
+        }
+        all.putAll(params);
+        track(new app.analytics.AnalyticsEvent(event.name, all));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the payments library's billing details of a payment method (fi.BillingDetails): address, email and name, the parts read.
 package fi;
 
-public final class BillingDetails {
+public class BillingDetails {
     public final Address address;
     public final String email;
     public final String name;

@@ -2,7 +2,7 @@
 // name, v0 city, A0 country, t0 line 1, u0 line 2, x0 postal code, z0 state, s0 phone.
 package qk;
 
-public final class p0_2 {
+public class p0_2 {
     public static final Companion Companion = new Companion();
     public static final p0_2 j0 = new p0_2("billing_details[name]");
     public static final p0_2 v0 = new p0_2("billing_details[address][city]");

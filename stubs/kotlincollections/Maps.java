@@ -1,0 +1,25 @@
+// Kotlin's MapsKt under the name kotlincollections.Maps: mapOf over pairs and plus.
+package kotlincollections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    public static Map mapOf(pairs.Pair[] pairs) {
+        Map map = new LinkedHashMap();
+        for (pairs.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The entries of map, then those of other (which replace map's under the same key). */
+    public static Map plus(Map map, Map other) {
+        Map result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+}
