@@ -1,7 +1,7 @@
-// Stand-in for the bank-linking library's event tracker (analytics.DefaultEventTracker): an app.analytics.AnalyticsTracker.
+// Stand-in for the bank-linking library's event tracker (analytics.DefaultEventTracker): an app.config.AnalyticsTracker.
 package analytics;
 
-public class DefaultEventTracker extends app.analytics.AnalyticsTracker implements EventTracker {
+public class DefaultEventTracker extends app.config.AnalyticsTracker implements EventTracker {
     /** Tracks event with its parameters, then extras' and params. */
     public void track(AnalyticsEvent event, eventparams.EventExtras extras, java.util.Map params) {
         java.util.Map<String, Object> all = new java.util.LinkedHashMap<>(event.params);

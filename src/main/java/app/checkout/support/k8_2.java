@@ -4,7 +4,8 @@ import composeglue.ComposeGlue;
 
 /**
  * Bank-linking panes under a merged name: d is the Link sign-in pane, whose "Not now" skips the
- * sign-in (the sign-in's view model is kept in the composition).
+ * sign-in (the sign-in's view model is kept in the composition); a and f the Link login warmup's
+ * body text and buttons.
  */
 public final class k8_2 {
     private k8_2() {
@@ -25,6 +26,10 @@ public final class k8_2 {
             z8_2.l("Not now", true, onNotNow::invoke, null, false, false, (j1.j_2) inner, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void a(int changed, j1.j_2 composer, String text) {
+        ComposeGlue.node(composer, "Text", null, text, null);
     }
 
     /**
