@@ -1,7 +1,7 @@
 // The payment sheet's form arguments under the name their callers use: the payment method the form is for.
 package app.forms;
 
-public final class FormArguments {
+public class FormArguments {
     public final String paymentMethodCode;
 
     public FormArguments(String paymentMethodCode) {

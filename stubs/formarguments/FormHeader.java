@@ -1,0 +1,5 @@
+// A form's header (formarguments.FormHeader), as a form definition gives it.
+package formarguments;
+
+public final class FormHeader {
+}
