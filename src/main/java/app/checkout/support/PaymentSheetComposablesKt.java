@@ -34,7 +34,6 @@ import app.render.ScopeLambda;
 import app.ui.BorderStroke;
 import app.ui.FormContentLambda;
 import app.ui.MultiStepLambda;
-import app.ui.ContentLambda;
 import app.dialogs.SwitchingLambda;
 
 import ui.ComposeHelpers;
@@ -391,9 +390,9 @@ public abstract class PaymentSheetComposablesKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(
-                new ContentLambda(viewState, viewActionHandler, actualModifier, changedFlags, defaultFlags, 18)
-            );
+            final Modifier restartModifier = actualModifier;
+            scopeUpdate.updateScope((c, f) -> { showEditScreen(viewState, viewActionHandler, restartModifier, (Composer) c,
+                fd.a_2.D(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; });
         }
     }
 
