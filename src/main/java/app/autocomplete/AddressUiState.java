@@ -8,29 +8,33 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The address form: its fields in order, what is typed in each, and formValues, the values once
- * every required field holds text (null until then).
+ * The address form: its fields in order, what is typed in each, and formValues, each field's
+ * entry (uk.a_2) by its identifier once every required field holds text (null until then).
  */
 public final class AddressUiState {
-    public final List<String> fields;
-    public final List<String> requiredFields;
-    public final Map<String, String> values = new LinkedHashMap<>();
+    public final List<qk.p0_2> fields;
+    public final List<qk.p0_2> requiredFields;
+    public final Map<qk.p0_2, String> values = new LinkedHashMap<>();
     public final MutableStateFlow formValues = StateFlowKt.MutableStateFlow(null);
 
-    public AddressUiState(List<String> fields, List<String> requiredFields) {
+    public AddressUiState(List<qk.p0_2> fields, List<qk.p0_2> requiredFields) {
         this.fields = fields;
         this.requiredFields = requiredFields;
     }
 
-    public void onValueChange(String field, String text) {
+    public void onValueChange(qk.p0_2 field, String text) {
         values.put(field, text);
-        for (String required : requiredFields) {
+        for (qk.p0_2 required : requiredFields) {
             String value = values.get(required);
             if (value == null || value.trim().isEmpty()) {
                 formValues.setValue(null);
                 return;
             }
         }
-        formValues.setValue(new LinkedHashMap<>(values));
+        Map<qk.p0_2, uk.a_2> entries = new LinkedHashMap<>();
+        for (Map.Entry<qk.p0_2, String> entry : values.entrySet()) {
+            entries.put(entry.getKey(), new uk.a_2(entry.getValue(), !entry.getValue().trim().isEmpty()));
+        }
+        formValues.setValue(entries);
     }
 }

@@ -1,31 +1,20 @@
 package app.autocomplete;
 
-import java.util.Map;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The address sheet's view model: its arguments, the form's state (null until the form is set
- * up), whether the default-address checkbox is enabled and checked, and the address saved with
- * the primary button.
+ * up), and whether the default-address checkbox is enabled and checked.
  */
 public class InputAddressViewModel extends androidx.lifecycle.r1_2 {
     public final AddressFormState args;
     public final MutableStateFlow formState;
     public final MutableStateFlow checkboxEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow checkboxChecked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public Map savedAddress;
-    public boolean savedAsDefault;
 
     public InputAddressViewModel(AddressFormState args, AddressUiState form) {
         this.args = args;
         this.formState = StateFlowKt.MutableStateFlow(form);
-    }
-
-    /** Saves the completed form's values with whether the checkbox was checked. */
-    public void clickPrimaryButton(Map values, boolean checked) {
-        savedAddress = values;
-        savedAsDefault = checked;
     }
 }

@@ -9,7 +9,7 @@ import modifiers.BaseModifier;
 import runtime.GroupComposer;
 
 /**
- * The address form's fields: a text field per field, tagged with its name, that takes typing.
+ * The address form's fields: a text field per field, tagged with its identifier, that takes typing.
  */
 public final class FormContentLambda implements Function2<Object, Object, Object> {
     private final AddressUiState uiState;
@@ -21,14 +21,14 @@ public final class FormContentLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeGlue.node((GroupComposer) composer, "Column", null, null, (c, flags) -> {
-            for (String field : uiState.fields) {
+            for (qk.p0_2 field : uiState.fields) {
                 callbacks.Callback1 onValueChange = value ->
                     {
                         uiState.onValueChange(field, ((textinput.FieldValue) value).text);
                         return Unit.INSTANCE;
                     };
                 ComposeGlue.node((GroupComposer) c, "TextField",
-                    BaseModifier.instance.then("testTag", field).then("edit", onValueChange), uiState.values.get(field), null);
+                    BaseModifier.instance.then("testTag", field.v1).then("edit", onValueChange), uiState.values.get(field), null);
             }
             return Unit.INSTANCE;
         });
