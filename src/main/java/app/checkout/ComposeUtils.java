@@ -21,7 +21,7 @@ import runtime.RestartScope;
 import textinput.FieldValue;
 
 /**
- * The verification screen's composables.
+ * The verification screen's composables; spFromInt is a size in sp (a packed TextUnit, h3.k_2).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -67,5 +67,10 @@ public final class ComposeUtils {
     /** A TextUnit: unitType in the upper bits, value's float bits in the lower 32. */
     public static long packFloatBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp: an sp TextUnit. */
+    public static long spFromInt(int value) {
+        return app.units.TextUnits.sp(value);
     }
 }

@@ -76,9 +76,55 @@ public final class CollectionBuilderKt {
         }
     }
 
+    /** The primary button's status: a "ButtonStatus" node naming the status. */
+    public static void renderStatus(app.checkout2.PaymentScreenState state, payments.ButtonStatus status, u1.l_2 modifier,
+            app.ui.StatusArgs args, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ButtonStatus", modifier, status.name(), null);
+    }
+
+    /** An overlay in a box: an "Overlay" node showing the overlay's state. */
+    public static void renderOverlay(androidx.compose.foundation.layout.b_2 scope, overlays.OverlayState state, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Overlay", null, String.valueOf(state), null);
+    }
+
     /** A switch row showing checked, that app.checkout.SwitchLambda recomposes. */
     public static void switchRowAlt(boolean checked, j1.j_2 composer, int changed) {
         app.checkout.support.ChannelErrors.restartableNode(composer, 1093360105, "switch_row_alt", String.valueOf(checked), null,
                 new app.checkout.SwitchLambda(changed, 2, checked));
+    }
+
+    /** A lazy column showing content, as app.buttons.ComposeSlotCall's kind 15 recomposes it. */
+    public static void buildItems(app.collection.ItemSource items, app.functions.Function2 content, app.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1093360118);
+        composeglue.ComposeGlue.node(composer, "LazyColumn", null, null, content);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                buildItems(items, content, (app.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A scrolled column showing content, as app.buttons.ComposeSlotCall's kind 16 recomposes it. */
+    public static void bindContent(app.widgets.ScrollState state, app.output.PipelineOutput content, app.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1093360119);
+        composeglue.ComposeGlue.node(composer, "ScrollColumn", null, null, content::invoke);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                bindContent(state, content, (app.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The scroll observer of state, as app.buttons.ComposeSlotCall's kind 17 recomposes it. */
+    public static void observeScroll(app.ui.ScrollableStateHolder state, app.slots.ScrollSlot slot, app.runtime.Composer composer, int changed) {
+        app.checkout.support.ChannelErrors.restartableNode(composer, 1093360120, "scroll_observer", null,
+                (c, flags) -> {
+                    observeScroll(state, slot, (app.runtime.Composer) c, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -180,7 +180,7 @@ public abstract class TextFieldKt {
         // The semantics callback is rebuilt when impl.g reports contentDescriptionState changed,
         // or when nothing is stored yet.
         if (descriptionChanged || semanticsValue == empty) {
-            semanticsValue = new PropertyLambda(contentDescriptionState, 11);
+            semanticsValue = new PropertyLambda(new app.runtime.StateHolder((runtime.MutableValueState) contentDescriptionState), 11);
             impl.r0(semanticsValue);
         }
         mm.c_2 clickable = (mm.c_2) semanticsValue;
@@ -214,6 +214,16 @@ public abstract class TextFieldKt {
         if (updateScope != null) {
             updateScope.c(new DecoratedTextFieldRestart(controller, enabled, changed, effectiveModifier, leadingIcon, minLines, maxLines, resolvedVerificationAction, changed1, defaults));
         }
+    }
+
+    /**
+     * decoratedTextField in the form the address autocomplete's search field calls it: modifier first, then the
+     * controller. Bits 0x20 and 0x40 of defaults leave out onTextStateChanged and focusRequester.
+     */
+    public static final void TextField(u1.l_2 modifier, CardFieldView controller, int imeAction, boolean enabled, boolean loading,
+            mm.c_2 onTextStateChanged, x1.p_2 focusRequester, j1.j_2 composer, int changed, int defaults) {
+        decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, 0, 0, focusRequester, composer, 0,
+                ((defaults & 0x20) != 0 ? 0x10 : 0) | 0x60 | ((defaults & 0x40) != 0 ? 0x80 : 0));
     }
 
     public static final f1.e1_2 textFieldColors(boolean enabled, j1.j_2 composer, int changed) {

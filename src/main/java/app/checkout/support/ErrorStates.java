@@ -114,4 +114,16 @@ public final class ErrorStates {
                     return kotlin.Unit.INSTANCE;
                 }), String.valueOf(row), null);
     }
+
+    /** A screen's error state: an "ErrorState" node showing the screen's state. */
+    public static void render(screens.ScreenState state, focus.FocusTarget focus, Object composer, int changed) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorState", null, String.valueOf(state), null);
+    }
+
+    /** The bank account token as the payments plugin answers Dart with it: its id. */
+    public static bridge.MapValue mapFromToken(Object token) {
+        bridge.MapValue map = new bridge.MapValue();
+        map.put("id", String.valueOf(token));
+        return map;
+    }
 }
