@@ -1,5 +1,5 @@
-// Compose runtime's CompositionLocalMap under the name the address autocomplete screen uses (LocalsMap is the one).
+// Compose runtime's CompositionLocalMap under the name the address autocomplete screen uses (LocalsMap is the one; a LocalMap).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends LocalMap {
 }
