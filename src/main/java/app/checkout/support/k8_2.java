@@ -4,7 +4,8 @@ import composeglue.ComposeGlue;
 
 /**
  * Bank-linking panes under a merged name: d is the Link sign-in pane, whose "Not now" skips the
- * sign-in (the sign-in's view model is kept in the composition).
+ * sign-in (the sign-in's view model is kept in the composition); a and f the Link login warmup's
+ * body text and buttons.
  */
 public final class k8_2 {
     private k8_2() {
@@ -25,5 +26,33 @@ public final class k8_2 {
             z8_2.l("Not now", true, onNotNow::invoke, null, false, false, (j1.j_2) inner, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void a(int changed, j1.j_2 composer, String text) {
+        ComposeGlue.node(composer, "Text", null, text, null);
+    }
+
+    /**
+     * The link login warm-up's buttons: continue (disabled while loading) runs onContinue, the
+     * second button, showing textRes, runs onSecondary.
+     */
+    public static void f(boolean loading, int textRes, mm.a_2 onContinue, mm.a_2 onSecondary, j1.j_2 composer, int changed) {
+        composer.startRestartGroup(1093360121);
+        composeglue.ComposeGlue.node(composer, "Column", null, null, (c, flags) -> {
+            runtime.GroupComposer inner = (runtime.GroupComposer) c;
+            modifiers.ModifierChain continueTag = widgets.TestTags.testTag(null, "warmup_continue");
+            composeglue.ComposeGlue.node(inner, "Button", loading ? continueTag : foundation.Clickables.clickable(continueTag, true, onContinue),
+                    null, null);
+            composeglue.ComposeGlue.node(inner, "Button", foundation.Clickables.clickable(widgets.TestTags.testTag(null, "warmup_secondary"), true,
+                    onSecondary), com.bumptech.glide.e_2.G(textRes, inner), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                f(loading, textRes, onContinue, onSecondary, (j1.j_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
