@@ -1,0 +1,38 @@
+package app.checkout;
+
+import app.checkout.support.PaymentSheetComposablesKt;
+import callbacks.ComposableContent;
+import callbacks.FormatSpec;
+
+/**
+ * The restart lambda of the address screen's scaffold (showScaffold).
+ */
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean isComplete;
+    private final String primaryButtonText;
+    private final String title;
+    private final FormatSpec onPrimaryButtonClick;
+    private final FormatSpec onCloseClick;
+    private final ComposableContent formContent;
+    private final ComposableContent checkboxContent;
+    private final int changedFlags;
+
+    public ScaffoldLambda(boolean isComplete, String primaryButtonText, String title, FormatSpec onPrimaryButtonClick,
+            FormatSpec onCloseClick, ComposableContent formContent, ComposableContent checkboxContent, int changedFlags) {
+        this.isComplete = isComplete;
+        this.primaryButtonText = primaryButtonText;
+        this.title = title;
+        this.onPrimaryButtonClick = onPrimaryButtonClick;
+        this.onCloseClick = onCloseClick;
+        this.formContent = formContent;
+        this.checkboxContent = checkboxContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PaymentSheetComposablesKt.showScaffold(isComplete, primaryButtonText, title, onPrimaryButtonClick, onCloseClick,
+            formContent, checkboxContent, (runtime.Composer) composer, changedFlags | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

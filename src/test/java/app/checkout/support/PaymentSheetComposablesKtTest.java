@@ -1,0 +1,78 @@
+package app.checkout.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.pipeline.CardBrandChoice;
+import app.pipeline.ConnectionStatus;
+import app.pipeline.Interactor;
+import app.pipeline.ViewState;
+import com.example.photo_op_app.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.CompositionRoot;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetComposablesKtTest {
+    @Test
+    public void editScreenAsksToConfirmTheRemovalAndCancelDismissesIt() {
+        CardBrandChoice visa = new CardBrandChoice(model.CardBrand.Visa, R.drawable.stripe_ic_chevron_down);
+        CardBrandChoice mc = new CardBrandChoice(model.CardBrand.MasterCard, R.drawable.stripe_ic_chevron_down);
+        List<Object> calls = new ArrayList<>();
+        Interactor interactor = new Interactor(new ViewState(ConnectionStatus.Idle, null, false, true, false,
+            strings.ResolvableString.of("Card"), "4242", visa, List.of(visa, mc)), brand -> {
+                calls.add(((CardBrandChoice) brand).brand);
+                return null;
+            }, () -> {
+                calls.add("removed");
+                return null;
+            });
+        CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
+            PaymentSheetComposablesKt.showInteractor(interactor, null, (runtime.Composer) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+        root.click("TEST_TAG_EDIT_SCREEN_REMOVE_BUTTON");
+        root.recompose();
+        assertNotNull(root.find("Visa ending in 4242"));
+        root.click("Cancel");
+        root.recompose();
+        assertNull(root.root.find("Visa ending in 4242"));
+        assertEquals(List.of(), calls);
+    }
+
+    @Test
+    public void addressScreenEnablesSaveOnlyWhenTheRequiredFieldsHoldText() {
+        app.autocomplete.AddressUiState form = new app.autocomplete.AddressUiState(List.of(qk.p0_2.t0, qk.p0_2.v0),
+            List.of(qk.p0_2.t0, qk.p0_2.v0));
+        app.autocomplete.InputAddressViewModel vm = new app.autocomplete.InputAddressViewModel(
+            new app.autocomplete.AddressFormState(null), form);
+        List<Object> results = new ArrayList<>();
+        vm.e.b = result -> {
+            results.add(((wi.o_2) result).address);
+            return Unit.INSTANCE;
+        };
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        androidx.lifecycle.y1_2 owner = () -> store;
+        CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
+            ((runtime.GroupComposer) c).provide((c2, f2) -> {
+                PaymentSheetComposablesKt.showAddressScreen(() -> vm, (runtime.Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, e5.a_2.b, owner);
+            return Unit.INSTANCE;
+        });
+        root.find(qk.p0_2.t0.v1).enterText("1 Main St");
+        root.recompose();
+        assertNull(root.find("AddressElementPrimaryButton").modifier.first("click"));
+        root.find(qk.p0_2.v0.v1).enterText("Springfield");
+        root.recompose();
+        root.click("AddressElementPrimaryButton");
+        assertEquals(1, results.size());
+        assertEquals("Springfield", ((wi.a_2) results.get(0)).Y.X);
+    }
+}
