@@ -34,7 +34,12 @@ public class PaymentSheetComposablesKtTest {
                 return null;
             });
         CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
-            PaymentSheetComposablesKt.showInteractor(interactor, null, (runtime.Composer) c, 0, 2);
+            // The card's fields read the payment form's theme, as the sheet provides it.
+            ((runtime.GroupComposer) c).provide((c2, f2) -> {
+                PaymentSheetComposablesKt.showInteractor(interactor, null, (runtime.Composer) c2, 0, 2);
+                return Unit.INSTANCE;
+            }, app.theme.AppTheme.localColors, app.theme.AppTheme.defaultLightColors, app.theme.AppTheme.localTypography,
+                app.theme.AppTheme.typography);
             return Unit.INSTANCE;
         });
         root.click("TEST_TAG_EDIT_SCREEN_REMOVE_BUTTON");
