@@ -5,12 +5,12 @@ package ci;
 import java.util.List;
 
 public class k_2 {
-    public final Object X;
+    public final model.StripeIntent X;
     public final boolean r0;
     public final String Z;
     private final List savedTypes;
 
-    public k_2(Object intent, boolean flag, String merchantName, List savedTypes) {
+    public k_2(model.StripeIntent intent, boolean flag, String merchantName, List savedTypes) {
         this.X = intent;
         this.r0 = flag;
         this.Z = merchantName;

@@ -8,4 +8,9 @@ public interface StripeIntent extends StripeModel {
     String intentId();
 
     String clientSecret();
+
+    /** The intent's id under its obfuscated name. */
+    default String J() {
+        return intentId();
+    }
 }
