@@ -194,7 +194,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val cachedContent = e as CachedItemContent
                 var index = cachedContent.index
                 val listProvider = itemProvider as ListItemProvider
-                val count = listProvider.itemCount()
+                val count = listProvider.itemCount
                 val key = cachedContent.key
                 // The cached index may be stale after the data set changed; look the key up again.
                 if (index >= count || listProvider.getKey(index) != key) {
@@ -212,7 +212,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 // it has just flipped from active.
                 val activeChanged = impl.changed(active)
                 if (active) {
-                    LazyItems.skippableItem(listProvider, factory.saveableStateHolder, index, cachedContent.key, composer, 0)
+                    LazyItems.ContentSlot(listProvider, factory.saveableStateHolder, index, cachedContent.key, composer, 0)
                 } else {
                     // An item whose key has gone is deactivated rather than dropped. Either way
                     // the reusable group is closed on the next line, so the group stays balanced
