@@ -17,8 +17,25 @@ class VerificationController(private val options: RequestOptions) {
     /** The verification screen's state (app.flow2.StateCollector kind 9 sets its options). */
     @JvmField val state = flowcore.ChannelSender(verification.VerificationState(null, null, null))
 
+    /** The sign-up form's data; its phoneNumber lists the account types the primary field was taken as, current first. */
+    var formData = FormData(listOf(AccountType.Email))
+
     suspend fun verifyEmail(email: String) {
         consumerSession = ConsumersApiClient.lookup(options, email)
         step.value = if (consumerSession == null) VerificationStep.InputtingRemainingFields else VerificationStep.VerifyingEmail
     }
+
+    /** Before a code goes to a phone, the form moves to the code check. */
+    fun prepare() {
+        step.value = VerificationStep.VerifyingEmail
+    }
+
+    /** Has the payments API send the account's code, by SMS for a phone, else by email; keeps the session it answers. */
+    suspend fun sendCode(phone: Boolean) {
+        consumerSession = ConsumersApiClient.startVerification(options, consumerSession!!.getString("client_secret"), if (phone) "SMS" else "EMAIL")
+    }
 }
+
+class FormData(val phoneNumber: List<AccountType>)
+
+enum class AccountType { Email, Phone }

@@ -12,6 +12,11 @@ object ConsumersApiClient {
         return if (json.optBoolean("exists")) json.getJSONObject("consumer_session") else null
     }
 
+    /** Has the API send the session's verification code ([type] SMS or EMAIL); the session as it stands after. */
+    suspend fun startVerification(options: RequestOptions, clientSecret: String, type: String): JSONObject =
+        post(options, "/v1/consumers/sessions/start_verification",
+            mapOf("credentials[consumer_session_client_secret]" to clientSecret, "type" to type)).getJSONObject("consumer_session")
+
     /** Sends the form to [path]; an error answer throws with the API's message. */
     private suspend fun post(options: RequestOptions, path: String, params: Map<String, Any?>): JSONObject {
         val request = ApiRequest(HttpMethod.POST, path, params, options)
