@@ -13,6 +13,13 @@ public class NavController extends NavControllerBase {
         backStack.add(entry);
     }
 
+    /** Goes to the destination named by route. */
+    public void navigate(String route) {
+        Destination destination = new Destination(0);
+        destination.route = route;
+        navigate(new NavBackStackEntry(destination));
+    }
+
     /** Leaves the top entry, if there is one. */
     public void goBack() {
         if (!backStack.isEmpty()) {
