@@ -1,4 +1,4 @@
-// A form field's entry under its obfuscated name uk.a_2: a is the value typed, b whether it is complete.
+// A form field's entry under its obfuscated name uk.a_2: a is the value typed (getText), b whether it is complete.
 package uk;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
     public a_2(String value, boolean isComplete) {
         this.a = value;
         this.b = isComplete;
+    }
+
+    public String getText() {
+        return a;
     }
 }

@@ -22,6 +22,11 @@ public final class AddressUiState {
         this.requiredFields = requiredFields;
     }
 
+    /** formValues as the autocomplete job reads it. */
+    public kotlinx.coroutines.flow.StateFlow<Map<qk.p0_2, uk.a_2>> getConnection() {
+        return formValues;
+    }
+
     public void onValueChange(qk.p0_2 field, String text) {
         values.put(field, text);
         for (qk.p0_2 required : requiredFields) {

@@ -1,23 +1,19 @@
 package app.autocomplete
 
 import app.checkout2.AddressDetails
-import app.flow5.FieldIdentifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The address element's view model (wi.r0_2) as placeAutocompleteJob takes it: its UI state (null
- * until the form is set up), the repository the filled form is sent to, and its navigator.
+ * The address sheet's view model as placeAutocompleteJob takes it: its form's state as uiState, the
+ * repository the filled form is sent to, and its navigator (wi.r0_2's).
  */
-class AutocompleteViewModel(val repository: AddressRepository) : wi.r0_2() {
-    val uiState = MutableStateFlow<FormUiState?>(null)
+class AutocompleteViewModel(args: AddressFormState, form: AddressUiState, val repository: AddressRepository) :
+    InputAddressViewModel(args, form) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<AddressUiState?> get() = formState as StateFlow<AddressUiState?>
     val navigator: wi.h_2 get() = e
 }
-
-/** The form's fields as entered, by key (null while there are none). */
-class FormUiState(val connection: StateFlow<Map<FieldIdentifier, FormFieldEntry>?>)
-
-class FormFieldEntry(val text: String?)
 
 /** The name, address and email the form sends. */
 class ChannelRequest(val name: String?, val address: AddressDetails, val email: String?)
