@@ -12,7 +12,7 @@ import java.util.Set;
  * title, an optional phone field, a title, an autocomplete key and the countries autocomplete serves
  * (ParcelableCreator kind 21).
  */
-public final class AddressConfig implements Parcelable {
+public final class AddressConfig implements Parcelable, wi.m_2 {
     public static final Parcelable.Creator<AddressConfig> CREATOR = new ParcelableCreator(21);
     public final AddressFormStyle style;
     public final ShippingDetails address;
@@ -33,6 +33,26 @@ public final class AddressConfig implements Parcelable {
         this.title = title;
         this.autocompleteKey = autocompleteKey;
         this.autocompleteCountries = autocompleteCountries;
+    }
+
+    @Override
+    public Set<String> getZ() {
+        return allowedCountries;
+    }
+
+    @Override
+    public FieldOption getJ0() {
+        return phoneField;
+    }
+
+    @Override
+    public String getL0() {
+        return autocompleteKey;
+    }
+
+    @Override
+    public Set<String> getM0() {
+        return autocompleteCountries;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The address form: its fields in order, what is typed in each, and formValues, the values once
  * every required field holds text (null until then).
  */
-public final class AddressUiState {
+public class AddressUiState {
     public final List<String> fields;
     public final List<String> requiredFields;
     public final Map<String, String> values = new LinkedHashMap<>();

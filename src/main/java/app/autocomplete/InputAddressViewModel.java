@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * up), whether the default-address checkbox is enabled and checked, and the address saved with
  * the primary button. It is the address element's view model wi.r0_2, whose save MultiStepLambda kind 10 runs.
  */
-public class InputAddressViewModel extends wi.r0_2 {
+public class InputAddressViewModel extends r0_2 {
     public final AddressFormState args;
     public final MutableStateFlow formState;
     public final MutableStateFlow checkboxEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
@@ -20,7 +20,18 @@ public class InputAddressViewModel extends wi.r0_2 {
 
     public InputAddressViewModel(AddressFormState args, AddressUiState form) {
         this.args = args;
-        this.formState = StateFlowKt.MutableStateFlow(form);
+        this.formState = new flows.StateHolder(form);
+    }
+
+    @Override
+    public AddressFormState getD() {
+        return args;
+    }
+
+    /** The form state as the form's set-up posts to it. */
+    @Override
+    public bn.m1_2 getK() {
+        return (bn.m1_2) formState;
     }
 
     /** Saves the completed form's values with whether the checkbox was checked. */

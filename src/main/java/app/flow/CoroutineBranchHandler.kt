@@ -278,9 +278,9 @@ class CoroutineBranchHandler(
                 } else {
                     false
                 }
-                val config: wi.m_2? = viewModel.d.Y
+                val config: wi.m_2? = viewModel.d.config
                 val onChanged = hh.g_2(7, viewModel)
-                val kind: wi.k_2? = config?.j0?.X
+                val kind: wi.k_2? = config?.j0?.kind
                 // A missing kind falls back to OPTIONAL; an unmapped ordinal throws.
                 val requirement = if (kind == null) {
                     w1_2.OPTIONAL

@@ -6,4 +6,8 @@ package app.flow2;
  */
 public final class l3_2 {
     public static final int d = 0;
+
+    /** hide(): the sheet draws nothing here, so hiding it has no animation to wait for. */
+    public void c() {
+    }
 }
