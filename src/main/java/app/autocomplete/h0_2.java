@@ -18,23 +18,23 @@ public final class h0_2 extends AddressUiState {
         super(fields(specs, false), fields(specs, true));
         for (Map.Entry<?, ?> entry : controller.a.c.entrySet()) {
             if (entry.getValue() != null) {
-                values.put(((qk.p0_2) entry.getKey()).v1, (String) entry.getValue());
+                values.put((qk.p0_2) entry.getKey(), (String) entry.getValue());
             }
         }
     }
 
-    private static List<String> fields(i3_2 specs, boolean required) {
-        List<String> fields = new ArrayList<>();
+    private static List<qk.p0_2> fields(i3_2 specs, boolean required) {
+        List<qk.p0_2> fields = new ArrayList<>();
         for (Object item : specs.a) {
             w1_2 phone = ((jk.c_2) item).j0.c;
             qk.p0_2[] ids = required
                 ? new qk.p0_2[]{qk.p0_2.j0, qk.p0_2.t0, qk.p0_2.v0, qk.p0_2.x0, qk.p0_2.A0}
                 : new qk.p0_2[]{qk.p0_2.j0, qk.p0_2.t0, qk.p0_2.u0, qk.p0_2.v0, qk.p0_2.z0, qk.p0_2.x0, qk.p0_2.A0};
             for (qk.p0_2 id : ids) {
-                fields.add(id.v1);
+                fields.add(id);
             }
             if (phone == w1_2.REQUIRED || (!required && phone == w1_2.OPTIONAL)) {
-                fields.add(qk.p0_2.s0.v1);
+                fields.add(qk.p0_2.s0);
             }
         }
         return fields;

@@ -56,8 +56,8 @@ class CoroutineBranchHandlerTest {
         CoroutineBranchHandler(viewModel, 7, provider).handleState(Pair(saved, false))
 
         val form = viewModel.formState.value as AddressUiState
-        assertEquals("Jane", form.values["billing_details[name]"])
-        assertEquals("78701", form.values["billing_details[address][postal_code]"])
-        assertTrue(form.requiredFields.contains("billing_details[phone]"))
+        assertEquals("Jane", form.values[qk.p0_2.j0])
+        assertEquals("78701", form.values[qk.p0_2.x0])
+        assertTrue(form.requiredFields.contains(qk.p0_2.s0))
     }
 }

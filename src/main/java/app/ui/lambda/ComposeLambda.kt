@@ -17,10 +17,10 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
 import app.activity.ActivityLambda
 import app.animation.CallbackLambda
 import app.animation.EffectLambda
+import app.bridge.ComposeDestination
 import app.bridge.DialogDestination
 import app.buttons.Buttons
 import app.buttons.PrimaryStyle
@@ -107,7 +107,7 @@ import com.example.photo_op_app.R
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-import com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator
+import bottomsheet.BottomSheetDestination
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
 import com.stripe.android.paymentsheet.ui.PrimaryButton
@@ -348,7 +348,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val entry = r as NavBackStackEntry
                 // The destination is cast to a compose destination, so this branch only applies to
                 // back stack entries from the compose navigator.
-                val destination = entry.destination as ComposeNavigator.Destination
+                val destination = entry.destination as ComposeDestination
                 val scope = e as AnimatedContentScope
                 destination.content.invoke(scope, entry, composer, 72)
             }
@@ -518,7 +518,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                     val text = primary.first as String
                     val onClick = primary.second as () -> Unit
                     Buttons.button(
-                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), PrimaryStyle, null, false, false,
+                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), PrimaryStyle.instance, null, false, false,
                         ComposeHelpers.composableLambda(impl, 1386379374, TextLambda(text, 1)), impl, 1573296, 56
                     )
                 }
@@ -530,7 +530,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                     val text = secondary.first as String
                     val onClick = secondary.second as () -> Unit
                     Buttons.button(
-                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), SecondaryStyle, null, false, false,
+                        onClick, androidx.compose.foundation.layout.c_2.g(Modifier), SecondaryStyle.instance, null, false, false,
                         ComposeHelpers.composableLambda(impl, -1468080297, TextLambda(text, 2)), impl, 1573296, 56
                     )
                 }
@@ -567,7 +567,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val entry = r as NavBackStackEntry
                 // This branch expects entries whose destination belongs to the bottom sheet
                 // navigator.
-                val destination = entry.destination as BottomSheetNavigator.Destination
+                val destination = entry.destination as BottomSheetDestination
                 val scope = e as ColumnScope
                 destination.content.invoke(scope, entry, composer, 64)
             }
@@ -760,7 +760,7 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val textStyle = StripeThemeAccess.textStyle(TextStyleKeys.detail, composer)
                 val padding = 4f
                 // Padding of 4 is applied to three sides.
-                val modifier = androidx.compose.foundation.layout.a_2.s(Modifier, padding, padding, padding, 5)
+                val modifier = androidx.compose.foundation.layout.a_2.s(Modifier, padding, padding, padding, 0.0f)
                 Texts.text(
                     e as String, modifier, color, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65016
