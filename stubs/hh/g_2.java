@@ -1,14 +1,14 @@
-// The smallest form of the payments library's merged no-argument lambda hh.g_2 (group g11 owns it): kind 7 is the
+// A callback under an obfuscated name hh.g_2 (smallest form): a kind code and the object it acts on. Kind 7 is the
 // address form's autocomplete click, which has no autocomplete screen to open here yet.
 package hh;
 
 public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object captured;
 
-    public g_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
