@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The address form: its fields in order, what is typed in each, and formValues, each field's
  * entry (uk.a_2) by its identifier once every required field holds text (null until then).
  */
-public final class AddressUiState {
+public class AddressUiState {
     public final List<qk.p0_2> fields;
     public final List<qk.p0_2> requiredFields;
     public final Map<qk.p0_2, String> values = new LinkedHashMap<>();
