@@ -3,7 +3,7 @@ package runtime;
 
 import uinode.UiNode;
 
-public class NodeApplier implements Applier, app.runtime.Applier, app.compose.runtime.Applier {
+public class NodeApplier implements Applier, app.runtime.Applier, app.compose.runtime.Applier, j1.Applier {
     public final UiNode root;
 
     public NodeApplier(UiNode root) {

@@ -75,4 +75,11 @@ public final class CardComposables {
             Callback2 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, 0);
     }
+
+    /** Modifier.draggable over the sheet's drag state: a "draggable" element while enabled, else the modifier as it is. */
+    public static modifiers.ModifierChain draggable(u1.l_2 modifier, app.flow2.SheetStateHolder sheetState, app.flow2.DragState dragState,
+            boolean enabled, boolean startDragImmediately, int defaults) {
+        modifiers.ModifierChain chain = modifiers.ModifierChain.orEmpty(modifier);
+        return enabled ? chain.then("draggable", dragState) : chain;
+    }
 }

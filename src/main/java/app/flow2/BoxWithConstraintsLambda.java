@@ -9,20 +9,18 @@ import gc.Holder;
 import h3.DensityUtils;
 import i2.NestedScrollConnection;
 import j1.Applier;
-import j1.ComposableScope;
 import j1.Composer;
-import j1.ComposerImpl;
-import j1.PersistentCompositionLocalMap;
-import m2.BoxMeasurePolicy;
+import runtime.ComposableScope;
+import runtime.ComposerImpl;
+import measure.BoxMeasurePolicy;
 import mm.Function2;
 import mm.Function3;
 import nm.Lambda;
-import o2.ComposeUiNode;
+import app.uinode.ComposeUiNode;
 import o2.NodeSetters;
 import q1.ComposableLambda;
 import app.ui.SheetLayoutLambda;
 import t2.SheetDraggable;
-import app.ui.lambda.DragState;
 import u1.Modifier;
 import u1.ModifierDefaults;
 import ui.ComposeHelpers;
@@ -31,7 +29,7 @@ import w0.BoxWithConstraintsScope;
 import app.ui.compose.ComposableWrapper;
 import yd.ComposableLambdas;
 import ym.CoroutineScope;
-import z1.ComposeColors;
+import colors.ComposeColors;
 
 /**
  * Lays out, inside a BoxWithConstraints, the screen content, then a scrim, then the sheet card.
@@ -93,7 +91,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             BoxMeasurePolicy rememberMeasurePolicy = BoxDefaults.rememberMeasurePolicy(Holder.TopStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Object currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             ComposableLambda materialize = androidx.compose.ui.layout.a_2.m(fillMaxSize);
@@ -125,8 +123,8 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             SheetHolder sheetHolder = this.sheetHolder;
             CoroutineScope coroutineScope = this.coroutineScope;
             SheetOffsetLambda sheetOffsetLambda = new SheetOffsetLambda(sheetHolder, coroutineScope, 0);
-            Object currentValue = sheetHolder.state.valueState.getValue();
-            SheetValue hidden = SheetValue.Hidden;
+            Object currentValue = sheetHolder.state.anchoredState.getCurrentValue();
+            SheetState hidden = SheetState.Closed;
             // The scrim is shown whenever the sheet's current value is anything but Hidden. (flags
             // >> 24) & 14 moves bits 25-27 down to bits 1-3.
             SheetDefaults.scrim(j6, sheetOffsetLambda, currentValue != hidden, composer, (i2 >> 24) & 14);
@@ -139,7 +137,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // Modifier is used.
             if (z2) {
                 composerImpl.startReplaceableGroup(511388516);
-                SheetState sheetState = sheetHolder.state;
+                SheetStateHolder sheetState = sheetHolder.state;
                 boolean changed = composerImpl.changed(sheetState);
                 DragState dragState = this.dragState;
                 boolean changed2 = changed | composerImpl.changed(dragState);
@@ -157,7 +155,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             }
             composerImpl.end(false);
             Modifier onPlaced = androidx.compose.foundation.layout.a_2.m(widthLimited.then(nestedScroll), new SheetInsetLambda(sheetHolder, 0));
-            SheetState sheetState2 = sheetHolder.state;
+            SheetStateHolder sheetState2 = sheetHolder.state;
             // Dragging is enabled only when value is true and the target value is not Hidden. The
             // second draggable modifier is also added only when value is true.
             Modifier onLayout = androidx.compose.ui.layout.a_2.o(CardComposables.draggable(onPlaced, sheetState2, this.dragState, z2 && sheetState2.getTargetValue() != hidden, false, 24), new SheetLayoutLambda(sheetHolder, this.sheetDensity, f2)).then(z2 ? SheetDraggable.draggable(modifier2, false, new SheetAnchor(sheetHolder, 2, coroutineScope)) : modifier2);

@@ -20,4 +20,9 @@ public final class SheetStateHolder {
         this.animationSpec = animationSpec;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
+
+    /** The value the sheet moves to; moves snap here, so it is the value it rests at. */
+    public Object getTargetValue() {
+        return anchoredState.getCurrentValue();
+    }
 }

@@ -44,4 +44,9 @@ public final class a_2 {
     public static ModifierChain l(u1.l_2 modifier) {
         return ModifierChain.orEmpty(modifier);
     }
+
+    /** offset { ... }: an "offset" element holding the block that gives the offset. */
+    public static ModifierChain m(u1.l_2 modifier, mm.c_2 offset) {
+        return ModifierChain.orEmpty(modifier).then("offset", offset);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, f: fillMaxWidth(fraction), g: fillMaxWidth, h and o: height, p: size). Nothing is measured, so the
+// Compose foundation's size modifiers (a: defaultMinSize, b: heightIn, e: fillMaxSize, f: fillMaxWidth(fraction), g: fillMaxWidth, h and o: height, p: size, s: widthIn). Nothing is measured, so the
 // modifier stays as it is.
 package androidx.compose.foundation.layout;
 
@@ -49,6 +49,11 @@ public final class c_2 {
     }
 
     public static ModifierChain p(u1.l_2 modifier, float width, float height) {
+        return ModifierChain.orEmpty(modifier);
+    }
+
+    /** widthIn(min, max); mask bit 0 leaves min at its default. */
+    public static ModifierChain s(u1.l_2 modifier, float min, float max, int mask) {
         return ModifierChain.orEmpty(modifier);
     }
 }

@@ -1,0 +1,31 @@
+package app.flow2;
+
+import cm.Unit;
+import mm.a_2;
+import nm.Lambda;
+import ym.CoroutineScope;
+
+/**
+ * The scrim's dismiss: closes the sheet when its state accepts Closed.
+ */
+public final class SheetOffsetLambda extends Lambda implements a_2 {
+    public final SheetHolder sheetHolder;
+    public final CoroutineScope coroutineScope;
+    public final int kind;
+
+    public SheetOffsetLambda(SheetHolder sheetHolder, CoroutineScope coroutineScope, int kind) {
+        super(0);
+        this.sheetHolder = sheetHolder;
+        this.coroutineScope = coroutineScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o() {
+        anchoring.AnchoredState state = sheetHolder.state.anchoredState;
+        if (Boolean.TRUE.equals(state.confirmStateChange.invoke(SheetState.Closed))) {
+            state.snapTo(SheetState.Closed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.flow2.SheetDensity;
+import app.flow2.SheetHolder;
+import cm.Unit;
+import nm.Lambda;
+
+/**
+ * The sheet's size-changed block: the sheet's size against the full height (dp); nothing is measured here, so no
+ * size arrives and nothing moves.
+ */
+public final class SheetLayoutLambda extends Lambda implements mm.c_2 {
+    public final SheetHolder sheetHolder;
+    public final SheetDensity sheetDensity;
+    public final float fullHeight;
+
+    public SheetLayoutLambda(SheetHolder sheetHolder, SheetDensity sheetDensity, float fullHeight) {
+        super(1);
+        this.sheetHolder = sheetHolder;
+        this.sheetDensity = sheetDensity;
+        this.fullHeight = fullHeight;
+    }
+
+    @Override
+    public final Object j(Object size) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import cm.Unit;
+import mm.Function2;
+import mm.Function3;
+import nm.Lambda;
+
+/**
+ * The sheet card's content: runs the sheet content in a column's scope.
+ */
+public final class ComposableWrapper extends Lambda implements Function2 {
+    public final Function3 content;
+    public final int flags;
+    public final int kind;
+
+    public ComposableWrapper(Function3 content, int flags, int kind) {
+        super(2);
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        content.invoke(w0.z_2.a, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

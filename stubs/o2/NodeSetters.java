@@ -1,0 +1,11 @@
+// Compose UI's ComposeUiNode constructor and property setters under the names the payment sheet's box uses (uinode.UiNodeSetters').
+package o2;
+
+import uinode.UiNodeSetters;
+
+public final class NodeSetters {
+    public static final d2.NodeFactory Constructor = UiNodeSetters.factory::invoke;
+    public static final nodefns.NodeSetter SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final nodefns.NodeSetter SetDensity = UiNodeSetters.setLocals;
+    public static final d2.NodeBlock SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+}
