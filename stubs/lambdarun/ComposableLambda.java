@@ -12,7 +12,7 @@ import runtime.RestartScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>, functions.Function3,
         Function4<Object, Object, Object, Object, Object>, holders.LambdaHolder, lambdas.ComposableContent, app.runtime.content.ComposableContent,
-        q1.ComposableLambda {
+        q1.ComposableLambda, composable.ComposableFunction {
     private final int key;
     private final Object block;
 

@@ -2,5 +2,5 @@
 // with no value yet, is one).
 package markers;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends slots.EmptySlot {
 }

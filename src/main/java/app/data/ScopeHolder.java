@@ -235,7 +235,7 @@ public abstract class ScopeHolder {
         runtime.ComposerNode localMap = $composer.currentCompositionLocalMap();
         node.UiNode.Companion.getClass();
         nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
-        app.animation.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
+        lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
         boolean validApplier = $composer.applier instanceof runtime.Applier;
         accounts.ToggleDescription linkSignupToggleDescription = null;
         String str = null;
@@ -314,7 +314,7 @@ public abstract class ScopeHolder {
         layout.HorizontalArrangement start = layout.Arrangements.START;
         layout.SpacedArrangement spacing = new layout.SpacedArrangement(16);
         widgets.ComposerKt.formScaffold(null, null, false, signUpState instanceof auth.flow.SuccessAsync, true, spacing, false, editorState,
-                lambdasupport.ComposableLambdas.composableLambda($composer, 2935649, new formlambdas.FormContent(signUpState, consumerSession, onErrorDismiss, onSignupClick, textFieldControllers, 1)),
+                lambdas.ComposableLambdas.composableLambda($composer, 2935649, new formlambdas.FormContent(signUpState, consumerSession, onErrorDismiss, onSignupClick, textFieldControllers, 1)),
                 new refresh.FormActions(signUpState, consumerSession, onCancelClick, onLoginClick, 7), $composer,
                 i << 21 & 0x1c00000 | 0x6036000, 71);
         runtime.ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -486,15 +486,15 @@ public abstract class ScopeHolder {
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
             modifiers.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.o(emptyModifier, 56), shapes.RoundedShapes.rounded(12));
             $composer.startReplaceableGroup(-2124194779);
-            app.theme.ThemeColors colorPalette = (app.theme.ThemeColors) $composer.consume(app.theme.AppTheme.LOCAL_COLORS);
+            app.theme.ThemeColors colorPalette = (app.theme.ThemeColors) $composer.consume(app.theme.AppTheme.localColors);
             $composer.end(false);
-            modifiers.Modifier modifier3 = androidx.compose.foundation.a_2.f(modifier, colorPalette.backgroundColor);
+            modifiers.Modifier modifier3 = androidx.compose.foundation.a_2.f(modifier, colorPalette.background);
             measure.BoxMeasurePolicy boxMeasurePolicy = app.compose.support.ComposeSupport.boxPolicy($composer, 733328855, center, false, $composer, -1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             runtime.ComposerNode compositeKeyHash2 = $composer.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
             nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
-            app.animation.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier3);
+            lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier3);
             if (!($composer.applier instanceof runtime.Applier)) {
                 com.bumptech.glide.c_2.l();
                 throw null;
@@ -513,12 +513,12 @@ public abstract class ScopeHolder {
             }
             app.compose.support.ComposeSupport.writeInvocationWithInt(0, content, new runtime.SkippableUpdater($composer), $composer, 2058660585);
             modifiers.Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 20);
-            app.animation.ComposableLambda fallbackIcon = lambdasupport.ComposableLambdas.composableLambda($composer, 930308442, new iconlambdas.FallbackIcon(contentDescription, 15, iconModifier));
+            lambdarun.ComposableLambda fallbackIcon = lambdas.ComposableLambdas.composableLambda($composer, 930308442, new iconlambdas.FallbackIcon(contentDescription, 15, iconModifier));
             // Outside of preview mode, a non-empty URL is loaded; otherwise the fallback icon is shown.
-            if (!(Boolean) $composer.consume(platform.InspectionLocals.LOCAL_INSPECTION_MODE) && (imageUrl != null && imageUrl.length() != 0 ? 0 : 1) == 0) {
+            if (!(Boolean) $composer.consume(platform.InspectionLocals.localInspectionMode) && (imageUrl != null && imageUrl.length() != 0 ? 0 : 1) == 0) {
                 $composer.startReplaceableGroup(1003932072);
-                widgets.RemoteImages.load(imageUrl, (imageloading.ContentState) $composer.consume(elements.ImageLocals.LOCAL_IMAGE_LOADER), null, iconModifier, null, null, null, null, false,
-                        lambdasupport.ComposableLambdas.composableLambda($composer, -665169054, new linksignup.FallbackContent(1, fallbackIcon)), null, $composer, 0x30000d80 | $dirty2 & 0xe | 0x40, 0, 1520);
+                app.checkout.support.g9_2.j(imageUrl, (vk.u_2) $composer.consume(hh.l_2.c), null, iconModifier, null, null, null, null, false,
+                        lambdas.ComposableLambdas.composableLambda($composer, -665169054, new linksignup.FallbackContent(1, fallbackIcon)), null, $composer, 0x30000d80 | $dirty2 & 0xe | 0x40, 0, 1520);
             } else {
                 $composer.startReplaceableGroup(1003930562);
                 // Draws the fallback directly, with no loader involved.
@@ -550,7 +550,7 @@ public abstract class ScopeHolder {
             float cornerRadius = linktheme.ThemeDefaults.SHAPES.cornerRadius;
             // The first shape value is fixed at 12. The corner radius is kept from the default
             // shapes.
-            linktheme.ThemeKt.AppTheme(colors, new linktheme.LinkShapes(12.0F, cornerRadius), linktheme.ThemeDefaults.TYPOGRAPHY, lambdasupport.ComposableLambdas.composableLambda($composer, 1119716266, new theme.ContentWrapper(0, function2)), $composer, 3072, 0);
+            linktheme.ThemeKt.AppTheme(colors, new linktheme.LinkShapes(12.0F, cornerRadius), linktheme.ThemeDefaults.TYPOGRAPHY, lambdas.ComposableLambdas.composableLambda($composer, 1119716266, new theme.ContentWrapper(0, function2)), $composer, 3072, 0);
         }
         runtime.ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -622,7 +622,7 @@ public abstract class ScopeHolder {
             runtime.ComposerNode compositeKeyHash2 = $composer.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
             nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
-            app.animation.ComposableLambda content = androidx.compose.ui.layout.a_2.m(valueOf);
+            lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(valueOf);
             boolean validApplier = $composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.l();
@@ -649,7 +649,7 @@ public abstract class ScopeHolder {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = $composer.compoundKeyHash;
             runtime.ComposerNode compositeKeyHash4 = $composer.currentCompositionLocalMap();
-            app.animation.ComposableLambda content2 = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            lambdarun.ComposableLambda content2 = androidx.compose.ui.layout.a_2.m(emptyModifier);
             // The inner row reuses the applier check made for the outer box. The applier does not
             // change between the two nodes.
             if (!validApplier) {
@@ -674,7 +674,7 @@ public abstract class ScopeHolder {
             LabeledIcon(header != null ? header.url : null, h_2.name, $composer, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(emptyModifier, padding), $composer, 6);
             String str3 = h_2.name;
-            text.TextStyle bodyStyle = widgets.Themes.typography($composer).body;
+            v2.f0_2 bodyStyle = widgets.Themes.typography($composer).body;
             long textColor = widgets.Themes.colors($composer).primary;
             material.Texts.text(str3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
             app.compose.support.ComposeSupport.writeFourBooleans($composer, false, true, false, false);
