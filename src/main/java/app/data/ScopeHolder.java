@@ -460,7 +460,7 @@ public abstract class ScopeHolder {
         }
         runtime.ScopeUpdate rawSpanStyles = $composer.endRestartGroup();
         if (rawSpanStyles != null) {
-            rawSpanStyles.updateScope(new app.linkbutton.LinkButtonPreview(alternative, withPhoneNumber, modifier, textAlign, i4, i5));
+            rawSpanStyles.updateScope(new app.linkbutton.LinkButtonPreview(alternative, withPhoneNumber, (modifier.UiModifier) modifier, textAlign, i4, i5));
         }
     }
 

@@ -61,6 +61,14 @@ public final class CoroutineUtils {
                 style, composer, 0, 0, 0);
     }
 
+    /** The HTML text in style with extra's attributes over it (the Link terms line); links are not drawn apart. */
+    public static void annotatedText(String html, u1.l_2 modifier, Map imageGetter, textmodel.TextAppearance style, textmodel.TextAppearance extra,
+            boolean enabled, text.SpanStyle urlSpanStyle, int maxLines, Object onClick, Composer composer, int changed, int defaults) {
+        textmodel.TextAppearance merged = style.merge(extra);
+        TextPrimitives.text(htmlText(html), modifier, merged.color, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, merged, composer, 0, 0, 0);
+    }
+
     private static String htmlText(String html) {
         return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
