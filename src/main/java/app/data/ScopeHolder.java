@@ -206,7 +206,7 @@ public abstract class ScopeHolder {
             }
             // Uses the owner's default creation extras when it provides them, and an empty set
             // otherwise.
-            modelfactory.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : modelfactory.EmptyExtras.INSTANCE;
+            app.extras.CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : app.viewmodelextras.EmptyExtras.INSTANCE;
             androidx.lifecycle.r1_2 viewModel = app.checkout.support.CompatUtils.createViewModel(signup.SignupViewModel.class, viewModelStoreOwner, null, initialState, extras, $composer);
             $composer.end(false);
             viewstate.BaseViewModel baseViewModel = (viewstate.BaseViewModel) viewModel;
@@ -335,7 +335,7 @@ public abstract class ScopeHolder {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            modelfactory.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : modelfactory.EmptyExtras.INSTANCE;
+            app.extras.CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : app.viewmodelextras.EmptyExtras.INSTANCE;
             androidx.lifecycle.r1_2 viewModel = app.checkout.support.CompatUtils.createViewModel(linksignup.LinkSignupViewModel.class, viewModelStoreOwner, null, initialState, extras, $composer);
             $composer.end(false);
             viewstate.BaseViewModel baseViewModel = (viewstate.BaseViewModel) viewModel;
