@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class h2_2 {
+public final class h2_2 implements platform.UriHandler {
     private final Context context;
 
     public h2_2(Context context) {

@@ -18,6 +18,11 @@ public class AsyncState implements e_2 {
         return value;
     }
 
+    /** The value under the name the Link sign-up pane reads it by. */
+    public Object value() {
+        return a();
+    }
+
     /** Async's invoke: the value, or null before it came. */
     public Object get() {
         return valueOrNull();
