@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class MutableValueState implements j1.j1_2, ObservedState, app.runtime.ComposeState {
+public class MutableValueState implements j1.j1_2, ObservedState, app.runtime.ComposeState, StateFlowImpl {
     private volatile Object value;
     /** The state that a lazy list's scroll position keeps beside its own (its nearest range; none unless set). */
     public Object e;
