@@ -1,11 +1,8 @@
-// Compose foundation's Arrangement.spacedBy (a vertical arrangement with space dp between children), as the Link sign-up form
-// names it; nothing is placed, so it keeps only its space.
+// Compose foundation's Arrangement.spacedBy (w0.h_2) under the name the Link sign-up form uses.
 package layout;
 
-public final class SpacedArrangement implements VerticalArrangement {
-    public final float space;
-
+public final class SpacedArrangement extends w0.h_2 {
     public SpacedArrangement(float space) {
-        this.space = space;
+        super(space);
     }
 }

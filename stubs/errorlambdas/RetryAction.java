@@ -1,0 +1,15 @@
+// The bank-linking screens' error callback (fg.b_2) as the Link sign-up pane makes it: hands the failed call's error to onError.
+package errorlambdas;
+
+public final class RetryAction implements mm.a_2 {
+    private final fg.b_2 action;
+
+    public RetryAction(functions.Reply onError, auth.flow.AsyncState async, int kind) {
+        this.action = new fg.b_2(onError::invoke, (eh.e_2) async, kind);
+    }
+
+    @Override
+    public Object o() {
+        return action.o();
+    }
+}
