@@ -1,0 +1,29 @@
+// The Link sign-up pane layout's restart: composes ScopeHolder.SignUpLayout again with its arguments.
+package layoutlambdas;
+
+public final class LayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final linksignup.PaneState state;
+    private final functions.Reply onError;
+    private final functions.Reply onSignup;
+    private final functions.FormatSpec onLogin;
+    private final functions.FormatSpec onDismiss;
+    private final functions.Reply onCancel;
+    private final int changed;
+
+    public LayoutRestart(linksignup.PaneState state, functions.Reply onError, functions.Reply onSignup, functions.FormatSpec onLogin,
+            functions.FormatSpec onDismiss, functions.Reply onCancel, int changed, int kind) {
+        this.state = state;
+        this.onError = onError;
+        this.onSignup = onSignup;
+        this.onLogin = onLogin;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.data.ScopeHolder.SignUpLayout(state, onError, onSignup, onLogin, onDismiss, onCancel, (runtime.Composer) composer, fd.a_2.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// The Link sign-up form's footer (nothing of its own yet).
+package refresh;
+
+public final class FormActions implements mm.f_2 {
+    public FormActions(auth.flow.AsyncState signUp, auth.flow.AsyncState session, functions.Reply onCancel, functions.FormatSpec onLogin, int kind) {
+    }
+
+    @Override
+    public Object H(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
