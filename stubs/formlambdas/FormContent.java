@@ -1,5 +1,5 @@
-// The Link sign-up form's scrolling content: shows the error dismiss callback's error view when the save failed
-// (nothing else of its own yet).
+// The Link sign-up form's scrolling content (formScaffold's content); it composes nothing of its own yet (the e-mail and
+// phone fields and the save-to-Link button are not written).
 package formlambdas;
 
 public final class FormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

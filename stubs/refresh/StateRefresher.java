@@ -1,6 +1,7 @@
 // The Link sign-up screens' restart helpers: restart re-composes the no-argument screen named by kind (2 the sign-up
 // screen, 7 the Link sign-up pane); endGroups closes the pane layout's groups (content, node, two box groups) and its
-// restart group.
+// restart group. The first commit's app.dordevik.ContentRenderer (kinds 2 and 7, through LinkUtils) is the same restart
+// once it builds.
 package refresh;
 
 public final class StateRefresher {

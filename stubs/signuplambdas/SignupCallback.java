@@ -1,4 +1,4 @@
-// The Link sign-up form's save-to-Link button: the pane's view model opens its terms (no-argument callback).
+// The Link sign-up form's no-argument callback (function4 of SignUpLayout): clears the pane's pending view effect.
 package signuplambdas;
 
 public final class SignupCallback implements functions.FormatSpec {
