@@ -8,7 +8,13 @@ import runtime.GroupComposer;
 import runtime.ProvidableLocal;
 
 public final class ViewModelStoreOwnerLocal {
-    public static final ProvidableLocal local = new ProvidableLocal("LocalViewModelStoreOwner", null);
+    // Read as null where none is provided (a local with a null default).
+    public static final ProvidableLocal local = new ProvidableLocal("LocalViewModelStoreOwner", null) {
+        @Override
+        protected boolean hasDefault() {
+            return true;
+        }
+    };
 
     public static ViewModelStoreOwner current(GroupComposer composer) {
         Object owner = composer.consume(local);
