@@ -1,6 +1,7 @@
 // Compose runtime's invalidApplier (l) under an obfuscated name: nodes were asked of a composer without a node applier;
 // g is Compose UI's dimensionResource (in dp); b is navigation's NavHost (a "NavHost" node naming its start route; the
-// graph builder's destinations are not built here); n is rememberCompositionContext.
+// graph builder's destinations are not built here); n is rememberCompositionContext; d is Compose UI's Text of an
+// annotated string with inline content (a "Text" node showing the string).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -22,5 +23,10 @@ public final class c_2 {
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, startDestination, null);
+    }
+
+    /** Text(text, inlineContent): a "Text" node showing the text. */
+    public static void d(content.TextSource text, java.util.Map<?, ?> inlineContent, Object composer, int changed, int defaults) {
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Text", null, String.valueOf(text), null);
     }
 }
