@@ -582,9 +582,9 @@ class ComposeLambda(val receiver: Any?, val kind: Int, val extra: Any?) :
                 val state = r as NativeSheetState
                 // A manifest without a theme falls back to the default theme type.
                 val theme: FinancialConnectionsSessionManifest.Theme? = state.initialState.manifest.theme
-                val themeType = theme?.let { ThemeMapper.toThemeType(it) } ?: ThemeType.defaultTheme()
+                val themeType = theme?.let { ThemeMapper.toThemeType(it) } ?: ThemeType.getDefault()
                 val activity = e as FinancialConnectionsSheetNativeActivity
-                ThemeComposables.dordeVikTheme(
+                ThemeComposables.Theme(
                     themeType, ComposeHelpers.composableLambda(composer, 1887094632, ActivityContentLambda(20, activity)),
                     composer, 48, 0
                 )
