@@ -132,4 +132,22 @@ public final class CollectionBuilderKt {
     public static void collectionContent(u1.ComposeContent modifier, app.flow5.CollectionState state, boolean enabled, j1.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "Collection", modifier, String.valueOf(state), null);
     }
+    /**
+     * The payment form's content: one restart group of what it is given (the fields compose nothing of their own yet),
+     * restarted with the same arguments.
+     */
+    public static void FormContent(sheet.SheetViewState viewState, app.input.InputController controller, model.ElementState element,
+            elements.ElementConfig config, app.input.InputController nextController, selection.SelectionHandler selectionHandler,
+            app.events.EventSink eventSink, uimodifier.ElementModifier modifier, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
+        $composer.startRestartGroup(-1460380416);
+        if (changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.dordevik.RenderLambda(viewState, controller, element, config, nextController,
+                    selectionHandler, eventSink, modifier, changed));
+        }
+    }
 }

@@ -17,4 +17,19 @@ public final class LinkUtils extends ParcelWriter {
         java.util.Map<String, Object> given = (mask & 4) != 0 || params == null ? java.util.Collections.emptyMap() : params;
         tracker.track(new app.analytics.AnalyticsEvent(String.valueOf(event), given));
     }
+    /** The Link sign-up pane (ScopeHolder's) under the name the restarts call. */
+    public static void SignUpViewModelScreen(androidx.compose.runtime.Composer composer, int changed) {
+        ScopeHolder.SignUpViewModelScreen(composer, changed);
+    }
+
+    public static void LinkSignUpScreen(androidx.compose.runtime.Composer composer, int changed) {
+        ScopeHolder.LinkSignUpScreen(composer, changed);
+    }
+
+    public static void SignUpForm(app.render.EditorState editorState, auth.flow.AsyncState signUpState, auth.flow.AsyncState consumerSession,
+            functions.Reply onCancelClick, functions.FormatSpec onLoginClick, functions.Reply onSignupClick, functions.FormatSpec onErrorDismiss,
+            elements.FieldController textFieldControllers, runtime.Composer composer, int changed) {
+        ScopeHolder.SignUpForm(editorState, signUpState, consumerSession, onCancelClick, onLoginClick, onSignupClick, onErrorDismiss,
+                textFieldControllers, composer, changed);
+    }
 }

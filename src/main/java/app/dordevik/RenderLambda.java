@@ -7,14 +7,14 @@ import app.data.LinkUtils;
 
 import auth.flow.AsyncState;
 
-import compose.Composer;
+import j1.Composer;
 
 import elements.ElementConfig;
-import elements.ElementState;
+import model.ElementState;
 
-import events.EventSink;
+import app.events.EventSink;
 
-import form.InputController;
+import app.input.InputController;
 
 import functions.FormatSpec;
 import functions.Function2;
@@ -22,9 +22,9 @@ import functions.Reply;
 
 import lambdas.Lambda;
 
-import layout.ContentScope;
+import app.render.EditorState;
 
-import recompose.ChangedFlags;
+import flags.ChangedFlags;
 
 import runtime.Unit;
 
@@ -32,7 +32,7 @@ import selection.SelectionHandler;
 
 import sheet.SheetViewState;
 
-import tasks.TaskHandle;
+import elements.FieldController;
 
 import uimodifier.ElementModifier;
 
@@ -59,7 +59,7 @@ public final class RenderLambda extends Lambda implements Function2 {
      * Arguments go into slots by position, not by field name, so onConfirmClick is stored in
      * $onCancelClick. Render casts each slot back in the same order, so both must change together.
      */
-    public RenderLambda(InlineSignUpViewState viewState, Reply onConfirmClick, Reply reply, FormatSpec fS, FormatSpec fS1, FormatSpec fS2, FormatSpec fS3, Reply reply2, int changed) {
+    public RenderLambda(ag.o_2 viewState, mm.c_2 onConfirmClick, mm.c_2 reply, mm.a_2 fS, mm.a_2 fS1, mm.a_2 fS2, mm.a_2 fS3, mm.c_2 reply2, int changed) {
         super(2);
         this.kind = 0;
         this.$dordeVikSheetState = viewState;
@@ -94,10 +94,10 @@ public final class RenderLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Every branch passes $$changed with bit 0 set through ChangedFlags.update.
-                ComponentsKt.ResultContent((InlineSignUpViewState) this.$dordeVikSheetState, (Reply) this.$onCancelClick, (Reply) this.$onConfirmClick, (FormatSpec) this.$onBackClick, (FormatSpec) this.$onResultAcknowledged, (FormatSpec) this.$onRetry, (FormatSpec) this.$onResultMethodSelected, (Reply) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                ComponentsKt.ResultContent((ag.o_2) this.$dordeVikSheetState, (mm.c_2) this.$onCancelClick, (mm.c_2) this.$onConfirmClick, (mm.a_2) this.$onBackClick, (mm.a_2) this.$onResultAcknowledged, (mm.a_2) this.$onRetry, (mm.a_2) this.$onResultMethodSelected, (mm.c_2) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
                 return;
             case 1:
-                LinkUtils.SignUpForm((ContentScope) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Reply) this.$onCancelClick, (FormatSpec) this.$onBackClick, (Reply) this.$onConfirmClick, (FormatSpec) this.$onResultAcknowledged, (TaskHandle) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                LinkUtils.SignUpForm((EditorState) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Reply) this.$onCancelClick, (FormatSpec) this.$onBackClick, (Reply) this.$onConfirmClick, (FormatSpec) this.$onResultAcknowledged, (FieldController) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
                 return;
             default:
                 CollectionBuilderKt.FormContent((SheetViewState) this.$dordeVikSheetState, (InputController) this.$onCancelClick, (ElementState) this.$onConfirmClick, (ElementConfig) this.$onClickableTextClick, (InputController) this.$onBackClick, (SelectionHandler) this.$onResultAcknowledged, (EventSink) this.$onRetry, (ElementModifier) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
@@ -126,7 +126,7 @@ public final class RenderLambda extends Lambda implements Function2 {
     /**
      * Kind 1 keeps its two AsyncState values in $onClickableTextClick and $onRetry.
      */
-    public RenderLambda(ContentScope contentScope, AsyncState asyncState, AsyncState asyncState1, Reply reply, FormatSpec formatSpec, Reply reply1, FormatSpec formatSpec1, TaskHandle taskHandle, int changed) {
+    public RenderLambda(EditorState contentScope, AsyncState asyncState, AsyncState asyncState1, Reply reply, FormatSpec formatSpec, Reply reply1, FormatSpec formatSpec1, FieldController taskHandle, int changed) {
         super(2);
         this.kind = 1;
         this.$dordeVikSheetState = contentScope;

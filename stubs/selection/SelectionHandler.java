@@ -1,0 +1,5 @@
+// The payment method selection's handler as the form content takes it (nothing called on it yet).
+package selection;
+
+public interface SelectionHandler {
+}
