@@ -3,15 +3,13 @@ package suggestions;
 import android.text.SpannableString;
 
 /**
- * An address suggestion of the autocomplete: its place's id and its two lines of text.
+ * An address suggestion of the autocomplete: its two lines of text.
  */
 public final class Suggestion {
-    public final String placeId;
     public final SpannableString primaryText;
     public final SpannableString secondaryText;
 
-    public Suggestion(String placeId, SpannableString primaryText, SpannableString secondaryText) {
-        this.placeId = placeId;
+    public Suggestion(SpannableString primaryText, SpannableString secondaryText) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }

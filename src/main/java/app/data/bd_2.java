@@ -10,18 +10,16 @@ public final class bd_2 {
     public final ej.e_2 mode;
     public final List paymentMethodTypes;
     public final mm.a_2 onClick;
-    public final mm.a_2 onDisabledClick;
     public final boolean deferred;
 
     public bd_2(String label, boolean enabled, boolean processing, ej.e_2 mode, List paymentMethodTypes, mm.a_2 onClick,
-            mm.a_2 onDisabledClick, boolean deferred) {
+            boolean deferred) {
         this.label = label;
         this.enabled = enabled;
         this.processing = processing;
         this.mode = mode;
         this.paymentMethodTypes = paymentMethodTypes;
         this.onClick = onClick;
-        this.onDisabledClick = onDisabledClick;
         this.deferred = deferred;
     }
 
@@ -30,6 +28,6 @@ public final class bd_2 {
             Object customLabel, mm.a_2 onClick, mm.a_2 onDisabledClick, boolean deferred) {
         boolean on = Boolean.TRUE.equals(enabled) && !processing;
         return new bd_2(customLabel != null ? customLabel.toString() : label, on, processing, mode, types, onClick,
-                onDisabledClick, deferred);
+                deferred);
     }
 }

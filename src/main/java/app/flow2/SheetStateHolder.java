@@ -6,19 +6,17 @@ import functions.Reply;
 import units.DensityInfo;
 
 /**
- * A sheet's state: the position it rests at (confirmValueChange says which it may move to), the
- * spec its moves animate with, and whether it skips the partly open position.
+ * A sheet's state: the position it rests at (confirmValueChange says which it may move to) and the
+ * spec its moves animate with.
  */
 public final class SheetStateHolder {
     public final AnchoredState anchoredState;
     public final TransitionSpec animationSpec;
-    public final boolean skipPartiallyExpanded;
     public DensityInfo density;
 
     public SheetStateHolder(SheetState initialValue, TransitionSpec animationSpec, boolean skipPartiallyExpanded, Reply confirmValueChange) {
         this.anchoredState = new AnchoredState(initialValue, confirmValueChange);
         this.animationSpec = animationSpec;
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
     /** The value the sheet moves to; moves snap here, so it is the value it rests at. */

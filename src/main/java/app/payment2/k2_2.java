@@ -5,15 +5,12 @@ import java.util.List;
 /** The customer sheet's select-payment-method screen state, in the order the state mapping gives it. */
 public final class k2_2 {
     public final String title;
-    public final List savedPaymentMethods;
     public final ej.a0_2 selection;
     public final boolean isProcessing;
     public final boolean confirming;
     public final boolean isEditing;
     public final boolean allowsRemoval;
-    public final boolean primaryButtonVisible;
     public final boolean canEdit;
-    public final boolean isGooglePayEnabled;
     public final String errorMessage;
     public final hf.c_2 mandateText;
     public final boolean managing;
@@ -22,15 +19,12 @@ public final class k2_2 {
             boolean isEditing, boolean allowsRemoval, boolean primaryButtonVisible, boolean canEdit,
             boolean isGooglePayEnabled, String errorMessage, hf.c_2 mandateText, boolean managing) {
         this.title = title;
-        this.savedPaymentMethods = savedPaymentMethods;
         this.selection = selection;
         this.isProcessing = isProcessing;
         this.confirming = confirming;
         this.isEditing = isEditing;
         this.allowsRemoval = allowsRemoval;
-        this.primaryButtonVisible = primaryButtonVisible;
         this.canEdit = canEdit;
-        this.isGooglePayEnabled = isGooglePayEnabled;
         this.errorMessage = errorMessage;
         this.mandateText = mandateText;
         this.managing = managing;
