@@ -9,6 +9,6 @@ public final class PackedSizeUtils {
     }
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return common.FloatPair.pack(width, height);
     }
 }
