@@ -3,22 +3,15 @@ package app.flow2;
 import app.theme.ThemeBrush;
 
 /**
- * Material Typography under the name the bank-linking theme uses: its thirteen text styles; textStyle is the one
- * its content is composed with (body1).
+ * Material Typography under the name the bank-linking theme uses: the styles its readers take, out of the thirteen it
+ * is made with; textStyle is the one its content is composed with (body1).
  */
 public final class TextStyleTheme {
     public final ThemeBrush h1;
     public final ThemeBrush h2;
     public final ThemeBrush h3;
-    public final ThemeBrush h4;
-    public final ThemeBrush h5;
-    public final ThemeBrush h6;
-    public final ThemeBrush subtitle1;
     public final ThemeBrush subtitle2;
-    public final ThemeBrush body1;
-    public final ThemeBrush body2;
     public final ThemeBrush button;
-    public final ThemeBrush caption;
     public final ThemeBrush overline;
     public final text.TextStyleSpec textStyle;
 
@@ -27,15 +20,8 @@ public final class TextStyleTheme {
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;
-        this.h4 = h4;
-        this.h5 = h5;
-        this.h6 = h6;
-        this.subtitle1 = subtitle1;
         this.subtitle2 = subtitle2;
-        this.body1 = body1;
-        this.body2 = body2;
         this.button = button;
-        this.caption = caption;
         this.overline = overline;
         this.textStyle = body1;
     }
