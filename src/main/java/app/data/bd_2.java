@@ -9,23 +9,19 @@ public final class bd_2 {
     public final boolean processing;
     public final ej.e_2 mode;
     public final mm.a_2 onClick;
-    public final boolean deferred;
 
-    public bd_2(String label, boolean enabled, boolean processing, ej.e_2 mode, mm.a_2 onClick,
-            boolean deferred) {
+    public bd_2(String label, boolean enabled, boolean processing, ej.e_2 mode, mm.a_2 onClick) {
         this.label = label;
         this.enabled = enabled;
         this.processing = processing;
         this.mode = mode;
         this.onClick = onClick;
-        this.deferred = deferred;
     }
 
     /** Enabled when the sheet is enabled and not processing; a custom label stands for the given one. */
     public static bd_2 a(Boolean enabled, String label, boolean required, ej.e_2 mode, boolean processing, List types,
             Object customLabel, mm.a_2 onClick, mm.a_2 onDisabledClick, boolean deferred) {
         boolean on = Boolean.TRUE.equals(enabled) && !processing;
-        return new bd_2(customLabel != null ? customLabel.toString() : label, on, processing, mode, onClick,
-                deferred);
+        return new bd_2(customLabel != null ? customLabel.toString() : label, on, processing, mode, onClick);
     }
 }
