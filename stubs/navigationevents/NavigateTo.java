@@ -3,12 +3,8 @@ package navigationevents;
 
 public final class NavigateTo {
     public final String route;
-    public final PopUpTo popUpTo;
-    public final boolean isSingleTop;
 
     public NavigateTo(String route, PopUpTo popUpTo, boolean isSingleTop) {
         this.route = route;
-        this.popUpTo = popUpTo;
-        this.isSingleTop = isSingleTop;
     }
 }

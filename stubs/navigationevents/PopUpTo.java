@@ -3,10 +3,8 @@ package navigationevents;
 
 public final class PopUpTo {
     public final String route;
-    public final boolean inclusive;
 
     public PopUpTo(String route, boolean inclusive) {
         this.route = route;
-        this.inclusive = inclusive;
     }
 }

@@ -3,10 +3,8 @@ package screens;
 
 public final class FormScreen {
     public final forms.FormInteractor interactor;
-    public final boolean isOnlyScreen;
 
     public FormScreen(forms.FormInteractor interactor, boolean isOnlyScreen) {
         this.interactor = interactor;
-        this.isOnlyScreen = isOnlyScreen;
     }
 }

@@ -5,11 +5,9 @@ package v2;
 public final class r_2 {
     public final long width;
     public final long height;
-    public final int verticalAlign;
 
     public r_2(long width, long height, int verticalAlign) {
         this.width = width;
         this.height = height;
-        this.verticalAlign = verticalAlign;
     }
 }
