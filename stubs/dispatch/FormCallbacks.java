@@ -3,15 +3,11 @@ package dispatch;
 
 public final class FormCallbacks {
     public final sheet.SheetViewModel viewModel;
-    public final app.checkout2.FormItem metadata;
-    public final handlers.CustomerStateHolder customerState;
     public final int kind;
 
     public FormCallbacks(sheet.SheetViewModel viewModel, app.checkout2.FormItem metadata,
             handlers.CustomerStateHolder customerState, int kind) {
         this.viewModel = viewModel;
-        this.metadata = metadata;
-        this.customerState = customerState;
         this.kind = kind;
     }
 }
