@@ -5,7 +5,6 @@ public final class SavedMethodsState {
     public final coroutines.ScopeHandle scope;
     public final SavedMethodsCallback callback;
     public final flows.MutableValueFlow selection;
-    public final ViewModelCallback selectionCallback;
     public final statemapping.MappedFlow processing;
     public final boolean completeFlow;
 
@@ -14,7 +13,6 @@ public final class SavedMethodsState {
         this.scope = scope;
         this.callback = callback;
         this.selection = selection;
-        this.selectionCallback = selectionCallback;
         this.processing = processing;
         this.completeFlow = completeFlow;
     }

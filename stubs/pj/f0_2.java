@@ -1,14 +1,11 @@
-// The payment sheet's saved payment methods screen state under its obfuscated name pj.f0_2: its parts in the order
-// they are given; a(...) picks the option item the current selection stands for.
+// The payment sheet's saved payment methods screen state under its obfuscated name pj.f0_2: made from its parts
+// (none is kept); a(...) picks the option item the current selection stands for.
 package pj;
 
 import java.util.List;
 
 public final class f0_2 {
-    public final Object[] parts;
-
     public f0_2(Object... parts) {
-        this.parts = parts;
     }
 
     /** The item equal to the selection, else the one for the saved method, else null. */

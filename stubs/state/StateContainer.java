@@ -27,7 +27,6 @@ public final class StateContainer {
 
     public final MutableStateFlow<Object> selectedForm = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> selection = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> confirmed = StateFlowKt.MutableStateFlow(null);
     public final ChannelSender pipelineState = new ChannelSender(null);
     public final Navigator navigator;
     public final Object eventReporter;
@@ -50,7 +49,6 @@ public final class StateContainer {
 
     public void confirmSelection(PaymentSelection selection) {
         updateSelection(selection);
-        confirmed.setValue(selection);
     }
 
     /** The screen on top of the back stack. */
