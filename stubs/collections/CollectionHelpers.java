@@ -7,6 +7,6 @@ public final class CollectionHelpers {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
 }

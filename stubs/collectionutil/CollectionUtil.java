@@ -5,9 +5,6 @@ import java.util.List;
 
 public final class CollectionUtil {
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

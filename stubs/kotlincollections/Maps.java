@@ -18,8 +18,6 @@ public final class Maps {
 
     /** The entries of map, then those of other (which replace map's under the same key). */
     public static Map plus(Map map, Map other) {
-        Map result = new LinkedHashMap(map);
-        result.putAll(other);
-        return result;
+        return collections.MapBuilder.plus(map, other);
     }
 }
