@@ -4,7 +4,7 @@ package accountpicker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AccountsViewModel extends auth.flow.AuthHost {
+public class AccountsViewModel extends auth.flow.AuthHost {
     public final MutableStateFlow<app.pane.PaneState> stateFlow;
     public final ah.d0_2 dispatcher;
 
