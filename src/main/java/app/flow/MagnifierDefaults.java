@@ -10,19 +10,15 @@ import geometry.PackedOffset;
  * converter that moves an offset as its x and y.
  */
 public final class MagnifierDefaults {
-    public static final long THRESHOLD = pack(0.01f, 0.01f);
+    public static final long THRESHOLD = common.FloatPair.pack(0.01f, 0.01f);
     public static final AnimationSpecValue SPRING = new SpringSpec(1.0f, 1500.0f, new PackedOffset(THRESHOLD));
     public static final VectorConverter CONVERTER = new VectorConverter(
             value -> {
                 long packed = ((PackedOffset) value).packed;
                 return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
             },
-            vector -> new PackedOffset(pack(vector[0], vector[1])));
+            vector -> new PackedOffset(common.FloatPair.pack(vector[0], vector[1])));
 
     private MagnifierDefaults() {
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
