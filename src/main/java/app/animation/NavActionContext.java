@@ -5,9 +5,6 @@ package app.animation;
  * scope the content is shown in.
  */
 public final class NavActionContext implements VisibilityScope {
-    public final VisibilityScope visibilityScope;
-
     public NavActionContext(VisibilityScope visibilityScope) {
-        this.visibilityScope = visibilityScope;
     }
 }

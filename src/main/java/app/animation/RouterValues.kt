@@ -13,7 +13,7 @@ class PackedIntValue(val value: Long)
 class SheetKey
 
 /** A sheet's state: the key of its data and the callback its events go to. */
-class SheetState(val dataKey: SheetKey, val onEvent: (Any?) -> Any?)
+class SheetState(dataKey: SheetKey, onEvent: (Any?) -> Any?)
 
 /** A set of snapshot ids. */
 class SessionIdSet(private val ids: Set<Int> = emptySet()) {
@@ -37,7 +37,7 @@ object SessionState {
 }
 
 /** A request for a new snapshot: its id, the ids open when it was asked for, and what makes the snapshot. */
-class StateRequest(val field1: Int, val field2: SessionIdSet, val session: (Any?) -> Any?)
+class StateRequest(field1: Int, field2: SessionIdSet, session: (Any?) -> Any?)
 
 /** A result that failed or succeeded, as a callback is handed it. */
 class ErrorResultHolder(val source: Result<Any?>)

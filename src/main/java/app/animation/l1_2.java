@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function2;
  * animates with, built from the initial and target sizes.
  */
 public final class l1_2 {
-    public final boolean clip;
-    public final Function2 sizeAnimationSpec;
-
     public l1_2(boolean clip, Function2 sizeAnimationSpec) {
-        this.clip = clip;
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

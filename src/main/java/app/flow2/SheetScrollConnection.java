@@ -6,11 +6,6 @@ import i2.NestedScrollConnection;
  * The sheet's nested scroll connection: the sheet state and the drag state that scrolling inside the sheet moves.
  */
 public final class SheetScrollConnection implements NestedScrollConnection {
-    public final SheetStateHolder sheetState;
-    public final DragState dragState;
-
     public SheetScrollConnection(SheetStateHolder sheetState, DragState dragState) {
-        this.sheetState = sheetState;
-        this.dragState = dragState;
     }
 }

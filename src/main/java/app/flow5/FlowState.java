@@ -4,9 +4,4 @@ package app.flow5;
  * A form's state as its check list reads it: the identifiers of the fields with an error.
  */
 public class FlowState {
-    public final java.util.Set errorIdentifiers;
-
-    public FlowState(java.util.Set errorIdentifiers) {
-        this.errorIdentifiers = errorIdentifiers;
-    }
 }

@@ -10,15 +10,8 @@ import nm.Lambda;
  * size arrives and nothing moves.
  */
 public final class SheetLayoutLambda extends Lambda implements mm.c_2 {
-    public final SheetHolder sheetHolder;
-    public final SheetDensity sheetDensity;
-    public final float fullHeight;
-
     public SheetLayoutLambda(SheetHolder sheetHolder, SheetDensity sheetDensity, float fullHeight) {
         super(1);
-        this.sheetHolder = sheetHolder;
-        this.sheetDensity = sheetDensity;
-        this.fullHeight = fullHeight;
     }
 
     @Override
