@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A border's width (in dp) and color.
  */
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final long color;
 

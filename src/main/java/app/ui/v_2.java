@@ -1,14 +1,10 @@
 package app.ui;
 
 /**
- * A border's stroke (BorderStroke): its width (dp) and color (ARGB).
+ * BorderStroke under its short name.
  */
-public final class v_2 {
-    public final float width;
-    public final long color;
-
+public final class v_2 extends BorderStroke {
     public v_2(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }
