@@ -6,10 +6,7 @@ import java.util.Comparator;
  * Orders items by their natural order.
  */
 public final class ItemsCallback implements Comparator<Object> {
-    public final int kind;
-
     public ItemsCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

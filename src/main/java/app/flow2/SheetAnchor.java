@@ -8,15 +8,8 @@ import ym.CoroutineScope;
  * The sheet's semantics block; the node tree records no semantics actions, so it sets nothing.
  */
 public final class SheetAnchor extends Lambda implements mm.c_2 {
-    public final SheetHolder sheetHolder;
-    public final int kind;
-    public final CoroutineScope coroutineScope;
-
     public SheetAnchor(SheetHolder sheetHolder, int kind, CoroutineScope coroutineScope) {
         super(1);
-        this.sheetHolder = sheetHolder;
-        this.kind = kind;
-        this.coroutineScope = coroutineScope;
     }
 
     @Override

@@ -4,9 +4,6 @@ package app.flow2;
  * The density the sheet's layout converts pixels to dp with.
  */
 public final class SheetDensity {
-    public final float density;
-
     public SheetDensity(float density) {
-        this.density = density;
     }
 }

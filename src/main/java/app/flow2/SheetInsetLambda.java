@@ -6,13 +6,8 @@ import nm.Lambda;
  * The sheet's offset block: nothing is measured here, so the sheet stays at its place (IntOffset zero).
  */
 public final class SheetInsetLambda extends Lambda implements mm.c_2 {
-    public final SheetHolder sheetHolder;
-    public final int kind;
-
     public SheetInsetLambda(SheetHolder sheetHolder, int kind) {
         super(1);
-        this.sheetHolder = sheetHolder;
-        this.kind = kind;
     }
 
     @Override

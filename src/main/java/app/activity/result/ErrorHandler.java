@@ -6,15 +6,11 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
  * The native bank-linking flow's top bar (kind 0): a node showing the activity's top bar state above its panes.
  */
 public final class ErrorHandler extends lambdas.Lambda implements functions.Function2 {
-    public final FinancialConnectionsSheetNativeActivity activity;
     public final runtime.StateHolder state;
-    public final int kind;
 
     public ErrorHandler(FinancialConnectionsSheetNativeActivity activity, runtime.StateHolder state, int kind) {
         super(2);
-        this.activity = activity;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,10 @@ import nm.Lambda;
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function3 content;
-    public final int flags;
-    public final int kind;
 
     public ComposableWrapper(Function3 content, int flags, int kind) {
         super(2);
         this.content = content;
-        this.flags = flags;
-        this.kind = kind;
     }
 
     @Override
