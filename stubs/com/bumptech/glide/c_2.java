@@ -1,6 +1,6 @@
 // Compose runtime's invalidApplier (l) under an obfuscated name: nodes were asked of a composer without a node applier;
-// g is Compose UI's dimensionResource (in dp); b is navigation's NavHost (a "NavHost" node naming its start route; the
-// graph builder's destinations are not built here); n is rememberCompositionContext; d is Compose UI's Text of an
+// g is Compose UI's dimensionResource (in dp); b is navigation-compose's NavHost (a "NavHost" node naming its start
+// route, holding the top entry of the controller's composable navigator); n is rememberCompositionContext; d is Compose UI's Text of an
 // annotated string with inline content (a "Text" node showing the string).
 package com.bumptech.glide;
 
@@ -19,10 +19,32 @@ public final class c_2 {
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
+    /**
+     * NavHost: on first composition, builds builder's graph on the controller and goes to the start route; then shows
+     * the top entry of the composable navigator's back stack (no animation: the top entry alone).
+     */
     public static void b(app.dordevik.state.NavController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int defaults) {
-        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, startDestination, null);
+        if (navController.graph == null) {
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(navController.navigatorProvider);
+            builder.invoke(graph);
+            navController.graph = graph.graph;
+            navController.navigate(startDestination);
+        }
+        app.bridge.NavOwner navigator = (app.bridge.NavOwner) navController.navigatorProvider.navigators.get("composable");
+        j1.j1_2 visibleEntries = app.data.zb_2.l(navigator.getState().backStack, (j1.j_2) composer);
+        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, startDestination, (c, flags) -> {
+            java.util.List entries = (java.util.List) visibleEntries.getValue();
+            if (!entries.isEmpty()) {
+                app.dordevik.state.NavBackStackEntry top = (app.dordevik.state.NavBackStackEntry) entries.get(entries.size() - 1);
+                // Each entry's content in a group of its own.
+                ((runtime.GroupComposer) c).startReplaceableGroup(top.key.hashCode());
+                ((app.bridge.ComposeDestination) top.destination).content.invoke(null, top, c, 0);
+                ((runtime.GroupComposer) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Text(text, inlineContent): a "Text" node showing the text. */

@@ -217,8 +217,8 @@ class AccountSaver(val repository: AccountsRepository) {
     }
 }
 
-/** Where the flow navigates: the route of the pane it shows. */
-open class Navigation {
+/** Where the flow navigates: the route of the pane it shows (the events its native activity's navigation effect follows). */
+open class Navigation : app.events.EventStream {
     val current = MutableStateFlow<String?>(null)
 
     fun track(route: String) {

@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * The navigation controller of a native pane host.
+ * The navigation controller of a native pane host (NavHostController): the NavController that
+ * rememberNavController makes.
  */
-public class NavigationController {
+public class NavigationController extends app.dordevik.state.NavController {
 }

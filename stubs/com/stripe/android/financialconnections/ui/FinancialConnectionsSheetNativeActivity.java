@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. It shows the pane its flow's navigation is at (at first the manifest's) where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen), and PaneSectionLambda's account update, manual entry, success, Link sign-in and institution picker; it makes the account update's component (B0.X), and finishes when the flow is closed. The NavHost that would choose (SheetContentLambda's) is not built.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content is the navigation effect (l: the flow's navigation goes to the nav controller) and the NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
 package com.stripe.android.financialconnections.ui;
 
 import android.content.Intent;
@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.checkout.support.ComponentsKt;
 import app.compose.support.ComposeActivityUtils;
 import app.dordevik.launcher.DordeVikSheetActivityArgs;
 import app.network.RequestOptions;
@@ -18,10 +17,15 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
     private eh.w_2 viewModel;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    /** The native panes' navigation host (its events, navigation controller and router) as a node of the tree. */
+    /** The navigation effect: each route the flow's navigation (events) goes to, the nav controller navigates to. */
     public void l(app.events.EventStream events, app.navigation.NavigationController navController, app.routing.Router router,
             Object composer, int changed) {
-        composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, null, null);
+        app.data.he_2.d(events, (scope, continuation) -> ((app.dordevik.Navigation) events).getCurrent().collect((route, c) -> {
+            if (route != null) {
+                navController.navigate((String) route);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), (j1.j_2) composer);
     }
 
     @Override
@@ -51,32 +55,14 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
                 if ((Boolean) app.data.zb_2.l(viewModel.closed, (j1.j_2) composer).getValue()) {
                     finish();
                 }
-                String route = (String) app.data.zb_2.l(component.navigation.getCurrent(), (j1.j_2) composer).getValue();
-                // At first the manifest's pane, its own referrer.
+                // The NavHost starts at the manifest's pane, its own referrer.
                 String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
-                showPane(route != null ? route : first + "?referrer=" + first, (j1.j_2) composer);
+                app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[0], (j1.j_2) composer);
+                l(component.navigation, (app.navigation.NavigationController) navController, null, composer, 0);
+                com.bumptech.glide.c_2.b(navController, first + "?referrer=" + first, null, null, null, null, null, null, null,
+                        screens.ScreenLambda.GRAPH, (runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-        }
-    }
-
-    /** Shows the pane of route (pane?referrer=...) where its content is built: the account picker, or PaneSectionLambda's. */
-    private void showPane(String route, j1.j_2 composer) {
-        android.net.Uri uri = android.net.Uri.parse("pane:///" + route);
-        FinancialConnectionsSessionManifest.Pane pane = FinancialConnectionsSessionManifest.Pane.of(uri.getLastPathSegment());
-        viewModel.pane.setValue(pane);
-        if (pane == FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER) {
-            ComponentsKt.ViewModelScreen(composer, 0);
-            return;
-        }
-        int section = java.util.Arrays.asList(FinancialConnectionsSessionManifest.Pane.ACCOUNT_UPDATE_REQUIRED, FinancialConnectionsSessionManifest.Pane.MANUAL_ENTRY,
-                FinancialConnectionsSessionManifest.Pane.SUCCESS, FinancialConnectionsSessionManifest.Pane.NETWORKING_LINK_SIGNUP_PANE,
-                FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER).indexOf(pane);
-        if (section >= 0) {
-            app.dordevik.state.k_2 entry = new app.dordevik.state.k_2(null);
-            entry.arguments = new Bundle();
-            entry.arguments.putString("referrer", uri.getQueryParameter("referrer"));
-            new dordevik.repair.PaneSectionLambda(entry, 0, section).I(composer, 0);
         }
     }
 
