@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function whose behaviour is chosen by kind. Kind 22 makes one attempt of an API
  * request: the executor's connection factory opens the connection, and the status, body and
  * headers come back as an HttpResponseInfo. Kind 26 is a debounced click: the click state runs
- * the click (arg) unless one ran just before.
+ * the click (arg) unless one ran just before. Kind 25 is the native bank-linking flow's back press
+ * (owner its activity, arg its nav controller): back to the entry under the current one, and at the
+ * first entry the flow closes.
  */
 public final class DispatchLambda implements Function0 {
     public final Object owner;
@@ -35,6 +37,15 @@ public final class DispatchLambda implements Function0 {
     public Object invoke() {
         if (kind == 26) {
             ((clicks.ClickState) owner).processEvent((Function0) arg);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            app.dordevik.state.NavController navController = (app.dordevik.state.NavController) arg;
+            if (navController.getPreviousBackStackEntry() != null) {
+                navController.goBack();
+            } else {
+                ((com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) owner).m().close();
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 22) {
