@@ -4,7 +4,7 @@ package kf;
 
 import java.util.List;
 
-public final class k1_2 {
+public final class k1_2 implements app.selection.SelectionSource {
     public final List a;
     public final ej.a0_2 b;
     public final ci.k_2 c;
@@ -19,5 +19,10 @@ public final class k1_2 {
         this.f = flag;
         this.g = screen;
         this.h = editing;
+    }
+
+    @Override
+    public ci.k_2 getMetadata() {
+        return c;
     }
 }

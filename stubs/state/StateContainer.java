@@ -1,5 +1,5 @@
 // Stand-in for the customer sheet's view model (state.StateContainer): the selected form and payment selection,
-// its navigator, form state, listener, message handler and event reporter.
+// its navigator, form state, listener, message handler and event reporter, and the last view action.
 package state;
 
 import events.ReporterHolder;
@@ -33,6 +33,8 @@ public final class StateContainer {
     public final ReporterHolder reporterHolder;
     public final PaymentMethodListener paymentMethodListener;
     public final MessageHandler messageHandler;
+    /** The last view action the sheet's screen handed over (app.customersheet.ViewAction). */
+    public final MutableStateFlow<Object> viewAction = StateFlowKt.MutableStateFlow(null);
 
     public StateContainer(Navigator navigator, Object eventReporter, PaymentMethodListener paymentMethodListener,
             MessageHandler messageHandler) {
@@ -41,6 +43,10 @@ public final class StateContainer {
         this.reporterHolder = new ReporterHolder(eventReporter);
         this.paymentMethodListener = paymentMethodListener;
         this.messageHandler = messageHandler;
+    }
+
+    public void handleViewAction(Object action) {
+        viewAction.setValue(action);
     }
 
     public void updateSelection(Object selection) {
