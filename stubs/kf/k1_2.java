@@ -1,5 +1,5 @@
 // The customer sheet's customer state under its obfuscated name kf.k1_2: a the saved items, b the current selection,
-// c the payment method metadata, f whether Google Pay is shown, g the current screen, h whether the user is editing.
+// c the payment method metadata (its SelectionSource metadata), f whether Google Pay is shown, g the current screen, h whether the user is editing.
 package kf;
 
 import java.util.List;

@@ -3,7 +3,6 @@
 package app.components
 
 object CustomerSheetScreens {
-    /** Bits 2 and 4 of mask leave the flag and the modifier at their defaults. */
     @JvmStatic
     fun customerSheetScreen(
         viewState: app.customersheet.SheetViewState, flag: Boolean, modifier: u1.l_2?, onViewAction: (Any?) -> Unit,
