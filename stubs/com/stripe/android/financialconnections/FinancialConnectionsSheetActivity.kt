@@ -1,4 +1,4 @@
-// The bank-linking library's sheet activity (com.stripe.android.financialconnections.FinancialConnectionsSheetActivity): hosts the sheet's view model (StateLambda index 18), acts on its view effects and returns its result under "result".
+// The bank-linking library's sheet activity (com.stripe.android.financialconnections.FinancialConnectionsSheetActivity): hosts the sheet's view model (StateLambda index 18), acts on its view effects, gives its sheet content (content(), a node naming it) and returns its result under "result".
 package com.stripe.android.financialconnections
 
 import android.app.Activity
@@ -60,6 +60,11 @@ open class FinancialConnectionsSheetActivity : Activity() {
                 viewModel.onViewEffectLaunched()
             }
         }
+    }
+
+    /** The sheet's content (app.financial.SheetContentLambda 0), shown while the flow loads: a node naming it. */
+    fun content(composer: j1.j_2) {
+        composeglue.ComposeGlue.node(composer, "FinancialConnectionsSheetContent", null, null, null)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -21,6 +21,15 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
         }
     }
 
+    /** The theme the flow is drawn in, by the API's lower-case name. */
+    public enum Theme {
+        DEFAULT_LIGHT, LINK_LIGHT;
+
+        public static Theme of(String value) {
+            return valueOf(value.toUpperCase(java.util.Locale.ROOT));
+        }
+    }
+
     public final String id;
     public final String hostedAuthUrl;
     public final Boolean forceNative;
@@ -29,6 +38,8 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
     /** Whether experiments are switched off for this session. */
     public final boolean experimentsBlocked;
     public final Map<String, String> experimentAssignments;
+    /** The session's theme; null when the manifest names none. */
+    public final Theme theme;
 
     public FinancialConnectionsSessionManifest(JSONObject json) {
         id = json.optString("id");
@@ -44,6 +55,7 @@ public class FinancialConnectionsSessionManifest implements Parcelable {
                 experimentAssignments.put(key, assignments.optString(key));
             }
         }
+        theme = json.has("theme") ? Theme.of(json.optString("theme")) : null;
         this.json = json.toString();
     }
 

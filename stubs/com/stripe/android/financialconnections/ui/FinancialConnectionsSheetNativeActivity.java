@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. It shows the pane its flow's navigation is at (at first the manifest's) where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen), and PaneSectionLambda's account update, manual entry, success, Link sign-in and institution picker; it makes the account update's component (B0.X), and finishes when the flow is closed. The NavHost that would choose (SheetContentLambda's) is not built.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content() (app.columns.ActivityContentLambda 20) shows the pane its flow's navigation is at (at first the manifest's) where the first commit's content for it is built: the account picker (ComponentsKt.ViewModelScreen), and PaneSectionLambda's account update, manual entry, success, Link sign-in and institution picker; it makes the account update's component (B0.X), and finishes when the flow is closed. The NavHost that would choose (SheetContentLambda's) is not built.
 package com.stripe.android.financialconnections.ui;
 
 import android.content.Intent;
@@ -16,6 +16,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public class FinancialConnectionsSheetNativeActivity extends app.backpress.ComponentActivity implements bb.j1_2, androidx.lifecycle.y1_2 {
     public browser.BrowserManager k0;
     private eh.w_2 viewModel;
+    private FinancialConnectionsSessionManifest manifest;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** The native panes' navigation host (its events, navigation controller and router) as a node of the tree. */
@@ -46,18 +47,24 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
             ye.d_2 logger = (format, values) -> android.util.Log.d("AccountUpdate", String.format(format, values));
             component.B0.X = new dordevik.repair.AccountUpdateComponent(new dordevik.repair.AccountUpdateDependencies(() -> pending,
                     () -> viewModel, () -> component.navigation, () -> tracker, () -> overrides, () -> logger));
+            this.manifest = manifest;
             ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
-                // A closed flow finishes (canceled).
-                if ((Boolean) app.data.zb_2.l(viewModel.closed, (j1.j_2) composer).getValue()) {
-                    finish();
-                }
-                String route = (String) app.data.zb_2.l(component.navigation.getCurrent(), (j1.j_2) composer).getValue();
-                // At first the manifest's pane, its own referrer.
-                String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
-                showPane(route != null ? route : first + "?referrer=" + first, (j1.j_2) composer);
+                content((j1.j_2) composer);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The activity's content (app.columns.ActivityContentLambda 20): the pane its flow's navigation is at. */
+    public void content(j1.j_2 composer) {
+        // A closed flow finishes (canceled).
+        if ((Boolean) app.data.zb_2.l(viewModel.closed, composer).getValue()) {
+            finish();
+        }
+        String route = (String) app.data.zb_2.l(viewModel.g.navigation.getCurrent(), composer).getValue();
+        // At first the manifest's pane, its own referrer.
+        String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
+        showPane(route != null ? route : first + "?referrer=" + first, composer);
     }
 
     /** Shows the pane of route (pane?referrer=...) where its content is built: the account picker, or PaneSectionLambda's. */
