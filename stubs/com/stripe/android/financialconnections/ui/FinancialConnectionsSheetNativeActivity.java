@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content is the navigation effect (l: the flow's navigation goes to the nav controller) and the NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content() (app.columns.ActivityContentLambda 20) is the navigation effect (l: the flow's navigation goes to the nav controller) and the NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
 package com.stripe.android.financialconnections.ui;
 
 import android.content.Intent;
@@ -15,6 +15,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public class FinancialConnectionsSheetNativeActivity extends app.backpress.ComponentActivity implements bb.j1_2, androidx.lifecycle.y1_2 {
     public browser.BrowserManager k0;
     private eh.w_2 viewModel;
+    private FinancialConnectionsSessionManifest manifest;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     /** The navigation effect: each route the flow's navigation (events) goes to, the nav controller navigates to. */
@@ -50,20 +51,26 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
             ye.d_2 logger = (format, values) -> android.util.Log.d("AccountUpdate", String.format(format, values));
             component.B0.X = new dordevik.repair.AccountUpdateComponent(new dordevik.repair.AccountUpdateDependencies(() -> pending,
                     () -> viewModel, () -> component.navigation, () -> tracker, () -> overrides, () -> logger));
+            this.manifest = manifest;
             ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
-                // A closed flow finishes (canceled).
-                if ((Boolean) app.data.zb_2.l(viewModel.closed, (j1.j_2) composer).getValue()) {
-                    finish();
-                }
-                // The NavHost starts at the manifest's pane, its own referrer.
-                String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
-                app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[0], (j1.j_2) composer);
-                l(component.navigation, (app.navigation.NavigationController) navController, null, composer, 0);
-                com.bumptech.glide.c_2.b(navController, first + "?referrer=" + first, null, null, null, null, null, null, null,
-                        screens.ScreenLambda.GRAPH, (runtime.Composer) composer, 0, 0);
+                content((j1.j_2) composer);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The activity's content (app.columns.ActivityContentLambda 20): the navigation effect and the NavHost at the manifest's pane. */
+    public void content(j1.j_2 composer) {
+        // A closed flow finishes (canceled).
+        if ((Boolean) app.data.zb_2.l(viewModel.closed, composer).getValue()) {
+            finish();
+        }
+        app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[0], composer);
+        l(viewModel.g.navigation, (app.navigation.NavigationController) navController, null, composer, 0);
+        // The NavHost starts at the manifest's pane, its own referrer.
+        String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
+        com.bumptech.glide.c_2.b(navController, first + "?referrer=" + first, null, null, null, null, null, null, null,
+                screens.ScreenLambda.GRAPH, (runtime.Composer) composer, 0, 0);
     }
 
     @Override
