@@ -1,4 +1,4 @@
-// Compose foundation's PaddingValues under the name its callers use (w0.a1_2 is it).
+// Compose foundation's PaddingValues under the name its callers use (w0.a1_2 and arrange.InnerPadding are it).
 package layout;
 
 public class PaddingValues extends w0.a1_2 {

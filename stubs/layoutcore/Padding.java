@@ -1,8 +1,8 @@
-// Compose foundation's PaddingValues, built from four dp values for the text field decoration; the text field's
+// Compose foundation's PaddingValues, built from four dp values for the text field decoration (an arrange.InnerPadding); the text field's
 // placement reads its top.
 package layoutcore;
 
-public class Padding {
+public class Padding implements arrange.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -32,15 +32,16 @@ public final class c_2 {
             navController.graph = graph.graph;
             navController.navigate(startDestination);
         }
+        r1.h_2 holder = ym.c0_2.D((j1.j_2) composer);
         app.bridge.NavOwner navigator = (app.bridge.NavOwner) navController.navigatorProvider.navigators.get("composable");
         j1.j1_2 visibleEntries = app.data.zb_2.l(navigator.getState().backStack, (j1.j_2) composer);
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "NavHost", null, startDestination, (c, flags) -> {
             java.util.List entries = (java.util.List) visibleEntries.getValue();
             if (!entries.isEmpty()) {
-                app.dordevik.state.NavBackStackEntry top = (app.dordevik.state.NavBackStackEntry) entries.get(entries.size() - 1);
-                // Each entry's content in a group of its own.
-                ((runtime.GroupComposer) c).startReplaceableGroup(top.key.hashCode());
-                ((app.bridge.ComposeDestination) top.destination).content.invoke(null, top, c, 0);
+                Object top = entries.get(entries.size() - 1);
+                // Each entry's content in a group of its own, through the entry's content lambda (StateLambda 0).
+                ((runtime.GroupComposer) c).startReplaceableGroup(((app.dordevik.state.NavBackStackEntry) top).key.hashCode());
+                new app.bridge.StateLambda(holder, 0, visibleEntries).invoke(new app.animation.NavActionContext(null), top, c, 0);
                 ((runtime.GroupComposer) c).end(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -217,16 +217,19 @@ class AccountSaver(val repository: AccountsRepository) {
     }
 }
 
-/** Where the flow navigates: the route of the pane it shows (the events its native activity's navigation effect follows). */
+/**
+ * Where the flow navigates: the route of the pane it last went to, and each navigation as an event (routes, which
+ * its native activity's navigation effect follows).
+ */
 open class Navigation : app.events.EventStream {
     val current = MutableStateFlow<String?>(null)
+    val routes = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     fun track(route: String) {
         current.value = route
+        routes.tryEmit(route)
     }
 
     /** Navigates to href (state says which pane to pop back to first, which a route alone doesn't keep). */
-    fun dispatchAction(state: Any, href: String) {
-        current.value = href
-    }
+    fun dispatchAction(state: Any, href: String) = track(href)
 }

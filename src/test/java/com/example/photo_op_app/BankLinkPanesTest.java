@@ -131,11 +131,18 @@ public class BankLinkPanesTest {
         FinancialConnectionsSheetNativeActivity panes = accountPicker();
         OnBackPressedDispatcher dispatcher = panes.getOnBackPressedDispatcher();
         ActionState paneHandler = (ActionState) dispatcher.callbacks.get(dispatcher.callbacks.size() - 1);
-        assertTrue(dispatcher.hasEnabledCallbacks);
-        // the handler tells the dispatcher (ActionAdapter kind 1), which then has none enabled
+        // the press goes on to the flow's own handler (SheetContent mode 2), which closes the flow at its first pane
         paneHandler.setEnabled(false);
-        assertFalse(dispatcher.hasEnabledCallbacks);
-        panes.onBackPressed();
+        Start.bankLine(new String[] {"bank", "back"});
         assertTrue(panes.isFinishing());
+    }
+
+    @Test
+    public void backAfterContinueOnTheAccountUpdateReturnsToIt() throws Exception {
+        FinancialConnectionsSheetNativeActivity panes = nativePane("account_update_required");
+        Start.actOnScreen(engine, "screen click [\"Continue\"]");
+        Start.bankLine(new String[] {"bank", "back"});
+        assertNotNull(shows(panes, "Your bank account needs an update"));
+        assertFalse(panes.isFinishing());
     }
 }

@@ -226,7 +226,11 @@ public class Start {
                 }
                 break;
             case "back":
-                shown.get(shown.size() - 1).get().onBackPressed();
+                Activity top = shown.get(shown.size() - 1).get();
+                top.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+                // The frame after the press: its screen recomposes (a flow the press closed finishes there).
+                printComposeContent(top);
                 break;
             case "return":
                 // The user comes back from the browser without the redirect: the top activity resumes.

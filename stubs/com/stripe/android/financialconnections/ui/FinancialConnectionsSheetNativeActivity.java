@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content() (app.columns.ActivityContentLambda 20) is the navigation effect (l: the flow's navigation goes to the nav controller) and the NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content is the first commit's ComposeLambda 17 (the manifest's theme, then ActivityContentLambda 20: content()): the navigation effect (l: the flow's navigation goes to the nav controller) and SheetContent mode 2, whose NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) starts at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
 package com.stripe.android.financialconnections.ui;
 
 import android.content.Intent;
@@ -17,14 +17,13 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
     private eh.w_2 viewModel;
     private FinancialConnectionsSessionManifest manifest;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final bottomsheet.BottomSheetNavigator bottomSheetNavigator = new bottomsheet.BottomSheetNavigator(new app.flow2.l3_2());
 
     /** The navigation effect: each route the flow's navigation (events) goes to, the nav controller navigates to. */
     public void l(app.events.EventStream events, app.navigation.NavigationController navController, app.routing.Router router,
             Object composer, int changed) {
-        app.data.he_2.d(events, (scope, continuation) -> ((app.dordevik.Navigation) events).getCurrent().collect((route, c) -> {
-            if (route != null) {
-                navController.navigate((String) route);
-            }
+        app.data.he_2.d(events, (scope, continuation) -> ((app.dordevik.Navigation) events).getRoutes().collect((route, c) -> {
+            navController.navigate((String) route);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), (j1.j_2) composer);
     }
@@ -53,24 +52,30 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
                     () -> viewModel, () -> component.navigation, () -> tracker, () -> overrides, () -> logger));
             this.manifest = manifest;
             ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
-                content((j1.j_2) composer);
+                // The session's theme, then content() (ActivityContentLambda 20).
+                new app.ui.lambda.ComposeLambda(new app.nativesheet.NativeSheetState(new config.ConfigResponse((app.wrapper.SessionManifest) manifest)),
+                        17, this).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    /** The activity's content (app.columns.ActivityContentLambda 20): the navigation effect and the NavHost at the manifest's pane. */
+    /**
+     * The activity's content (app.columns.ActivityContentLambda 20): the navigation effect, then SheetContent mode 2 (the
+     * back press, the bottom sheet layout, the top bar showing the current pane and the NavHost at the manifest's pane).
+     */
     public void content(j1.j_2 composer) {
         // A closed flow finishes (canceled).
         if ((Boolean) app.data.zb_2.l(viewModel.closed, composer).getValue()) {
             finish();
         }
-        app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[0], composer);
+        app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[] {bottomSheetNavigator}, composer);
         l(viewModel.g.navigation, (app.navigation.NavigationController) navController, null, composer, 0);
         // The NavHost starts at the manifest's pane, its own referrer.
         String first = manifest.nextPane.name().toLowerCase(java.util.Locale.ROOT);
-        com.bumptech.glide.c_2.b(navController, first + "?referrer=" + first, null, null, null, null, null, null, null,
-                screens.ScreenLambda.GRAPH, (runtime.Composer) composer, 0, 0);
+        viewmodel.SheetViewModel startDestination = () -> first + "?referrer=" + first;
+        new app.bridge.SheetContent(bottomSheetNavigator, this, navController, app.data.zb_2.l(viewModel.pane, composer), startDestination, 2)
+                .invoke(composer, 0);
     }
 
     @Override
