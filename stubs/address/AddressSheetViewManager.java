@@ -1,6 +1,5 @@
 // Stand-in for the payments plugin's address sheet view manager: makes the view that hosts the
-// address sheet, its form (app.payment.AddressFormView: country and phone fields; the sheet's screen
-// itself comes with the payment sheet screens).
+// address sheet (address.AddressSheetView).
 package address;
 
 import android.content.Context;
@@ -8,7 +7,7 @@ import views.ViewManager;
 
 public class AddressSheetViewManager extends ViewManager {
     @Override
-    public app.payment.AddressFormView createViewInstance(Context context) {
-        return new app.payment.AddressFormView(context);
+    public AddressSheetView createViewInstance(Context context) {
+        return new AddressSheetView(context);
     }
 }

@@ -78,9 +78,7 @@ import app.sources.DataSource;
 import app.theme.ThemeMode;
 import app.toggles.ToggleState;
 import app.version.Version;
-import app.widgets.EventHub;
 import app.widgets.WidgetAction;
-import app.widgets.WidgetController;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.link.LinkActivity;
@@ -174,11 +172,11 @@ public final class SwitchingLambda extends Lambda implements FormatSpec {
         // A null pending action is skipped, not run.
         if (receiver != null) {
         // CLOSE reaches the widget's listener only if one is set. Otherwise it is dropped.
-        receiver.run(); } return; } case 24: { EventHub receiver = ((WidgetController) result).events;
+        receiver.run(); } return; } case 24: { wi.h_2 receiver = ((wi.r0_2) result).e;
         WidgetAction result_ = WidgetAction.CLOSE;
-        Reply handlers = receiver.listener;
+        mm.c_2 handlers = receiver.b;
         if (handlers != null) {
-        handlers.handle(result_); }
+        handlers.j(result_); }
         return; } case 26: { ActionHandler receiver = (ActionHandler) result;
         receiver.perform(); return; } case 27: { EventSink sink = ((EventForwarder) result).delegate;
         ((EventChannel) sink).post(CloseEvent.INSTANCE); return; } case 28: { SignalSink sink = ((SignalForwarder) result).delegate;

@@ -9,7 +9,8 @@ import modifiers.BaseModifier;
 import runtime.GroupComposer;
 
 /**
- * The address form's fields: a text field per field, tagged with its identifier, that takes typing.
+ * The address form's fields: a text field per field, tagged with its identifier, that takes typing;
+ * a required field emptied shows its error.
  */
 public final class FormContentLambda implements Function2<Object, Object, Object> {
     private final AddressUiState uiState;
@@ -20,6 +21,7 @@ public final class FormContentLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.data.ComposeStateReader.readState(uiState.edits, (runtime.Composer) composer).getValue();
         ComposeGlue.node((GroupComposer) composer, "Column", null, null, (c, flags) -> {
             for (qk.p0_2 field : uiState.fields) {
                 callbacks.Callback1 onValueChange = value ->
@@ -29,6 +31,10 @@ public final class FormContentLambda implements Function2<Object, Object, Object
                     };
                 ComposeGlue.node((GroupComposer) c, "TextField",
                     BaseModifier.instance.then("testTag", field.v1).then("edit", onValueChange), uiState.values.get(field), null);
+                String value = uiState.values.get(field);
+                if (value != null && value.trim().isEmpty() && uiState.requiredFields.contains(field)) {
+                    ComposeGlue.node((GroupComposer) c, "Text", null, "This field cannot be blank.", null);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package app.widgets;
 
 /**
- * What a widget asks its listener to do.
+ * What the address sheet's close hands its navigator's callback: closed, with no address.
  */
 public enum WidgetAction {
     CLOSE

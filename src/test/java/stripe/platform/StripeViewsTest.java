@@ -1,12 +1,18 @@
 package stripe.platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.compose.ui.platform.ComposeView;
 import com.example.photo_op_app.MainActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import flutterengine.EngineHandle;
 import flutterengine.NativeBridge;
 import java.util.ArrayList;
@@ -16,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import runtime.CompositionRoot;
 
 /** The payments plugin's platform views, created as Dart creates them, sending their events to Dart. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +142,69 @@ public class StripeViewsTest {
         assertEquals("020 7946-0018", phone.getText().toString());
         type(sheet, "US", "+1 (415) 555-0100");
         assertEquals("+1 (415) 555-0100", phone.getText().toString());
+    }
+
+    /** Creates an address sheet that Dart shows, and launches the address element it starts, as Android would. */
+    org.robolectric.android.controller.ActivityController<AddressElementActivity> showAddressSheet(int id) {
+        java.nio.ByteBuffer params = messaging.StandardCodec.INSTANCE.encodeMessage(Map.of("visible", true));
+        byte[] encoded = new byte[params.flip().remaining()];
+        params.get(encoded);
+        engine.dart.invokeMethod("flutter/platform_views", "create",
+                Map.of("id", id, "viewType", "flutter.stripe/address_sheet", "width", 300.0, "height", 50.0, "direction", 0, "params", encoded));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(AddressElementActivity.class, started).setup();
+    }
+
+    static CompositionRoot screen(Activity shown) {
+        return ((ComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0)).composition;
+    }
+
+    /** Hands the finished address element's result to the activity that started it. */
+    void finish(Activity shown) {
+        assertTrue(shown.isFinishing());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(shown.getIntent(),
+                org.robolectric.Shadows.shadowOf(shown).getResultCode(), org.robolectric.Shadows.shadowOf(shown).getResultIntent());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addressSheetSavesTheTypedAddressToDart() {
+        AddressElementActivity shown = showAddressSheet(10).get();
+        CompositionRoot screen = screen(shown);
+        String[][] typed = {{"name", "Jenny Rosen"}, {"address][line1", "510 Townsend St"}, {"address][city", "San Francisco"},
+            {"address][postal_code", "94103"}, {"address][country", "US"}};
+        for (String[] field : typed) {
+            screen.find("billing_details[" + field[0] + "]").enterText(field[1]);
+            screen.recompose();
+        }
+        screen.click("AddressElementPrimaryButton");
+        finish(shown);
+        String sent = lastSentOn("flutter.stripe/address_sheet/10");
+        assertTrue(sent, sent.startsWith("flutter.stripe/address_sheet/10 onSubmitAction"));
+        for (String part : new String[] {"name=Jenny Rosen", "line1=510 Townsend St", "city=San Francisco", "postalCode=94103", "country=US"}) {
+            assertTrue(sent, sent.contains(part));
+        }
+    }
+
+    @Test
+    public void anEmptiedRequiredFieldShowsItsErrorAndTheSheetSendsNothing() {
+        CompositionRoot screen = screen(showAddressSheet(11).get());
+        screen.find("billing_details[name]").enterText("Jenny");
+        screen.find("billing_details[name]").enterText("");
+        screen.recompose();
+        assertEquals("Text", screen.find("This field cannot be blank.").kind);
+        assertFalse(screen.find("AddressElementPrimaryButton").click());
+        assertNull(lastSentOn("flutter.stripe/address_sheet/11"));
+    }
+
+    @Test
+    public void closingTheAddressSheetSendsTheCanceledError() {
+        AddressElementActivity shown = showAddressSheet(12).get();
+        screen(shown).click("AddressElementCloseButton");
+        finish(shown);
+        assertEquals("flutter.stripe/address_sheet/12 onErrorAction {error={code=Canceled, localizedMessage=The flow has been canceled., message=The flow has been canceled.}}",
+                lastSentOn("flutter.stripe/address_sheet/12"));
     }
 
     @Test

@@ -143,7 +143,10 @@ public class Start {
         }
         runtime.CompositionRoot screen = ((androidx.compose.ui.platform.ComposeView) found.get(0)).composition;
         if (parts[1].equals("click")) {
-            screen.click(args.getString(0));
+            // A node that takes no click (a disabled button) is left as it is.
+            if (!screen.find(args.getString(0)).click()) {
+                System.out.println("< " + args.getString(0) + " is not clickable");
+            }
         } else if (!screen.find(args.getString(0)).enterText(args.getString(1))) {
             throw new IllegalStateException(args.getString(0) + " is no text field");
         }
