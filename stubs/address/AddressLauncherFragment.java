@@ -12,12 +12,13 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 public class AddressLauncherFragment extends androidx.fragment.app.Fragment {
     AddressSheetView sheet;
+    LaunchRequest request;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startActivityForResult(new Intent(getActivity(), AddressElementActivity.class)
-                .putExtra(AddressElementActivity.EXTRA_ARGS, new LaunchRequest(null, null)), 0);
+                .putExtra(AddressElementActivity.EXTRA_ARGS, request), 0);
     }
 
     @Override

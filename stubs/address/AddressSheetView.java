@@ -19,6 +19,8 @@ import maps.EventMap;
 
 public class AddressSheetView extends FrameLayout {
     public EventQueue eventQueue;
+    /** The publishable key the address element's autocomplete asks the API with. */
+    public String publishableKey;
     private boolean visible;
 
     public AddressSheetView(Context context) {
@@ -30,6 +32,7 @@ public class AddressSheetView extends FrameLayout {
         if (visible && !this.visible) {
             AddressLauncherFragment fragment = new AddressLauncherFragment();
             fragment.sheet = this;
+            fragment.request = new app.autocomplete.LaunchRequest(publishableKey, null);
             ((Activity) getContext()).getFragmentManager().beginTransaction().add(fragment, "address_launcher_fragment").commit();
         }
         this.visible = visible;

@@ -1,5 +1,5 @@
 // A callback under an obfuscated name hh.g_2 (smallest form): a kind code and the object it acts on. Kind 7 is the
-// address form's autocomplete click, which has no autocomplete screen to open here yet.
+// address form's autocomplete click: its navigator opens the autocomplete screen for the country typed.
 package hh;
 
 public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,11 @@ public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            app.autocomplete.r0_2 viewModel = (app.autocomplete.r0_2) captured;
+            String country = ((app.autocomplete.AddressUiState) viewModel.getK().getValue()).values.get(qk.p0_2.A0);
+            viewModel.e.navController.navigate("Autocomplete?country=" + country);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

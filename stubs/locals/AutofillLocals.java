@@ -3,6 +3,11 @@
 package locals;
 
 public final class AutofillLocals {
-    public static final runtime.ProvidableLocal AUTOFILL = new runtime.ProvidableLocal("LocalAutofill", null);
+    public static final runtime.ProvidableLocal AUTOFILL = new runtime.ProvidableLocal("LocalAutofill", null) {
+        @Override
+        protected boolean hasDefault() {
+            return true;
+        }
+    };
     public static final runtime.ProvidableLocal AUTOFILL_TREE = new runtime.ProvidableLocal("LocalAutofillTree", new autofill.AutofillTree());
 }

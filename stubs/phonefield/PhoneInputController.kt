@@ -37,7 +37,7 @@ open class PhoneInputController(initialNumber: String, initialCountry: String) {
     }
 
     /** Keeps the digits of text, as many as the country's format takes. */
-    fun onValueChange(text: String) {
+    open fun onValueChange(text: String) {
         digits = text.filter { it.isDigit() }
         update()
     }

@@ -1,4 +1,5 @@
-// The address element's sheet content under its obfuscated name wi.e_2: the activity's input address screen.
+// The address element's sheet content under its obfuscated name wi.e_2: the screen of the activity's route, its input
+// address screen or the autocomplete search.
 package wi;
 
 public final class e_2 extends nm.j_2 implements mm.e_2 {
@@ -11,8 +12,16 @@ public final class e_2 extends nm.j_2 implements mm.e_2 {
 
     @Override
     public Object I(Object composer, Object changed) {
-        app.checkout.support.PaymentSheetComposablesKt.showAddressScreen(
-                com.stripe.android.paymentsheet.addresselement.AddressElementActivity.g(activity).builder, (runtime.Composer) composer, 0);
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity.ViewModel viewModel =
+                com.stripe.android.paymentsheet.addresselement.AddressElementActivity.g(activity);
+        String route = (String) app.data.ComposeStateReader.readState(viewModel.route, (runtime.Composer) composer).getValue();
+        ((runtime.GroupComposer) composer).startReplaceableGroup(route.hashCode());
+        if (route.startsWith("Autocomplete")) {
+            app.autocomplete.AddressSearch.show(viewModel.search, (runtime.Composer) composer);
+        } else {
+            app.checkout.support.PaymentSheetComposablesKt.showAddressScreen(viewModel.builder, (runtime.Composer) composer, 0);
+        }
+        ((runtime.GroupComposer) composer).end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

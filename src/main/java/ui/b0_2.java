@@ -44,7 +44,8 @@ public class b0_2 {
 
     /**
      * TextField for a TextFieldValue (ComposeHelpers.StyledTextField): each edit reaches onValueChange as a b3.c0_2, and
-     * the text shows through visualTransformation.
+     * the text shows through visualTransformation; with no text style, the one provided (and the default interaction
+     * source and shape).
      */
     public static void b(b3.c0_2 value, mm.c_2 onValueChange, u1.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             q1.b_2 label, q1.b_2 placeholder, q1.b_2 leadingIcon, q1.b_2 trailingIcon, boolean isError, b3.n0_2 visualTransformation,
@@ -57,7 +58,7 @@ public class b0_2 {
         ComposeHelpers.StyledTextField(value, onFieldValueChange, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, null,
                 (callbacks.Callback2) label, (callbacks.Callback2) placeholder, (callbacks.Callback2) leadingIcon,
                 (callbacks.Callback2) trailingIcon, isError, shown, keyboardOptions, keyboardActions, singleLine, maxLines <= 0 ? 1 : maxLines,
-                minLines <= 0 ? 1 : minLines, null, null, colors, composer, 0, 0, 0);
+                minLines <= 0 ? 1 : minLines, null, null, colors, composer, 0, 0, (textStyle == null ? 0x20 : 0) | 0x60000);
     }
 
     /**

@@ -11,14 +11,31 @@ import app.flow5.w1_2;
  * The address form's controller: the fields of its address specs, keyed by their identifiers,
  * with the initial values the controller's arguments carry. The phone field follows the spec's
  * requirement (left out when hidden); name, line 1, city, postal code and country are required.
+ * Where the address is still to find (the condensed type, qk.i_2), onAutocomplete opens the search.
+ * phone is the phone field's controller (its country dropdown and the number, formatted for the
+ * country); the number typed becomes the phone value with the country's dial code.
  */
 public final class h0_2 extends AddressUiState {
+    public final kotlin.jvm.functions.Function0<?> onAutocomplete;
+    public final app.flow5.PhoneNumberController phone;
 
     public h0_2(i3_2 specs, bi.i_2 controller) {
         super(fields(specs, false), fields(specs, true));
+        qk.k_2 type = ((jk.c_2) specs.a.get(0)).j0;
+        onAutocomplete = type instanceof qk.i_2 ? type.d : null;
+        phone = new app.flow5.PhoneNumberController("", "US") {
+            @Override
+            public void onValueChange(String text) {
+                super.onValueChange(text);
+                String digits = getFieldValueFlow().getValue();
+                if (!digits.isEmpty() || values.containsKey(qk.p0_2.s0)) {
+                    h0_2.this.onValueChange(qk.p0_2.s0, digits.isEmpty() ? "" : host.getSelected().getDialCode() + digits);
+                }
+            }
+        };
         for (Map.Entry<?, ?> entry : controller.a.c.entrySet()) {
             if (entry.getValue() != null) {
-                values.put((qk.p0_2) entry.getKey(), (String) entry.getValue());
+                onValueChange((qk.p0_2) entry.getKey(), (String) entry.getValue());
             }
         }
     }

@@ -183,7 +183,7 @@ public abstract class TextFieldKt {
             semanticsValue = new PropertyLambda(contentDescriptionState, 11);
             impl.r0(semanticsValue);
         }
-        mm.c_2 clickable = (mm.c_2) semanticsValue;
+        kotlin.jvm.functions.Function1 clickable = (kotlin.jvm.functions.Function1) semanticsValue;
         impl.u(false);
         u1.l_2 clickableModifier = t2.l_2.a(focused, false, clickable);
         boolean focusClear;

@@ -18,6 +18,7 @@ public final class AddressSheetPlatformView extends ChannelPlatformView {
 		super(channel, creationParams, manager.createViewInstance(context));
 		AddressSheetView sheet = (AddressSheetView) view;
 		sheet.eventQueue = events;
+		sheet.publishableKey = creationParams == null ? null : (String) creationParams.get("publishableKey");
 		sheet.setVisible(flag("visible"));
 	}
 

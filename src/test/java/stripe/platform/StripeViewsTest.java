@@ -146,7 +146,7 @@ public class StripeViewsTest {
 
     /** Creates an address sheet that Dart shows, and launches the address element it starts, as Android would. */
     org.robolectric.android.controller.ActivityController<AddressElementActivity> showAddressSheet(int id) {
-        java.nio.ByteBuffer params = messaging.StandardCodec.INSTANCE.encodeMessage(Map.of("visible", true));
+        java.nio.ByteBuffer params = messaging.StandardCodec.INSTANCE.encodeMessage(Map.of("visible", true, "publishableKey", "pk_test_123"));
         byte[] encoded = new byte[params.flip().remaining()];
         params.get(encoded);
         engine.dart.invokeMethod("flutter/platform_views", "create",
@@ -169,22 +169,20 @@ public class StripeViewsTest {
     }
 
     @Test
-    public void addressSheetSavesTheTypedAddressToDart() {
+    public void addressSheetFillsThePickedSuggestionAndSavesTheAddressToDart() throws Exception {
+        apiserver.ApiServer.start();
         AddressElementActivity shown = showAddressSheet(10).get();
         CompositionRoot screen = screen(shown);
-        String[][] typed = {{"name", "Jenny Rosen"}, {"address][line1", "510 Townsend St"}, {"address][city", "San Francisco"},
-            {"address][postal_code", "94103"}, {"address][country", "US"}};
-        for (String[] field : typed) {
-            screen.find("billing_details[" + field[0] + "]").enterText(field[1]);
-            screen.recompose();
-        }
+        screen.find("billing_details[name]").enterText("Jenny Rosen");
+        screen.click("billing_details[address][line1]");
+        screen.find("Address").enterText("townsend");
+        screen.recompose();
+        screen.click("510 Townsend St");
+        assertEquals("94103", screen.find("billing_details[address][postal_code]").text);
         screen.click("AddressElementPrimaryButton");
         finish(shown);
-        String sent = lastSentOn("flutter.stripe/address_sheet/10");
-        assertTrue(sent, sent.startsWith("flutter.stripe/address_sheet/10 onSubmitAction"));
-        for (String part : new String[] {"name=Jenny Rosen", "line1=510 Townsend St", "city=San Francisco", "postalCode=94103", "country=US"}) {
-            assertTrue(sent, sent.contains(part));
-        }
+        assertEquals("flutter.stripe/address_sheet/10 onSubmitAction {isCheckboxSelected=false, address={country=US, city=San Francisco, "
+                + "postalCode=94103, state=CA, line2=null, line1=510 Townsend St}, phone=null, name=Jenny Rosen}", lastSentOn("flutter.stripe/address_sheet/10"));
     }
 
     @Test
@@ -196,6 +194,16 @@ public class StripeViewsTest {
         assertEquals("Text", screen.find("This field cannot be blank.").kind);
         assertFalse(screen.find("AddressElementPrimaryButton").click());
         assertNull(lastSentOn("flutter.stripe/address_sheet/11"));
+    }
+
+    @Test
+    public void theAddressSheetPhoneFieldFormatsTheNumberForTheCountryPicked() {
+        CompositionRoot screen = screen(showAddressSheet(13).get());
+        screen.click("US +1");
+        screen.click("GB +44");
+        screen.find("PhoneNumberTextField").enterText("7400123456");
+        screen.recompose();
+        assertEquals("Input", screen.find("7400 123456").kind);
     }
 
     @Test
