@@ -23,21 +23,31 @@ public final class h0_2 extends AddressUiState {
         super(fields(specs, false), fields(specs, true));
         qk.k_2 type = ((jk.c_2) specs.a.get(0)).j0;
         onAutocomplete = type instanceof qk.i_2 ? type.d : null;
-        phone = new app.flow5.PhoneNumberController("", "US") {
-            @Override
-            public void onValueChange(String text) {
-                super.onValueChange(text);
-                String digits = getFieldValueFlow().getValue();
-                if (!digits.isEmpty() || values.containsKey(qk.p0_2.s0)) {
-                    h0_2.this.onValueChange(qk.p0_2.s0, digits.isEmpty() ? "" : host.getSelected().getDialCode() + digits);
-                }
-            }
-        };
         for (Map.Entry<?, ?> entry : controller.a.c.entrySet()) {
             if (entry.getValue() != null) {
                 onValueChange((qk.p0_2) entry.getKey(), (String) entry.getValue());
             }
         }
+        // A saved number starts the phone field in the country whose dial code it begins with.
+        String saved = values.getOrDefault(qk.p0_2.s0, "");
+        String savedCountry = "US";
+        String savedDigits = "";
+        for (phonefield.Country country : phonefield.CountryController.all) {
+            if (!saved.isEmpty() && saved.startsWith(country.getDialCode())) {
+                savedCountry = country.getCode();
+                savedDigits = saved.substring(country.getDialCode().length());
+            }
+        }
+        phone = new app.flow5.PhoneNumberController(savedDigits, savedCountry) {
+            @Override
+            public void onValueChange(String text) {
+                super.onValueChange(text);
+                String digits = getFieldValueFlow().getValue();
+                if (!digits.isEmpty() || values.containsKey(qk.p0_2.s0)) {
+                    h0_2.this.onValueChange(qk.p0_2.s0, digits.isEmpty() ? "" : getCountryController().getSelected().getDialCode() + digits);
+                }
+            }
+        };
     }
 
     private static List<qk.p0_2> fields(i3_2 specs, boolean required) {
