@@ -1,16 +1,27 @@
-// The address element's sheet content under its obfuscated name wi.e_2: an AddressElement node for the activity.
+// The address element's sheet content under its obfuscated name wi.e_2: the screen of the activity's route, its input
+// address screen or the autocomplete search.
 package wi;
 
-import composeglue.ComposeGlue;
-
 public final class e_2 extends nm.j_2 implements mm.e_2 {
+    private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
+
     public e_2(s7.d0_2 value, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {
         super(2);
+        this.activity = activity;
     }
 
     @Override
     public Object I(Object composer, Object changed) {
-        ComposeGlue.node((runtime.GroupComposer) composer, "AddressElement", widgets.TestTags.testTag(null, "address_element"), null, null);
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity.ViewModel viewModel =
+                com.stripe.android.paymentsheet.addresselement.AddressElementActivity.g(activity);
+        String route = (String) app.data.ComposeStateReader.readState(viewModel.route, (runtime.Composer) composer).getValue();
+        ((runtime.GroupComposer) composer).startReplaceableGroup(route.hashCode());
+        if (route.startsWith("Autocomplete")) {
+            app.autocomplete.AddressSearch.show(viewModel.search, (runtime.Composer) composer);
+        } else {
+            app.checkout.support.PaymentSheetComposablesKt.showAddressScreen(viewModel.builder, (runtime.Composer) composer, 0);
+        }
+        ((runtime.GroupComposer) composer).end(false);
         return kotlin.Unit.INSTANCE;
     }
 }
