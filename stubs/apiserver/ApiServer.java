@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 /**
  * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm, and the bank-linking ones of BankLinkRoutes;
+ * a customer's card payment methods: GET /v1/payment_methods?customer=, POST /v1/payment_methods/{id}/detach and
+ * POST /v1/payment_methods/{id} (card[networks][preferred]);
  * GET /icons/{brand}.png, the payment method icons (icon). start() binds a free port on 127.0.0.1 and
  * points the client at it through the system property payments.api.base.
  */
@@ -30,10 +32,12 @@ public final class ApiServer {
     public static final String BASE_URL_PROPERTY = app.network.ApiRequest.BASE_URL_PROPERTY;
 
     static final Pattern CONFIRM = Pattern.compile("/v1/(?:payment|setup)_intents/([^/]+)/confirm");
+    static final Pattern PAYMENT_METHOD = Pattern.compile("/v1/payment_methods/([^/]+)(/detach)?");
     // Test cards of the API: declined, declined for funds, and one that needs 3-D Secure.
     static final String DECLINED = "4000000000000002";
     static final String NO_FUNDS = "4000000000009995";
     static final String THREE_DS = "4000002500003155";
+    static final String CO_BRANDED = "4000002500001001";
 
     static HttpServer server;
     static final Map<String, JSONObject> intents = new LinkedHashMap<>();
@@ -69,6 +73,20 @@ public final class ApiServer {
                 .put("name", name).put("email", email).put("address", address);
         customers.put(customer.getString("id"), customer);
         return customer.getString("id");
+    }
+
+    /** A card saved to the customer, as the merchant's backend saves it; returns the payment method's id. */
+    public static synchronized String saveCard(String customer, String number) throws JSONException {
+        String brand = number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : number.startsWith("34") || number.startsWith("37") ? "amex" : "unknown";
+        // The co-branded test card may also be charged over Cartes Bancaires.
+        org.json.JSONArray networks = new org.json.JSONArray(number.equals(CO_BRANDED) ? java.util.List.of("cartes_bancaires", brand) : java.util.List.of(brand));
+        JSONObject pm = new JSONObject().put("id", "pm_" + ids.incrementAndGet()).put("object", "payment_method").put("type", "card")
+                .put("customer", customer).put("card", new JSONObject().put("object", "card").put("brand", brand)
+                        .put("last4", number.substring(number.length() - 4)).put("exp_month", 12).put("exp_year", 2034)
+                        .put("networks", new JSONObject().put("available", networks).put("preferred", JSONObject.NULL)));
+        paymentMethods.put(pm.getString("id"), pm);
+        cardNumbers.put(pm.getString("id"), number);
+        return pm.getString("id");
     }
 
     /** A payment intent as the merchant's backend makes it; returns its client secret. */
@@ -162,6 +180,11 @@ public final class ApiServer {
                     Object[] result = ConsumerRoutes.serve(exchange.getRequestMethod(), path, form);
                     status = (Integer) result[0];
                     answer = (JSONObject) result[1];
+                } else if (path.equals("/v1/payment_methods") || PAYMENT_METHOD.matcher(path).matches()) {
+                    form.putAll(parseForm(java.util.Objects.toString(exchange.getRequestURI().getRawQuery(), "")));
+                    Object[] result = paymentMethod(path, form);
+                    status = (Integer) result[0];
+                    answer = (JSONObject) result[1];
                 } else if (confirm.matches() && "POST".equals(exchange.getRequestMethod())) {
                     Object[] result = confirm(confirm.group(1), form);
                     status = (Integer) result[0];
@@ -244,6 +267,30 @@ public final class ApiServer {
         return new Object[]{200, expand(intent, form)};
     }
 
+    /** A customer's card payment methods (the list), one detached from its customer, or one with its preferred network set: {status, answer}. */
+    static Object[] paymentMethod(String path, Map<String, String> form) throws JSONException {
+        Matcher one = PAYMENT_METHOD.matcher(path);
+        if (!one.matches()) {
+            org.json.JSONArray data = new org.json.JSONArray();
+            for (JSONObject pm : paymentMethods.values()) {
+                if (pm.optString("customer").equals(form.get("customer")) && pm.getString("type").equals(form.getOrDefault("type", "card"))) {
+                    data.put(pm);
+                }
+            }
+            return new Object[]{200, new JSONObject().put("object", "list").put("data", data).put("has_more", false)};
+        }
+        JSONObject pm = paymentMethods.get(one.group(1));
+        if (pm == null) {
+            return new Object[]{404, error("invalid_request_error", "resource_missing", null, "No such PaymentMethod: '" + one.group(1) + "'", "payment_method")};
+        }
+        if (one.group(2) != null) {
+            pm.put("customer", JSONObject.NULL);
+        } else if (form.containsKey("card[networks][preferred]")) {
+            pm.getJSONObject("card").getJSONObject("networks").put("preferred", form.get("card[networks][preferred]"));
+        }
+        return new Object[]{200, pm};
+    }
+
     /** The card error for this card, or null when it is charged. */
     static JSONObject cardError(String number, JSONObject card) throws JSONException {
         if (!luhn(number)) {
@@ -324,7 +371,8 @@ public final class ApiServer {
             return null;
         }
         String key = authorization.substring(7);
-        return key.startsWith("pk_test_") || key.startsWith("pk_live_") ? key : null;
+        // A customer's ephemeral key (ek_) authorizes the calls on that customer's payment methods.
+        return key.startsWith("pk_test_") || key.startsWith("pk_live_") || key.startsWith("ek_") ? key : null;
     }
 
     static Map<String, String> parseForm(String body) {

@@ -7,6 +7,7 @@ public enum CardBrand implements app.cards.CardBrand {
     Discover("Discover", 16, 3, "6011", "65"),
     MasterCard("MasterCard", 16, 3, "51", "52", "53", "54", "55", "22", "23", "24", "25", "26", "27"),
     Visa("Visa", 16, 3, "4"),
+    CartesBancaires("Cartes Bancaires", 16, 3),
     Unknown("Unknown", 16, 3);
 
     public final String displayName;

@@ -1,5 +1,5 @@
 // Stand-in for the payments library's payment method as the sheet saves it (model.PaymentMethodModel):
-// payments.PaymentMethodModel, compared by id and type and parcelled as the two strings.
+// app.model.PaymentMethodModel (the bridge's name), compared by id and type and parcelled as the two strings.
 package model;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class PaymentMethodModel extends payments.PaymentMethodModel implements Parcelable {
+public final class PaymentMethodModel extends app.model.PaymentMethodModel implements Parcelable {
     public static final Parcelable.Creator<PaymentMethodModel> CREATOR = new Parcelable.Creator<PaymentMethodModel>() {
         @Override
         public PaymentMethodModel createFromParcel(Parcel parcel) {

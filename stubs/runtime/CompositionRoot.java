@@ -48,13 +48,28 @@ public final class CompositionRoot {
         return root.dump();
     }
 
-    /** The first node, in tree order, whose text or test tag is textOrTag. */
+    /** The first node, in tree order, whose text or test tag is textOrTag; a dialog that shows is modal, so its nodes come first. */
     public UiNode find(String textOrTag) {
-        UiNode node = root.find(textOrTag);
+        UiNode dialog = dialog(root);
+        UiNode node = dialog == null ? null : dialog.find(textOrTag);
+        node = node != null ? node : root.find(textOrTag);
         if (node == null) {
             throw new NoSuchElementException("no node \"" + textOrTag + "\" in\n" + dump());
         }
         return node;
+    }
+
+    private static UiNode dialog(UiNode node) {
+        if (node.kind.equals("Dialog")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the node found by textOrTag (or its nearest clickable ancestor), then recomposes. */

@@ -45,8 +45,14 @@ public final class StateContainer {
         this.messageHandler = messageHandler;
     }
 
+    /** Acts on each view action (the sheet's activity). */
+    public kotlin.jvm.functions.Function1<Object, Unit> actionHandler;
+
     public void handleViewAction(Object action) {
         viewAction.setValue(action);
+        if (actionHandler != null) {
+            actionHandler.invoke(action);
+        }
     }
 
     public void updateSelection(Object selection) {

@@ -1,8 +1,7 @@
 // A composable content under its obfuscated merged lambda name u0.b0_2: kind 22 is the card details field's trailing
-// brand choice, a button tagged card_brand_choice whose click hands the card details to onClick.
+// brand choice, the edit screen's brand dropdown (PaymentSheetComposablesKt.showCardBrandDropdown) over the card's view
+// state, whose choices go to the view action handler onClick.
 package u0;
-
-import composeglue.ComposeGlue;
 
 public final class b0_2 extends nm.j_2 implements mm.e_2 {
     private final app.pipeline.v0_2 cardDetails;
@@ -16,8 +15,8 @@ public final class b0_2 extends nm.j_2 implements mm.e_2 {
 
     @Override
     public Object I(Object composer, Object changed) {
-        ComposeGlue.node((runtime.GroupComposer) composer, "Button", foundation.Clickables.clickable(
-                widgets.TestTags.testTag(null, "card_brand_choice"), true, () -> onClick.j(cardDetails)), null, null);
+        app.checkout.support.PaymentSheetComposablesKt.showCardBrandDropdown((app.pipeline.ViewState) cardDetails,
+                (callbacks.Reply) onClick, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// The payments library's saved payment methods list under the name ComposeLambda kind 11 uses: a node naming the screen
-// with its title (the select and modify callbacks take a method, which a node's click does not carry).
+// The payments library's saved payment methods list under the name ComposeLambda kind 11 uses: its title, then a row
+// (PaymentSheetComposablesKt.showSavedPaymentMethodRow) for each saved method (app.checkout2.DisplayableSavedPaymentMethod),
+// marked when it is the selection; a click selects its method, or, while editing, modifies it.
 package app.composables
 
 object PaymentOptionsScreen {
@@ -9,6 +10,17 @@ object PaymentOptionsScreen {
         selection: Any?, config: app.config.SelectionConfig, onModify: (Any?) -> Unit, modifier: u1.l_2?, scrollState: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int
     ) {
-        composeglue.ComposeGlue.node(composer as runtime.GroupComposer, "PaymentOptions", modifier, title, null)
+        composeglue.ComposeGlue.node(composer as runtime.GroupComposer, "PaymentOptions", modifier, title) { c, _ ->
+            for (item in paymentMethods) {
+                val method = item as app.checkout2.DisplayableSavedPaymentMethod
+                val onClick = object : callbacks.FormatSpec {
+                    override fun invoke(): Any? = if (isEditing) onModify(method.paymentMethod) else onSelect(method.paymentMethod)
+                }
+                val selected = !isEditing && (selection as? selection.SavedSelection)?.paymentMethod == method.paymentMethod
+                app.checkout.support.PaymentSheetComposablesKt.showSavedPaymentMethodRow(method, true, true, selected, null, onClick,
+                    null, c as runtime.Composer, 0, 0x50)
+            }
+            Unit
+        }
     }
 }

@@ -61,4 +61,34 @@ object PaymentsApiClient {
         val nextAction = json.optJSONObject("next_action")?.let { NextActionParser.parse(it) }
         return ConfirmResult(response.statusCode, intent, nextAction, null, json)
     }
+    /** The card payment methods saved to [customerId], asked with the customer's ephemeral key in [options]. */
+    @JvmStatic
+    fun listPaymentMethods(options: RequestOptions, customerId: String): List<JSONObject> {
+        val data = send(ApiRequest(HttpMethod.GET, "/v1/payment_methods", mapOf("customer" to customerId, "type" to "card"), options))
+            .getJSONArray("data")
+        return List(data.length()) { data.getJSONObject(it) }
+    }
+
+    /** Detaches the payment method [id] from its customer. */
+    @JvmStatic
+    fun detachPaymentMethod(options: RequestOptions, id: String): JSONObject =
+        send(ApiRequest(HttpMethod.POST, "/v1/payment_methods/$id/detach", emptyMap<String, Any?>(), options))
+
+    /** Sets the network that the card [id] is charged over (its brand choice). */
+    @JvmStatic
+    fun updatePaymentMethod(options: RequestOptions, id: String, preferredNetwork: String): JSONObject =
+        send(ApiRequest(HttpMethod.POST, "/v1/payment_methods/$id",
+            mapOf("card" to mapOf("networks" to mapOf("preferred" to preferredNetwork))), options))
+
+    /** The answer of [request]; an error answer throws with the API's message. */
+    private fun send(request: ApiRequest): JSONObject = runBlocking {
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            EXECUTOR.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
+        } as HttpResponseInfo
+        val json = JSONObject(response.body as String)
+        if (response.isError) {
+            throw IllegalStateException(json.getJSONObject("error").getString("message"))
+        }
+        json
+    }
 }

@@ -16,6 +16,7 @@ public final class k2_2 implements app.customersheet.SheetViewState {
     public final boolean isEditing;
     public final boolean allowsRemoval;
     public final boolean canEdit;
+    public final boolean primaryButtonVisible;
     public final String errorMessage;
     public final hf.c_2 mandateText;
     public final boolean managing;
@@ -33,6 +34,7 @@ public final class k2_2 implements app.customersheet.SheetViewState {
         this.isEditing = isEditing;
         this.allowsRemoval = allowsRemoval;
         this.canEdit = canEdit;
+        this.primaryButtonVisible = primaryButtonVisible;
         this.errorMessage = errorMessage;
         this.mandateText = mandateText;
         this.managing = managing;

@@ -55,7 +55,7 @@ import wallet.AddToWalletViewManager;
 
 /* The payments plugin: registers the six platform view types, each under its channel prefix, and
  * serves Dart's confirms (of intents, of a saved payment method, of Google Pay), payment
- * options and the bank-account collection on flutter.stripe/payments. */
+ * options, the bank-account collection and the customer sheet on flutter.stripe/payments. */
 public final class StripePlugin {
 
 	public EngineHandle engine;
@@ -63,6 +63,8 @@ public final class StripePlugin {
 	public final LauncherHost host = new LauncherHost();
 	public ProviderHolder holder;
 	public Channel channel;
+	/** The customer sheet's settings (customer, ephemeral key, setup intent...) as Dart initialized it; null before. */
+	Map customerSheetParams;
 
 	public void onAttachedToEngine(EngineHandle engine) {
 		this.engine = engine;
@@ -108,6 +110,18 @@ public final class StripePlugin {
 				break;
 			case "collectBankAccount":
 				collectBankAccount(arguments, publishableKey, stripeAccountId, result);
+				break;
+			case "initCustomerSheet":
+				customerSheetParams = params;
+				result.success(new app.bridge.BridgeMap());
+				break;
+			case "presentCustomerSheet":
+				if (customerSheetParams == null) {
+					result.success(app.startup.glue.MultiModeHelper.failedNotInitialized());
+				} else {
+					host.currentActivity.getFragmentManager().beginTransaction()
+							.add(new CustomerSheetFragment(customerSheetParams, result::success), "customer_sheet_launcher_fragment").commit();
+				}
 				break;
 			case "createPaymentOptions":
 				result.success(paymentOptions(arguments));

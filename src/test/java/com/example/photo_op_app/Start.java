@@ -66,7 +66,12 @@ public class Start {
                 // The merchant's backend: makes an intent on the API stand-in; $secret in later lines is its client secret.
                 String[] parts = line.trim().split("\\s+");
                 secret = parts[1].equals("setupIntent") ? apiserver.ApiServer.createSetupIntent(null)
+                        : parts[1].equals("customer") ? apiserver.ApiServer.createCustomer("Jenny Rosen", "jenny@example.com", null)
                         : apiserver.ApiServer.createPaymentIntent(Long.parseLong(parts[2]), parts[3], null, null);
+                // "server customer NUMBER..." saves those cards to the new customer ($secret is its id).
+                for (int i = 2; parts[1].equals("customer") && i < parts.length; i++) {
+                    apiserver.ApiServer.saveCard(secret, parts[i]);
+                }
                 System.out.println("< " + secret);
                 continue;
             }
@@ -91,6 +96,7 @@ public class Start {
             // The payments plugin answers its confirms later, from work off the main thread.
             app.payment.PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
+            afterDartCall = true;
             launchStartedActivities();
         }
     }
@@ -178,7 +184,11 @@ public class Start {
                 ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
                 if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+                    // What a Dart call starts, the plugins start from their host (MainActivity), over any flow left open.
+                    Activity starter = afterDartCall || shown.isEmpty() ? mainActivity : shown.get(shown.size() - 1).get();
+                    afterDartCall = false;
                     shown.add(Robolectric.buildActivity(type, intent).setup());
+                    starters.put(shown.get(shown.size() - 1).get(), starter);
                     printComposeContent(shown.get(shown.size() - 1).get());
                     changed = true;
                 }
@@ -187,7 +197,7 @@ public class Start {
                 Activity done = shown.get(i).get();
                 if (done.isFinishing()) {
                     shown.remove(i);
-                    Activity starter = i == 0 ? mainActivity : shown.get(i - 1).get();
+                    Activity starter = starters.remove(done);
                     System.out.println("result of " + done.getClass().getSimpleName() + ": " + shadowOf(done).getResultCode() + " " + shadowOf(done).getResultIntent());
                     shadowOf(starter).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     shadowOf(Looper.getMainLooper()).idle();
@@ -199,6 +209,9 @@ public class Start {
     }
 
     static Activity mainActivity;
+    /** The activity that started each shown one; whether the next one launched was started by a Dart call. */
+    static final java.util.Map<Activity, Activity> starters = new java.util.HashMap<>();
+    static boolean afterDartCall;
 
     /**
      * The bank-linking lines: "bank browser" installs a browser, "bank native" or "bank web" makes
