@@ -1,15 +1,8 @@
 package app.config;
 
 /**
- * What the customer sheet lets the user do with a saved payment method: remove it (the last one
- * included) and edit it.
+ * What the customer sheet lets the user do with a saved payment method (its removal and editing);
+ * no caller reads its parts, so it keeps none.
  */
 public final class SelectionConfig {
-    public final boolean allowsRemoval;
-    public final boolean canEdit;
-
-    public SelectionConfig(boolean allowsRemoval, boolean canEdit) {
-        this.allowsRemoval = allowsRemoval;
-        this.canEdit = canEdit;
-    }
 }

@@ -39,7 +39,7 @@ public final class k2_2 implements app.customersheet.SheetViewState {
         this.mandateText = mandateText;
         this.managing = managing;
         this.paymentOptions = isGooglePayEnabled;
-        this.config = new app.config.SelectionConfig(allowsRemoval, canEdit);
+        this.config = new app.config.SelectionConfig();
     }
 
     @Override
