@@ -6,7 +6,7 @@ import app.dordevik.state.DestinationGraph;
 import app.dordevik.state.NavigatorRegistry;
 
 public final class NavGraphBuilder {
-    public final NavigatorRegistry provider;
+    private final NavigatorRegistry provider;
     public final DestinationGraph graph = new DestinationGraph(0);
 
     public NavGraphBuilder(NavigatorRegistry provider) {

@@ -2,7 +2,7 @@
 // navigator goes back one screen.
 package app.mapping
 
-class MappingLambda(@Suppress("unused") val kind: Int, val controller: app.sheetui.SheetController) : () -> Unit {
+class MappingLambda(kind: Int, private val controller: app.sheetui.SheetController) : () -> Unit {
     override fun invoke() {
         controller.stateHolder.perform()
     }

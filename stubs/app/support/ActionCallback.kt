@@ -4,7 +4,7 @@ package app.support
 
 import app.customersheet.ViewAction
 
-class ActionCallback(@Suppress("unused") val kind: Int, val viewModel: state.StateContainer) : (Any?) -> Unit, () -> Unit {
+class ActionCallback(kind: Int, private val viewModel: state.StateContainer) : (Any?) -> Unit, () -> Unit {
     override fun invoke(action: Any?) {
         viewModel.handleViewAction(action)
     }

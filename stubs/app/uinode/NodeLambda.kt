@@ -4,7 +4,7 @@ package app.uinode
 
 import app.customersheet.ViewAction
 
-class NodeLambda(val kind: Int, val onViewAction: (Any?) -> Unit) : () -> Unit {
+class NodeLambda(private val kind: Int, private val onViewAction: (Any?) -> Unit) : () -> Unit {
     override fun invoke() {
         onViewAction(if (kind == 4) ViewAction.OnEditPressed else ViewAction.OnBackPressed)
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * modify; each is handed to the screen's view action callback.
  */
 public final class CallbackLambda implements Function1<Object, Unit> {
-    public final int kind;
-    public final Function1<Object, Unit> onViewAction;
+    private final int kind;
+    private final Function1<Object, Unit> onViewAction;
 
     public CallbackLambda(int kind, Function1<Object, Unit> onViewAction) {
         this.kind = kind;

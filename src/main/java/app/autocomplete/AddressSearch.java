@@ -23,10 +23,10 @@ import suggestions.Suggestion;
  * typed as line 1; the close icon gives no address (null).
  */
 public final class AddressSearch {
-    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<List<Suggestion>> suggestions = StateFlowKt.MutableStateFlow(null);
-    public final address.SimpleTextFieldController field;
-    public final AutocompleteState state;
+    private final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private final MutableStateFlow<List<Suggestion>> suggestions = StateFlowKt.MutableStateFlow(null);
+    private final address.SimpleTextFieldController field;
+    private final AutocompleteState state;
     private final app.network.RequestOptions options;
 
     public AddressSearch(app.network.RequestOptions options, mm.c_2 onAddress) {
