@@ -128,11 +128,7 @@ open class CustomerSheetActivity : app.backpress.ComponentActivity() {
 
     private fun preferred(networks: JSONObject): String? = if (networks.isNull("preferred")) null else networks.getString("preferred")
 
-    private fun brand(network: String): CardBrand = when (network) {
-        "visa" -> CardBrand.Visa
-        "mastercard" -> CardBrand.MasterCard
-        "amex" -> CardBrand.AmericanExpress
-        "cartes_bancaires" -> CardBrand.CartesBancaires
-        else -> CardBrand.Unknown
-    }
+    /** The brand of the network's code, by fi.o_2's codes (its constants have the brands' names). */
+    private fun brand(network: String): CardBrand =
+        CardBrand.valueOf((fi.o_2.values().firstOrNull { it.e() == network } ?: fi.o_2.Unknown).name)
 }
