@@ -1,5 +1,5 @@
 // Stand-in for the customer sheet's view model (state.StateContainer): the selected form and payment selection,
-// its navigator, form state, listener, message handler and event reporter, and the last view action.
+// its navigator, form state, listener, message handler and event reporter, and what acts on the view actions.
 package state;
 
 import events.ReporterHolder;
@@ -33,8 +33,6 @@ public final class StateContainer {
     public final ReporterHolder reporterHolder;
     public final PaymentMethodListener paymentMethodListener;
     public final MessageHandler messageHandler;
-    /** The last view action the sheet's screen handed over (app.customersheet.ViewAction). */
-    public final MutableStateFlow<Object> viewAction = StateFlowKt.MutableStateFlow(null);
 
     public StateContainer(Navigator navigator, Object eventReporter, PaymentMethodListener paymentMethodListener,
             MessageHandler messageHandler) {
@@ -49,7 +47,6 @@ public final class StateContainer {
     public kotlin.jvm.functions.Function1<Object, Unit> actionHandler;
 
     public void handleViewAction(Object action) {
-        viewAction.setValue(action);
         if (actionHandler != null) {
             actionHandler.invoke(action);
         }
