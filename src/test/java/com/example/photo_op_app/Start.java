@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
  * program starts (with the node tree of the Compose screen it shows). A line "view ID type [texts]" or "view ID click" acts on a platform view,
  * "screen click [node]" or "screen type [node, text]" on the shown Compose screen, and
  * "server paymentIntent AMOUNT CURRENCY" or "server setupIntent" makes an intent on the API
- * stand-in as the merchant's backend would ($secret in later lines is its client secret). Lines
- * "bank ..." set up and drive the bank-linking flow (see bankLine).
+ * stand-in as the merchant's backend would ($secret in later lines is its client secret; "server customer
+ * NUMBER..." a customer with those cards, $secret its id). Lines "bank ..." set up and drive the
+ * bank-linking flow (see bankLine).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
