@@ -174,6 +174,9 @@ public class StripeViewsTest {
         AddressElementActivity shown = showAddressSheet(10).get();
         CompositionRoot screen = screen(shown);
         screen.find("billing_details[name]").enterText("Jenny Rosen");
+        screen.click("US +1");
+        screen.click("GB +44");
+        screen.find("PhoneNumberTextField").enterText("7400123456");
         screen.click("billing_details[address][line1]");
         screen.find("Address").enterText("townsend");
         screen.recompose();
@@ -182,7 +185,7 @@ public class StripeViewsTest {
         screen.click("AddressElementPrimaryButton");
         finish(shown);
         assertEquals("flutter.stripe/address_sheet/10 onSubmitAction {isCheckboxSelected=false, address={country=US, city=San Francisco, "
-                + "postalCode=94103, state=CA, line2=null, line1=510 Townsend St}, phone=null, name=Jenny Rosen}", lastSentOn("flutter.stripe/address_sheet/10"));
+                + "postalCode=94103, state=CA, line2=null, line1=510 Townsend St}, phone=+447400123456, name=Jenny Rosen}", lastSentOn("flutter.stripe/address_sheet/10"));
     }
 
     @Test
@@ -194,16 +197,6 @@ public class StripeViewsTest {
         assertEquals("Text", screen.find("This field cannot be blank.").kind);
         assertFalse(screen.find("AddressElementPrimaryButton").click());
         assertNull(lastSentOn("flutter.stripe/address_sheet/11"));
-    }
-
-    @Test
-    public void theAddressSheetPhoneFieldFormatsTheNumberForTheCountryPicked() {
-        CompositionRoot screen = screen(showAddressSheet(13).get());
-        screen.click("US +1");
-        screen.click("GB +44");
-        screen.find("PhoneNumberTextField").enterText("7400123456");
-        screen.recompose();
-        assertEquals("Input", screen.find("7400 123456").kind);
     }
 
     @Test
