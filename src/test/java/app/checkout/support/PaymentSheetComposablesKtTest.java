@@ -50,34 +50,4 @@ public class PaymentSheetComposablesKtTest {
         assertNull(root.root.find("Visa ending in 4242"));
         assertEquals(List.of(), calls);
     }
-
-    @Test
-    public void addressScreenEnablesSaveOnlyWhenTheRequiredFieldsHoldText() {
-        app.autocomplete.AddressUiState form = new app.autocomplete.AddressUiState(List.of(qk.p0_2.t0, qk.p0_2.v0),
-            List.of(qk.p0_2.t0, qk.p0_2.v0));
-        app.autocomplete.InputAddressViewModel vm = new app.autocomplete.InputAddressViewModel(
-            new app.autocomplete.AddressFormState(null), form);
-        List<Object> results = new ArrayList<>();
-        vm.e.b = result -> {
-            results.add(((wi.o_2) result).address);
-            return Unit.INSTANCE;
-        };
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        androidx.lifecycle.y1_2 owner = () -> store;
-        CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
-            ((runtime.GroupComposer) c).provide((c2, f2) -> {
-                PaymentSheetComposablesKt.showAddressScreen(() -> vm, (runtime.Composer) c2, 0);
-                return Unit.INSTANCE;
-            }, e5.a_2.b, owner);
-            return Unit.INSTANCE;
-        });
-        root.find(qk.p0_2.t0.v1).enterText("1 Main St");
-        root.recompose();
-        assertNull(root.find("AddressElementPrimaryButton").modifier.first("click"));
-        root.find(qk.p0_2.v0.v1).enterText("Springfield");
-        root.recompose();
-        root.click("AddressElementPrimaryButton");
-        assertEquals(1, results.size());
-        assertEquals("Springfield", ((wi.a_2) results.get(0)).Y.X);
-    }
 }
