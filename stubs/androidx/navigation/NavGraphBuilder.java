@@ -19,6 +19,6 @@ public final class NavGraphBuilder {
         destination.route = route;
         destination.content = content;
         destination.source = graph;
-        graph.nodes.put(android.net.Uri.parse("route:///" + route).getLastPathSegment().hashCode(), destination);
+        graph.nodes.put(app.dordevik.state.Destination.idOf(route), destination);
     }
 }

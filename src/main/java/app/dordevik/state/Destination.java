@@ -19,4 +19,9 @@ public class Destination {
         this.navigator = null;
         this.id = id;
     }
+
+    /** The id a route's destination has in its graph: the hash of the route's path (its query left out). */
+    public static int idOf(String route) {
+        return android.net.Uri.parse("route:///" + route).getLastPathSegment().hashCode();
+    }
 }

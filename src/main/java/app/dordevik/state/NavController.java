@@ -24,7 +24,7 @@ public class NavController extends NavControllerBase {
      */
     public void navigate(String route) {
         android.net.Uri uri = android.net.Uri.parse("route:///" + route);
-        Destination destination = graph == null ? null : graph.findDestination(uri.getLastPathSegment().hashCode(), false);
+        Destination destination = graph == null ? null : graph.findDestination(Destination.idOf(route), false);
         if (destination == null) {
             destination = new Destination(0);
             destination.route = route;
