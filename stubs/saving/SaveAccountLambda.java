@@ -1,15 +1,11 @@
-// The bank-linking library's save-to-Link state reducers (saving.SaveAccountLambda): kind 1, the account saved (the state's second call done).
+// The bank-linking library's save-to-Link state reducers (saving.SaveAccountLambda): kind 1, the account saved (the state's second call done);
+// neither the kind nor the view model is kept.
 package saving;
 
 import app.pane.PaneState;
 
 public final class SaveAccountLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final SaveAccountViewModel viewModel;
-
     public SaveAccountLambda(int kind, SaveAccountViewModel viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
     }
 
     @Override

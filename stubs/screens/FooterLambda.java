@@ -2,12 +2,10 @@
 package screens;
 
 public final class FooterLambda extends lambdas.Lambda implements functions.Function3 {
-    public final int kind;
     public final content.ScreenActions onAction;
 
     public FooterLambda(int kind, content.ScreenActions onAction) {
         super(3);
-        this.kind = kind;
         this.onAction = onAction;
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for the payment sheet's method selection screen (replaces screens.SelectionScreen): its interactor.
+// Stand-in for the payment sheet's method selection screen (replaces screens.SelectionScreen), made from its
+// interactor (nothing reads it).
 package screens;
 
 public final class SelectionScreen {
-    public final forms.MethodSelectionInteractor interactor;
-
     public SelectionScreen(forms.MethodSelectionInteractor interactor) {
-        this.interactor = interactor;
     }
 }

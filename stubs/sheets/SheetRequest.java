@@ -1,10 +1,8 @@
-// The bank-linking library's request to show a pane's bottom sheet (sheets.SheetRequest).
+// The bank-linking library's request to show a pane's bottom sheet (sheets.SheetRequest), made from its
+// content (nothing reads it).
 package sheets;
 
 public final class SheetRequest {
-    public final model.SheetContent content;
-
     public SheetRequest(model.SheetContent content) {
-        this.content = content;
     }
 }

@@ -1,10 +1,7 @@
-// Compose UI's TextAlign boxed, under the name style.TextAlignment (3 is Center).
+// Compose UI's TextAlign boxed, under the name style.TextAlignment (3 is Center); nothing reads the value.
 package style;
 
 public final class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

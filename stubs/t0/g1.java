@@ -1,10 +1,9 @@
-// Compose foundation's semantics blocks under the obfuscated name t0.g1: kind 18 tags the node with the given test tag
-// (the semantics modifier keeps the block; nothing reads its properties here).
+// Compose foundation's semantics blocks under the obfuscated name t0.g1: kind 18 tags the node with the given test tag.
 package t0;
 
 public final class g1 extends nm.j_2 implements mm.c_2 {
-    public final Object value;
-    public final int kind;
+    private final Object value;
+    private final int kind;
 
     public g1(Object value, int kind) {
         super(1);
@@ -14,6 +13,9 @@ public final class g1 extends nm.j_2 implements mm.c_2 {
 
     @Override
     public Object j(Object receiver) {
+        if (kind == 18) {
+            ((java.util.Map<String, Object>) receiver).put("testTag", value);
+        }
         return cm.w_2.a;
     }
 }

@@ -1,17 +1,10 @@
 // Compose foundation pieces under the merged obfuscated name t0.j1_2, by kind: 2 the magnifier modifier (first its
-// center, second the platform magnifier factory; nothing is drawn, so it is a plain modifier element holding them),
-// 9 the checkout screen's animated content (first its navigator, second its scroll state), a node showing them.
+// center, second the platform magnifier factory; nothing is drawn, so it is a plain modifier element), 9 the checkout
+// screen's animated content (first its navigator, second its scroll state), a Box node; neither keeps its parts.
 package t0;
 
 public final class j1_2 implements u1.l_2, mm.f_2 {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
     public j1_2(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
     }
 
     @Override

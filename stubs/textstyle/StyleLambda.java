@@ -1,10 +1,7 @@
-// A text style's merge lambda of the payment sheet (replaces textstyle.StyleLambda): its kind only.
+// A text style's merge lambda of the payment sheet (replaces textstyle.StyleLambda), made from its kind (not kept).
 package textstyle;
 
 public final class StyleLambda {
-    public final int kind;
-
     public StyleLambda(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,8 +1,8 @@
-// Compose UI's ToggleableState values: On, Off and Indeterminate.
+// Compose UI's ToggleableState values: On and Off.
 package toggles;
 
 public enum ToggleStateImpl implements ToggleState {
-    On, Off, Indeterminate;
+    On, Off;
 
     public boolean isOn() {
         return this == On;

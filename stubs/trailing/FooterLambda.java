@@ -1,14 +1,9 @@
 // The verification list's footer item (a composable of the item scope, composer and changed flags): a "Footer" node
-// (it keeps the click callback and the enabled flag its caller gives).
+// (the click callback and enabled flag its caller gives are not kept).
 package trailing;
 
 public final class FooterLambda implements functions.Function3 {
-    private final functions.Reply onClick;
-    private final boolean enabled;
-
     public FooterLambda(functions.Reply onClick, boolean enabled) {
-        this.onClick = onClick;
-        this.enabled = enabled;
     }
 
     @Override

@@ -5,12 +5,10 @@ package w0;
 import composeglue.ComposeGlue;
 
 public final class u1_2 extends nm.j_2 implements mm.e_2 {
-    private final int kind;
     private final u1.l_2 modifier;
 
     public u1_2(int kind, u1.l_2 modifier) {
         super(2);
-        this.kind = kind;
         this.modifier = modifier;
     }
 
