@@ -171,7 +171,7 @@ public final class SwitchingLambda extends Lambda implements FormatSpec {
         DordeVikViewModel.closeSheet(h0Var, (DordeVikState) h0Var.stateFlow.getValue(), FinishTrigger.USER_CLOSE, false, 12); return; } case 16: { PendingAction receiver = (PendingAction) result;
         // A null pending action is skipped, not run.
         if (receiver != null) {
-        // CLOSE reaches the address sheet navigator's callback only if one is set. Otherwise it is dropped.
+        // CLOSE reaches the widget's listener only if one is set. Otherwise it is dropped.
         receiver.run(); } return; } case 24: { wi.h_2 receiver = ((wi.r0_2) result).e;
         WidgetAction result_ = WidgetAction.CLOSE;
         mm.c_2 handlers = receiver.b;

@@ -303,7 +303,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-353972293);
                 InstanceFactory instanceFactory = (InstanceFactory) first;
                 // A null factory in first falls back to DefaultInstanceFactory.DEFAULT.
-                app.ui.Painter scopeHolder = (instanceFactory == null ? DefaultInstanceFactory.DEFAULT : instanceFactory).create((InteractionSource) second, (j1.j_2) composerImpl);
+                app.ui.Painter scopeHolder = (instanceFactory == null ? DefaultInstanceFactory.DEFAULT : instanceFactory).create((InteractionSource) second, composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean holderChanged = composerImpl.changed(scopeHolder);
                 Object remembered = composerImpl.rememberedValue();
