@@ -5,12 +5,7 @@ import app.dordevik.InlineSignUpViewState;
 import app.dordevik.SessionViewModel;
 
 public final class SessionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final SessionViewModel viewModel;
-
     public SessionLambda(int kind, SessionViewModel viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,12 +1,7 @@
-// A merged interactor action lambda (replaces actions.InteractorAction): its kind and the interactor it calls.
+// A merged interactor action lambda (replaces actions.InteractorAction), which the method selection takes and never calls.
 package actions;
 
 public final class InteractorAction {
-    public final int kind;
-    public final handlers.MethodsInteractor interactor;
-
     public InteractorAction(int kind, handlers.MethodsInteractor interactor) {
-        this.kind = kind;
-        this.interactor = interactor;
     }
 }

@@ -2,5 +2,4 @@
 package androidx.viewbinding;
 
 public interface ViewBinding {
-    android.view.View getRoot();
 }

@@ -5,11 +5,8 @@ package factories;
  * (11) and of its list (13). No window insets exist here, so each gives the modifier as it is.
  */
 public final class ModifierFactory extends nm.j_2 implements mm.f_2 {
-    public final int kind;
-
     public ModifierFactory(int kind) {
         super(3);
-        this.kind = kind;
     }
 
     @Override

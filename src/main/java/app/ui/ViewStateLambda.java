@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewStateLambda implements Function0<Object> {
     public final StateHolder stateHolder;
-    public final int kind;
 
     public ViewStateLambda(StateHolder stateHolder, int kind) {
         this.stateHolder = stateHolder;
-        this.kind = kind;
     }
 
     @Override

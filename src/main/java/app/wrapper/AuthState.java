@@ -5,5 +5,4 @@ package app.wrapper;
  * starts at (a navigation.Destination, as app.ui.ContentLambda mode 7 reads it).
  */
 public interface AuthState extends navigation.Destination {
-    String getRoute();
 }

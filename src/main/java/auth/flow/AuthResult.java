@@ -1,12 +1,7 @@
 package auth.flow;
 
 /**
- * What the bank's sign-in gave back: the URL it returned to.
+ * What the bank's sign-in gave back.
  */
 public final class AuthResult {
-    public final String url;
-
-    public AuthResult(String url) {
-        this.url = url;
-    }
 }
