@@ -1,7 +1,7 @@
 // The bank-linking library's success pane text click (app.click.ClickableTextClick), a suspend lambda: opens the link clicked.
 package app.click;
 
-public final class ClickableTextClick extends hm.h_2 implements mm.e_2 {
+public class ClickableTextClick extends hm.h_2 implements mm.e_2 {
     private final ClickViewModel viewModel;
     private final String link;
 

@@ -1,29 +1,8 @@
-// The bank-linking library's consent pane text click (app.consent.ConsentTextClick), a suspend lambda: opens the link clicked.
+// The bank-linking library's consent pane text click (app.consent.ConsentTextClick), a suspend lambda: opens the link clicked (app.click.ClickableTextClick).
 package app.consent;
 
-public final class ConsentTextClick extends hm.h_2 implements mm.e_2 {
-    private final ConsentViewModel viewModel;
-    private final String link;
-
+public final class ConsentTextClick extends app.click.ClickableTextClick {
     public ConsentTextClick(ConsentViewModel viewModel, String link, fm.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-        this.link = link;
-    }
-
-    @Override
-    public Object I(Object scope, Object completion) {
-        return ((ConsentTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
-    }
-
-    @Override
-    public fm.d_2 f(Object value, fm.d_2 completion) {
-        return new ConsentTextClick(viewModel, link, completion);
-    }
-
-    @Override
-    public Object i(Object result) {
-        viewModel.links().dispatch(link);
-        return cm.w_2.a;
+        super(viewModel, link, completion);
     }
 }

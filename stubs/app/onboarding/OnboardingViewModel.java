@@ -1,15 +1,8 @@
-// The bank-linking library's Link onboarding pane view model (app.onboarding.OnboardingViewModel): its texts' links open through links.
+// The bank-linking library's Link onboarding pane view model (app.onboarding.OnboardingViewModel): its texts' links open through links (app.click.ClickViewModel).
 package app.onboarding;
 
-public final class OnboardingViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
-    private final app.lambdas.ActionStore links;
-
+public final class OnboardingViewModel extends app.click.ClickViewModel {
     public OnboardingViewModel(app.lambdas.ActionStore links) {
-        this.links = links;
-    }
-
-    @Override
-    public app.lambdas.ActionStore links() {
-        return links;
+        super(links);
     }
 }
