@@ -1,14 +1,9 @@
 package app.ui;
 
 /**
- * A border's width (in dp) and color.
+ * A border of a width (in dp) and color; nothing is drawn here, so neither is kept.
  */
 public class BorderStroke {
-    public final float width;
-    public final long color;
-
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

@@ -1,10 +1,7 @@
 package app.ui;
 
-/** The modifier that draws an indication instance over its content (an "indication" element of the chain). */
+/** The modifier that draws an indication instance over its content; nothing is drawn here, so it adds no element. */
 public final class InstanceModifier extends modifiers.ModifierChain {
-    public final Painter instance;
-
     public InstanceModifier(Painter instance) {
-        this.instance = instance;
     }
 }
