@@ -1,7 +1,7 @@
 // Compose UI's Dp boxed, under the name units.DpValue.
 package units;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

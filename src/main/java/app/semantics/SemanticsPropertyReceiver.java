@@ -1,7 +1,8 @@
 package app.semantics;
 
 /**
- * The receiver a semantics block fills (t2.j_2, the node's semantics configuration, is one).
+ * The receiver a semantics block fills (Compose UI's SemanticsPropertyReceiver; t2.j_2, the node's semantics
+ * configuration, is one).
  */
-public interface SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

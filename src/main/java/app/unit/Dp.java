@@ -1,12 +1,10 @@
 package app.unit;
 
 /**
- * A length in density-independent pixels.
+ * A length in density-independent pixels (a units.DpValue).
  */
-public final class Dp {
-    public final float value;
-
+public final class Dp extends units.DpValue {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 }
