@@ -12,30 +12,20 @@ import nm.Lambda;
  * card's column). enabled, the flags and the style only shape the drawing.
  */
 public final class ChildContentLambda extends Lambda implements Function2 {
-    public final boolean enabled;
-    public final int slotFlags;
     public final Function2 firstSlot;
     public final Function3 secondSlot;
     public final Function2 thirdSlot;
     public final Function2 fourthSlot;
-    public final int extraFlags;
-    public final int changedFlags;
     public final Function3 fifthSlot;
-    public final ChildStyle style;
 
     public ChildContentLambda(boolean enabled, int slotFlags, Function2 firstSlot, Function3 secondSlot, Function2 thirdSlot,
             Function2 fourthSlot, int extraFlags, int changedFlags, Function3 fifthSlot, ChildStyle style) {
         super(2);
-        this.enabled = enabled;
-        this.slotFlags = slotFlags;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;
         this.fourthSlot = fourthSlot;
-        this.extraFlags = extraFlags;
-        this.changedFlags = changedFlags;
         this.fifthSlot = fifthSlot;
-        this.style = style;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** Launches [block] for [session] on [dispatcher] with [start], as a child of [parent] if given. */
 class DispatchTask(
-    val session: Session,
+    session: Session,
     val dispatcher: CoroutineDispatcher,
     val start: v1_2,
     val block: SessionRequest,

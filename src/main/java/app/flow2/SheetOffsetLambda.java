@@ -10,14 +10,10 @@ import ym.CoroutineScope;
  */
 public final class SheetOffsetLambda extends Lambda implements a_2 {
     public final SheetHolder sheetHolder;
-    public final CoroutineScope coroutineScope;
-    public final int kind;
 
     public SheetOffsetLambda(SheetHolder sheetHolder, CoroutineScope coroutineScope, int kind) {
         super(0);
         this.sheetHolder = sheetHolder;
-        this.coroutineScope = coroutineScope;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import units.DensityInfo;
  */
 public final class SheetStateHolder {
     public final AnchoredState anchoredState;
-    public final TransitionSpec animationSpec;
     public DensityInfo density;
 
     public SheetStateHolder(SheetState initialValue, TransitionSpec animationSpec, boolean skipPartiallyExpanded, Reply confirmValueChange) {
         this.anchoredState = new AnchoredState(initialValue, confirmValueChange);
-        this.animationSpec = animationSpec;
     }
 
     /** The value the sheet moves to; moves snap here, so it is the value it rests at. */

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class StepFactory(
     val transform: Any?,
-    val completion: Continuation<Any?>?,
-    val kind: Int,
+    completion: Continuation<Any?>?,
+    kind: Int,
 ) : Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
 
     private val body: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit = { collector, values ->

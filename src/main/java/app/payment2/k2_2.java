@@ -12,14 +12,9 @@ public final class k2_2 implements app.customersheet.SheetViewState {
     public final List paymentMethods;
     public final ej.a0_2 selection;
     public final boolean isProcessing;
-    public final boolean confirming;
     public final boolean isEditing;
-    public final boolean allowsRemoval;
     public final boolean canEdit;
     public final boolean primaryButtonVisible;
-    public final String errorMessage;
-    public final hf.c_2 mandateText;
-    public final boolean managing;
     public final boolean paymentOptions;
     public final app.config.SelectionConfig config;
 
@@ -30,14 +25,9 @@ public final class k2_2 implements app.customersheet.SheetViewState {
         this.paymentMethods = savedPaymentMethods;
         this.selection = selection;
         this.isProcessing = isProcessing;
-        this.confirming = confirming;
         this.isEditing = isEditing;
-        this.allowsRemoval = allowsRemoval;
         this.canEdit = canEdit;
         this.primaryButtonVisible = primaryButtonVisible;
-        this.errorMessage = errorMessage;
-        this.mandateText = mandateText;
-        this.managing = managing;
         this.paymentOptions = isGooglePayEnabled;
         this.config = new app.config.SelectionConfig();
     }
