@@ -6,12 +6,10 @@ import functions.BiCallback;
 public final class ContentWrapperLambda implements functions.Function2 {
     public final BiCallback content;
     public final int changed;
-    public final int kind;
 
     public ContentWrapperLambda(BiCallback content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

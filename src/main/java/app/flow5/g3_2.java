@@ -2,7 +2,7 @@ package app.flow5;
 
 import java.util.List;
 
-/** The card brand dropdown: its header, whether it is disabled, the brand chosen and the brands to choose from. */
+/** The card brand dropdown (its header is not kept): whether it is disabled, the brand chosen and the brands to choose from. */
 public final class g3_2 implements TrailingIconModel {
     public final boolean disabled;
     public final f3_2 current;

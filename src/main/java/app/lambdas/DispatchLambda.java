@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function1;
  * state's first call loading).
  */
 public final class DispatchLambda implements Function1<Object, Object> {
-    public final int kind;
-    public final Object owner;
-
     public DispatchLambda(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override
