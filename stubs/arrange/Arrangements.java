@@ -2,7 +2,7 @@
 package arrange;
 
 public final class Arrangements {
-    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final VerticalArrangement TOP = new VerticalArrangement();
 
     private Arrangements() {
     }

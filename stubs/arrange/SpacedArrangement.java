@@ -1,11 +1,8 @@
-// Compose foundation's Arrangement.spacedBy under the name arrange.SpacedArrangement: space (dp) between children.
+// Compose foundation's Arrangement.spacedBy under the name arrange.SpacedArrangement (nothing is placed, so the space
+// between children is not kept).
 package arrange;
 
 public final class SpacedArrangement extends VerticalArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        super("SpacedBy");
-        this.space = space;
     }
 }

@@ -2,9 +2,4 @@
 package arrange;
 
 public class VerticalArrangement {
-    public final String name;
-
-    public VerticalArrangement(String name) {
-        this.name = name;
-    }
 }

@@ -1,13 +1,8 @@
-// Compose foundation's BoxWithConstraintsScope implementation under the name boxes.ConstraintsScope: the subcompose
-// scope and the constraints of this pass.
+// Compose foundation's BoxWithConstraintsScope implementation under the name boxes.ConstraintsScope: made with the
+// subcompose scope and the constraints of this pass, which its content does not read.
 package boxes;
 
 public final class ConstraintsScope {
-    public final layout.SubcomposeScope scope;
-    public final long constraints;
-
     public ConstraintsScope(layout.SubcomposeScope scope, long constraints) {
-        this.scope = scope;
-        this.constraints = constraints;
     }
 }

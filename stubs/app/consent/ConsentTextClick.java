@@ -1,11 +1,12 @@
-// The bank-linking library's consent pane text click (app.consent.ConsentTextClick), a suspend lambda: opens the link clicked.
+// The bank-linking library's consent pane text click (app.consent.ConsentTextClick), a suspend lambda: opens the link
+// clicked; the Link onboarding and bank sign-in panes' clicks are ones.
 package app.consent;
 
-public final class ConsentTextClick extends hm.h_2 implements mm.e_2 {
-    private final ConsentViewModel viewModel;
+public class ConsentTextClick extends hm.h_2 implements mm.e_2 {
+    private final auth.flow.AuthFlowHandler viewModel;
     private final String link;
 
-    public ConsentTextClick(ConsentViewModel viewModel, String link, fm.d_2 completion) {
+    public ConsentTextClick(auth.flow.AuthFlowHandler viewModel, String link, fm.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.link = link;

@@ -1,7 +1,8 @@
-// The bank-linking library's consent pane view model (app.consent.ConsentViewModel): its texts' links open through links.
+// The bank-linking library's consent pane view model (app.consent.ConsentViewModel): its texts' links open through links;
+// the Link onboarding and bank sign-in panes' view models are ones.
 package app.consent;
 
-public final class ConsentViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
+public class ConsentViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
     private final app.lambdas.ActionStore links;
 
     public ConsentViewModel(app.lambdas.ActionStore links) {

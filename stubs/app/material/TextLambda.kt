@@ -1,7 +1,7 @@
 // A button's or dialog action's label content (a RowScope composable) under the name ComposeLambda.kt uses: Compose material's Text of text.
 package app.material
 
-class TextLambda(val text: String, @Suppress("unused") val kind: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
+class TextLambda(val text: String, kind: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

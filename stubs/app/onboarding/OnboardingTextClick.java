@@ -1,29 +1,9 @@
-// The bank-linking library's Link onboarding pane text click (app.onboarding.OnboardingTextClick), a suspend lambda: opens the link clicked.
+// The bank-linking library's Link onboarding pane text click (app.onboarding.OnboardingTextClick), a suspend lambda:
+// opens the link clicked (app.consent.ConsentTextClick).
 package app.onboarding;
 
-public final class OnboardingTextClick extends hm.h_2 implements mm.e_2 {
-    private final OnboardingViewModel viewModel;
-    private final String link;
-
+public final class OnboardingTextClick extends app.consent.ConsentTextClick {
     public OnboardingTextClick(OnboardingViewModel viewModel, String link, fm.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-        this.link = link;
-    }
-
-    @Override
-    public Object I(Object scope, Object completion) {
-        return ((OnboardingTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
-    }
-
-    @Override
-    public fm.d_2 f(Object value, fm.d_2 completion) {
-        return new OnboardingTextClick(viewModel, link, completion);
-    }
-
-    @Override
-    public Object i(Object result) {
-        viewModel.links().dispatch(link);
-        return cm.w_2.a;
+        super(viewModel, link, completion);
     }
 }

@@ -5,14 +5,14 @@ package app.popup
 
 typealias PopupWindowLayout = app.dialogs.PopupWindowLayout
 
-class PopupPositionLambda(val layout: PopupWindowLayout, val kind: Int) : mm.c_2 {
+class PopupPositionLambda(val layout: PopupWindowLayout, kind: Int) : mm.c_2 {
     override fun j(p: Any?): Any? {
         layout.popupContentSize = p
         return Unit
     }
 }
 
-class PopupContentLambda(val state: j1.p3_2<*>, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PopupContentLambda(val state: j1.p3_2<*>, kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
