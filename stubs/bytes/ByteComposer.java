@@ -1,29 +1,25 @@
-// BouncyCastle's hash-based signature Composer under the name the key encoders use: big-endian ints and encodables
-// appended to one byte array.
+// BouncyCastle's hash-based signature Composer (org.bouncycastle.pqc.crypto.lms.Composer) under the name the key
+// encoders use: big-endian ints and encodables appended to one byte array.
 package bytes;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
+import org.bouncycastle.pqc.crypto.lms.Composer;
 
 public final class ByteComposer {
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final Composer composer = Composer.compose();
 
     public static ByteComposer create() {
         return new ByteComposer();
     }
 
     public ByteComposer writeInt(int value) {
-        out.write(value >>> 24);
-        out.write(value >>> 16);
-        out.write(value >>> 8);
-        out.write(value);
+        composer.u32str(value);
         return this;
     }
 
     /** An Encodable's encoding, the bytes of a byte array, or each element of an array or list in turn. */
     public ByteComposer write(Object value) {
         if (value instanceof byte[]) {
-            out.write((byte[]) value, 0, ((byte[]) value).length);
+            composer.bytes((byte[]) value);
         } else if (value instanceof Object[]) {
             for (Object element : (Object[]) value) {
                 write(element);
@@ -33,16 +29,12 @@ public final class ByteComposer {
                 write(element);
             }
         } else {
-            try {
-                write(((org.bouncycastle.util.Encodable) value).getEncoded());
-            } catch (IOException e) {
-                throw new RuntimeException(e.getMessage(), e);
-            }
+            composer.bytes((org.bouncycastle.util.Encodable) value);
         }
         return this;
     }
 
     public byte[] build() {
-        return out.toByteArray();
+        return composer.build();
     }
 }
