@@ -1,8 +1,7 @@
-// The bank-linking library's consent pane view model (app.consent.ConsentViewModel): its texts' links open through links;
-// the Link onboarding and bank sign-in panes' view models are ones.
+// The bank-linking library's consent pane view model (app.consent.ConsentViewModel): its texts' links open through links.
 package app.consent;
 
-public class ConsentViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
+public final class ConsentViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
     private final app.lambdas.ActionStore links;
 
     public ConsentViewModel(app.lambdas.ActionStore links) {

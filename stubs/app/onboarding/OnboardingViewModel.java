@@ -1,9 +1,15 @@
-// The bank-linking library's Link onboarding pane view model (app.onboarding.OnboardingViewModel): its texts' links open
-// through links (app.consent.ConsentViewModel).
+// The bank-linking library's Link onboarding pane view model (app.onboarding.OnboardingViewModel): its texts' links open through links.
 package app.onboarding;
 
-public final class OnboardingViewModel extends app.consent.ConsentViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.r1_2 implements auth.flow.AuthFlowHandler {
+    private final app.lambdas.ActionStore links;
+
     public OnboardingViewModel(app.lambdas.ActionStore links) {
-        super(links);
+        this.links = links;
+    }
+
+    @Override
+    public app.lambdas.ActionStore links() {
+        return links;
     }
 }
