@@ -1,6 +1,5 @@
-// The payment launcher's result callback under the name launcher.ResultLauncher: told the payment's result.
+// The payment launcher's result callback under the name launcher.ResultLauncher.
 package launcher;
 
 public interface ResultLauncher {
-    void onPaymentResult(googlepay.ResultState result);
 }

@@ -1,16 +1,14 @@
-// The payments library's PaymentIntent as parsed from JSON (Google Pay's token names one): its id and client secret.
+// The payments library's PaymentIntent as parsed from JSON (Google Pay's token names one), under the name
+// model.PaymentIntentModel: a payments.PaymentIntentModel with its id and client secret.
 package model;
 
 import org.json.JSONObject;
 
-public final class PaymentIntentModel {
+public final class PaymentIntentModel extends payments.PaymentIntentModel {
     public static final Companion Companion = new Companion();
-    public final String id;
-    public final String clientSecret;
 
     public PaymentIntentModel(String id, String clientSecret) {
-        this.id = id;
-        this.clientSecret = clientSecret;
+        super(id, clientSecret, null, null, null);
     }
 
     public static final class Companion {

@@ -3,12 +3,7 @@
 package motion;
 
 public final class TransitionDisposer implements runtime.DisposableResult {
-    public final Transition transition;
-    public final int mode;
-
     public TransitionDisposer(Transition transition, int mode) {
-        this.transition = transition;
-        this.mode = mode;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for the customer sheet's form screen (navigation.FormScreen): the pipeline state it shows.
+// Stand-in for the customer sheet's form screen (navigation.FormScreen), made from the pipeline state it shows.
 package navigation;
 
 public final class FormScreen extends Screen {
-    public final app.pipeline.PipelineState pipelineState;
-
     public FormScreen(app.pipeline.PipelineState pipelineState) {
-        this.pipelineState = pipelineState;
     }
 }

@@ -2,5 +2,4 @@
 package p2;
 
 public interface i2_2 {
-    void onRelease();
 }
