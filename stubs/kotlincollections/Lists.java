@@ -8,6 +8,6 @@ public final class Lists {
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return app.collections.ListUtils.firstOrNull(list);
     }
 }

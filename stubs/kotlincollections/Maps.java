@@ -1,7 +1,6 @@
 // Kotlin's MapsKt under the name kotlincollections.Maps: mapOf over pairs and plus.
 package kotlincollections;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Maps {
@@ -9,11 +8,7 @@ public final class Maps {
     }
 
     public static Map mapOf(pairs.Pair[] pairs) {
-        Map map = new LinkedHashMap();
-        for (pairs.Pair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return collections.MapBuilder.mapOfPairs(pairs);
     }
 
     /** The entries of map, then those of other (which replace map's under the same key). */
