@@ -1,18 +1,15 @@
-// Kotlin's Lazy under the name the Google Pay launchers keep their analytics tracker in: getValue makes it once.
+// Kotlin's Lazy under the name the Google Pay launchers keep their analytics tracker in (an app.lazy.LazyValue):
+// getValue makes it once.
 package lang;
 
 public final class TrackerHolder {
-    private final kotlin.jvm.functions.Function0<Object> initializer;
-    private Object value;
+    private final app.lazy.LazyValue value;
 
     public TrackerHolder(kotlin.jvm.functions.Function0<Object> initializer) {
-        this.initializer = initializer;
+        this.value = new app.lazy.LazyValue(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (value == null) {
-            value = initializer.invoke();
-        }
-        return value;
+    public Object getValue() {
+        return value.get();
     }
 }
