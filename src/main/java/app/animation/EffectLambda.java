@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Disposable effects by kind; 13: a lazy item's, which drops its cached content on dispose. */
 public final class EffectLambda implements Function1<Object, Object> {
-    public final int kind;
     public final Object captured;
 
     public EffectLambda(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

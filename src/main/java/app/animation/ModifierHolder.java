@@ -8,16 +8,13 @@ import kotlin.jvm.functions.Function3;
  * them). Kind 1: a transition spec that gives the same animation spec for every segment.
  */
 public final class ModifierHolder implements Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final Object value;
 
     public ModifierHolder(int kind, ViewState viewState) {
-        this.kind = kind;
         this.value = viewState;
     }
 
     public ModifierHolder(int kind, app.transition.AnimationSpec animationSpec) {
-        this.kind = kind;
         this.value = animationSpec;
     }
 

@@ -40,4 +40,4 @@ object SessionState {
 class StateRequest(field1: Int, field2: SessionIdSet, session: (Any?) -> Any?)
 
 /** A result that failed or succeeded, as a callback is handed it. */
-class ErrorResultHolder(val source: Result<Any?>)
+class ErrorResultHolder(source: Result<Any?>)

@@ -8,11 +8,9 @@ import ui.ComposeHelpers;
  * transition is at or goes to it.
  */
 public final class TransitionKey implements Function1<Object, Object> {
-    public final int kind;
     public final Object key;
 
     public TransitionKey(int kind, Object key) {
-        this.kind = kind;
         this.key = key;
     }
 

@@ -6,14 +6,10 @@ import layout.PlacementScope;
 /** Places an animated content's child at 0,0; the transform is the one the content was shown with. */
 public final class u_2 extends lambdas.Lambda implements functions.Reply {
     public final Placeable placeable;
-    public final int kind;
-    public final ContentTransform transform;
 
     public u_2(Placeable placeable, int kind, ContentTransform transform) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
-        this.transform = transform;
     }
 
     @Override

@@ -8,10 +8,6 @@ public final class AddressFormState {
     public final AddressLabels labels;
     public final AddressConfig config;
 
-    public AddressFormState(AddressLabels labels) {
-        this(labels, null);
-    }
-
     public AddressFormState(AddressLabels labels, AddressConfig config) {
         this.labels = labels;
         this.config = config;

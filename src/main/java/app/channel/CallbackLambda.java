@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackLambda implements Function0<Object> {
     public final Object callback;
-    public final int kind;
 
     public CallbackLambda(Object callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

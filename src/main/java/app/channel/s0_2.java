@@ -4,11 +4,6 @@ package app.channel;
  * Compose's InlineTextContent: the placeholder an inline item takes in a text, and the content drawn there.
  */
 public final class s0_2 {
-    public final v2.r_2 placeholder;
-    public final Object content;
-
     public s0_2(v2.r_2 placeholder, Object content) {
-        this.placeholder = placeholder;
-        this.content = content;
     }
 }
