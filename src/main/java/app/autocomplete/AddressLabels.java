@@ -5,11 +5,6 @@ package app.autocomplete;
  * leaves the localized default.
  */
 public final class AddressLabels {
-    public final String primaryButton;
-    public final String shipping;
-
-    public AddressLabels(String primaryButton, String shipping) {
-        this.primaryButton = primaryButton;
-        this.shipping = shipping;
-    }
+    public String primaryButton;
+    public String shipping;
 }

@@ -15,19 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ScreenViewModel {
     /** The store whose updates the screen follows. */
     public static final class Store {
-        public final MutableStateFlow<Object> updates;
-
-        public Store(Object initial) {
-            this.updates = StateFlowKt.MutableStateFlow(initial);
-        }
+        public MutableStateFlow<Object> updates;
     }
 
-    public final Store store;
+    public Store store;
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final List<Object> pendingEvents = new ArrayList<>();
-
-    public ScreenViewModel(Store store) {
-        this.store = store;
-    }
 }
