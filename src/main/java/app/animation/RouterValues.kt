@@ -7,7 +7,7 @@ object ComposableLambdas {
 }
 
 /** Two ints packed into one long. */
-class PackedIntValue(val value: Long)
+class PackedIntValue(value: Long)
 
 /** The key of a sheet's data. */
 class SheetKey
