@@ -22,10 +22,7 @@ public final class j1_2 {
 
     /** A painter of a loaded drawable. */
     public static final class DrawablePainter implements c2.b_2 {
-        public final Object drawable;
-
         DrawablePainter(Object drawable) {
-            this.drawable = drawable;
         }
     }
 }

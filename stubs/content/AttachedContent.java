@@ -2,9 +2,6 @@
 package content;
 
 public final class AttachedContent {
-    public final text.TextResource text;
-
     public AttachedContent(text.TextResource text) {
-        this.text = text;
     }
 }

@@ -1,5 +1,5 @@
 // Compose UI's PopupLayout under the name its effects use: the view that the popup's window manager shows, composing
-// the popup's content; configure takes its dismiss request, properties, test tag and layout direction.
+// the popup's content.
 package dialog;
 
 import android.content.Context;
@@ -10,10 +10,6 @@ public class DialogLayout extends FrameLayout {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public runtime.ComposeDisposable composition;
-    public functions.FormatSpec onDismissRequest;
-    public app.dialogs.DialogProperties properties;
-    public String testTag;
-    public placement.Placement layoutDirection;
 
     public DialogLayout(Context context) {
         super(context);
@@ -22,10 +18,6 @@ public class DialogLayout extends FrameLayout {
 
     public void configure(functions.FormatSpec onDismissRequest, app.dialogs.DialogProperties properties, String testTag,
             placement.Placement layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
     }
 
     public void disposeComposition() {

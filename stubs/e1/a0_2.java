@@ -3,15 +3,11 @@
 package e1;
 
 public final class a0_2 extends nm.j_2 implements mm.c_2 {
-    public final h3.b_2 density;
     public final j1.j1_2 sizeState;
-    public final int kind;
 
     public a0_2(h3.b_2 density, j1.j1_2 sizeState, int kind) {
         super(1);
-        this.density = density;
         this.sizeState = sizeState;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// The payments UI's text field controller as the Link sign-up form takes it: the text the field holds.
+// The payments UI's text field controller as the Link sign-up form takes it.
 package elements;
 
 public interface FieldController {
-    String text();
 }

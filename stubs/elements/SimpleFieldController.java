@@ -1,14 +1,7 @@
-// The payments UI's simple text field controller: a FieldController that starts with the given text.
+// The payments UI's simple text field controller: a FieldController made from the given text.
 package elements;
 
 public final class SimpleFieldController implements FieldController {
-    private final String text;
-
     public SimpleFieldController(String initialText) {
-        this.text = initialText;
-    }
-
-    public String text() {
-        return text;
     }
 }

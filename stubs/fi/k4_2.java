@@ -2,11 +2,9 @@
 package fi;
 
 public final class k4_2 {
-    public final String id;
     public final t3_2 m0;
 
     public k4_2(String id, t3_2 card) {
-        this.id = id;
         this.m0 = card;
     }
 }

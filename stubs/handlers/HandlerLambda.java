@@ -2,11 +2,9 @@
 package handlers;
 
 public final class HandlerLambda implements functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
     public HandlerLambda(int kind, kotlin.jvm.functions.Function1 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -2,12 +2,10 @@
 package handlers;
 
 public final class MethodsInteractor {
-    public final reporting.EventReporter reporter;
     public final app.checkout2.FormItem metadata;
 
     public MethodsInteractor(reporting.EventReporter reporter, app.checkout2.FormItem metadata, ViewModelAction action,
             ViewModelCallback callback, mutation.PaymentMethodMutator mutator, adapters.StateCallback stateCallback) {
-        this.reporter = reporter;
         this.metadata = metadata;
     }
 

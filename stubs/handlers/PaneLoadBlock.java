@@ -7,13 +7,11 @@ public final class PaneLoadBlock implements kotlin.jvm.functions.Function1<Objec
     private final SessionViewModel owner;
     private final String sessionId;
     private final java.util.Date startTime;
-    public final int kind;
 
     public PaneLoadBlock(SessionViewModel owner, String sessionId, java.util.Date startTime, int kind) {
         this.owner = owner;
         this.sessionId = sessionId;
         this.startTime = startTime;
-        this.kind = kind;
     }
 
     @Override

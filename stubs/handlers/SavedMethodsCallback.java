@@ -1,12 +1,7 @@
-// The saved payment methods' callback lambda (replaces handlers.SavedMethodsCallback): its kind and the handler it calls.
+// The saved payment methods' callback lambda (replaces handlers.SavedMethodsCallback).
 package handlers;
 
 public final class SavedMethodsCallback {
-    public final int kind;
-    public final SavedMethodsHandler handler;
-
     public SavedMethodsCallback(int kind, SavedMethodsHandler handler) {
-        this.kind = kind;
-        this.handler = handler;
     }
 }
