@@ -1,7 +1,7 @@
 // The checkout sheet's close step under its obfuscated name ih.u_2: a suspend lambda that hides the sheet, then runs the action.
 package ih;
 
-public final class u_2 extends hm.h_2 implements mm.e_2 {
+public class u_2 extends hm.h_2 implements mm.e_2 {
     private final lh.f_2 sheet;
     private final mm.a_2 handler;
 
