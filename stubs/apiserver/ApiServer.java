@@ -25,6 +25,7 @@ import org.json.JSONObject;
  * Routes: POST /v1/payment_intents/{id}/confirm and /v1/setup_intents/{id}/confirm, and the bank-linking ones of BankLinkRoutes;
  * a customer's card payment methods: GET /v1/payment_methods?customer=, POST /v1/payment_methods/{id}/detach and
  * POST /v1/payment_methods/{id} (card[networks][preferred]);
+ * GET /v1/3ds/{id}, the bank's authentication page of an intent that requires action (loading it authenticates: the intent succeeds);
  * GET /icons/{brand}.png, the payment method icons (icon). start() binds a free port on 127.0.0.1 and
  * points the client at it through the system property payments.api.base.
  */
@@ -32,6 +33,7 @@ public final class ApiServer {
     public static final String BASE_URL_PROPERTY = app.network.ApiRequest.BASE_URL_PROPERTY;
 
     static final Pattern CONFIRM = Pattern.compile("/v1/(?:payment|setup)_intents/([^/]+)/confirm");
+    static final Pattern AUTHENTICATE = Pattern.compile("/v1/3ds/([^/]+)");
     static final Pattern PAYMENT_METHOD = Pattern.compile("/v1/payment_methods/([^/]+)(/detach)?");
     // Test cards of the API: declined, declined for funds, and one that needs 3-D Secure.
     static final String DECLINED = "4000000000000002";
@@ -167,10 +169,19 @@ public final class ApiServer {
                 Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
                 Matcher confirm = CONFIRM.matcher(path);
                 String key = bearer(exchange.getRequestHeaders().getFirst("Authorization"));
+                Matcher authenticate = AUTHENTICATE.matcher(path);
                 if (unavailable > 0) {
                     unavailable--;
                     status = 503;
                     answer = error("api_error", null, null, "The service is unavailable.", null);
+                } else if (authenticate.matches() && intents.containsKey(authenticate.group(1))) {
+                    // The browser loads the bank's page without a key; loading it authenticates.
+                    JSONObject intent = intents.get(authenticate.group(1));
+                    if ("requires_action".equals(intent.getString("status"))) {
+                        intent.put("status", "succeeded").put("next_action", JSONObject.NULL);
+                    }
+                    status = 200;
+                    answer = new JSONObject().put("id", intent.getString("id")).put("status", intent.getString("status"));
                 } else if (key == null) {
                     status = 401;
                     answer = error("invalid_request_error", null, null, "Invalid API Key provided.", null);

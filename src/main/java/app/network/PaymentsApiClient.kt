@@ -43,7 +43,18 @@ object PaymentsApiClient {
         body["client_secret"] = clientSecret
         body["expand"] = listOf("payment_method", "customer")
         val intents = if (id.startsWith("seti_")) "setup_intents" else "payment_intents"
-        val request = ApiRequest(HttpMethod.POST, "/v1/$intents/$id/confirm", body, options)
+        return result(executor, ApiRequest(HttpMethod.POST, "/v1/$intents/$id/confirm", body, options))
+    }
+
+    /** The intent that [clientSecret] belongs to as the API holds it now (back from its redirect), read as a confirm's answer. */
+    @JvmStatic
+    fun retrieveIntent(options: RequestOptions, clientSecret: String): ConfirmResult = runBlocking {
+        val id = clientSecret.substringBefore("_secret_")
+        val intents = if (id.startsWith("seti_")) "setup_intents" else "payment_intents"
+        result(EXECUTOR, ApiRequest(HttpMethod.GET, "/v1/$intents/$id", mapOf("client_secret" to clientSecret), options))
+    }
+
+    private suspend fun result(executor: RetryingApiExecutor, request: ApiRequest): ConfirmResult {
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             executor.executeRequest(request, object : fm.Continuation<Any?>, Continuation<Any?> by c {})
         } as HttpResponseInfo

@@ -29,7 +29,7 @@ import r9.PaymentCallback;
  * Confirms a payment intent or a setup intent through the API client (app.network.PaymentsApiClient,
  * with the publishable key and account) once it is added to the host activity, and hands the
  * result to PaymentResultHandler. An intent that requires action opens its redirect URL and the
- * result waits for the return. mask is the Kotlin defaults mask of the arguments left null.
+ * result waits for the return (onResume). mask is the Kotlin defaults mask of the arguments left null.
  */
 public final class PaymentLauncherFragment extends PaymentFragment {
     /** The confirms' work off the main thread, one at a time (PaymentHandlers' too). */
@@ -42,6 +42,8 @@ public final class PaymentLauncherFragment extends PaymentFragment {
     public final fi.PaymentIntentInfo confirmPaymentParams;
     public final String setupIntentClientSecret;
     public final fi.SetupIntentInfo confirmSetupParams;
+    /** Whether the redirect of an intent that requires action is open. */
+    boolean redirected;
 
     public PaymentLauncherFragment(LauncherHost host, RequestContext requestContext, String publishableKey, String stripeAccountId,
             PaymentCallback callback, String paymentIntentClientSecret, fi.PaymentIntentInfo confirmPaymentParams,
@@ -65,23 +67,41 @@ public final class PaymentLauncherFragment extends PaymentFragment {
         pendingOptions = paymentIntentClientSecret != null ? confirmPaymentParams : confirmSetupParams;
         Handler main = new Handler(Looper.getMainLooper());
         RequestOptions options = new RequestOptions(publishableKey, stripeAccountId);
-        CONFIRMS.execute(() -> {
-            PaymentResult result;
-            try {
-                ConfirmResult confirmed = paymentIntentClientSecret != null
-                        ? PaymentsApiClient.confirmPaymentIntent(options, paymentIntentClientSecret,
-                                params(confirmPaymentParams.paymentMethodId, confirmPaymentParams.card))
-                        : PaymentsApiClient.confirmSetupIntent(options, setupIntentClientSecret,
-                                params(confirmSetupParams.paymentMethodId, confirmSetupParams.card));
-                result = outcome(confirmed, main);
-            } catch (Exception e) {
-                result = new PaymentResultFailed(e);
-            }
-            PaymentResult confirmed = result;
-            if (confirmed != null) {
-                main.post(() -> new PaymentResultHandler(this).onPaymentResult(confirmed));
-            }
-        });
+        CONFIRMS.execute(() -> answer(main, () -> outcome(paymentIntentClientSecret != null
+                ? PaymentsApiClient.confirmPaymentIntent(options, paymentIntentClientSecret,
+                        params(confirmPaymentParams.paymentMethodId, confirmPaymentParams.card))
+                : PaymentsApiClient.confirmSetupIntent(options, setupIntentClientSecret,
+                        params(confirmSetupParams.paymentMethodId, confirmSetupParams.card)), main)));
+    }
+
+    /** Back from the redirect: the intent as the API now holds it; one that still requires action was not authenticated. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (redirected) {
+            redirected = false;
+            Handler main = new Handler(Looper.getMainLooper());
+            RequestOptions options = new RequestOptions(publishableKey, stripeAccountId);
+            CONFIRMS.execute(() -> answer(main, () -> {
+                ConfirmResult retrieved = PaymentsApiClient.retrieveIntent(options, (String) pendingRequest);
+                return retrieved.intent != null && "requires_action".equals(retrieved.intent.status)
+                        ? new PaymentResultCanceled() : outcome(retrieved, main);
+            }));
+        }
+    }
+
+    /** Hands the work's result, unless a redirect is open, to PaymentResultHandler on the main thread. */
+    void answer(Handler main, java.util.concurrent.Callable<PaymentResult> work) {
+        PaymentResult result;
+        try {
+            result = work.call();
+        } catch (Exception e) {
+            result = new PaymentResultFailed(e);
+        }
+        PaymentResult confirmed = result;
+        if (confirmed != null) {
+            main.post(() -> new PaymentResultHandler(this).onPaymentResult(confirmed));
+        }
     }
 
     /** The confirm's parameters: the saved payment method, else the card. */
@@ -119,7 +139,10 @@ public final class PaymentLauncherFragment extends PaymentFragment {
             case "requires_action":
                 if (confirmed.nextAction != null && confirmed.nextAction.details.has("url")) {
                     Uri url = Uri.parse(confirmed.nextAction.details.optString("url"));
-                    main.post(() -> startActivity(new Intent(Intent.ACTION_VIEW, url)));
+                    main.post(() -> {
+                        startActivity(new Intent(Intent.ACTION_VIEW, url));
+                        redirected = true;
+                    });
                     return null;
                 }
                 // fall through: an action this launcher can't take

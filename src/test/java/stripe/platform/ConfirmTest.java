@@ -113,14 +113,25 @@ public class ConfirmTest {
     }
 
     @Test
-    public void anIntentThatRequiresActionOpensItsRedirect() throws Exception {
+    public void anIntentThatRequiresActionOpensItsRedirectAndAnswersOnTheReturn() throws Exception {
         enterCard("4000002500003155");
-        String secret = ApiServer.createPaymentIntent(2000, "eur", null, null);
-        assertNull(confirm("confirmPayment", Map.of("paymentIntentClientSecret", secret, "publishableKey", KEY)));
-        Intent redirect = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, redirect.getAction());
-        assertEquals(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "/v1/3ds/" + secret.substring(0, secret.indexOf("_secret_")),
-                redirect.getData().toString());
+        for (boolean authenticated : new boolean[] {true, false}) {
+            String secret = ApiServer.createPaymentIntent(2000, "eur", null, null);
+            assertNull(confirm("confirmPayment", Map.of("paymentIntentClientSecret", secret, "publishableKey", KEY)));
+            Intent redirect = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, redirect.getAction());
+            assertEquals(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "/v1/3ds/" + secret.substring(0, secret.indexOf("_secret_")),
+                    redirect.getData().toString());
+            if (authenticated) {
+                // The browser loads the bank's page, which authenticates.
+                assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(redirect.getDataString()).openConnection()).getResponseCode());
+            }
+            controller.pause().resume();
+            PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            String answer = engine.dart.describeReply(engine.nativeBridge.lateReplies.remove(engine.nativeBridge.lateReplies.size() - 1));
+            assertTrue(answer, authenticated ? answer.equals("flutter.stripe/payments {}") : answer.contains("code=Canceled"));
+        }
     }
 
     @Test

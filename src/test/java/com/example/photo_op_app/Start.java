@@ -43,7 +43,8 @@ public class Start {
             public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
             public void onActivityDestroyed(Activity a) { }
         });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         mainActivity = activity;
         EngineHandle engine = activity.hostFragment.engine;
         for (float[] metrics : engine.nativeBridge.displayMetrics) {
@@ -185,6 +186,7 @@ public class Start {
             Intent intent;
             while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 System.out.println("started: " + intent);
+                opened = Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getDataString() : opened;
                 ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
                 if (info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
@@ -213,6 +215,9 @@ public class Start {
     }
 
     static Activity mainActivity;
+    static org.robolectric.android.controller.ActivityController<MainActivity> main;
+    /** The URL of the last VIEW intent started (a page that the browser shows). */
+    static String opened;
     /** The activity that started each shown one; whether the next one launched was started by a Dart call. */
     static final java.util.Map<Activity, Activity> starters = new java.util.HashMap<>();
     static boolean afterDartCall;
@@ -221,8 +226,9 @@ public class Start {
      * The bank-linking lines: "bank browser" installs a browser, "bank native" or "bank web" makes
      * the API's next sessions ask for that flow, "bank open URI" delivers a VIEW intent (the
      * sign-in's redirect) to the shown activity that takes it, as Android does to a running
-     * single-task activity, "bank return" resumes the top one (back from the browser) and "bank back"
-     * presses back on it.
+     * single-task activity, "bank load" loads the last opened URL as the browser would (a GET; prints
+     * its status and body), "bank return" resumes the top one, else MainActivity (back from the browser),
+     * and "bank back" presses back on it.
      */
     static void bankLine(String[] parts) throws Exception {
         switch (parts[1]) {
@@ -249,9 +255,16 @@ public class Start {
                 // The frame after the press: its screen recomposes (a flow the press closed finishes there).
                 printComposeContent(top);
                 break;
+            case "load":
+                java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(opened).openConnection();
+                System.out.println("< " + page.getResponseCode() + " " + new String((page.getResponseCode() < 400
+                        ? page.getInputStream() : page.getErrorStream()).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                break;
             case "return":
-                // The user comes back from the browser without the redirect: the top activity resumes.
-                shown.get(shown.size() - 1).pause().resume();
+                // The user comes back from the browser without a redirect to the app: the top activity resumes, else
+                // MainActivity (a card's confirm then retrieves its intent off the main thread).
+                (shown.isEmpty() ? main : shown.get(shown.size() - 1)).pause().resume();
+                app.payment.PaymentLauncherFragment.CONFIRMS.submit(() -> { }).get();
                 break;
             default:
                 apiserver.ApiServer.bankLinkNative(parts[1].equals("native"));
