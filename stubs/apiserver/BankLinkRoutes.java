@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * /v1/connections/auth_sessions/selected_accounts, /v1/connections/networked_accounts and
  * /v1/link_account_sessions/complete, each with the session's client_secret; POST
  * /v1/payment_intents/{id}/link_account_sessions (or setup_intents) makes a session for the intent (its client_secret),
- * whose completion attaches the first linked account to it as a us_bank_account payment method, and
+ * whose completion attaches the first linked account (the hosted sign-in's, or the native panes') to it as a us_bank_account payment method, and
  * GET /v1/payment_intents/{id} (or setup_intents) gives the intent.
  */
 final class BankLinkRoutes {
@@ -118,13 +118,13 @@ final class BankLinkRoutes {
                 session.put("saved", true);
                 return ok(new JSONObject().put("data", session.getJSONArray("selected")).put("next_pane", "success"));
             case PREFIX_SESSIONS + "complete":
-                // The hosted sign-in, which is not here, links the institution's first account.
-                if (session.getJSONArray("selected").length() == 0) {
+                // The hosted sign-in, which is not here, links the institution's first account; a native session, what its panes linked.
+                if (!session.getBoolean("force_native") && session.getJSONArray("selected").length() == 0) {
                     session.put("selected", new JSONArray().put(account(ACCOUNTS[0])));
                 }
                 session.put("status", "succeeded");
                 JSONObject intent = ApiServer.intents.get(session.optString("intent"));
-                if (intent != null) {
+                if (intent != null && session.getJSONArray("selected").length() > 0) {
                     JSONObject linked = session.getJSONArray("selected").getJSONObject(0);
                     JSONObject paymentMethod = new JSONObject().put("id", "pm_" + ApiServer.ids.incrementAndGet()).put("object", "payment_method")
                             .put("type", "us_bank_account").put("us_bank_account", new JSONObject().put("bank_name", linked.getString("institution_name"))

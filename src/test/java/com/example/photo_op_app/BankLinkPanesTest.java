@@ -61,16 +61,25 @@ public class BankLinkPanesTest {
         return panes;
     }
 
+    /** Dart's answer to its last call, once the flow's activities that finished have handed on their results. */
+    String answer() throws Exception {
+        Start.launchStartedActivities();
+        return engine.dart.describeReply(engine.nativeBridge.lateReplies.get(engine.nativeBridge.lateReplies.size() - 1));
+    }
+
     @Test
-    public void twoAccountsPickedOnTheAccountPickerReachTheServer() throws Exception {
+    public void twoAccountsPickedOnTheAccountPickerReachTheServerAndDoneAnswersDartWithTheIntent() throws Exception {
         FinancialConnectionsSheetNativeActivity panes = accountPicker();
         Start.actOnScreen(engine, "screen click [\"Checking\"]");
         Start.actOnScreen(engine, "screen click [\"Savings\"]");
         Start.actOnScreen(engine, "screen click [\"Continue (2)\"]");
+        assertNotNull(shows(panes, "Your account was connected"));
+        Start.actOnScreen(engine, "screen click [\"Done\"]");
+        String answer = answer();
+        assertTrue(answer, answer.contains("paymentMethodId=pm_") && answer.contains("status=requires_confirmation"));
         JSONArray linked = new SessionRepository(new RequestOptions("pk_test_123", null)).complete(panes.m().g.clientSecret)
                 .getJSONObject("accounts").getJSONArray("data");
         assertEquals(2, linked.length());
-        assertNotNull(shows(panes, "Your account was connected"));
     }
 
     /** The node of the activity's Compose screen that shows text (or has it as its test tag), or null. */
@@ -116,6 +125,7 @@ public class BankLinkPanesTest {
         FinancialConnectionsSheetNativeActivity panes = nativePane("manual_entry");
         Start.actOnScreen(engine, "screen click [\"Cancel\"]");
         assertTrue(panes.isFinishing());
+        assertEquals("flutter.stripe/payments {error={code=Canceled, localizedMessage=null, message=null}}", answer());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content is the first commit's ComposeLambda 17 (the manifest's theme, then ActivityContentLambda 20: content()): the navigation effect (l: the flow's navigation goes to the nav controller) and SheetContent mode 2, whose NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) starts at the manifest's pane; it makes the account update's component (B0.X), and finishes when the flow is closed.
+// The bank-linking library's native flow activity (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity): started by the sheet with its arguments and the session's manifest; k0 its browser manager, m() its view model (eh.w_2, an fh.b_2, whose component holds the session), which takes the browser sign-in's redirect (onNewIntent) through auth.flow.AuthReturnHandler and, on resume, cancels a sign-in left pending (AuthLockReleaser); the host (bb.j1_2) and view model store of its panes. Its content is the first commit's ComposeLambda 17 (the manifest's theme, then ActivityContentLambda 20: content()): the navigation effect (l: the flow's navigation goes to the nav controller) and SheetContent mode 2, whose NavHost (com.bumptech.glide.c_2.b with screens.ScreenLambda.GRAPH's panes) starts at the manifest's pane; it makes the account update's component (B0.X), and when the flow is closed completes the session (app.data.SessionRepository) and finishes, with the completed session under "result" when it linked accounts.
 package com.stripe.android.financialconnections.ui;
 
 import android.content.Intent;
@@ -65,8 +65,12 @@ public class FinancialConnectionsSheetNativeActivity extends app.backpress.Compo
      * back press, the bottom sheet layout, the top bar showing the current pane and the NavHost at the manifest's pane).
      */
     public void content(j1.j_2 composer) {
-        // A closed flow finishes (canceled).
-        if ((Boolean) app.data.zb_2.l(viewModel.closed, composer).getValue()) {
+        // A closed flow completes its session and finishes: completed with the accounts it linked, else canceled.
+        if ((Boolean) app.data.zb_2.l(viewModel.closed, composer).getValue() && !isFinishing()) {
+            org.json.JSONObject session = new app.data.SessionRepository(viewModel.g.options).complete(viewModel.g.clientSecret);
+            if (session.optJSONObject("accounts").optJSONArray("data").length() > 0) {
+                setResult(RESULT_OK, new Intent().putExtra("result", new app.async.AuthFlowState.Completed(session.toString())));
+            }
             finish();
         }
         app.dordevik.state.NavController navController = app.channel.j1_2.v(new app.dordevik.state.r0_2[] {bottomSheetNavigator}, composer);
