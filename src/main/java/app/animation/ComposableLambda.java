@@ -201,15 +201,15 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 composerImpl2.endGroup(false);
                 final ViewState viewState = (ViewState) remembered;
                 TransitionState transitionState = (TransitionState) obj;
-                Boolean bool = ComposeHelpers.areEqual(transitionState.segment().initialState(), this.param2);
-                // This slot is keyed on whether param2 is the segment's initial state. The exit
+                Boolean bool = ComposeHelpers.areEqual(transitionState.segment().targetState(), this.param2);
+                // This slot is keyed on whether param2 is the segment's target state. The exit
                 // transform is recomputed only when that answer flips or the slot is empty.
                 composerImpl2.startGroup(1157296644);
                 boolean changed = composerImpl2.changed(bool);
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (changed || remembered2 == empty) {
-                    if (ComposeHelpers.areEqual(transitionState.segment().initialState(), this.param2)) {
-                        // Content that is the segment's initial state gets no exit slide.
+                    if (ComposeHelpers.areEqual(transitionState.segment().targetState(), this.param2)) {
+                        // Content that is the segment's target state gets no exit slide.
                         remembered2 = SlideTransform.NONE;
                     } else {
                         // The factory is invoked again here, only to read the exit of a fresh
