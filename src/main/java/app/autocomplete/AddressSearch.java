@@ -1,5 +1,7 @@
 package app.autocomplete;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableString;
 
 import app.data.ComposeStateReader;
@@ -7,6 +9,8 @@ import app.data.ComposeStateReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,6 +27,8 @@ import suggestions.Suggestion;
  * typed as line 1; the close icon gives no address (null).
  */
 public final class AddressSearch {
+    /** The searches' work off the main thread, one at a time. */
+    public static final ExecutorService SEARCHES = Executors.newSingleThreadExecutor();
     private final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow<List<Suggestion>> suggestions = StateFlowKt.MutableStateFlow(null);
     private final address.SimpleTextFieldController field;
@@ -49,23 +55,33 @@ public final class AddressSearch {
             () -> onAddress.j(new wi.a_2(null, new app.checkout2.y3_2(null, null, field.getText(), null, null, null), null, null)));
     }
 
-    /** Asks the API for the suggestions of the text (none for blank text). */
+    /**
+     * Asks the API, off the main thread, for the suggestions of the text (none for blank text); they
+     * are shown on the main thread, unless the field's text has changed since.
+     */
     void search(String text) {
         if (text.trim().isEmpty()) {
             suggestions.setValue(null);
             return;
         }
         loading.setValue(Boolean.TRUE);
-        JSONArray predictions = app.data.BankLinkApi.bankLinkCall(options, app.network.HttpMethod.GET,
-            "/v1/places/autocomplete", Map.of("input", text)).optJSONArray("predictions");
-        List<Suggestion> found = new ArrayList<>();
-        for (int i = 0; i < predictions.length(); i++) {
-            JSONObject prediction = predictions.optJSONObject(i);
-            found.add(new Suggestion(new SpannableString(prediction.optString("primary_text")),
-                new SpannableString(prediction.optString("secondary_text")), prediction.optString("place_id")));
-        }
-        suggestions.setValue(found);
-        loading.setValue(Boolean.FALSE);
+        Handler main = new Handler(Looper.getMainLooper());
+        SEARCHES.execute(() -> {
+            JSONArray predictions = app.data.BankLinkApi.bankLinkCall(options, app.network.HttpMethod.GET,
+                "/v1/places/autocomplete", Map.of("input", text)).optJSONArray("predictions");
+            List<Suggestion> found = new ArrayList<>();
+            for (int i = 0; predictions != null && i < predictions.length(); i++) {
+                JSONObject prediction = predictions.optJSONObject(i);
+                found.add(new Suggestion(new SpannableString(prediction.optString("primary_text")),
+                    new SpannableString(prediction.optString("secondary_text")), prediction.optString("place_id")));
+            }
+            main.post(() -> {
+                if (text.equals(field.getText())) {
+                    suggestions.setValue(found);
+                }
+                loading.setValue(Boolean.FALSE);
+            });
+        });
     }
 
     /** The address of the place, from the API. */

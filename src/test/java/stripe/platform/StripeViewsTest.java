@@ -179,6 +179,9 @@ public class StripeViewsTest {
         screen.find("PhoneNumberTextField").enterText("7400123456");
         screen.click("billing_details[address][line1]");
         screen.find("Address").enterText("townsend");
+        // The suggestions come from work off the main thread, shown from the main thread.
+        app.autocomplete.AddressSearch.SEARCHES.submit(() -> { }).get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.recompose();
         screen.click("510 Townsend St");
         assertEquals("94103", screen.find("billing_details[address][postal_code]").text);

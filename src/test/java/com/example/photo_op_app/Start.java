@@ -138,7 +138,7 @@ public class Start {
      * user would: "screen click ["TEXT_OR_TAG"]" clicks the node, "screen type ["TEXT_OR_TAG",
      * "TEXT"]" types TEXT into its field; then prints the screen's node tree.
      */
-    static void actOnScreen(EngineHandle engine, String line) throws org.json.JSONException {
+    static void actOnScreen(EngineHandle engine, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         org.json.JSONArray args = new org.json.JSONArray(parts[2]);
         List<android.view.View> found = new java.util.ArrayList<>();
@@ -158,6 +158,8 @@ public class Start {
         } else if (!screen.find(args.getString(0)).enterText(args.getString(1))) {
             throw new IllegalStateException(args.getString(0) + " is no text field");
         }
+        // The address autocomplete's suggestions come from work off the main thread.
+        app.autocomplete.AddressSearch.SEARCHES.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
         screen.recompose();
         System.out.println("screen:\n" + screen.dump());
