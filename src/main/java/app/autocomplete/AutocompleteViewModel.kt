@@ -16,7 +16,7 @@ class AutocompleteViewModel(args: AddressFormState, form: AddressUiState, val re
 }
 
 /** The name, address and email the form sends. */
-class ChannelRequest(name: String?, val address: AddressDetails, email: String?)
+class ChannelRequest(val name: String?, val address: AddressDetails, val email: String?)
 
 /** Keeps the last form sent, for whoever collects it. */
 class AddressRepository {
