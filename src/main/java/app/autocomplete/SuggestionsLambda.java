@@ -109,6 +109,7 @@ import units.Density;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Composable lambda taking three arguments, with three bodies chosen by tag. Tag 1 lays out a
@@ -157,6 +158,18 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
         this.modifier = shape;
         this.query = state;
         this.iconRes = mutableState;
+    }
+
+    private static String quoteWords(String query) {
+        String[] words = query.split(" ", -1);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < words.length; i++) {
+            if (i > 0) {
+                sb.append('|');
+            }
+            sb.append(Pattern.quote(words[i]));
+        }
+        return sb.toString();
     }
 
     @Override
@@ -327,11 +340,11 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         itemContent.invoke(new ComposableScope(composerImpl), composerImpl, num);
                                         composerImpl.startReplaceableGroup(2058660585);
                                         // Bold every query word that occurs in the suggestion text.
-                                        Iterable matches = (Iterable) Sequences.toList(RegexPattern.findAll(new RegexPattern(StringSplitter.replace((String) queryState.getValue(), " ", "|"), RegexFlag.IGNORE_CASE), spannableString));
+                                        Iterable matches = (Iterable) Sequences.toList(RegexPattern.findAll(new RegexPattern(quoteWords((String) queryState.getValue()), RegexFlag.IGNORE_CASE), spannableString));
                                         // The spaces in the query become regex alternatives,
                                         // matched without regard to case. The collected matches
                                         // keep the suggestion's own casing. For example, query
-                                        // "main st" becomes the pattern "main|st", and on "Main
+                                        // "main st" becomes the alternatives "main" and "st", and on "Main
                                         // Street" it collects "Main" and "St".
                                         ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(matches, 10));
                                         Iterator it = matches.iterator();
