@@ -1212,15 +1212,12 @@ public class FlutterChannelHandler implements
     public void sendResult(final errors.ApiException exception){
         switch (this.kind) {
             case 0: {
-                // Kinds 0 and 1 resolve with an empty map under their key; the exception itself is
-                // not passed on.
-                AbstractMap errorMap = new bridge.ResultMap();
-                ((bridge.Promise) payload).resolve(ResultMaps.wrap("paymentIntent", errorMap));
+                // Kinds 0 and 1 resolve with an error map built from the exception.
+                ((bridge.Promise) payload).resolve(util.ErrorMaps.create(exception, "Failed"));
                 return;
             }
             case 1: {
-                AbstractMap errorMap = new bridge.ResultMap();
-                ((bridge.Promise) payload).resolve(ResultMaps.wrap("setupIntent", errorMap));
+                ((bridge.Promise) payload).resolve(util.ErrorMaps.create(exception, "Failed"));
                 return;
             }
             case 2: {
