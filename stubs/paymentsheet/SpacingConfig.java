@@ -1,4 +1,4 @@
-// The payments SDK's primary button colors for one palette: the fill (or null for the palette's border color), text, border, success fill and success text (ARGB).
+// The payments SDK's primary button colors for one palette: the fill (or null for the palette's primary color), text, border, success fill and success text (ARGB).
 package paymentsheet;
 
 public final class SpacingConfig {

@@ -1560,9 +1560,9 @@ public abstract class PaymentSheetHelpers {
         theme.CurrentTheme.typography = new theme.Typography(fontFamilyA, fontFamilyB, fontFamilyC, fontSize, letterSpacingE, letterSpacingF, letterSpacingG, letterSpacingH, letterSpacingI, letterSpacingJ, fontWeight, styleL, styleM, styleN, styleO, styleP, styleQ, styleR);
         theme.ButtonAppearance layoutBase = theme.DefaultTheme.BUTTON;
         paymentsheet.TextStyleConfig layoutStyle = appearance.layout;
-        // Unset button colors fall back to the border color of the matching palette
+        // Unset button colors fall back to the primary color of the matching palette
         Integer topWeight = layoutStyle.top.fill;
-        long topColor = androidx.compose.ui.graphics.a_2.b(topWeight != null ? topWeight.intValue() : lightBorderArg);
+        long topColor = androidx.compose.ui.graphics.a_2.b(topWeight != null ? topWeight.intValue() : lightColors.primary);
         paymentsheet.SpacingConfig topSpacing = layoutStyle.top;
         long topPadding = androidx.compose.ui.graphics.a_2.b(topSpacing.text);
         long topMargin = androidx.compose.ui.graphics.a_2.b(topSpacing.border);
@@ -1571,7 +1571,7 @@ public abstract class PaymentSheetHelpers {
         theme.ButtonColors topInsets = new theme.ButtonColors(topColor, topPadding, topMargin, topRadius, topGap);
         paymentsheet.SpacingConfig bottomSpacing = layoutStyle.bottom;
         Integer bottomWeight = bottomSpacing.fill;
-        long bottomColor = androidx.compose.ui.graphics.a_2.b(bottomWeight != null ? bottomWeight.intValue() : darkBorderArg);
+        long bottomColor = androidx.compose.ui.graphics.a_2.b(bottomWeight != null ? bottomWeight.intValue() : darkColors.primary);
         long bottomPadding = androidx.compose.ui.graphics.a_2.b(bottomSpacing.text);
         long bottomMargin = androidx.compose.ui.graphics.a_2.b(bottomSpacing.border);
         long bottomRadius = androidx.compose.ui.graphics.a_2.b(bottomSpacing.successFill);
