@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import errors.InvalidRequestError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** The bank-linking session's manifest, from the API. */
@@ -26,7 +28,7 @@ class ManifestRepository(val options: RequestOptions) {
      * key), or onError with the failure.
      */
     suspend fun loadData(pane: Pane, sessionId: String, onError: (Throwable) -> Any?, handlers: Map<String, Function2<*, *, *>>) {
-        runCatching { bankLinkPost(options, "/v1/link_account_sessions/manifest", mapOf("client_secret" to sessionId, "pane" to pane.name.lowercase())) }
+        runCatching { withContext(Dispatchers.IO) { bankLinkPost(options, "/v1/link_account_sessions/manifest", mapOf("client_secret" to sessionId, "pane" to pane.name.lowercase())) } }
             .onSuccess {
                 @Suppress("UNCHECKED_CAST")
                 kotlinx.coroutines.coroutineScope { handlers.values.forEach { launch(block = it as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) } }
