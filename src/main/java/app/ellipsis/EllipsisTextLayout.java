@@ -161,7 +161,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                         if (headWidth >= tailWidth && (boundingBox4.right - boundingBox4.left) + (headWidth + tailWidth) <= budget) {
                             int intValue2 = ((Number) list.get(lastIndex)).intValue();
                             int previousIndex = lastIndex - 1;
-                            int groupLength = intValue2 - ((Number) list.get(previousIndex)).intValue();
+                            int groupLength = intValue2 - (previousIndex < 0 ? 0 : ((Number) list.get(previousIndex)).intValue());
                             ArrayList arrayList4 = new ArrayList();
                             int taken = 0;
                             while (true) {
