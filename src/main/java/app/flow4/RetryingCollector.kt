@@ -31,7 +31,7 @@ internal class RetryingCollector<T>(
       val value = try {
         block()
       } catch (t: Throwable) {
-        if (retry == 0) {
+        if (retry <= 0) {
           throw RetryExhaustedException(retryPolicy)
         }
         if (handler(t)) {

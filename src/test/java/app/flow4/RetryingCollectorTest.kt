@@ -26,4 +26,15 @@ class RetryingCollectorTest {
         }.exceptionOrNull()
         assertEquals(RetryExhaustedException::class.java, failed!!.javaClass)
     }
+
+    @Test
+    fun aFailureAfterMoreSuccessfulRunsThanMaxRetriesExhausts() = runBlocking {
+        var runs = 0
+        var handled = 0
+        // Three runs give values, then every run fails; the handler would stop after ten.
+        val failed = runCatching {
+            RetryingCollector(RetryPolicy(2, 0, 0), { if (++runs > 3) error("down") else runs }, { ++handled < 10 }).collect(Sink(closeAfter = 5))
+        }.exceptionOrNull()
+        assertEquals(RetryExhaustedException::class.java, failed!!.javaClass)
+    }
 }
