@@ -42,6 +42,8 @@ public final class PaymentLauncherFragment extends PaymentFragment {
     public final fi.PaymentIntentInfo confirmPaymentParams;
     public final String setupIntentClientSecret;
     public final fi.SetupIntentInfo confirmSetupParams;
+    public final String handleNextActionPaymentIntentClientSecret;
+    public final String handleNextActionSetupIntentClientSecret;
     /** Whether the redirect of an intent that requires action is open. */
     boolean redirected;
 
@@ -57,21 +59,28 @@ public final class PaymentLauncherFragment extends PaymentFragment {
         this.confirmPaymentParams = confirmPaymentParams;
         this.setupIntentClientSecret = setupIntentClientSecret;
         this.confirmSetupParams = confirmSetupParams;
+        this.handleNextActionPaymentIntentClientSecret = handleNextActionPaymentIntentClientSecret;
+        this.handleNextActionSetupIntentClientSecret = handleNextActionSetupIntentClientSecret;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostContext = new HostContext(getActivity());
-        pendingRequest = paymentIntentClientSecret != null ? paymentIntentClientSecret : setupIntentClientSecret;
+        String nextAction = handleNextActionPaymentIntentClientSecret != null
+                ? handleNextActionPaymentIntentClientSecret : handleNextActionSetupIntentClientSecret;
+        pendingRequest = paymentIntentClientSecret != null ? paymentIntentClientSecret
+                : setupIntentClientSecret != null ? setupIntentClientSecret : nextAction;
         pendingOptions = paymentIntentClientSecret != null ? confirmPaymentParams : confirmSetupParams;
         Handler main = new Handler(Looper.getMainLooper());
         RequestOptions options = new RequestOptions(publishableKey, stripeAccountId);
         CONFIRMS.execute(() -> answer(main, () -> outcome(paymentIntentClientSecret != null
                 ? PaymentsApiClient.confirmPaymentIntent(options, paymentIntentClientSecret,
                         params(confirmPaymentParams.paymentMethodId, confirmPaymentParams.card))
-                : PaymentsApiClient.confirmSetupIntent(options, setupIntentClientSecret,
-                        params(confirmSetupParams.paymentMethodId, confirmSetupParams.card)), main)));
+                : setupIntentClientSecret != null
+                ? PaymentsApiClient.confirmSetupIntent(options, setupIntentClientSecret,
+                        params(confirmSetupParams.paymentMethodId, confirmSetupParams.card))
+                : PaymentsApiClient.retrieveIntent(options, nextAction), main)));
     }
 
     /** Back from the redirect: the intent as the API now holds it; one that still requires action was not authenticated. */
