@@ -756,6 +756,7 @@ class MultiModeHelper : FontResolver, ResultCallback, ScaleRule, DiagnosticSink,
                         supportedAbis.add(matcher.group(1))
                     }
                 }
+                closeQuietly(zipInputStream)
             }
             return supportedAbis.toTypedArray<String>()
         }
