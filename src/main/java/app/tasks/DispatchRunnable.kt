@@ -125,7 +125,7 @@ class DispatchRunnable(val kind: Int, val target: Any) : Runnable {
                     View.MeasureSpec.makeMeasureSpec(v.width, 1073741824),
                     View.MeasureSpec.makeMeasureSpec(v.height, 1073741824)
                 )
-                v.content?.layout(v.left, v.top, v.right, v.bottom)
+                v.content?.layout(0, 0, v.width, v.height)
             }
             17 -> (target as VerificationAction).perform()
             18 -> {
