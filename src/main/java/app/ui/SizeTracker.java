@@ -21,12 +21,12 @@ public final class SizeTracker extends nm.j_2 implements mm.c_2 {
             // (int) (j >> 32) takes the high 32 bits of the packed size.
             this.this$0.frame.setSize((int) (j >> 32), h3.i_2.b(j));
             this.this$0.background.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.border.setSize(h3.i_2.b(j), (int) (j >> 32));
-            this.this$0.content.setSize(h3.i_2.b(j), (int) (j >> 32));
+            this.this$0.border.setSize((int) (j >> 32), h3.i_2.b(j));
+            this.this$0.content.setSize((int) (j >> 32), h3.i_2.b(j));
             this.this$0.shadow.setSize((int) (j >> 32), h3.i_2.b(j));
             this.this$0.overlay.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.highlight.setSize(h3.i_2.b(j), (int) (j >> 32));
-            this.this$0.ripple.setSize(h3.i_2.b(j), (int) (j >> 32));
+            this.this$0.highlight.setSize((int) (j >> 32), h3.i_2.b(j));
+            this.this$0.ripple.setSize((int) (j >> 32), h3.i_2.b(j));
         }
         // Runs after every setSize, so the outline and painter are built from the new sizes, and
         // only when the size changed.
