@@ -80,7 +80,7 @@ public final class ToolbarActionBar extends ActionBar2 {
 
 	@Override
 	public final void setDisplayHomeAsUpEnabled(final boolean b) {
-		this.updateDisplayOptions(4, 4);
+		this.updateDisplayOptions(b ? 4 : 0, 4);
 	}
 
 	@Override
