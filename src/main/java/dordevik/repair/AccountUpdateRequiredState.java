@@ -43,9 +43,9 @@ public final class AccountUpdateRequiredState {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so a null referrer cannot be hashed; e.g. hashes 2 and 5
+        // A null referrer hashes as 0 and the payload is dereferenced; e.g. hashes 2 and 5
         // give 2*31+5 = 67.
-        int result = (this.referrer.hashCode() * 31) + this.payload.hashCode();
+        int result = ((this.referrer == null ? 0 : this.referrer.hashCode()) * 31) + this.payload.hashCode();
         return result;
     }
 
