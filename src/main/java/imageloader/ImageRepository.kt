@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads images by URL: from a memory cache, then a disk cache in the context's cache directory,
- * then the network. A loaded image goes into both caches; a failed load into neither. Loads of one
+ * then the network. A loaded image goes into both caches, except that a scaled-down one is kept on
+ * disk only, at full size; a failed load goes into neither. Loads of one
  * URL run one at a time, so a second load waits for the first and then finds it cached.
  */
 class ImageRepository(context: Context) {
@@ -60,7 +61,7 @@ class ImageRepository(context: Context) {
             sample *= 2
         }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
-    }
+    }.onSuccess { if (it != null && memory.get(url) === it) memory.remove(url) }
 
     private suspend fun fetch(url: String, decode: (ByteArray) -> Bitmap?): Result<Bitmap?> = withContext(Dispatchers.IO) {
         runCatching {

@@ -29,6 +29,11 @@ public class BitmapLoadTaskTest {
 
         assertTrue(load(url).getValue() instanceof ImageLoaded);
         assertEquals(1, (int) ApiServer.served.get("/icons/visa.png"));
+
+        // A load at full size gets the full 32 px icon, not the cached half-size one.
+        android.graphics.Bitmap full = (android.graphics.Bitmap) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.load(url, continuation));
+        assertEquals(32, full.getWidth());
     }
 
     @Test
