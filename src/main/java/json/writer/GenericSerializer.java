@@ -91,7 +91,7 @@ public final class GenericSerializer implements Serializer {
                     } else {
                         holder.append(',');
                     }
-                    String key = entry.getKey().toString();
+                    String key = String.valueOf(entry.getKey());
                     if (key == null) {
                         holder.append("null");
                     } else {

@@ -36,6 +36,13 @@ public class SerializerRegistryTest {
     }
 
     @Test
+    public void aNullKeyIsWrittenAsTheKeyNull() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put(null, 1L);
+        assertEquals("{\"null\":1}", write(map, new SerializerOptions()));
+    }
+
+    @Test
     public void skipNullsDropsEntriesWithoutStraySeparators() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("a", null);
