@@ -37,9 +37,9 @@ public final class PrimitiveSerializer implements Serializer {
         switch (kind) {
             case KIND_DOUBLE:
                 final Double aDouble = (Double) object;
-                // Infinite values are written as null, so 1.0/0 writes null; finite values use
-                // Double.toString.
-                if (aDouble.isInfinite()) {
+                // Infinite and NaN values are written as null, so 1.0/0 writes null; finite values
+                // use Double.toString.
+                if (aDouble.isInfinite() || aDouble.isNaN()) {
                     holder.append("null");
                 } else {
                     holder.append(aDouble.toString());
@@ -145,8 +145,8 @@ public final class PrimitiveSerializer implements Serializer {
                 break;
             case KIND_FLOAT:
                 final Float aFloat = (Float) object;
-                // Same rule as KIND_DOUBLE: infinite floats are written as null.
-                if (aFloat.isInfinite()) {
+                // Same rule as KIND_DOUBLE: infinite and NaN floats are written as null.
+                if (aFloat.isInfinite() || aFloat.isNaN()) {
                     holder.append("null");
                 } else {
                     holder.append(aFloat.toString());

@@ -36,6 +36,14 @@ public class SerializerRegistryTest {
     }
 
     @Test
+    public void nanIsWrittenAsNull() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("d", Double.NaN);
+        map.put("f", Float.NaN);
+        assertEquals("{\"d\":null,\"f\":null}", write(map, new SerializerOptions()));
+    }
+
+    @Test
     public void aNullKeyIsWrittenAsTheKeyNull() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put(null, 1L);
