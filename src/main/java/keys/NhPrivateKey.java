@@ -9,6 +9,8 @@ import asn1.AsnSet;
 import app.data.wd_2;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
@@ -89,5 +91,19 @@ public final class NhPrivateKey
 		// Uses the same secret as equals, which keeps hashCode consistent with it.
 		short[] secret = this.keyData.secret;
 		return wd_2.x(secret == null ? null : secret.clone());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		PrivateKeyData info = new PrivateKeyData(org.bouncycastle.asn1.pkcs.PrivateKeyInfo.getInstance((byte[])in.readObject()));
+		this.params = info.attributes;
+		this.keyData = (NhPrivateParams)ComposeStateReader.createKey(info);
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.defaultWriteObject();
+		out.writeObject(this.getEncoded());
 	}
 }

@@ -5,6 +5,8 @@ import app.checkout.support.PaymentSheetComposablesKt;
 import app.data.wd_2;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
@@ -66,4 +68,13 @@ public final class NhPublicKey
         return wd_2.v(wd_2.p(keyData.publicData));
     }
 
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        keyData = new NhPublicParams((byte[]) in.readObject());
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(keyData.publicData);
+    }
 }
