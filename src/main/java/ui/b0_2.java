@@ -55,7 +55,7 @@ public class b0_2 {
                 fieldValue instanceof textinput.TextFieldValue ? ((textinput.TextFieldValue) fieldValue).selection : 0L, null));
         textinput.DisplayTransformation shown = visualTransformation == null ? null
                 : text -> visualTransformation.filter(new v2.AnnotatedString(text.text, null, 0));
-        ComposeHelpers.StyledTextField(value, onFieldValueChange, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, null,
+        ComposeHelpers.StyledTextField(value, onFieldValueChange, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, (textmodel.TextAppearance) textStyle,
                 (callbacks.Callback2) label, (callbacks.Callback2) placeholder, (callbacks.Callback2) leadingIcon,
                 (callbacks.Callback2) trailingIcon, isError, shown, keyboardOptions, keyboardActions, singleLine, maxLines <= 0 ? 1 : maxLines,
                 minLines <= 0 ? 1 : minLines, null, null, colors, composer, 0, 0, (textStyle == null ? 0x20 : 0) | 0x60000);
