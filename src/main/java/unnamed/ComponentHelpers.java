@@ -174,7 +174,7 @@ public abstract class ComponentHelpers {
         // builder's entry whole, keeping baseConfig's priority.
         if (Objects.equals(optionKey, androidx.camera.core.impl.p0_2.r)) {
             l0.a_2 baseValue = (l0.a_2) baseConfig.e0(optionKey, null);
-            l0.a_2 additionalValue = (l0.a_2) additionalConfig.e0(optionKey, null);
+            l0.a_2 additionalValue = additionalConfig != null ? (l0.a_2) additionalConfig.e0(optionKey, null) : null;
             // The priority always comes from baseConfig, even when every part of the value comes
             // from additionalValue.
             androidx.camera.core.impl.d0_2 priority = baseConfig.d0(optionKey);
