@@ -13,7 +13,7 @@ public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((SessionSubmitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((SessionSubmitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
     @Override
     public Object i(Object result) {
         viewModel.onSubmit();
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

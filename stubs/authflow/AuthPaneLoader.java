@@ -22,7 +22,7 @@ public class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((AuthPaneLoader) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((AuthPaneLoader) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
         if (closes) {
             viewModel.close();
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

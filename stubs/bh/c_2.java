@@ -16,6 +16,6 @@ public final class c_2 extends nm.j_2 implements mm.e_2 {
         for (Object entry : new ArrayList((java.util.Collection) navigator.b().e.getValue())) {
             navigator.b().c((app.dordevik.state.NavBackStackEntry) entry);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class d_2 extends nm.j_2 implements mm.c_2 {
         } else if (((java.util.List) backStack.getValue()).contains(entry)) {
             navigator.b().d(backStackEntry, false);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g_2 extends nm.j_2 implements mm.e_2 {
     public Object I(Object state, Object continuation) {
         List entries = (List) navigator.b().f.getValue();
         ((j1.q1_2) state).setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class b_2 implements mm.c_2 {
     public Object j(Object scope) {
         drawing.DrawScope drawScope = (drawing.DrawScope) scope;
         drawing.DrawOps.drawRect(drawScope, color, 0L, drawScope.getSize(), 1f, 0);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i_2 extends nm.j_2 implements mm.a_2 {
     @Override
     public Object o() {
         state.setValue(kind == 12 ? Boolean.FALSE : !((Boolean) state.getValue()));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

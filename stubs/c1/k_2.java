@@ -15,6 +15,6 @@ public final class k_2 extends nm.j_2 implements mm.a_2, d2.d0_2 {
     @Override
     public Object o() {
         Object result = onClick.o();
-        return kind == 24 ? cm.w_2.a : result;
+        return kind == 24 ? kotlin.Unit.INSTANCE : result;
     }
 }

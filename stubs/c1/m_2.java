@@ -15,6 +15,6 @@ public final class m_2 extends nm.j_2 implements mm.c_2 {
     public Object j(Object item) {
         onSelected.j(item);
         expanded.setValue(Boolean.FALSE);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a0_2 extends nm.j_2 implements mm.c_2 {
     @Override
     public Object j(Object size) {
         sizeState.setValue(new h3.i_2((Long) size));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class FormSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public Object j(Object completion) {
-        return ((FormSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((FormSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class t_2 extends u_2 {
     public t_2(lh.f_2 sheet, c.k0_2 handler, fm.d_2 continuation) {
         super(sheet, () -> {
             handler.a();
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -13,7 +13,7 @@ public class u_2 extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        return ((u_2) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+        return ((u_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public class u_2 extends hm.h_2 implements mm.e_2 {
     public Object i(Object result) {
         sheet.hide();
         handler.o();
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class m_2 implements mm.a_2 {
         if (!loading) {
             onClick.o();
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

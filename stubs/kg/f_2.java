@@ -11,7 +11,7 @@ public final class f_2 extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        return ((f_2) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+        return ((f_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class f_2 extends hm.h_2 implements mm.e_2 {
     @Override
     public Object i(Object result) {
         state.a.setValue(0);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SubmitSuspend extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((SubmitSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((SubmitSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SubmitSuspend extends hm.h_2 implements mm.e_2 {
     @Override
     public Object i(Object result) {
         viewModel.dispatcher.track(navigation.ActionEvents.create(navigation.ButtonKind.TERTIARY, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.NETWORKING_LINK_SIGNUP_PANE));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

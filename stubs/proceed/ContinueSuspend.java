@@ -11,7 +11,7 @@ public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public Object j(Object completion) {
-        return ((ContinueSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((ContinueSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
     @Override
     public Object i(Object result) {
         viewModel.dispatcher.track(navigation.ActionEvents.create(navigation.ClickType.PRIMARY, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

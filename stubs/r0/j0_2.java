@@ -25,6 +25,6 @@ public final class j0_2 implements mm.e_2 {
     public Object I(Object composer, Object ignored) {
         app.data.ImageLoadingKt.ImageLoaderWithOptions(factory, modifier, onReset, onRelease, update, (j1.j_2) composer,
                 fd.a_2.D(changed | 1), defaults);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class d_2 {
 
     public Object b(Object target, Object animationSpec) {
         e.setValue(target);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The current value. */
@@ -21,6 +21,6 @@ public final class d_2 {
 
     public Object d(Object target) {
         e.setValue(target);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

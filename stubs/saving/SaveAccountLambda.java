@@ -10,6 +10,6 @@ public final class SaveAccountLambda implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object state) {
-        return PaneState.copy$default((PaneState) state, null, new auth.flow.SuccessAsync(cm.w_2.a), null, 5);
+        return PaneState.copy$default((PaneState) state, null, new auth.flow.SuccessAsync(kotlin.Unit.INSTANCE), null, 5);
     }
 }

@@ -11,7 +11,7 @@ public final class ScrollSuspend extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((ScrollSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((ScrollSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ScrollSuspend extends hm.h_2 implements mm.e_2 {
     @Override
     public Object i(Object result) {
         viewModel.eventTracker.track(new analytics.ClickEvent(ScrollViewModel.SCREEN_TAG, "pane.scrolled"));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

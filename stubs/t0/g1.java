@@ -16,6 +16,6 @@ public final class g1 extends nm.j_2 implements mm.c_2 {
         if (kind == 18) {
             ((java.util.Map<String, Object>) receiver).put("testTag", value);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

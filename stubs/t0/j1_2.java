@@ -10,6 +10,6 @@ public final class j1_2 implements u1.l_2, mm.f_2 {
     @Override
     public Object H(Object scope, Object composer, Object changed) {
         composeglue.ComposeGlue.node((j1.j_2) composer, "Box", null, null, null);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

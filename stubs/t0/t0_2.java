@@ -20,6 +20,6 @@ public final class t0_2 extends nm.j_2 implements mm.a_2 {
             return ((e1.w_2) first).a;
         }
         ((bh.h_2) first).b().f((app.dordevik.state.NavBackStackEntry) ((j1.j1_2) second).getValue(), false);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

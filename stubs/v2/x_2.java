@@ -25,6 +25,6 @@ public final class x_2 {
         } else {
             holder.properties[property] = value;
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class y_2 implements mm.c_2 {
 
     @Override
     public Object j(Object view) {
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class p_2 extends nm.j_2 implements mm.c_2 {
         controller.onValueChange(value.text);
         onTextStateChanged.j(fieldState.getValue());
         ((j1.j1_2) selection).setValue(new v2.e0_2(value.selection));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        return ((d_2) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+        return ((d_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class d_2 extends hm.h_2 implements mm.e_2 {
             params.put("edit_distance", event.editDistance);
         }
         reporter.tracker.track(new app.analytics.AnalyticsEvent("mc_address_completed", params));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

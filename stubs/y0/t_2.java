@@ -20,6 +20,6 @@ public final class t_2 implements mm.e_2 {
     @Override
     public Object I(Object composer, Object ignored) {
         app.data.ImageLoadingKt.ImageLoader(factory, modifier, update, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

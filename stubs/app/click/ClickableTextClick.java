@@ -13,7 +13,7 @@ public class ClickableTextClick extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((ClickableTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((ClickableTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class ClickableTextClick extends hm.h_2 implements mm.e_2 {
     @Override
     public Object i(Object result) {
         viewModel.links().dispatch(link);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

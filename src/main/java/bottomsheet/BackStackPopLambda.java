@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import j1.j1_2;
 import j1.p3_2;
@@ -64,7 +64,7 @@ public final class BackStackPopLambda extends j_2 implements c_2 {
 
     @Override
     public final Object j(Object p0) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 updateBackStack((k_2) p0);

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import app.checkout.support.w6_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import mm.e_2;
 
@@ -50,6 +50,6 @@ public final class BottomSheetContentComposable extends j_2 implements e_2 {
         // flags passes through as stored.
         int updateChangedFlags = fd.a_2.D(this.changed | 1);
         w6_2.d(this.navigator, this.modifier, this.shape, this.alpha, this.color, this.contentColor, this.borderColor, this.content, composer, updateChangedFlags, this.flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
 
     @Override // mm.f_2
     public final Object H(Object first, Object second, Object third) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Cases 0 and 2 both reach measure, which switches on caseIndex again, so the two

@@ -17,6 +17,6 @@ public final class ActionLambda extends nm.j_2 implements mm.a_2, callbacks.Call
     @Override
     public Object o() {
         (kind == 0 ? state.onClose : state.onEnterManually).o();
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

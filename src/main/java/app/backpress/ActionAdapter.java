@@ -432,7 +432,7 @@ public final class ActionAdapter extends nm.h_2 implements FormatSpec {
 
 	@Override
 	public final Object invoke() {
-		cm.w_2 unit = cm.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Every index calls dispatchAction and returns the same value. Adding an index only needs
 		// a case there and in the three tables.
 		switch (this.actionIndex) {

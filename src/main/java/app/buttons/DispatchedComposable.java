@@ -89,7 +89,7 @@ public final class DispatchedComposable extends nm.j_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object value, Object value2) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 renderContent((j1.j_2) value, ((Number) value2).intValue());

@@ -156,6 +156,6 @@ public final class LoadingAlphaContent extends nm.j_2 implements mm.e_2 {
             composerImpl.u(false);
             composerImpl.u(false);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class LoadingIndicatorContent extends nm.j_2 implements mm.e_2 {
             jb_2.c(clickHandler, modifier, visible, null, secondaryStyle, shape, null, buttonColors, contentPadding,
                     yd.f_2.q(composer, 2103161800, new LoadingAlphaContent(colors, density, content, brush, alphaState, sizeState)), composer, 905969664, 72);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BorderedBoxContent extends nm.j_2 implements mm.e_2 {
         j1.j_2 composer = (j1.j_2) composerArg;
         ((Number) changedArg).intValue();
         f2_2.h(modifier, strokeWidth, shape, composer, fd.a_2.D(changedBits | 1), flags);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

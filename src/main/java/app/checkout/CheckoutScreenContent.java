@@ -66,7 +66,7 @@ public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object first, Object second) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderScreen((j1.j_2) first, ((Number) second).intValue());

@@ -22,7 +22,7 @@ public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object I(Object obj, Object obj2) {
         HapticErrorEffect effect = (HapticErrorEffect) f((ym.z_2) obj, (fm.d_2) obj2);
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
         if (this.$error instanceof ApiException && Build.VERSION.SDK_INT >= 30) {
             this.$view.performHapticFeedback(17);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class IconSlotLambda extends nm.j_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((j1.j_2) obj, ((Number) obj2).intValue());

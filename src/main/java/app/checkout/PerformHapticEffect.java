@@ -17,7 +17,7 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object I(Object obj, Object obj2) {
         PerformHapticEffect effect = (PerformHapticEffect) f((ym.z_2) obj, (fm.d_2) obj2);
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
         if (Build.VERSION.SDK_INT >= 30) {
             this.$view.performHapticFeedback(17);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SavedPaymentMethodSheetContent extends nm.j_2 implements mm.f
 
     @Override
     public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderSheet((w0.y_2) scopeArg, (j1.j_2) composerArg, ((Number) changedArg).intValue());

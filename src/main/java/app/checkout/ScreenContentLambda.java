@@ -20,7 +20,7 @@ public final class ScreenContentLambda extends nm.j_2 implements mm.f_2 {
         u1.i_2 modifierCompanion = u1.i_2.c;
         // Content always receives flags 0 here, so the caller's change bits never reach it.
         Integer contentFlags = 0;
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mm.e_2 content = this.$content;
         switch (this.variant) {
             case 0:

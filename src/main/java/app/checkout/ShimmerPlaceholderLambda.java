@@ -19,7 +19,7 @@ public final class ShimmerPlaceholderLambda extends nm.j_2 implements mm.f_2 {
 
     @Override
     public final Object H(Object obj, Object obj2, Object obj3) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Default change bits for the first parameter. The trailing-icon branch resets this to 2
         // when g(it) is false.
         int i = 4;

@@ -48,6 +48,6 @@ public final class StripeImageContent extends nm.j_2 implements mm.f_2 {
             composerImpl1.u(false);
             androidx.compose.foundation.a_2.b(padded, reply, composerImpl1, 6);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

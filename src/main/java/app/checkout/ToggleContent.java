@@ -29,7 +29,7 @@ public final class ToggleContent extends nm.j_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object composerArg, Object changedArg) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderVariant((j1.j_2) composerArg, ((Number) changedArg).intValue());

@@ -20,6 +20,6 @@ public final class SuggestionClickAction extends nm.j_2 implements mm.a_2 {
     @Override
     public Object o() {
         state.onSelect.j(suggestion);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class w3_2 extends nm.j_2 implements mm.a_2 {
     @Override
     public Object o() {
         viewModel.a(kind);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

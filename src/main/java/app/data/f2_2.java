@@ -41,7 +41,7 @@ public final class f2_2 {
                 ((callbacks.Callback2) trailing).invoke(c, 0);
             }
             inner.end(false);
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -61,7 +61,7 @@ public final class jc_2 {
             cf_2.d(expanded, null, null, null, null, yd.f_2.q((j1.j_2) inner, -1240434590, new FieldsContent(new FormContentLambda(
                     isShowingPhoneFirst, step, enabled, phoneController, phone, emailController, email, errorMessage, isShowingPhoneFirst,
                     NOTHING, requiresNameCollection, nameController, name))), (j1.j_2) inner, 196608, 30);
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         j1.b2_2 scope = impl.w();
         if (scope != null) {
@@ -72,7 +72,7 @@ public final class jc_2 {
     }
 
     /** When the remaining fields show, nothing more is done. */
-    private static final mm.a_2 NOTHING = () -> cm.w_2.a;
+    private static final mm.a_2 NOTHING = () -> kotlin.Unit.INSTANCE;
 
     private static x1.p_2 focus(j1.z_2 impl, boolean remembered, x1.p_2 given, int key) {
         impl.e0(-1442218455 + key);

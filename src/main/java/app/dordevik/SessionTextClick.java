@@ -16,7 +16,7 @@ public final class SessionTextClick extends hm.h_2 implements mm.e_2 {
 
     @Override
     public Object I(Object scope, Object completion) {
-        return ((SessionTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(cm.w_2.a);
+        return ((SessionTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override

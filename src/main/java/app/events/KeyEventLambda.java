@@ -16,6 +16,6 @@ public final class KeyEventLambda extends nm.j_2 implements mm.c_2 {
     @Override
     public Object j(Object item) {
         controller.onDropdownItemClicked(item);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FieldLambda extends nm.j_2 implements mm.c_2, callbacks.Callb
             }
             focused.setValue(value);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

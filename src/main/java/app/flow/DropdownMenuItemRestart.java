@@ -23,6 +23,6 @@ public final class DropdownMenuItemRestart extends nm.j_2 implements mm.e_2 {
     @Override
     public Object I(Object composer, Object changedArg) {
         TextFieldKt.dropdownMenuItem(item, loading, onSelected, (j1.j_2) composer, fd.a_2.D(changed | 1));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class a0_2 implements mm.c_2 {
     @Override
     public Object j(Object size) {
         sizeState.setValue(new h3.d_2(density.toDp((int) (long) (Long) size)));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.flow2;
 import app.compose.support.ComposeSupport;
 import unnamed.ComponentHelpers;
 import app.data.wd_2;
-import cm.w_2;
+import kotlin.Unit;
 import dm.p_2;
 import mm.a_2;
 import mm.c_2;
@@ -77,7 +77,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
 
     @Override
     public final Object o() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         int state = this.state;
         Object input = this.input;
         Object payload = this.payload;

@@ -14,6 +14,6 @@ public final class SupportingTextLambda extends nm.j_2 implements mm.e_2 {
     @Override
     public Object I(Object composer, Object changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Text", null, text, null);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

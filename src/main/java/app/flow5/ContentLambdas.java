@@ -17,7 +17,7 @@ public final class ContentLambdas {
 
         @Override
         public Object I(Object composer, Object changed) {
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

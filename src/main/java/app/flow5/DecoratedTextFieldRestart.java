@@ -34,6 +34,6 @@ public final class DecoratedTextFieldRestart extends nm.j_2 implements mm.e_2 {
     public Object I(Object composer, Object changedArg) {
         TextFieldKt.decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection, previousFocusDirection,
                 focusRequester, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

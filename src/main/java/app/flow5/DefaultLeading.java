@@ -12,6 +12,6 @@ public final class DefaultLeading extends nm.j_2 implements mm.c_2 {
 
     @Override
     public Object j(Object p) {
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

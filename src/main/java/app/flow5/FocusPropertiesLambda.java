@@ -13,6 +13,6 @@ public final class FocusPropertiesLambda extends nm.j_2 implements mm.c_2 {
     @Override
     public Object j(Object properties) {
         ((focus.FocusProperties) properties).canFocus = false;
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

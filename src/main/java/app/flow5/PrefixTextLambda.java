@@ -20,6 +20,6 @@ public final class PrefixTextLambda extends nm.j_2 implements mm.e_2 {
         runtime.GroupComposer c = (runtime.GroupComposer) composer;
         String text = optional ? com.bumptech.glide.e_2.H(R.string.form_label_optional, new Object[] {label}, c) : label;
         composeglue.ComposeGlue.node(c, "Text", null, text, null);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ProvidedContentLambda extends nm.j_2 implements mm.e_2 {
     @Override
     public Object I(Object composer, Object changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Icon", null, null, null);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

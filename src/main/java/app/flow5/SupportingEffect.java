@@ -25,6 +25,6 @@ public final class SupportingEffect extends nm.j_2 implements mm.e_2 {
             focusManager.moveFocus(direction);
             movedOn.setValue(Boolean.TRUE);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public abstract class TextFieldKt {
         }
         impl.u(false);
         j1.j1_2 iconState = (j1.j1_2) stateValue;
-        he_2.d(cm.w_2.a, new j1.i3_2(effect, iconState, null), impl);
+        he_2.d(kotlin.Unit.INSTANCE, new j1.i3_2(effect, iconState, null), impl);
         impl.u(false);
         fd.a_2.a((IconSpec) iconState.getValue(), null, null, null, yd.f_2.q(impl, 2089412202, new ShimmerPlaceholderLambda(1, enabled)), impl, 24576, 14);
         j1.b2_2 updateScope = impl.w();

@@ -52,6 +52,6 @@ public final class TextFieldLayoutRestart extends nm.j_2 implements mm.e_2 {
         TextFieldKt.textFieldLayout(value, enabled, loading, label, placeholder, trailingIcon, showOptionalLabel, shouldShowError, modifier,
                 visualTransformation, keyboardOptions, keyboardActions, onValueChange, onDropdownItemClicked, (j1.j_2) composer,
                 fd.a_2.D(changed | 1), fd.a_2.D(changed1), defaults);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StyleLambda extends nm.j_2 implements mm.c_2, callbacks.Callb
     @Override
     public Object j(Object keyboardActionScope) {
         focusManager.moveFocus(direction);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

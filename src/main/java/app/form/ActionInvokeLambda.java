@@ -16,7 +16,7 @@ public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
     @Override // mm.e_2
     public final Object I(Object obj, Object obj2) {
         ActionInvokeLambda actionInvokeLambda = (ActionInvokeLambda) f((ym.z_2) obj, (fm.d_2) obj2);
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionInvokeLambda.i(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
         gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(obj);
         this.callback.o();
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class FormContentLambda extends nm.j_2 implements mm.e_2 {
             // focus parameter and labelState the trailing field.
             cf_2.d(this.showErrors || step == remainingStep, null, null, null, null, yd.f_2.q(composer, -333430484, new InputFieldsContent(this.lambdaOnSubmit, this.isCompact, this.isEnabled, this.label, this.fieldMode, this.isLast, this.trailingIcon, this.textState, this.focusRequester, this.labelState, this.keyboardActions, this.errorMessage)), composer, 196608, 30);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

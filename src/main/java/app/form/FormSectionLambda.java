@@ -62,6 +62,6 @@ public final class FormSectionLambda extends nm.j_2 implements mm.e_2 {
         // The changed flags get bit 1 ORed in before fd.a_2.D. $default goes through D as is, and
         // $scopeChanged is passed through raw.
         jc_2.c(this.titleRes, this.label, this.textState, this.fieldMode, this.errorState, this.isEnabled, this.isRequired, this.isFocused, this.errorMessage, this.isLast, this.lambdaOnSubmit, this.modifier, this.keyboardActions, this.trailingIcon, this.focusRequester, composer, fd.a_2.D(this.$changed | 1), fd.a_2.D(this.$default), this.$scopeChanged);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class InputFieldsContent extends nm.j_2 implements mm.f_2 {
         j1.j_2 composer = (j1.j_2) obj2;
         ((Number) obj3).intValue();
         ui.b0_2.r("$this$AnimatedVisibility", animatedVisibilityScope);
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.z_2 composerImpl = (j1.z_2) composer;
         composerImpl.e0(-1787610638);
         mm.a_2 callback = this.onSubmit;

@@ -30,6 +30,6 @@ public final class LabelTextLambda extends nm.j_2 implements mm.e_2 {
         // The incoming int is read and discarded. Only the stored $changed, with bit 1 ORed in,
         // reaches fd.a_2.D.
         j1_2.b(this.text, this.isEnabled, this.isError, this.fontScale, this.onClick, composer, fd.a_2.D(this.$changed | 1));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class RemainingFieldsContent extends nm.j_2 implements mm.f_2 {
         // The b_2.a content is shown only at the InputtingRemainingFields step.
         cf_2.c(columnScope, step == verification.VerificationStep.InputtingRemainingFields, null, null, null, null, b_2.a, composerImpl, 1572870, 30);
         d.e_2.F(composerImpl, false, true, false, false);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
     @Override // mm.e_2
     public final Object I(Object obj, Object obj2) {
         StateSyncEffect stateSyncEffect = (StateSyncEffect) f((ym.z_2) obj, (fm.d_2) obj2);
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateSyncEffect.i(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
         // The state is read when the block runs, not when it was created, so onStateChange
         // receives the latest value.
         this.onStateChange.j((p_2) this.stateHolder.getValue());
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TextFieldRestartLambda extends nm.j_2 implements mm.e_2 {
     public Object I(Object composer, Object changedArg) {
         TextFieldKt.supportingText(modifier, controller, imeAction, enabled, isSelected, title, onTextStateChanged, (j1.j_2) composer,
                 fd.a_2.D(changed | 1), defaults);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class VisibilityTextContent extends nm.j_2 implements mm.f_2 {
 
     @Override // mm.f_2
     public final Object H(Object obj, Object obj2, Object obj3) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The third argument, the int flags, is converted but its value is not used by either
         // branch.
         switch (this.mode) {

@@ -20,7 +20,7 @@ public final class a_2 {
         @Override
         public Object I(Object composer, Object changed) {
             ComposeGlue.node((runtime.GroupComposer) composer, "Icon", widgets.TestTags.testTag(null, "link_logo"), null, null);
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

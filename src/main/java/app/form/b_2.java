@@ -22,7 +22,7 @@ public final class b_2 {
         public Object H(Object scope, Object composer, Object changed) {
             runtime.GroupComposer c = (runtime.GroupComposer) composer;
             ComposeGlue.node(c, "Text", null, com.bumptech.glide.e_2.G(R.string.sign_up_terms, c), null);
-            return cm.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class KeyLambda extends nm.j_2 implements mm.c_2, callbacks.Callbac
     @Override
     public Object j(Object keyboardActionScope) {
         focusManager.clearFocus(false);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ConfigurableScrollBehavior implements ScrollBehavior {
         right.onRelease();
         bottom.onRelease();
         Object result = scrollBehavior.perform(new VelocityValue(j), continuation);
-        return result == gm.a_2.COROUTINE_SUSPENDED ? result : cm.w_2.a;
+        return result == gm.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** The content scrolls first; what it leaves pulls the edges (a fraction of the effect's distance) and is consumed. */

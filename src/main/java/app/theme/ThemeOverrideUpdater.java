@@ -5,7 +5,7 @@ import app.data.zb_2;
 
 import bn.m1_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import dm.y_2;
 
@@ -36,7 +36,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object I(Object scope, Object continuation) {
         ThemeOverrideUpdater updater = (ThemeOverrideUpdater) f((z_2) scope, (fm.d_2) continuation);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.i(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
                 map = y_2.U(map, zb_2.D(new cm.h_2(key, updated)));
             }
         } while (!overrides.k(current, map));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import banner.BannerManagerModal;
 
-import cm.w_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one BannerManagerModal.Content call so the same call can be made again
@@ -43,6 +43,6 @@ public final class ThemeWrapper extends nm.j_2 implements mm.e_2 {
         // The stored $$changed flags are passed on with bit 0 set, and $$default is passed through
         // as it is.
         BannerManagerModal.Content(this.$darkTheme, this.$dynamicColor, this.$amoled, this.$highContrast, this.$roundedCorners, this.$enabled, this.$modifier, this.$menu, this.$banner, composer, fd.a_2.D(this.$$changed | 1), this.$$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

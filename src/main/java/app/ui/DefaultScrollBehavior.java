@@ -29,8 +29,8 @@ public final class DefaultScrollBehavior implements ScrollBehavior {
     public final Object scrollBy(long j, FlingAction scrollBehavior, d_2 continuation) {
         Object result = scrollBehavior.perform(new VelocityValue(j), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
-        // replaced by cm.w_2.a.
-        return result == gm.a_2.COROUTINE_SUSPENDED ? result : cm.w_2.a;
+        // replaced by kotlin.Unit.INSTANCE.
+        return result == gm.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

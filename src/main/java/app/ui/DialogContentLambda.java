@@ -29,6 +29,6 @@ public final class DialogContentLambda extends nm.j_2 implements mm.e_2 {
         } else {
             TextFieldKt.trailingIcon((IconSpec) trailingIcon, loading, null, c, 0, 4);
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DrawWithContentLambda extends nm.j_2 implements mm.c_2 {
       // The content is drawn first so the brush overlays it.
       $this$drawWithContent.a();
       b2.e_2.g($this$drawWithContent, this.brush, this.offset, this.size, 0.0F, this.style, 104);
-      return cm.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DrawWithContentLambda(z1.m_2 brush, long offset, long size, b2.h_2 style) {

@@ -330,7 +330,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
 
    @Override
    public final Object o() {
-      cm.w_2 unit = cm.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       Object extra = this.extra;
       Object receiver = this.receiver;

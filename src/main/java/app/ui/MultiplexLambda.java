@@ -192,7 +192,7 @@ public final class MultiplexLambda extends nm.j_2 implements mm.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        cm.w_2 unit = cm.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.$conversion_method;
         String obj2 = this.this$0;
         switch (i) {

@@ -22,7 +22,7 @@ public final class PayButtonStateLambda extends nm.j_2 implements mm.c_2 {
 
    @Override
    public final Object j(Object value) {
-      cm.w_2 unit = cm.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       Object payload = this.payload;
       boolean enabled = this.enabled;

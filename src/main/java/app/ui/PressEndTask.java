@@ -18,7 +18,7 @@ public final class PressEndTask extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((PressEndTask) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+        return ((PressEndTask) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PressEndTask extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object i(Object result) {
         this.node.interactionSource.emit(new PressRelease(this.press));
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PressStartTask extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((PressStartTask) f(scope, (fm.d_2) continuation)).i(cm.w_2.a);
+        return ((PressStartTask) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PressStartTask extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object i(Object result) {
         this.node.interactionSource.emit(this.press);
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

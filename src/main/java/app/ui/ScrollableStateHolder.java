@@ -43,7 +43,7 @@ public final class ScrollableStateHolder implements u0.r1_2, app.widgets.ScrollS
          return result;
       }
 
-      return cm.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -34,6 +34,6 @@ public final class SizeTracker extends nm.j_2 implements mm.c_2 {
             this.this$0.updateOutline();
             this.this$0.updatePainter();
         }
-        return cm.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

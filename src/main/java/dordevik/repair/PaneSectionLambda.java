@@ -6,7 +6,7 @@ import app.checkout.support.x8_2;
 import app.checkout.support.y8_2;
 import app.checkout.support.z8_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import mm.e_2;
 
@@ -62,7 +62,7 @@ public final class PaneSectionLambda extends j_2 implements e_2 {
 
     @Override
     public final Object I(Object p0, Object p1) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderSection((j1.j_2) p0, ((Number) p1).intValue());

@@ -4,7 +4,7 @@ import app.data.aa_2;
 
 import dordevik.repair.g_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 /**
  * Single-step suspend block that reads the pending value from the view model's g and returns its
@@ -20,7 +20,7 @@ public final class PendingManifestSuspend extends hm.h_2 implements mm.c_2 {
 
     @Override
     public final Object j(Object p0) {
-        return new PendingManifestSuspend(this.viewModel, (fm.d_2) p0).i(w_2.a);
+        return new PendingManifestSuspend(this.viewModel, (fm.d_2) p0).i(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import dordevik.repair.g_2;
 
 import app.checkout.support.l8_2;
 
-import cm.w_2;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
@@ -38,7 +38,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
         // Each call builds a fresh instance through f and runs it with unit, so no label state
         // carries over between calls.
         RepairAccountUpdateSuspend repairAccountUpdateSuspend = (RepairAccountUpdateSuspend) f((z_2) p0, (fm.d_2) p1);
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         repairAccountUpdateSuspend.i(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
             // Results that are neither tg.f_2 nor tg.g_2 skip navigation and still return unit.
             z1_2.y(actionDispatcher, x_2.d(navigationTarget, referrer), null, 6);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -600,7 +600,7 @@ public abstract class ComponentsKt {
             y9.a_2 systemUiController = (y9.a_2) controllerValue;
             startRestartGroup.u(false);
             rk.d_2 sheetState = w9_2.w(0.0F, 0L, 0L, startRestartGroup, 7);
-            he_2.d(cm.w_2.a, new we.a_2(state, null), startRestartGroup);
+            he_2.d(kotlin.Unit.INSTANCE, new we.a_2(state, null), startRestartGroup);
             // The target alpha follows the sheet state only while the state is Expanded; otherwise
             // it animates toward 0.
             j1.p3_2 alpha = s0.h_2.b(
