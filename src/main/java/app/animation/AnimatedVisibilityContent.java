@@ -6,7 +6,7 @@ import app.ui.StateValueLambda;
 import app.ui.compose.ContentFactory;
 import app.ui.compose.PrefetchState;
 import app.ui.compose.ReusePolicy;
-import base.Unit;
+import kotlin.Unit;
 import composer.Holder;
 import effects.EffectLambda;
 import functions.Function2;

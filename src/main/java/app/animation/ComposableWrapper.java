@@ -12,7 +12,7 @@ import app.flow2.FlowContent;
 import app.ui.ScrollableStateHolder;
 import base.CountryKeyValue;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import colors.ComposeColors;
 import functions.FormatSpec;
 import functions.Function2;

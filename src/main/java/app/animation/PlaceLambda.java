@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.checkout.support.IntOffsets;
-import base.Unit;
+import kotlin.Unit;
 import functions.Reply;
 import lambdas.Lambda;
 import layout.Placeable;

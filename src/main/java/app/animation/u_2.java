@@ -15,6 +15,6 @@ public final class u_2 extends lambdas.Lambda implements functions.Reply {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.collections.EmptyListHolder;
 
 import app.common.IndexedCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.data.PaymentSheetConfigFactory;
 

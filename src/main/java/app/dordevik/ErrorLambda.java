@@ -5,7 +5,7 @@ import functions.Reply;
 
 import lambdas.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the stored error to the stored function.

@@ -2,7 +2,7 @@ package app.dordevik;
 
 import app.data.Checks;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.coroutines.CoroutineSingletons;

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import model.AccountItem;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Submits or reports the account selection in one pass; branches are checked in order and at most

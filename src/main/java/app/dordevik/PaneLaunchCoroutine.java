@@ -17,7 +17,7 @@ import functions.Function2;
 
 import model.SheetContent;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sheets.SheetPresenter;
 import sheets.SheetRequest;

@@ -26,7 +26,7 @@ import app.render.EditorState;
 
 import flags.ChangedFlags;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selection.SelectionHandler;
 

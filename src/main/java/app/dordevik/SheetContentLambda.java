@@ -46,7 +46,7 @@ import app.editor.EditorFactory;
 import app.dordevik.state.NavController;
 import app.wrapper.AuthState;
 import app.render.EditorState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.zip.ZipDataInput;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.data.CardComposables;
-import cm.Unit;
+import kotlin.Unit;
 import app.compose.support.ComposeSupport;
 import d2.NodeBlock;
 import d2.NodeFactory;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import cm.Unit;
+import kotlin.Unit;
 import j1.Composer;
 import layout.ColumnScopeInstance;
 import mm.Function2;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.data.CardComposables;
-import cm.Unit;
+import kotlin.Unit;
 import j1.Composer;
 import j1.ComposerImpl;
 import mm.Function2;

@@ -4,7 +4,7 @@ import app.data.Checks;
 import app.data.ComposeBlocks;
 import app.checkout.support.CheckoutSupportContent;
 import app.checkout.support.SetUtils;
-import cm.Unit;
+import kotlin.Unit;
 import app.checkout.ComposeUtils;
 import auth.flow.AsyncState;
 import fd.ChangedFlags;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import cm.Unit;
+import kotlin.Unit;
 import mm.a_2;
 import nm.Lambda;
 import ym.CoroutineScope;

@@ -3,7 +3,7 @@ package app.flow5;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.data.BuildersKt;
-import cm.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;

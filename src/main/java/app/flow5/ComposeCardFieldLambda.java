@@ -3,7 +3,7 @@ package app.flow5;
 import b3.VisualTransformation;
 import app.channel.a1_2;
 import app.channel.z0_2;
-import cm.Unit;
+import kotlin.Unit;
 import j1.Composer;
 import mm.Function1;
 import mm.Function2;

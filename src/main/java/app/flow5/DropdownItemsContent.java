@@ -1,7 +1,7 @@
 package app.flow5;
 
 import app.data.CollectionsKt;
-import cm.Unit;
+import kotlin.Unit;
 import j1.Composer;
 import j1.ComposerImpl;
 import j1.j1_2;

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import cm.Unit;
+import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
 import mm.Function2;

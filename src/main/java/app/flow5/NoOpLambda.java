@@ -1,6 +1,6 @@
 package app.flow5;
 
-import cm.Unit;
+import kotlin.Unit;
 import mm.Function0;
 import nm.Lambda;
 

@@ -1,7 +1,7 @@
 package app.flow5;
 
 import app.data.CollectionBuilderKt;
-import cm.Unit;
+import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
 import mm.Function2;

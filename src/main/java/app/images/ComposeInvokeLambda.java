@@ -1,6 +1,6 @@
 package app.images;
 
-import cm.Unit;
+import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
 import mm.Function2;

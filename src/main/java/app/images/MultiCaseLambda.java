@@ -3,7 +3,7 @@ package app.images;
 import app.data.BuildersKt;
 import app.data.CollectionBuilderKt;
 import app.checkout.support.ItemCard;
-import cm.Unit;
+import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
 import app.flow3.FlowState;

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.flow5.DropdownController;
-import cm.Unit;
+import kotlin.Unit;
 import j1.j1_2;
 import mm.Function0;
 import nm.Lambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow2.SheetDensity;
 import app.flow2.SheetHolder;
-import cm.Unit;
+import kotlin.Unit;
 import nm.Lambda;
 
 /**

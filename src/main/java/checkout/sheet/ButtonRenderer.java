@@ -4,7 +4,7 @@ import app.data.ComposableUtils;
 
 import app.checkout.support.ChannelErrors;
 
-import cm.Unit;
+import kotlin.Unit;
 
 import fd.Flags;
 

@@ -2,7 +2,7 @@ package checkout.sheet;
 
 import bn.FlowCollector;
 
-import cm.Unit;
+import kotlin.Unit;
 
 import ej.ChannelEvent;
 

@@ -1,6 +1,6 @@
 package checkout.sheet;
 
-import cm.Unit;
+import kotlin.Unit;
 
 import j1.MutableState;
 

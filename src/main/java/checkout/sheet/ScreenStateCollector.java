@@ -4,7 +4,7 @@ import app.data.Checks;
 
 import app.channel.CheckoutViewModelState;
 
-import cm.Unit;
+import kotlin.Unit;
 
 import fm.Continuation;
 

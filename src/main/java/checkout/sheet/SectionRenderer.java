@@ -2,7 +2,7 @@ package checkout.sheet;
 
 import app.checkout.support.ChannelErrors;
 
-import cm.Unit;
+import kotlin.Unit;
 
 import gj.FormConfig;
 

@@ -1,6 +1,6 @@
 package app.compose.support;
 
-import base.Unit;
+import kotlin.Unit;
 
 import result.ActivityResultLauncher;
 

@@ -2,7 +2,7 @@ package app.compose.support;
 
 import app.checkout.support.ComposeCallbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.FlagUtils;
 

@@ -37,7 +37,7 @@ import jvm.Counter;
 import jvm.Deferred;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.DirectionHolder;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import cm.Unit;
+import kotlin.Unit;
 import mm.Function2;
 import mm.Function3;
 import nm.Lambda;
