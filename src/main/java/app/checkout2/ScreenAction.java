@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.FormatSpec;
 import runtime.FunctionBase;
 import selection.AlternateChoice;
@@ -8,7 +8,7 @@ import selection.DefaultChoice;
 
 /**
  * Kind 0 selects DefaultChoice and every other kind selects AlternateChoice. Both then refresh,
- * and invoke always returns VoidResult.INSTANCE.
+ * and invoke always returns Unit.INSTANCE.
  */
 public final class ScreenAction extends FunctionBase implements FormatSpec {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ScreenAction extends FunctionBase implements FormatSpec {
 
     @Override // functions.FormatSpec
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

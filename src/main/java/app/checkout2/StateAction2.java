@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import content.AttachedContent;
-import core.VoidResult;
+import kotlin.Unit;
 import factory.Holder;
 import forms.FormItem;
 import functions.FormatSpec;
@@ -73,7 +73,7 @@ public final class StateAction2 extends FunctionBase implements FormatSpec {
             case 3:
                 // Passing null clears the current selection.
                 state.updateSelection(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return checkCondition();
             case 5:

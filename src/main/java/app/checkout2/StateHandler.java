@@ -3,7 +3,7 @@ package app.checkout2;
 import app.dialogs.SwitchingLambda;
 import app.checkout.support.ErrorStates;
 import app.data.CoroutineHelpers;
-import core.VoidResult;
+import kotlin.Unit;
 import events.EventReporter;
 import events.ReporterHolder;
 import events.ScreenClosedEvent;
@@ -64,7 +64,7 @@ public final class StateHandler extends FunctionBase implements Reply {
 
     @Override // functions.Reply
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         StateContainer state = owner;
         switch (kind) {

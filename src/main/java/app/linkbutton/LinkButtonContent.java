@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 
 import modifier.UiModifier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scopes.ThemeScope;
 
@@ -59,7 +59,7 @@ public final class LinkButtonContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Both branches call content the same way. The real split by tag happens inside content.
         switch (tag) {
             case 0:

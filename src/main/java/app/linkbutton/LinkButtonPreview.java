@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 
 import modifier.UiModifier;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import widgets.ToggleWidgets;
 
@@ -42,6 +42,6 @@ public final class LinkButtonPreview extends LambdaBase implements Callback2 {
         // Bit 1 is always set on the captured change flags before the update. The incoming int
         // argument is read but not used.
         ToggleWidgets.toggle(enabled, selected, modifier, count, composer, ChangeFlags.update(changed | 1), extra);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
