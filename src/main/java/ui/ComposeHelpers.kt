@@ -33,7 +33,6 @@ import concurrency.SegmentNode
 import controllerlambdas.ControllerLambda
 import core.LateInitException
 import core.PairOf
-import core.UnitValue
 import coroutinecore.ScopeApi
 import corners.CornerShape
 import corners.CornerShapes
@@ -1422,7 +1421,7 @@ object ComposeHelpers {
             492592
         )
         if (requestFocusValue) {
-            val unit = UnitValue.instance
+            val unit = Unit
             composerImpl.startReplaceableGroup(304184069)
             // focusRequester is the seventh parameter, with its flags at 0x380000. The effect is
             // rebuilt in two cases. In the first, the caller's slot says neither "unchanged" nor

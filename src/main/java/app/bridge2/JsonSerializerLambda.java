@@ -48,7 +48,7 @@ public final class JsonSerializerLambda extends lambdas.ArityLambda implements f
 
     @Override
     public final Object invoke(Object arg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 to 13 read the Outcome's value, ignore it and return the unit singleton. The
             // argument must still be a core.Outcome, or the cast throws ClassCastException.

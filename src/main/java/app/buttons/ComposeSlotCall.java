@@ -21,7 +21,7 @@ import app.functions.Reply;
 
 import app.internal.Lambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
@@ -79,64 +79,64 @@ public final class ComposeSlotCall extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render(composer, changed.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import app.graphics.Color;
 
 import app.internal.Lambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
@@ -122,6 +122,6 @@ public final class LabeledButton extends Lambda implements Function2 {
             composerImpl.endGroup(false);
             ButtonContent.render(this.label, this.onClick, modifier, this.enabled, this.checked, null, this.leadingIcon, this.trailingIcon, this.prefixContent, this.suffixContent, this.outlined, this.contentPadding, this.shape, this.border, false, 1, 0, null, this.interactionSource, buttonLabelColors, o11, 0, 196608, 213024);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

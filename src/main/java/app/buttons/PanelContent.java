@@ -13,7 +13,7 @@ import app.interaction.InteractionSource;
 
 import app.internal.Lambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
@@ -116,7 +116,7 @@ public final class PanelContent extends Lambda implements Function2 {
                 render(composer, changed.intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.functions.Reply;
 
 import app.internal.Lambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
@@ -54,6 +54,6 @@ public final class SelectionPanel extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComponentsKt.ClickableText(this.state, this.onSelected, this.textStyle, this.modifier, this.items, this.changed, this.changed1, composer, ChangedFlags.updateChangedFlags(this.changed2 | 1), this.changed3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

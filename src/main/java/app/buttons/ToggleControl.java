@@ -12,7 +12,7 @@ import callbacks.ComposableContent;
 
 import app.internal.Lambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import uicore.Modifier;
 
@@ -84,7 +84,7 @@ public final class ToggleControl extends Lambda implements Function2 {
                 render(composer, changed.intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

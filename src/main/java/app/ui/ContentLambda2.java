@@ -29,7 +29,7 @@ import composer.ComposerState;
 import composer.LocalValue;
 import content.ContentSlot;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import entries.Entry;
 import flags.ChangedFlags;
 import functional.ArityLambda;
@@ -85,7 +85,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variant 2 is the only branch that returns a value (the measure result). Every other
-        // variant runs content and returns UnitValue.INSTANCE. A new variant needs a case both
+        // variant runs content and returns Unit.INSTANCE. A new variant needs a case both
         // here and in content, or it falls to the default branch.
         switch (this.variant) {
             case 0:
@@ -103,7 +103,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
                 // The nested lambda uses the general constructor (the Object casts select it), so
                 // variant 1 gets first = the content callback and second = the constraints scope
                 // for this pass.
-                List measurables = scope.subcompose(UnitValue.INSTANCE, ComposableLambdas.create(-1945019079, new ContentLambda2((Object) (TriCallback) this.second, (Object) constraintsScope, this.changed, 1), true));
+                List measurables = scope.subcompose(Unit.INSTANCE, ComposableLambdas.create(-1945019079, new ContentLambda2((Object) (TriCallback) this.second, (Object) constraintsScope, this.changed, 1), true));
                 // Measurement uses the rule held in first, applied to the measurables subcomposed
                 // for these exact constraints.
                 return ((MeasureRule) this.first).measure(scope, measurables, constraints);
@@ -189,7 +189,7 @@ public final class ContentLambda2 extends ArityLambda implements BiCallback {
                 content((ComposerHandle) obj, ((Number) obj2).intValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(ComposerHandle composerHandle, int flags) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checkout.support.LocalProviderMap;
 import app.parcel.StringUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Reply;
 import layout.Coordinates;
 import locals.LocalKey;
@@ -53,7 +53,7 @@ public final class OnPositionedNode extends ModifierNode implements LocalReader,
                 reply.invoke(coordinates);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import common.ComposeUtils;
 import composables.ComposableLambdas;
 import composer.MutableSlot;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import functional.ArityLambda;
 import functions.BiCallback;
 import functions.Reply;
@@ -57,7 +57,7 @@ public final class SemanticsLambda2 extends ArityLambda implements Reply {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 1: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
