@@ -6,7 +6,7 @@ import app.network.ConfirmedIntent;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import flags.ChangedFlags;
 
 /**

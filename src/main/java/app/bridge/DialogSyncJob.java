@@ -14,7 +14,7 @@ import functions.Function2;
 import platform.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import snapshots.ObservableList;
 
 /**

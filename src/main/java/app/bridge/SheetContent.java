@@ -50,7 +50,7 @@ import functions.FormatSpec;
 import functions.Reply;
 import functions.Function2;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import alignment.Holder;
 import saveable.ComposeScope;
 import snapshots.ObservableList;

@@ -7,7 +7,7 @@ public final class ActionButtons {
     public static final void BackButton(tasks.TaskScope scope, app.flow4.FlowController controller, app.backpress.BackDispatcher dispatcher, runtime.Composer composer, int changed) {
         functions.FormatSpec onClick = () -> {
             dispatcher.onBack();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "BackButton", modifiers.ModifierChain.orEmpty(null).then("click", onClick), null, null);
     }

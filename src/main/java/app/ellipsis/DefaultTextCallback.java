@@ -1,6 +1,6 @@
 package app.ellipsis;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Reply;
 

@@ -4,7 +4,7 @@ import app.checkout.support.SharedUtils;
 
 import app.data.DataDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -2,7 +2,7 @@ package app.ellipsis;
 
 import bounds.TextBounds;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Reply;
 

@@ -8,7 +8,7 @@ import app.data.DataDefaults;
 
 import app.flow2.ComposeSurface;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

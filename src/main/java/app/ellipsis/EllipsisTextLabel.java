@@ -2,7 +2,7 @@ package app.ellipsis;
 
 import app.checkout.support.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

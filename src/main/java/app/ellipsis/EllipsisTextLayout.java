@@ -10,7 +10,7 @@ import app.data.CollectionBuilderKt;
 import app.flow2.ComposeSurface;
 
 import core.ReplyResult;
-import core.Unit;
+import kotlin.Unit;
 
 import units.TextAlignSpec;
 import units.TextUnitSpec;

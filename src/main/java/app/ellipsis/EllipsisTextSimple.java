@@ -6,7 +6,7 @@ import app.startup.glue.FontFamilySpec;
 import app.startup.glue.FontSpec;
 import app.startup.glue.TextDecorationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

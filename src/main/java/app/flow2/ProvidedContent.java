@@ -20,6 +20,6 @@ public final class ProvidedContent extends base.Lambda implements functions.Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         content.invoke(padding, composer, (flags >> 3) & 112);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SlotLambda extends base.Lambda implements functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         slot.invoke(composer, flags & 14);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

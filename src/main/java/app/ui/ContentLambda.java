@@ -44,7 +44,7 @@ import ui.ComposeHelpers;
 import composables.ComposableContent;
 import concurrency.CoroutineScope;
 import content.TextSource;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CompositionScope;
 import defaults.Holder;
 import focus.FocusTarget;

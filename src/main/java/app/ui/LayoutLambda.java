@@ -1,7 +1,7 @@
 package app.ui;
 
 import ui.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import layout.Placeable;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.checkout.support.RangeMath;
 import ui.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
 import ranges.FloatRange;

@@ -20,7 +20,7 @@ public final class ActionLambda extends base.Lambda implements functions.Reply {
 
     @Override
     public final Object invoke(Object object) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = kind;
         functions.FormatSpec callback = this.callback;
         switch (id) {

@@ -91,7 +91,7 @@ public final class ComposeContentLambda extends base.Lambda implements functions
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = switchId;
         // A null or non-Number second argument fails here, before any content is composed.
         int intValue = ((Number) object2).intValue();
