@@ -6,16 +6,16 @@ import android.view.ViewParent;
 import com.example.photo_op_app.R;
 
 /**
- * The steps of the view-tree walk for the back dispatcher's owner: FIND_KEY goes from a view to
- * its parent view, PARENT_KEY reads the owner tagged on a view (null when none).
+ * The steps of the view-tree walk for the back dispatcher's owner: PARENT_STEP goes from a view to
+ * its parent view, TAGGED_OWNER reads the owner tagged on a view (null when none).
  */
 public final class ViewOwnerKeys {
-    public static final mm.c_2 FIND_KEY = view -> {
+    public static final mm.c_2 PARENT_STEP = view -> {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
-    public static final mm.c_2 PARENT_KEY = view -> {
+    public static final mm.c_2 TAGGED_OWNER = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
         return owner instanceof OnBackPressedOwner ? owner : null;
     };

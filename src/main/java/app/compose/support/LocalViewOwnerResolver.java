@@ -44,7 +44,7 @@ public abstract class LocalViewOwnerResolver {
             ComposeHelpers.checkNotNull("<this>", view);
             // Takes the first non-null result over the ViewTree sequence from the host view, or
             // null if none.
-            onBackPressedOwner = (OnBackPressedOwner) Sequences.firstOrNull(Sequences.mapNotNull(ViewTree.generate(view, ViewOwnerKeys.FIND_KEY), ViewOwnerKeys.PARENT_KEY));
+            onBackPressedOwner = (OnBackPressedOwner) Sequences.firstOrNull(Sequences.mapNotNull(ViewTree.generate(view, ViewOwnerKeys.PARENT_STEP), ViewOwnerKeys.TAGGED_OWNER));
         }
         composerImpl.end(false);
         if (onBackPressedOwner == null) {
