@@ -8,5 +8,5 @@ import motion.Animatable;
 public interface AnimationOwner {
     Animatable getRunner();
 
-    long getTimeoutMillis();
+    long getStartSize();
 }

@@ -11,12 +11,12 @@ enum class AnimationState { Finished }
 class AnimationResult(val state: AnimationState, val value: PackedValue)
 
 /**
- * Runs a size animatable: initialPacked is the size it animates to; targetPacked is a block run on
- * each frame, which callers leave null.
+ * Runs a size animatable: targetValue is the size it animates to; block is a per-frame block
+ * that callers leave null.
  */
 object AnimationRunner {
-    suspend fun animate(runner: Animatable, initialPacked: PackedValue, animSpec: AnimSpec, targetPacked: Any?): AnimationResult {
-        runner.animateTo(IntSize(initialPacked.value), animSpec)
+    suspend fun animate(runner: Animatable, targetValue: PackedValue, animSpec: AnimSpec, block: Any?): AnimationResult {
+        runner.animateTo(IntSize(targetValue.value), animSpec)
         return AnimationResult(AnimationState.Finished, PackedValue((runner.currentValue() as IntSize).packedValue))
     }
 }

@@ -21,7 +21,7 @@ public final class SizeAnimation implements AnimationOwner {
     }
 
     @Override
-    public long getTimeoutMillis() {
+    public long getStartSize() {
         return startSize;
     }
 }

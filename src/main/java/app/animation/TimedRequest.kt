@@ -5,23 +5,23 @@ import kotlinx.coroutines.CoroutineScope
 
 class TimedRequest(
     private val owner: AnimationOwner,
-    private val timeoutMillis: Long,
+    private val targetSize: Long,
     private val request: AnimatedSizeModifier,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Animates to timeoutMillis (the target size), with no per-frame block.
+        // Animates to targetSize, with no per-frame block.
         val result = AnimationRunner.animate(
             runner = owner.runner,
-            initialPacked = PackedValue(value = timeoutMillis),
+            targetValue = PackedValue(value = targetSize),
             animSpec = request.animSpec,
-            targetPacked = null
+            block = null
         )
-        // onFinished runs only for a finished animation and reports owner.timeoutMillis, not this
-        // request's timeout.
+        // onFinished runs only for a finished animation and reports owner.startSize, not this
+        // request's target size.
         if (result.state == AnimationState.Finished) {
             request.onFinished?.invoke(
-                PackedValue(value = owner.timeoutMillis),
+                PackedValue(value = owner.startSize),
                 result.value.value
             )
         }
