@@ -1,12 +1,12 @@
 // kotlinx.coroutines' CancellableContinuationImpl as awaitAll uses it: resumed once, it hands its value to getResult when
-// that has not suspended yet, else resumes the delegate. stateField reads its state: CompletedState.ACTIVE until resumed.
+// that has not suspended yet, else resumes the delegate. stateField reads its state: NotCompleted.ACTIVE until resumed.
 package coroutines;
 
 public final class SuspendingResult {
     public static final StateField stateField = new StateField();
 
     private final kotlin.coroutines.Continuation<Object> delegate;
-    private Object state = CompletedState.ACTIVE;
+    private Object state = NotCompleted.ACTIVE;
     private boolean suspended;
     private ChildDisposer onCancel;
 
@@ -26,7 +26,7 @@ public final class SuspendingResult {
     boolean resume(Object value) {
         boolean resumeDelegate;
         synchronized (this) {
-            if (state != CompletedState.ACTIVE) {
+            if (state != NotCompleted.ACTIVE) {
                 return false;
             }
             state = value;
@@ -40,7 +40,7 @@ public final class SuspendingResult {
 
     /** The value when already completed (an exception is thrown), else the suspension marker. */
     public synchronized Object getResult() {
-        if (state == CompletedState.ACTIVE) {
+        if (state == NotCompleted.ACTIVE) {
             suspended = true;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

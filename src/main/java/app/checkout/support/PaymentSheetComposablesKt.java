@@ -65,7 +65,7 @@ import continuations.Continuation;
 import coroutines.AwaitAllState;
 import coroutines.AwaitChild;
 import coroutines.ChildDisposer;
-import coroutines.CompletedState;
+import coroutines.NotCompleted;
 import coroutines.Deferred;
 import coroutines.Job;
 import coroutines.SuspendingResult;
@@ -1086,7 +1086,7 @@ public abstract class PaymentSheetComposablesKt {
         }
         // Exactly one path runs: either the child handles are disposed at once, or the disposer is
         // installed on the result so it can release them later.
-        if (!(SuspendingResult.stateField.get(awaitObj) instanceof CompletedState)) {
+        if (!(SuspendingResult.stateField.get(awaitObj) instanceof NotCompleted)) {
             disposer.dispose();
         } else {
             awaitObj.install(disposer);

@@ -1,9 +1,9 @@
 // kotlinx.coroutines' NotCompleted state marker: a SuspendingResult holds it while it is not completed yet.
 package coroutines;
 
-public final class CompletedState {
-    static final CompletedState ACTIVE = new CompletedState();
+public final class NotCompleted {
+    static final NotCompleted ACTIVE = new NotCompleted();
 
-    private CompletedState() {
+    private NotCompleted() {
     }
 }
