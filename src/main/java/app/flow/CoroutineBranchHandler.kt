@@ -62,7 +62,7 @@ class CoroutineBranchHandler(
                 if (fd.a_2.z((state.c() as y1.c_2).a) && fd.a_2.z(offset) &&
                     y1.c_2.e((state.c() as y1.c_2).a) != y1.c_2.e(offset)
                 ) {
-                    wd_2.A(secondCapture as ym.z_2, null, null, m_2(state, offset, null), 3)
+                    wd_2.A(secondCapture as ym.z_2, null, null, m_2(state, offset), 3)
                 } else {
                     state.d(y1.c_2(offset))
                 }

@@ -7,7 +7,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final s0.d_2 state;
     private final long offset;
 
-    public m_2(s0.d_2 state, long offset, Object completion) {
+    public m_2(s0.d_2 state, long offset) {
         this.state = state;
         this.offset = offset;
     }
