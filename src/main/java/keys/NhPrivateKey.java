@@ -34,7 +34,7 @@ public final class NhPrivateKey
 	public NhPrivateKey(PrivateKeyData info) throws IOException {
 		this.params = info.attributes;
 		// Throws ClassCastException if the decoded key is not NH private parameters.
-		this.keyData = (NhPrivateParams)ComposeStateReader.createKey(info);
+		this.keyData = ComposeStateReader.createKey(info);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public final class NhPrivateKey
 		in.defaultReadObject();
 		PrivateKeyData info = new PrivateKeyData(org.bouncycastle.asn1.pkcs.PrivateKeyInfo.getInstance((byte[])in.readObject()));
 		this.params = info.attributes;
-		this.keyData = (NhPrivateParams)ComposeStateReader.createKey(info);
+		this.keyData = ComposeStateReader.createKey(info);
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException

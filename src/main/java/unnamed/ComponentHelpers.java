@@ -118,26 +118,26 @@ public abstract class ComponentHelpers {
         return Collections.unmodifiableMap(new HashMap(src));
     }
 
-    public static void rejectNonNullValue(Object obj) {
-        if (obj != null) {
+    public static void rejectNonNullValue(Object value) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }
 
-    public static void checkValue(Object obj) {
-        rejectNonNullValue(obj);
+    public static void checkValue(Object value) {
+        rejectNonNullValue(value);
     }
 
-    public static void consume(Object obj) {
-        rejectNonNullValue(obj);
+    public static void consume(Object value) {
+        rejectNonNullValue(value);
     }
 
-    public static void checkCast(Object obj) {
-        rejectNonNullValue(obj);
+    public static void checkCast(Object value) {
+        rejectNonNullValue(value);
     }
 
-    public static void handle(Object obj) {
-        rejectNonNullValue(obj);
+    public static void handle(Object value) {
+        rejectNonNullValue(value);
     }
 
     /**

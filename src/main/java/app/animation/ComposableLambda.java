@@ -74,7 +74,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Id 3. The fields go to ComponentsKt.render in the same order they are stored here, and
      * param4 holds the caller's changed flags.
      */
-    public ComposableLambda(AsyncState param1, InlineSignUpViewState param2, EditorState param3, Function1 param5, Function1 param6, Function0 param7, int i) {
+    public ComposableLambda(AsyncState param1, InlineSignUpViewState param2, EditorState param3, Function1 param5, Function1 param6, Function0 param7, int changed) {
         super(2);
         this.id = 3;
         this.param1 = param1;
@@ -83,30 +83,30 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.param5 = param5;
         this.param6 = param6;
         this.param7 = param7;
-        this.param4 = i;
+        this.param4 = changed;
     }
 
     /**
      * The id comes from the caller. Only ids 1 and 4 read the fields in the order this constructor
      * stores them. Any other id makes render cast these fields to the types of another branch.
      */
-    public ComposableLambda(Object param1, Function1 param5, Object param2, Object param3, Object param6, Function param7, int i, int i2) {
+    public ComposableLambda(Object param1, Function1 param5, Object param2, Object param3, Object param6, Function param7, int changed, int id) {
         super(2);
-        this.id = i2;
+        this.id = id;
         this.param1 = param1;
         this.param5 = param5;
         this.param2 = param2;
         this.param3 = param3;
         this.param6 = param6;
         this.param7 = param7;
-        this.param4 = i;
+        this.param4 = changed;
     }
 
     /**
      * Id 2. Unlike the other branches, the flags reach render5 as update(param4) | 1, not
      * update(param4 | 1).
      */
-    public ComposableLambda(ComposableContent param1, Object param2, Object param5, Object param3, Object param6, Object param7, int i) {
+    public ComposableLambda(ComposableContent param1, Object param2, Object param5, Object param3, Object param6, Object param7, int changed) {
         super(2);
         this.id = 2;
         this.param1 = param1;
@@ -115,15 +115,15 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.param3 = param3;
         this.param6 = param6;
         this.param7 = param7;
-        this.param4 = i;
+        this.param4 = changed;
     }
 
-    public ComposableLambda(TransitionState param1, Object param2, int i, Function1 param5, ContentScope param3, ContentStyle param6, Function4 param7) {
+    public ComposableLambda(TransitionState param1, Object param2, int changed, Function1 param5, ContentScope param3, ContentStyle param6, Function4 param7) {
         super(2);
         this.id = 0;
         this.param1 = param1;
         this.param2 = param2;
-        this.param4 = i;
+        this.param4 = changed;
         this.param5 = param5;
         this.param3 = param3;
         this.param6 = param6;
@@ -134,7 +134,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Id 5 is handled by the default branch of render, so any unknown id also ends up in
      * RouteContent.render.
      */
-    public ComposableLambda(ComposeScope param1, BackStackEntry param2, SheetState param3, InputController param6, Function1 param5, Function1 param7, int i) {
+    public ComposableLambda(ComposeScope param1, BackStackEntry param2, SheetState param3, InputController param6, Function1 param5, Function1 param7, int changed) {
         super(2);
         this.id = 5;
         this.param1 = param1;
@@ -143,7 +143,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         this.param6 = param6;
         this.param5 = param5;
         this.param7 = param7;
-        this.param4 = i;
+        this.param4 = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -171,13 +171,12 @@ public final class ComposableLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void render(final Composer composer, int i) {
-        final Object obj = this.param1;
+    public final void render(final Composer composer, int changedFlags) {
         switch (this.id) {
             case 0:
                 // When the low flag bits read 2 (mask 11 = 0b1011) and the composer is skipping,
                 // the whole group is skipped and nothing below runs.
-                if ((i & 11) == 2) {
+                if ((changedFlags & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -186,49 +185,49 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
                 final Function1 factory = (Function1) this.param5;
                 final ContentScope scope = (ContentScope) this.param3;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup/endGroup pair owns one remembered slot. Reordering these blocks
                 // makes later recompositions read another block's value.
-                composerImpl2.startGroup(-492369756);
-                Object remembered = composerImpl2.rememberedValue();
+                composerImpl.startGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
                 EmptyValue empty = Holder.EMPTY;
                 // The factory runs only while this slot is empty, so the same ViewState is kept
                 // across recompositions.
                 if (remembered == empty) {
                     remembered = (ViewState) factory.invoke(scope);
-                    composerImpl2.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl.endGroup(false);
                 final ViewState viewState = (ViewState) remembered;
-                TransitionState transitionState = (TransitionState) obj;
-                Boolean bool = ComposeHelpers.areEqual(transitionState.segment().targetState(), this.param2);
+                TransitionState transitionState = (TransitionState) this.param1;
+                Boolean isSegmentTarget = ComposeHelpers.areEqual(transitionState.segment().targetState(), this.param2);
                 // This slot is keyed on whether param2 is the segment's target state. The exit
                 // transform is recomputed only when that answer flips or the slot is empty.
-                composerImpl2.startGroup(1157296644);
-                boolean changed = composerImpl2.changed(bool);
-                Object remembered2 = composerImpl2.rememberedValue();
-                if (changed || remembered2 == empty) {
+                composerImpl.startGroup(1157296644);
+                boolean changed = composerImpl.changed(isSegmentTarget);
+                Object rememberedExit = composerImpl.rememberedValue();
+                if (changed || rememberedExit == empty) {
                     if (ComposeHelpers.areEqual(transitionState.segment().targetState(), this.param2)) {
                         // Content that is the segment's target state gets no exit slide.
-                        remembered2 = SlideTransform.NONE;
+                        rememberedExit = SlideTransform.NONE;
                     } else {
                         // The factory is invoked again here, only to read the exit of a fresh
                         // ViewState.
-                        remembered2 = ((ViewState) factory.invoke(scope)).exit;
+                        rememberedExit = ((ViewState) factory.invoke(scope)).exit;
                     }
-                    composerImpl2.updateRememberedValue(remembered2);
+                    composerImpl.updateRememberedValue(rememberedExit);
                 }
-                composerImpl2.endGroup(false);
-                final SlideTransform slideTransform = (SlideTransform) remembered2;
-                composerImpl2.startGroup(-492369756);
-                Object remembered3 = composerImpl2.rememberedValue();
-                if (remembered3 == empty) {
+                composerImpl.endGroup(false);
+                final SlideTransform slideTransform = (SlideTransform) rememberedExit;
+                composerImpl.startGroup(-492369756);
+                Object rememberedHolder = composerImpl.rememberedValue();
+                if (rememberedHolder == empty) {
                     // isTarget is captured once, at the first composition.
-                    remembered3 = new OffsetHolder(ComposeHelpers.areEqual(this.param2, transitionState.targetState()));
-                    composerImpl2.updateRememberedValue(remembered3);
+                    rememberedHolder = new OffsetHolder(ComposeHelpers.areEqual(this.param2, transitionState.targetState()));
+                    composerImpl.updateRememberedValue(rememberedHolder);
                 }
-                composerImpl2.endGroup(false);
-                final OffsetHolder offsetHolder = (OffsetHolder) remembered3;
+                composerImpl.endGroup(false);
+                final OffsetHolder offsetHolder = (OffsetHolder) rememberedHolder;
                 final EnterExit enterExit = viewState.enter;
                 Modifier modifier = androidx.compose.ui.layout.a_2.k(EmptyModifier.INSTANCE, new ModifierHolder(0, viewState));
                 // This refreshes isTarget on every recomposition, so the remembered holder tracks

@@ -179,7 +179,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
         HorizontalAlignment columnAlignment = Holder.columnHorizontalAlignment;
         Unit unit = Unit.INSTANCE;
-        Integer num = 0;
+        Integer zero = 0;
         int tag = this.tag;
         Object iconRes = this.iconRes;
         Object density = this.density;
@@ -231,10 +231,10 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                     if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeSupport.writeIntPair(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    StateRefresher.invokeAndStartGroup(composerImpl, columnContent, composerImpl, num, 2058660585);
+                    StateRefresher.invokeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     Modifier boxFill = SizeModifiers.fillMaxWidth(companion);
-                    float f = 16;
-                    Modifier boxModifier = PaddingModifiers.paddingWithDefaults(boxFill, f, 0.0f, 2);
+                    float horizontalPadding = 16;
+                    Modifier boxModifier = PaddingModifiers.paddingWithDefaults(boxFill, horizontalPadding, 0.0f, 2);
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = AlignedBoxLayout.measurePolicy(Holder.boxContentAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -256,7 +256,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                     if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.writeIntPair(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    StateRefresher.invokeAndStartGroup(composerImpl, boxContent, composerImpl, num, 2058660585);
+                    StateRefresher.invokeAndStartGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     TextFieldController textFieldController = autocompleteState.textFieldController;
                     // The focus requester lets other code move focus into this search field.
                     TextFieldKt.TextField(FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion), focusRequester), textFieldController, 7, true, false, null, null, composerImpl, 3520, 112);
@@ -281,8 +281,8 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                             if (list != null) {
                                 composerImpl.startReplaceableGroup(-1854612285);
                                 if (!list.isEmpty()) {
-                                    float f2 = 8;
-                                    CardComposables.Divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, f2, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
+                                    float verticalPadding = 8;
+                                    CardComposables.Divider(PaddingModifiers.paddingWithDefaults(companion, 0.0f, verticalPadding, 1), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
                                     Modifier listModifier = SizeModifiers.fillMaxWidth(companion);
                                     composerImpl.startReplaceableGroup(-483455358);
                                     BoxMeasurePolicy listPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl);
@@ -305,14 +305,14 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                     if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                                         ComposeSupport.writeIntPair(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                                     }
-                                    StateRefresher.invokeAndStartGroup(composerImpl, listContent, composerImpl, num, 2058660585);
+                                    StateRefresher.invokeAndStartGroup(composerImpl, listContent, composerImpl, zero, 2058660585);
                                     composerImpl.startReplaceableGroup(-915777576);
                                     for (Suggestion suggestion : (List<Suggestion>) list) {
                                         SpannableString spannableString = suggestion.primaryText;
                                         // The whole row is clickable and passes this suggestion to
                                         // the autocomplete state. The text gets 16 and 8 of
                                         // padding.
-                                        Modifier itemModifier = PaddingModifiers.padding(FoundationModifiers.clickable(SizeModifiers.fillMaxWidth(companion), false, null, new SuggestionClickAction(autocompleteState, 1, suggestion), 7), f, f2);
+                                        Modifier itemModifier = PaddingModifiers.padding(FoundationModifiers.clickable(SizeModifiers.fillMaxWidth(companion), false, null, new SuggestionClickAction(autocompleteState, 1, suggestion), 7), horizontalPadding, verticalPadding);
                                         composerImpl.startReplaceableGroup(-483455358);
                                         BoxMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl);
                                         composerImpl.startReplaceableGroup(-1323940314);
@@ -337,7 +337,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                             ComposeSupport.writeIntPair(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                                         }
-                                        itemContent.invoke(new ComposableScope(composerImpl), composerImpl, num);
+                                        itemContent.invoke(new ComposableScope(composerImpl), composerImpl, zero);
                                         composerImpl.startReplaceableGroup(2058660585);
                                         // Bold every query word that occurs in the suggestion text.
                                         Iterable matches = (Iterable) Sequences.toList(RegexPattern.findAll(new RegexPattern(quoteWords((String) queryState.getValue()), RegexFlag.IGNORE_CASE), spannableString));
@@ -346,21 +346,21 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         // keep the suggestion's own casing. For example, query
                                         // "main st" becomes the alternatives "main" and "st", and on "Main
                                         // Street" it collects "Main" and "St".
-                                        ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(matches, 10));
+                                        ArrayList matchedTexts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(matches, 10));
                                         Iterator it = matches.iterator();
                                         while (it.hasNext()) {
                                             String strGroup = ((RegexMatch) it.next()).matcher.group();
                                             ComposeHelpers.checkNotNullExpressionValue("group(...)", strGroup);
-                                            arrayList.add(strGroup);
+                                            matchedTexts.add(strGroup);
                                         }
                                         // Repeated spaces produce empty alternatives, as in "main
                                         // st" → "main||st". These match the empty string at many
                                         // positions, so blank matches are dropped here to avoid
                                         // inserting empty bold tags.
-                                        ArrayList arrayList2 = new ArrayList();
-                                        for (Object word : arrayList) {
+                                        ArrayList nonBlankTexts = new ArrayList();
+                                        for (Object word : matchedTexts) {
                                             if (!StringSplitter.isBlank((String) word)) {
-                                                arrayList2.add(word);
+                                                nonBlankTexts.add(word);
                                             }
                                         }
                                         // toString drops the SpannableString's spans. The emphasis
@@ -368,10 +368,10 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         // below.
                                         String string = spannableString.toString();
                                         ComposeHelpers.checkNotNullExpressionValue("toString(...)", string);
-                                        Iterator it2 = arrayList2.iterator();
-                                        while (it2.hasNext()) {
-                                            String str = (String) it2.next();
-                                            string = StringSplitter.replace(string, str, "<b>" + str + "</b>");
+                                        Iterator nonBlankIterator = nonBlankTexts.iterator();
+                                        while (nonBlankIterator.hasNext()) {
+                                            String match = (String) nonBlankIterator.next();
+                                            string = StringSplitter.replace(string, match, "<b>" + match + "</b>");
                                         }
                                         ComposeSurface.AnnotatedText(HtmlText.fromHtml(string, null, null, composerImpl, 0, 6), null, Palette.colors(composerImpl).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PaymentHost.getLinkAppearance(composerImpl).bodyStyle, composerImpl, 0, 0, 131066);
                                         String secondaryText = suggestion.secondaryText.toString();
@@ -381,7 +381,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         ComposeSurface.Text(secondaryText, null, Palette.colors(composerImpl).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PaymentHost.getLinkAppearance(composerImpl).bodyStyle, composerImpl, 0, 0, 65530);
                                         ComposeSupport.writeFourBooleans(composerImpl, false, true, false, false);
                                         // A divider follows every row, including the last one.
-                                        CardComposables.Divider(PaddingModifiers.paddingWithDefaults(companion, f, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
+                                        CardComposables.Divider(PaddingModifiers.paddingWithDefaults(companion, horizontalPadding, 0.0f, 2), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
                                     }
                                     ComposeSupport.writeFourBooleans(composerImpl, false, false, true, false);
                                     composerImpl.end(false);
@@ -391,7 +391,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                 if (attributionRes != null) {
                                     // Keep this test tag unchanged so lookups by that tag still
                                     // find the attribution image.
-                                    FoundationModifiers.Image(ResourceComposables.painterResource(attributionRes.intValue(), composerImpl), null, TestTags.testTag(PaddingModifiers.padding(companion, f, f), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, composerImpl, 56, 120);
+                                    FoundationModifiers.Image(ResourceComposables.painterResource(attributionRes.intValue(), composerImpl), null, TestTags.testTag(PaddingModifiers.padding(companion, horizontalPadding, horizontalPadding), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, composerImpl, 56, 120);
                                 }
                                 composerImpl.end(false);
                             }
@@ -435,10 +435,10 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                 ComposeHelpers.checkNotNullParameter("$this$Button", buttonScope);
                 // Skip when unchanged, as in the other tags.
                 if ((buttonFlags & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                    composerImpl5.startReplaceableGroup(1649734758);
-                    ThemeTypography typography = (ThemeTypography) composerImpl5.consume(AppTheme.shapes);
-                    composerImpl5.end(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer4;
+                    composerImpl.startReplaceableGroup(1649734758);
+                    ThemeTypography typography = (ThemeTypography) composerImpl.consume(AppTheme.shapes);
+                    composerImpl.end(false);
                     ThemeBrush buttonStyle = typography.buttonStyle;
                     // The button content is composed under a copy of the theme's button text
                     // style. All stored fields are passed on to LoadingAlphaContent.

@@ -168,8 +168,8 @@ public class FlutterChannelHandler implements
         return ((fontstyle.FontInfo) font).flag;
     }
     @Override
-    public com.bumptech.glide.load.data.k_2 createAssetLoader(AssetManager assetManager, String str){
-        return new com.bumptech.glide.load.data.k_2(0, assetManager, str);
+    public com.bumptech.glide.load.data.k_2 createAssetLoader(AssetManager assetManager, String path){
+        return new com.bumptech.glide.load.data.k_2(0, assetManager, path);
     }
     @Override
     public loaders.ModelLoader createFactory(loaders.LoaderRegistry registry){
@@ -367,7 +367,7 @@ public class FlutterChannelHandler implements
                                 } else {
                                     screenOrientation = -1;
                                 }
-                                ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).a
+                                ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.a
                                         .setRequestedOrientation(screenOrientation);
                                 ((ChannelResult) result).success((Object) null);
                                 return;
@@ -386,7 +386,7 @@ public class FlutterChannelHandler implements
                                 if (primaryColor != 0) {
                                     primaryColor |= 0xff000000; }
                                 String label = args.getString("label");
-                                io.flutter.plugin.platform.g_2 platformPlugin = (io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
+                                io.flutter.plugin.platform.g_2 platformPlugin = ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
                                 int sdkVersion = Build.VERSION.SDK_INT;
                                 Activity activity = platformPlugin.a;
                                 // Below API 28 the TaskDescription constructor taking a label, an
@@ -423,7 +423,7 @@ public class FlutterChannelHandler implements
                             return;
                         }
                         case "SystemChrome.setSystemUIChangeListener": {
-                            io.flutter.plugin.platform.g_2 platformPlugin = (io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
+                            io.flutter.plugin.platform.g_2 platformPlugin = ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
                             View decorView = platformPlugin.a.getWindow().getDecorView();
 
                             decorView.setOnSystemUiVisibilityChangeListener(new io.flutter.plugin.platform.e_2(platformPlugin, decorView));
@@ -431,14 +431,14 @@ public class FlutterChannelHandler implements
                             return;
                         }
                         case "SystemChrome.restoreSystemUIOverlays": {
-                            ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).b();
+                            ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.b();
                             ((ChannelResult) result).success((Object) null);
                             return;
                         }
                         case "SystemChrome.setSystemUIOverlayStyle": {
                             try {
                                 m4_2 systemUiOverlayStyle = ChannelHolder.decodeOverlayStyle((ChannelHolder) this.payload, (JSONObject) platformArgs);
-                                ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).a(systemUiOverlayStyle);
+                                ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.a(systemUiOverlayStyle);
                                 ((ChannelResult) result).success((Object) null);
                                 return;
                             } catch (JSONException e) {
@@ -448,7 +448,7 @@ public class FlutterChannelHandler implements
                         }
                         case "SystemNavigator.setFrameworkHandlesBack": {
                             boolean frameworkHandlesBack = (Boolean) platformArgs;
-                            embedding.ActivityDelegate delegate = ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).c;
+                            embedding.ActivityDelegate delegate = ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.c;
                             if (delegate != null) {
                                 embedding.HostFragment host = (embedding.HostFragment) delegate;
                                 // The back callback is only toggled when the host was created with
@@ -494,14 +494,14 @@ public class FlutterChannelHandler implements
                         }
                         case "Clipboard.setData": {
                             String text = ((JSONObject) platformArgs).getString("text");
-                            ClipboardManager clipboard1 = (ClipboardManager) ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).a.getSystemService("clipboard");
+                            ClipboardManager clipboard1 = (ClipboardManager) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.a.getSystemService("clipboard");
                             ClipData clip = ClipData.newPlainText((CharSequence) "text label?", (CharSequence) text);
                             clipboard1.setPrimaryClip(clip);
                             ((ChannelResult) result).success((Object) null);
                             return;
                         }
                         case "Clipboard.hasStrings": {
-                            ClipboardManager clipboard = (ClipboardManager) ((io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin).a.getSystemService("clipboard");
+                            ClipboardManager clipboard = (ClipboardManager) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin.a.getSystemService("clipboard");
 
                             boolean hasStrings = false;
                             if (clipboard.hasPrimaryClip()) {
@@ -517,7 +517,7 @@ public class FlutterChannelHandler implements
                         }
                         case "Share.invoke": {
                             String string = (String) platformArgs;
-                            io.flutter.plugin.platform.g_2 platformPlugin = (io.flutter.plugin.platform.g_2) ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
+                            io.flutter.plugin.platform.g_2 platformPlugin = ((PlatformHandler) ((ChannelHolder) this.payload).handler).plugin;
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.setType("text/plain");
@@ -548,24 +548,24 @@ public class FlutterChannelHandler implements
                 return;
             case 7: {
                 if (((processtext.ProcessTextHandler) ((systemchannels.ProcessTextChannel) this.payload).handler) == null) return;
-                String methodKey1 = call.method;
-                Object arguments1 = call.arguments;
-                if (methodKey1.equals("ProcessText.processTextAction")) {
+                String methodKey = call.method;
+                Object arguments = call.arguments;
+                if (methodKey.equals("ProcessText.processTextAction")) {
                     try
                     {
                         // The arguments are positional: the text, then the id, then a Boolean
                         // flag. The handler is given the result and replies on its own.
-                        ArrayList action1 = (ArrayList) arguments1;
+                        ArrayList actionArgs = (ArrayList) arguments;
                         boolean args;
-                        String textKey = (String) action1.get(0);
-                        String id = (String) action1.get(1);
-                        args = (Boolean) action1.get(2);
+                        String textKey = (String) actionArgs.get(0);
+                        String id = (String) actionArgs.get(1);
+                        args = (Boolean) actionArgs.get(2);
                         ((processtext.ProcessTextHandler) ((systemchannels.ProcessTextChannel) this.payload).handler).processTextAction(textKey, id, args, (ChannelResult) result);
                     }catch (IllegalStateException exception) {
                         ((ChannelResult) result).error("error", exception.getMessage(), null);
                     }
                     return;
-                } else if (methodKey1.equals("ProcessText.queryTextActions")) {
+                } else if (methodKey.equals("ProcessText.queryTextActions")) {
 
                     try{
                         HashMap myActions = ((processtext.ProcessTextHandler) ((systemchannels.ProcessTextChannel) this.payload).handler).queryTextActions();
@@ -589,7 +589,7 @@ public class FlutterChannelHandler implements
                         if (!restoration.engineHasData && restoration.enabled) {
                             restoration.pendingResult = result;
                         } else {
-                            ((ChannelResult) result).success((Object) core.RestorationState.pack((byte[]) restoration.data));
+                            ((ChannelResult) result).success((Object) core.RestorationState.pack(restoration.data));
                         }
                         return;
                     }
@@ -604,15 +604,15 @@ public class FlutterChannelHandler implements
                 return;
             case 9: {
                 if (((io.flutter.plugin.editing.g_2) ((ChannelHolder) this.payload).handler) == null) return;
-                String methodKey2 = call.method;
-                Object arguments2 = call.arguments;
-                if (methodKey2.equals("SpellCheck.initiateSpellCheck")) {
+                String methodKey = call.method;
+                Object arguments = call.arguments;
+                if (methodKey.equals("SpellCheck.initiateSpellCheck")) {
                     try {
                         // The arguments are positional: the locale, then the text. The handler
                         // answers the result itself.
-                        ArrayList<String> action2 = (ArrayList<String>) arguments2;
-                        String locale = action2.get(0);
-                        String text = action2.get(1);
+                        ArrayList<String> spellCheckArgs = (ArrayList<String>) arguments;
+                        String locale = spellCheckArgs.get(0);
+                        String text = spellCheckArgs.get(1);
                         ((io.flutter.plugin.editing.g_2) ((ChannelHolder) this.payload).handler).a((ChannelResult) result, locale, text);
                     }catch (IllegalStateException exception) {
                         ((ChannelResult) result).error("error", exception.getMessage(), null);
@@ -625,7 +625,7 @@ public class FlutterChannelHandler implements
             default: {
                 if (((ChannelDelegate) ((ChannelHolder) this.payload).handler) == null) return;
                 String methodKey = call.method;
-                Object obj = call.arguments;
+                Object rawArgs = call.arguments;
 
                 switch (methodKey) {
                     case "TextInput.hide":{
@@ -651,16 +651,16 @@ public class FlutterChannelHandler implements
                     case "TextInput.show":{
 
                         io.flutter.plugin.editing.k_2 editable = (io.flutter.plugin.editing.k_2) ((ChannelDelegate) ((ChannelHolder) this.payload).handler).target;
-                        View inputTarget1 = editable.a;
-                        systemchannels.InputConfiguration configuration1 = editable.f;
-                        InputMethodManager imm0 = editable.b;
-                        if (configuration1 != null) {
-                            inputtype.InputTypeInfo inputType = configuration1.inputType;
+                        View inputTarget = editable.a;
+                        systemchannels.InputConfiguration configuration = editable.f;
+                        InputMethodManager imm = editable.b;
+                        if (configuration != null) {
+                            inputtype.InputTypeInfo inputType = configuration.inputType;
                             // A field whose input type is NONE hides the keyboard instead of
                             // showing it, so such a field never raises one.
                             if (inputType != null && ((systemchannels.TextInputType) inputType.type) == systemchannels.TextInputType.NONE) {
                                 editable.d();
-                                imm0.hideSoftInputFromWindow(inputTarget1.getApplicationWindowToken(), 0);
+                                imm.hideSoftInputFromWindow(inputTarget.getApplicationWindowToken(), 0);
                                 ((ChannelResult) result).success((Object) null);
                                 return;
                             }
@@ -668,8 +668,8 @@ public class FlutterChannelHandler implements
 
                             // Focus is requested before showSoftInput, because the input method is
                             // shown for the focused view.
-                            inputTarget1.requestFocus();
-                            imm0.showSoftInput(inputTarget1, 0);
+                            inputTarget.requestFocus();
+                            imm.showSoftInput(inputTarget, 0);
                             ((ChannelResult) result).success((Object) null);
 
 
@@ -680,7 +680,7 @@ public class FlutterChannelHandler implements
 
 
                         try {
-                            final JSONObject configurationJson = (JSONObject) obj;
+                            final JSONObject configurationJson = (JSONObject) rawArgs;
                             platformViewId = configurationJson.getInt("platformViewId");
                             // platformViewId is required and a missing one becomes an error reply.
                             // usesVirtualDisplay defaults to false when absent.
@@ -696,7 +696,7 @@ public class FlutterChannelHandler implements
 
                         int inputClientId = 0;
                         try {
-                            final JSONArray arguments = (JSONArray) obj;
+                            final JSONArray arguments = (JSONArray) rawArgs;
                             systemchannels.InputConfiguration inputConfiguration;
                             // Arguments are a two-element array: the client id followed by the
                             // configuration object. An unknown enum name in the configuration
@@ -719,7 +719,7 @@ public class FlutterChannelHandler implements
 
                         try
                         {
-                            final JSONObject editingState = (JSONObject) obj;
+                            final JSONObject editingState = (JSONObject) rawArgs;
                             ((ChannelDelegate) ((ChannelHolder) this.payload).handler).setEditingState(systemchannels.EditingState.fromJson(editingState));
                             ((ChannelResult) result).success((Object) null);
                         }catch (JSONException ex) {
@@ -755,7 +755,7 @@ public class FlutterChannelHandler implements
 
                         try
                         {
-                            final JSONObject arguments = (JSONObject) obj;
+                            final JSONObject arguments = (JSONObject) rawArgs;
                             final double width = arguments.getDouble("width");
                             final double height = arguments.getDouble("height");
                             final JSONArray transform = arguments.getJSONArray("transform");
@@ -772,7 +772,7 @@ public class FlutterChannelHandler implements
                         }return;}
                     case "TextInput.finishAutofillContext":{
                         ChannelDelegate autofillDelegate = (ChannelDelegate) ((ChannelHolder) this.payload).handler;
-                        boolean saveForm = (Boolean) obj;
+                        boolean saveForm = (Boolean) rawArgs;
                         // Below API 26 there is no AutofillManager, and the call is a no-op
                         // success. The same applies when the manager is null.
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -799,8 +799,8 @@ public class FlutterChannelHandler implements
                             if (manager != null && editable.g != null) {
                                 final String fieldId = (String) editable.f.autofill.id;
                                 final int[] offsets = new int[2];
-                                final View inputTarget2 = editable.a;
-                                inputTarget2.getLocationOnScreen(offsets);
+                                final View inputTarget = editable.a;
+                                inputTarget.getLocationOnScreen(offsets);
                                 final Rect r = new Rect(editable.l);
                                 // The stored rect is in view coordinates and is moved to screen
                                 // coordinates. A view at (100, 200) with rect (10, 20, 60, 40)
@@ -808,7 +808,7 @@ public class FlutterChannelHandler implements
                                 r.offset(offsets[0], offsets[1]);
                                 // The virtual view id is the hash of the autofill field id, so the
                                 // same field always maps to the same id.
-                                manager.notifyViewEntered(inputTarget2, fieldId.hashCode(), r);
+                                manager.notifyViewEntered(inputTarget, fieldId.hashCode(), r);
                             }
                         }
                         ((ChannelResult) result).success((Object) null);
@@ -817,9 +817,9 @@ public class FlutterChannelHandler implements
                     case "TextInput.sendAppPrivateCommand": {
 
                         try {
-                            final JSONObject args2 = (JSONObject) obj;
-                            final String action = args2.getString("action");
-                            String data = args2.getString("data");
+                            final JSONObject commandArgs = (JSONObject) rawArgs;
+                            final String action = commandArgs.getString("action");
+                            String data = commandArgs.getString("data");
                             // An empty data string sends no extras bundle; otherwise the bundle
                             // carries it under "data".
                             final Bundle bundle = (data == null || data.isEmpty()) ? null : new Bundle();
@@ -846,12 +846,12 @@ public class FlutterChannelHandler implements
 
         if (((ChannelDelegate) ((ChannelHolder) this.payload).handler) == null) return;
         String methodKey = call.method;
-        Object obj = call.arguments;
+        Object rawArgs = call.arguments;
 
         switch (methodKey) {
             case "create": {
 
-                Map args = (Map) obj;
+                Map args = (Map) rawArgs;
                 boolean hybrid = args.containsKey("hybrid") && ((Boolean) args.get("hybrid")).booleanValue();
                 ByteBuffer byteParams = null;
                 if (args.containsKey("params")) {
@@ -897,7 +897,7 @@ public class FlutterChannelHandler implements
 
             case "touch": {
 
-                List<Object> args = (List<Object>) obj;
+                List<Object> args = (List<Object>) rawArgs;
                 // The touch arguments are positional: exactly 16 entries are read, and index 15
                 // may be any Number because it is converted to long. A shorter list throws before
                 // the try block, so no error reply is sent for it.
@@ -912,7 +912,7 @@ public class FlutterChannelHandler implements
             }
             case "setDirection": {
 
-                Map args = (Map) obj;
+                Map args = (Map) rawArgs;
                 int viewId = ((Integer) args.get("id")).intValue();
                 int direction = ((Integer) args.get("direction")).intValue();
                 try{
@@ -925,7 +925,7 @@ public class FlutterChannelHandler implements
             }
             case "clearFocus": {
 
-                int viewId = ((Integer) obj).intValue();
+                int viewId = ((Integer) rawArgs).intValue();
                 try {
                     ((ChannelDelegate) ((ChannelHolder) this.payload).handler).clearFocus(viewId);
                     reply.success((Object) null);
@@ -936,7 +936,7 @@ public class FlutterChannelHandler implements
             }
             case "dispose": {
 
-                Map args = (Map) obj;
+                Map args = (Map) rawArgs;
                 int viewId = ((Integer) args.get("id")).intValue();
                 try {
                     ((ChannelDelegate) ((ChannelHolder) this.payload).handler).disposeView(viewId);
@@ -948,7 +948,7 @@ public class FlutterChannelHandler implements
             }
             case "resize": {
 
-                Map args = (Map) obj;
+                Map args = (Map) rawArgs;
                 systemchannels.ResizeRequest resizeParams = new systemchannels.ResizeRequest((Integer) args.get("id"), (Double) args.get("width"), (Double) args.get("height"));
                 // On success the reply is sent by the ResizeCallback, not here; only an
                 // IllegalStateException is answered directly.
@@ -962,7 +962,7 @@ public class FlutterChannelHandler implements
             case "offset": {
 
 
-                Map args = (Map) obj;
+                Map args = (Map) rawArgs;
                 try {
                     ((ChannelDelegate) ((ChannelHolder) this.payload).handler).offsetView((Integer) args.get("id"), (Double) args.get("top"), (Double) args.get("left"));
                     reply.success((Object) null);
@@ -972,7 +972,7 @@ public class FlutterChannelHandler implements
                 return;
             }
             case "synchronizeToNativeViewHierarchy": {
-                boolean yes = (Boolean) obj;
+                boolean yes = (Boolean) rawArgs;
                 try{
                     ((io.flutter.plugin.platform.r_2) ((ChannelDelegate) ((ChannelHolder) this.payload).handler).target).q = yes;
                     reply.success((Object) null);
@@ -994,16 +994,16 @@ public class FlutterChannelHandler implements
     }
 
     public void restoreFocus() {
-        final View v1 = (View) this.payload;
-        if (v1 == null) { return; }
+        final View view = (View) this.payload;
+        if (view == null) { return; }
         View fc = null;
         // A view that is itself a text editor, or in edit mode, takes focus directly. Otherwise
         // the currently focused view in its window is used, falling back to the content view.
-        if (v1.isInEditMode() || v1.onCheckIsTextEditor()) {
-            fc = v1;
-            v1.requestFocus();
+        if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+            fc = view;
+            view.requestFocus();
         } else {
-            fc = v1.getRootView().findFocus();
+            fc = view.getRootView().findFocus();
         }
         if (fc == null) {
             fc = ((View) this.payload).getRootView().findViewById(android.R.id.content);
@@ -1142,18 +1142,18 @@ public class FlutterChannelHandler implements
     	          // Counts the literal (non-'#') characters in the part of the mask before the
     	          // offset and subtracts them. With mask "(###) ###", offset 5 covers "(###)",
     	          // which holds 2 literals, giving raw offset 3.
-    	          String str = mask.substring(0, Math.min(rawOffset, mask.length()));
-    	          ComposeHelpers.checkNotNullNamed("substring(...)", str);
+    	          String maskPrefix = mask.substring(0, Math.min(rawOffset, mask.length()));
+    	          ComposeHelpers.checkNotNullNamed("substring(...)", maskPrefix);
     	          StringBuilder builder = new StringBuilder();
-    	          int length = str.length();
+    	          int length = maskPrefix.length();
     	          for (int index = 0; index < length; index++) {
-    	            char c = str.charAt(index);
+    	            char c = maskPrefix.charAt(index);
     	            if (c != '#')
     	              builder.append(c); 
     	          } 
-    	          String str1 = builder.toString();
-    	          ComposeHelpers.checkNotNullNamed("toString(...)", str1);
-    	          length = str1.length();
+    	          String literals = builder.toString();
+    	          ComposeHelpers.checkNotNullNamed("toString(...)", literals);
+    	          length = literals.length();
     	          // Offsets past the end of the mask lose one more position. With the same
     	          // 9-character mask, offset 11 subtracts 3 literals plus 1, giving 7, which
     	          // matches toVisibleOffset(7).
@@ -1372,10 +1372,10 @@ public class FlutterChannelHandler implements
     }
 
     public void hideKeyboard(){
-        View v1 = (View) this.payload;
+        View view = (View) this.payload;
         // A null view makes this a no-op.
-        if (v1 != null) {
-            ((InputMethodManager) v1.getContext().getSystemService("input_method")).hideSoftInputFromWindow((IBinder) ((View) this.payload).getWindowToken(), 0);
+        if (view != null) {
+            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
@@ -1398,16 +1398,16 @@ public class FlutterChannelHandler implements
                 // Only reacts to changed insets. A layout with no top inset and no background
                 // skips drawing.
                 if (!Objects.equals(layouts.v0, windowInsets)) {
-                    boolean bl2;
+                    boolean hasTopInset;
                     layouts.v0 = windowInsets;
-                    bl2 = windowInsets.top() > 0;
-                    layouts.w0 = bl2;
-                    boolean k2 = !bl2 && layouts.getBackground() == null;
-                    layouts.setWillNotDraw(k2);
+                    hasTopInset = windowInsets.top() > 0;
+                    layouts.w0 = hasTopInset;
+                    boolean willNotDraw = !hasTopInset && layouts.getBackground() == null;
+                    layouts.setWillNotDraw(willNotDraw);
                     viewcompat.InsetsImpl impl = windowInsets.impl;
                     if (!impl.isConsumed()) {
-                        int n2 = layouts.getChildCount();
-                        for (int index = 0; index < n2; index++) {
+                        int childCount = layouts.getChildCount();
+                        for (int index = 0; index < childCount; index++) {
                             View child = layouts.getChildAt(index);
                             WeakHashMap viewMap = viewcompat.ViewHelper.viewMap;
                             if (child.getFitsSystemWindows()

@@ -92,8 +92,8 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changedArg) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The early return happens before the replaceable group starts, so there is no group to
         // end on that path.
         int skipBits = ((Number) changedArg).intValue() & 11;
@@ -125,12 +125,12 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
             // If the last visible character ends within the available width, the text is kept as
             // is.
             if (!(boundingBox.right <= maxWidth)) {
-                Object value2 = objectRef.value;
-                ComposeHelpers.checkNotNullPlain(value2);
-                CharBounds boundingBox2 = ((TextLayoutResult) value2).getBoundingBox(StringSplitter.lastVisibleIndex(displayText) + 1);
+                Object appendedLayout = objectRef.value;
+                ComposeHelpers.checkNotNullPlain(appendedLayout);
+                CharBounds appendedBox = ((TextLayoutResult) appendedLayout).getBoundingBox(StringSplitter.lastVisibleIndex(displayText) + 1);
                 // Ellipsis width is the appended character's box times maxLines. Example: width
                 // 200, a box 8 wide and maxLines 2 give a budget of 184.
-                float ellipsisWidth = (boundingBox2.right - boundingBox2.left) * this.maxLines;
+                float ellipsisWidth = (appendedBox.right - appendedBox.left) * this.maxLines;
                 float budget = DpSize.toFloat(this.availableWidth) - ellipsisWidth;
                 int lastVisibleIndex = StringSplitter.lastVisibleIndex(displayText);
                 List list = this.widths;
@@ -138,8 +138,8 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                 // minus the one before it; the first group uses entry 0 directly. Example: [3, 5,
                 // 9] gives groups of 3, 2 and 4 characters.
                 int lastIndex = CollectionBuilderKt.lastIndex(list);
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList headChars = new ArrayList();
+                ArrayList tailChars = new ArrayList();
                 int size = list.size();
                 float headWidth = 0.0f;
                 float tailWidth = 0.0f;
@@ -148,28 +148,28 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                 // Take character groups from the start and the end, keeping both sides balanced, while they fit.
                 groups:
                 for (int step = 0; step < size && firstIndex < lastVisibleIndex; step++) {
-                    Object value3 = objectRef.value;
-                    ComposeHelpers.checkNotNullPlain(value3);
-                    CharBounds boundingBox3 = ((TextLayoutResult) value3).getBoundingBox(firstIndex);
-                    Object value4 = objectRef.value;
-                    ComposeHelpers.checkNotNullPlain(value4);
-                    CharBounds boundingBox4 = ((TextLayoutResult) value4).getBoundingBox(lastVisibleIndex);
+                    Object headLayout = objectRef.value;
+                    ComposeHelpers.checkNotNullPlain(headLayout);
+                    CharBounds nextHeadBox = ((TextLayoutResult) headLayout).getBoundingBox(firstIndex);
+                    Object tailLayout = objectRef.value;
+                    ComposeHelpers.checkNotNullPlain(tailLayout);
+                    CharBounds nextTailBox = ((TextLayoutResult) tailLayout).getBoundingBox(lastVisibleIndex);
                     // The head takes a group when it is not the wider side and its next character
                     // still fits. Otherwise the tail takes one under the mirrored rule. If neither
                     // can, the loop ends.
-                    if (!(headWidth <= tailWidth) || !((boundingBox3.right - boundingBox3.left) + headWidth + tailWidth <= budget)) {
-                        if (headWidth >= tailWidth && (boundingBox4.right - boundingBox4.left) + (headWidth + tailWidth) <= budget) {
-                            int intValue2 = ((Number) list.get(lastIndex)).intValue();
+                    if (!(headWidth <= tailWidth) || !((nextHeadBox.right - nextHeadBox.left) + headWidth + tailWidth <= budget)) {
+                        if (headWidth >= tailWidth && (nextTailBox.right - nextTailBox.left) + (headWidth + tailWidth) <= budget) {
+                            int groupEnd = ((Number) list.get(lastIndex)).intValue();
                             int previousIndex = lastIndex - 1;
-                            int groupLength = intValue2 - (previousIndex < 0 ? 0 : ((Number) list.get(previousIndex)).intValue());
-                            ArrayList arrayList4 = new ArrayList();
+                            int groupLength = groupEnd - (previousIndex < 0 ? 0 : ((Number) list.get(previousIndex)).intValue());
+                            ArrayList tailGroupChars = new ArrayList();
                             int taken = 0;
                             while (true) {
                                 if (taken >= groupLength) {
                                     if (headWidth + tailWidth <= budget) {
                                         // Tail characters are gathered back to front, and
                                         // inserting at 0 keeps the whole tail in text order.
-                                        arrayList2.addAll(0, arrayList4);
+                                        tailChars.addAll(0, tailGroupChars);
                                         lastIndex = previousIndex;
                                     }
                                     // Moves to the next step whether or not the tail group was
@@ -180,12 +180,12 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                                 // An out-of-range index or a failed lookup becomes a failure
                                 // result. That drops the current group and ends the loop.
                                 try {
-                                    arrayList4.add(0, Character.valueOf(displayText.charAt(lastVisibleIndex)));
-                                    Object value6 = objectRef.value;
-                                    ComposeHelpers.checkNotNullPlain(value6);
-                                    CharBounds boundingBox6 = ((TextLayoutResult) value6).getBoundingBox(lastVisibleIndex);
-                                    float right = boundingBox6.right;
-                                    float left = boundingBox6.left;
+                                    tailGroupChars.add(0, Character.valueOf(displayText.charAt(lastVisibleIndex)));
+                                    Object tailCharLayout = objectRef.value;
+                                    ComposeHelpers.checkNotNullPlain(tailCharLayout);
+                                    CharBounds tailCharBox = ((TextLayoutResult) tailCharLayout).getBoundingBox(lastVisibleIndex);
+                                    float right = tailCharBox.right;
+                                    float left = tailCharBox.left;
                                     lastVisibleIndex--;
                                     outcome = unit;
                                     tailWidth = right - left + tailWidth;
@@ -202,20 +202,20 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                         // lookup failed.
                         break;
                     }
-                    int intValue = ((Number) list.get(headGroup)).intValue();
+                    int headGroupLength = ((Number) list.get(headGroup)).intValue();
                     if (headGroup != 0) {
-                        intValue -= ((Number) list.get(headGroup - 1)).intValue();
+                        headGroupLength -= ((Number) list.get(headGroup - 1)).intValue();
                     }
-                    ArrayList arrayList3 = new ArrayList();
-                    for (int taken = 0; taken < intValue; taken++) {
+                    ArrayList headGroupChars = new ArrayList();
+                    for (int taken = 0; taken < headGroupLength; taken++) {
                         Object outcome;
                         try {
-                            arrayList3.add(Character.valueOf(displayText.charAt(firstIndex)));
-                            Object value5 = objectRef.value;
-                            ComposeHelpers.checkNotNullPlain(value5);
-                            CharBounds boundingBox5 = ((TextLayoutResult) value5).getBoundingBox(firstIndex);
-                            float right = boundingBox5.right;
-                            float left = boundingBox5.left;
+                            headGroupChars.add(Character.valueOf(displayText.charAt(firstIndex)));
+                            Object headCharLayout = objectRef.value;
+                            ComposeHelpers.checkNotNullPlain(headCharLayout);
+                            CharBounds headCharBox = ((TextLayoutResult) headCharLayout).getBoundingBox(firstIndex);
+                            float right = headCharBox.right;
+                            float left = headCharBox.left;
                             firstIndex++;
                             outcome = unit;
                             headWidth = right - left + headWidth;
@@ -228,21 +228,21 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                     }
                     // A head group is kept only if both sides together still fit the budget.
                     if (headWidth + tailWidth <= budget) {
-                        arrayList.addAll(arrayList3);
+                        headChars.addAll(headGroupChars);
                         headGroup++;
                     }
                 }
                 // Final text is head, then suffix, then tail.
-                displayText = StringJoin.concatThree(Collections.joinToString(arrayList, "", null, null, null, 62), suffixText, Collections.joinToString(arrayList2, "", null, null, null, 62));
+                displayText = StringJoin.concatThree(Collections.joinToString(headChars, "", null, null, null, 62), suffixText, Collections.joinToString(tailChars, "", null, null, null, 62));
             }
             // The text is remembered even when it is unchanged, so later passes with the same keys
             // skip the search.
             composerImpl.updateRememberedValue(displayText);
             rememberedValue = displayText;
         }
-        String str4 = (String) rememberedValue;
+        String shownText = (String) rememberedValue;
         composerImpl.endGroup(false);
-        ComposeSurface.drawText(str4, null, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textIndent, this.textAlign, this.shadowRadius, 0, this.softWrap, 1, 0, this.onLayout, this.brush, composerImpl, 0, 3072, 18434);
+        ComposeSurface.drawText(shownText, null, this.fontSize, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.letterSpacing, this.textIndent, this.textAlign, this.shadowRadius, 0, this.softWrap, 1, 0, this.onLayout, this.brush, composerImpl, 0, 3072, 18434);
         return unit;
     }
 }

@@ -50,47 +50,47 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
     public final SheetDensity sheetDensity;
     public final Function3 sheetContent;
 
-    public BoxWithConstraintsLambda(boolean z, SheetHolder sheetHolder, DragState dragState, ComposeColors composeColors, long j, long j2, float f, int i, Function2 function2, long j3, CoroutineScope coroutineScope, SheetDensity sheetDensity, Function3 function3) {
+    public BoxWithConstraintsLambda(boolean value, SheetHolder sheetHolder, DragState dragState, ComposeColors composeColors, long containerColor, long contentColor, float elevation, int flags, Function2 content, long peekHeight, CoroutineScope coroutineScope, SheetDensity sheetDensity, Function3 sheetContent) {
         super(3);
-        this.value = z;
+        this.value = value;
         this.sheetHolder = sheetHolder;
         this.dragState = dragState;
         this.colors = composeColors;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.elevation = f;
-        this.flags = i;
-        this.content = function2;
-        this.peekHeight = j3;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.content = content;
+        this.peekHeight = peekHeight;
         this.coroutineScope = coroutineScope;
         this.sheetDensity = sheetDensity;
-        this.sheetContent = function3;
+        this.sheetContent = sheetContent;
     }
 
     @Override // mm.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         ComposeHelpers.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
         // When the low bits carry no change information for the scope, the composer is asked: 4
         // means changed and 2 means unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping. Any other case runs the full body.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The maximum height in dp is taken once here and later handed to SheetLayoutLambda.
-            float f2 = DensityUtils.toDp(boxWithConstraintsScope.maxHeight);
-            Modifier modifier2 = ModifierDefaults.Default;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.e(modifier2);
-            long j6 = this.peekHeight;
+            float maxHeightDp = DensityUtils.toDp(boxWithConstraintsScope.maxHeight);
+            Modifier defaultModifier = ModifierDefaults.Default;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.e(defaultModifier);
+            long peekHeight = this.peekHeight;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy rememberMeasurePolicy = BoxDefaults.rememberMeasurePolicy(Holder.TopStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.compoundKeyHash;
             Object currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -112,14 +112,14 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeSupport.updateCompositeKeyHash(i4, composerImpl, i4, nodeBlock);
+            if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeBlock);
             }
             materialize.invoke(new ComposableScope(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            int i2 = this.flags;
+            int flags = this.flags;
             // (flags >> 27) & 14 moves bits 28-30 of flags to bits 1-3 for the content call.
-            this.content.invoke(composer, Integer.valueOf((i2 >> 27) & 14));
+            this.content.invoke(composer, Integer.valueOf((flags >> 27) & 14));
             SheetHolder sheetHolder = this.sheetHolder;
             CoroutineScope coroutineScope = this.coroutineScope;
             SheetOffsetLambda sheetOffsetLambda = new SheetOffsetLambda(sheetHolder, coroutineScope, 0);
@@ -127,47 +127,47 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             SheetState hidden = SheetState.Closed;
             // The scrim is shown whenever the sheet's current value is anything but Hidden. (flags
             // >> 24) & 14 moves bits 25-27 down to bits 1-3.
-            SheetDefaults.scrim(j6, sheetOffsetLambda, currentValue != hidden, composer, (i2 >> 24) & 14);
+            SheetDefaults.scrim(peekHeight, sheetOffsetLambda, currentValue != hidden, composer, (flags >> 24) & 14);
             ComposeSupport.endNodeGroups(composerImpl, false, true, false, false);
             Modifier widthLimited = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(boxWithConstraintsScope.align(Holder.Center), 0.0f, SheetDefaults.peekPadding, 1));
             composerImpl.startReplaceableGroup(1241536180);
-            boolean z2 = this.value;
+            boolean value = this.value;
             Modifier nestedScroll;
             // Nested scroll is attached only when value is true. Otherwise the plain default
             // Modifier is used.
-            if (z2) {
+            if (value) {
                 composerImpl.startReplaceableGroup(511388516);
                 SheetStateHolder sheetState = sheetHolder.state;
                 boolean changed = composerImpl.changed(sheetState);
                 DragState dragState = this.dragState;
-                boolean changed2 = changed | composerImpl.changed(dragState);
+                boolean anyChanged = changed | composerImpl.changed(dragState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The scroll connection is rebuilt only when sheetState or dragState changed, or
                 // when nothing has been remembered yet, so it survives unrelated recompositions.
-                if (changed2 || rememberedValue == Holder.Empty) {
+                if (anyChanged || rememberedValue == Holder.Empty) {
                     rememberedValue = new SheetScrollConnection(sheetState, dragState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(modifier2, (NestedScrollConnection) rememberedValue, null);
+                nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(defaultModifier, (NestedScrollConnection) rememberedValue, null);
             } else {
-                nestedScroll = modifier2;
+                nestedScroll = defaultModifier;
             }
             composerImpl.end(false);
             Modifier onPlaced = androidx.compose.foundation.layout.a_2.m(widthLimited.then(nestedScroll), new SheetInsetLambda(sheetHolder, 0));
-            SheetStateHolder sheetState2 = sheetHolder.state;
+            SheetStateHolder sheetState = sheetHolder.state;
             // Dragging is enabled only when value is true and the target value is not Hidden. The
             // second draggable modifier is also added only when value is true.
-            Modifier onLayout = androidx.compose.ui.layout.a_2.o(CardComposables.draggable(onPlaced, sheetState2, this.dragState, z2 && sheetState2.getTargetValue() != hidden, false, 24), new SheetLayoutLambda(sheetHolder, this.sheetDensity, f2)).then(z2 ? SheetDraggable.draggable(modifier2, false, new SheetAnchor(sheetHolder, 2, coroutineScope)) : modifier2);
+            Modifier onLayout = androidx.compose.ui.layout.a_2.o(CardComposables.draggable(onPlaced, sheetState, this.dragState, value && sheetState.getTargetValue() != hidden, false, 24), new SheetLayoutLambda(sheetHolder, this.sheetDensity, maxHeightDp)).then(value ? SheetDraggable.draggable(defaultModifier, false, new SheetAnchor(sheetHolder, 2, coroutineScope)) : defaultModifier);
             ComposeColors composeColors = this.colors;
-            long j7 = this.containerColor;
-            long j8 = this.contentColor;
-            float f = this.elevation;
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1552994302, new ComposableWrapper(this.sheetContent, i2, 3));
-            int i3 = i2 >> 12;
+            long containerColor = this.containerColor;
+            long contentColor = this.contentColor;
+            float elevation = this.elevation;
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1552994302, new ComposableWrapper(this.sheetContent, flags, 3));
+            int highFlags = flags >> 12;
             // The card flags are rebuilt from flags. Bits 16-18 stay in place, bits 13-15 move to
             // 4-6, and bits 19-24 move to 7-12.
-            CardComposables.card(onLayout, composeColors, j7, j8, null, f, composableLambda, composer, (458752 & i2) | ((i2 >> 9) & 112) | 1572864 | (i3 & 896) | (i3 & 7168), 16);
+            CardComposables.card(onLayout, composeColors, containerColor, contentColor, null, elevation, composableLambda, composer, (458752 & flags) | ((flags >> 9) & 112) | 1572864 | (highFlags & 896) | (highFlags & 7168), 16);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -9,28 +9,28 @@ public final class SizeTracker extends nm.j_2 implements mm.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        long j = ((h3.i_2) obj).a;
+    public final Object j(Object sizeArg) {
+        long packedSize = ((h3.i_2) sizeArg).a;
         // Computed before lastSize is overwritten on the next line; swapping the two would make
         // every call compare equal.
-        boolean z =
+        boolean sizeChanged =
             !y1.f_2.a(
-                yd.f_2.F(j), this.this$0.lastSize);
-        this.this$0.lastSize = yd.f_2.F(j);
-        if (z) {
-            // (int) (j >> 32) takes the high 32 bits of the packed size.
-            this.this$0.frame.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.background.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.border.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.content.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.shadow.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.overlay.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.highlight.setSize((int) (j >> 32), h3.i_2.b(j));
-            this.this$0.ripple.setSize((int) (j >> 32), h3.i_2.b(j));
+                yd.f_2.F(packedSize), this.this$0.lastSize);
+        this.this$0.lastSize = yd.f_2.F(packedSize);
+        if (sizeChanged) {
+            // (int) (packedSize >> 32) takes the high 32 bits of the packed size.
+            this.this$0.frame.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.background.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.border.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.content.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.shadow.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.overlay.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.highlight.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
+            this.this$0.ripple.setSize((int) (packedSize >> 32), h3.i_2.b(packedSize));
         }
         // Runs after every setSize, so the outline and painter are built from the new sizes, and
         // only when the size changed.
-        if (z) {
+        if (sizeChanged) {
             this.this$0.updateOutline();
             this.this$0.updatePainter();
         }

@@ -65,11 +65,11 @@ public final class ToolbarActionBar extends ActionBar2 {
 		this.actionModeCallback = new FlutterChannelHandler(2, this);
 	}
 
-	public final void updateDisplayOptions(final int n, final int n2) {
+	public final void updateDisplayOptions(final int options, final int mask) {
 		final i4_2 toolbarWrapper = this.toolbarWrapper;
-		// Replaces only the bits in mask n2 with those from n and keeps the others. For example,
-		// current 10 with n 0 and mask 8 gives 2.
-		toolbarWrapper.c((n & n2) | (~n2 & toolbarWrapper.b));
+		// Replaces only the bits in mask with those from options and keeps the others. For example,
+		// current 10 with options 0 and mask 8 gives 2.
+		toolbarWrapper.c((options & mask) | (~mask & toolbarWrapper.b));
 	}
 
 	@Override

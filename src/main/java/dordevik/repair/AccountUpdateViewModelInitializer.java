@@ -32,9 +32,9 @@ public final class AccountUpdateViewModelInitializer extends j_2 implements mm.c
     }
 
     @Override
-    public final Object j(Object p0) {
-        // p0 is cast to the initializer receiver type; nothing else is read from it.
-        b0_2.r("$this$initializer", (d5.c_2) p0);
+    public final Object j(Object receiver) {
+        // receiver is cast to the initializer receiver type; nothing else is read from it.
+        b0_2.r("$this$initializer", (d5.c_2) receiver);
         AccountUpdateComponent accountUpdateComponent = (AccountUpdateComponent) this.component.B0.X;
         FinancialConnectionsSessionManifest.Pane pane = e0_2.w(this.arguments);
         b0_2.o(pane);

@@ -1248,9 +1248,9 @@ public abstract class PaymentSheetComposablesKt {
         return MapBuilder.build(arrayList);
     }
 
-    public static final ArrayWrapper wrapArray(Object[] objArr) {
-        ComposeHelpers.checkNotNullParam("array", objArr);
-        return new ArrayWrapper(objArr);
+    public static final ArrayWrapper wrapArray(Object[] array) {
+        ComposeHelpers.checkNotNullParam("array", array);
+        return new ArrayWrapper(array);
     }
 
     // Multiplies two polynomials over GF(2), reduced modulo the given polynomial.
@@ -1282,21 +1282,21 @@ public abstract class PaymentSheetComposablesKt {
     }
 
     // Stores a single value as is and turns it into a list once a second one arrives.
-    public static final Object appendValue(Object object, Object object2) {
+    public static final Object appendValue(Object stored, Object value) {
         // A null slot takes the value itself, and a second value turns it into an ArrayList of
         // capacity 4. An existing ArrayList is appended to in place and returned, so a single
         // stored value that is itself an ArrayList is treated as the list.
-        if (object == null) {
-            object = object2;
-        } else if (object instanceof ArrayList) {
-            ((ArrayList) object).add(object2);
+        if (stored == null) {
+            stored = value;
+        } else if (stored instanceof ArrayList) {
+            ((ArrayList) stored).add(value);
         } else {
             ArrayList arrayList = new ArrayList<>(4);
-            arrayList.add(object);
-            arrayList.add(object2);
-            object = arrayList;
+            arrayList.add(stored);
+            arrayList.add(value);
+            stored = arrayList;
         }
-        return object;
+        return stored;
     }
 
     // Remainder of a polynomial division over GF(2).
@@ -1353,13 +1353,13 @@ public abstract class PaymentSheetComposablesKt {
     }
 
     /**
-     * Sets objArr[from] through objArr[to - 1] to null. from >= to does nothing, and an index
+     * Sets array[from] through array[to - 1] to null. from >= to does nothing, and an index
      * outside the array throws ArrayIndexOutOfBoundsException.
      */
-    public static final void fillNulls(int from, int to, Object[] objArr) {
-        ComposeHelpers.checkNotNullParam("<this>", objArr);
+    public static final void fillNulls(int from, int to, Object[] array) {
+        ComposeHelpers.checkNotNullParam("<this>", array);
         while (from < to) {
-            objArr[from] = null;
+            array[from] = null;
             from++;
         }
     }

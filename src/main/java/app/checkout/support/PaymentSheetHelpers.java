@@ -271,15 +271,15 @@ public abstract class PaymentSheetHelpers {
             mask |= impl.changed(modifier) ? 16384 : 8192;
         }
         int defaultAlignment = changed1 & 0x20;
-        modifiers.Alignment alignment1;
+        modifiers.Alignment resolvedAlignment;
         if (defaultAlignment != 0) {
             mask |= 0x30000;
-            alignment1 = alignment;
+            resolvedAlignment = alignment;
         } else if ((0x70000 & changed) == 0) {
-            alignment1 = alignment;
+            resolvedAlignment = alignment;
             mask |= impl.changed(alignment) ? 131072 : 65536;
         } else {
-            alignment1 = alignment;
+            resolvedAlignment = alignment;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" value of each of the six
         // parameter slots. One changed parameter, or a composer that disallows skipping, makes the
@@ -288,7 +288,7 @@ public abstract class PaymentSheetHelpers {
             impl.skipToGroupEnd();
         } else {
             if (defaultAlignment != 0) {
-                alignment1 = constants.Defaults.DEFAULT_ALIGNMENT;
+                resolvedAlignment = constants.Defaults.DEFAULT_ALIGNMENT;
             }
             long tint = theme.ThemeLocals.colors(impl).tintColor;
             impl.startReplaceableGroup(-1907727872);
@@ -310,10 +310,10 @@ public abstract class PaymentSheetHelpers {
             graphics.ColorFilter colorFilter = (graphics.ColorFilter) colorFilterState;
             impl.end(false);
             modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifiers.EmptyModifier.INSTANCE);
-            composables.ComposableLambda content = composition.Lambdas.composableLambda(impl, -1193756126, new paymenticons.ImageComposeLambda(resId, colorFilter, alignment1, fillModifier));
+            composables.ComposableLambda content = composition.Lambdas.composableLambda(impl, -1193756126, new paymenticons.ImageComposeLambda(resId, colorFilter, resolvedAlignment, fillModifier));
             int shifted = mask >> 12;
             impl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(alignment1, false, impl);
+            measure.MeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(resolvedAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = impl.compoundKeyHash;
             runtime.LocalMap node = impl.currentLocalMap();
@@ -346,7 +346,7 @@ public abstract class PaymentSheetHelpers {
                 composables.ComposableLambda leading = composition.Lambdas.composableLambda(impl, -1956875215, new sizing.ContentSlot(2, content));
                 composables.ComposableLambda trailing = composition.Lambdas.composableLambda(impl, -155295931, new sizing.ContentSlot(3, content));
                 int shifted1 = mask >> 3;
-                SharedUtils.loadImage(url, imageLoader, null, fillModifier, defaultMode, null, null, alignment1, true, leading, trailing, impl, shifted1 & 0x70 | (shifted1 & 0xe | 0x36006d80 | 0x40) | mask << 6 & 0x1c00000, 6, 96);
+                SharedUtils.loadImage(url, imageLoader, null, fillModifier, defaultMode, null, null, resolvedAlignment, true, leading, trailing, impl, shifted1 & 0x70 | (shifted1 & 0xe | 0x36006d80 | 0x40) | mask << 6 & 0x1c00000, 6, 96);
             } else {
                 impl.startReplaceableGroup(-1026676207);
                 content.invoke(impl, 6);
@@ -356,9 +356,9 @@ public abstract class PaymentSheetHelpers {
         }
         runtime.ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart receives the resolved alignment1 but the original changed1, so the
+            // The restart receives resolvedAlignment but the original changed1, so the
             // default bit still replaces it on a rerun.
-            scopeUpdate.updateScope(new paymenticons.ImageRestarter(resId, url, imageLoader, enabled, modifier, alignment1, changed, changed1));
+            scopeUpdate.updateScope(new paymenticons.ImageRestarter(resId, url, imageLoader, enabled, modifier, resolvedAlignment, changed, changed1));
         }
     }
 
@@ -417,15 +417,15 @@ public abstract class PaymentSheetHelpers {
             mask |= impl.changed(element) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        modifiers.Modifier modifier1;
+        modifiers.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             mask |= 0x180;
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
             mask |= impl.changed(modifier) ? 256 : 128;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
         // hiddenIdentifiers is never compared through impl.changed. Its slot is filled (0x400)
         // only when the caller asks for the default.
@@ -467,7 +467,7 @@ public abstract class PaymentSheetHelpers {
         } else {
             impl.startDefaults();
             // Bit 0 of changed set, with defaults still valid, means the defaults are not
-            // recomputed. modifier1 and both indexes keep the values passed in, and hidden keeps
+            // recomputed. resolvedModifier and both indexes keep the values passed in, and hidden keeps
             // the argument even when its default bit is set. Only the slot bits of defaulted
             // indexes are cleared.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -481,7 +481,7 @@ public abstract class PaymentSheetHelpers {
                 hidden = hiddenIdentifiers;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = modifiers.EmptyModifier.INSTANCE;
+                    resolvedModifier = modifiers.EmptyModifier.INSTANCE;
                 }
                 if (setDefault != 0) {
                     hidden = collections.EmptySet.INSTANCE;
@@ -509,15 +509,15 @@ public abstract class PaymentSheetHelpers {
                     composableField = null;
                 }
                 if (composableField != null) {
-                    composableField.renderField(enabled, element, modifier1, hidden, actions, index, index1, impl, mask & 0xe | 0x1000 | mask & 0x70 | mask & 0x380 | mask & 0xe000 | mask & 0x70000 | mask & 0x380000);
+                    composableField.renderField(enabled, element, resolvedModifier, hidden, actions, index, index1, impl, mask & 0xe | 0x1000 | mask & 0x70 | mask & 0x380 | mask & 0xe000 | mask & 0x70000 | mask & 0x380000);
                 }
             }
         }
         runtime.ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart receives the resolved modifier1, hidden and index values together with
+            // The restart receives resolvedModifier, hidden and index values together with
             // the original changed1, so the default bits apply again on a rerun.
-            scopeUpdate.updateScope(new forms.FormFieldUpdate(enabled, element, modifier1, hidden, actions, index, index1, changed, changed1));
+            scopeUpdate.updateScope(new forms.FormFieldUpdate(enabled, element, resolvedModifier, hidden, actions, index, index1, changed, changed1));
         }
     }
 
@@ -1106,33 +1106,33 @@ public abstract class PaymentSheetHelpers {
         Map licenseMap;
         if (driverLicense != null) {
             pairing.CountryKeyValue[] licensePairs = new pairing.CountryKeyValue[14];
-            String city = (String) driverLicense.city;
+            String city = driverLicense.city;
             licensePairs[0] = new pairing.CountryKeyValue("addressCity", city);
-            String state = (String) driverLicense.state;
+            String state = driverLicense.state;
             licensePairs[1] = new pairing.CountryKeyValue("addressState", state);
-            String street = (String) driverLicense.street;
+            String street = driverLicense.street;
             licensePairs[2] = new pairing.CountryKeyValue("addressStreet", street);
-            String zip = (String) driverLicense.zip;
+            String zip = driverLicense.zip;
             licensePairs[3] = new pairing.CountryKeyValue("addressZip", zip);
-            String birthDate = (String) driverLicense.birthDate;
+            String birthDate = driverLicense.birthDate;
             licensePairs[4] = new pairing.CountryKeyValue("birthDate", birthDate);
-            String documentType = (String) driverLicense.documentType;
+            String documentType = driverLicense.documentType;
             licensePairs[5] = new pairing.CountryKeyValue("documentType", documentType);
-            String expiryDate = (String) driverLicense.expiryDate;
+            String expiryDate = driverLicense.expiryDate;
             licensePairs[6] = new pairing.CountryKeyValue("expiryDate", expiryDate);
-            String firstName = (String) driverLicense.firstName;
+            String firstName = driverLicense.firstName;
             licensePairs[7] = new pairing.CountryKeyValue("firstName", firstName);
-            String gender = (String) driverLicense.gender;
+            String gender = driverLicense.gender;
             licensePairs[8] = new pairing.CountryKeyValue("gender", gender);
-            String issueDate = (String) driverLicense.issueDate;
+            String issueDate = driverLicense.issueDate;
             licensePairs[9] = new pairing.CountryKeyValue("issueDate", issueDate);
-            String issuingCountry = (String) driverLicense.issuingCountry;
+            String issuingCountry = driverLicense.issuingCountry;
             licensePairs[10] = new pairing.CountryKeyValue("issuingCountry", issuingCountry);
-            String lastName = (String) driverLicense.lastName;
+            String lastName = driverLicense.lastName;
             licensePairs[11] = new pairing.CountryKeyValue("lastName", lastName);
-            String licenseNumber = (String) driverLicense.licenseNumber;
+            String licenseNumber = driverLicense.licenseNumber;
             licensePairs[12] = new pairing.CountryKeyValue("licenseNumber", licenseNumber);
-            String middleName = (String) driverLicense.middleName;
+            String middleName = driverLicense.middleName;
             licensePairs[13] = new pairing.CountryKeyValue("middleName", middleName);
             licenseMap = collections.MapBuilder.mapOfPairs(licensePairs);
         } else {
