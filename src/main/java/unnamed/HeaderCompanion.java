@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HeaderCompanion {
     /**
      * Returns the shared HeaderSerializer singleton, not a new instance.
      */
-    public final hn.b_2 serializer() {
+    public final KSerializer serializer() {
         return HeaderSerializer.INSTANCE;
     }
 }

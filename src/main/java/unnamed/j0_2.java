@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  */
 public final class j0_2 {
     public static final HeaderCompanion Companion = new HeaderCompanion();
-    public static final hn.b_2[] j0 = {null, null, null, new hn.Wrapped(new EnumSerializer("unnamed.c_2", c_2.values()))};
+    public static final KSerializer[] j0 = {null, null, null, new EnumSerializer("unnamed.c_2", c_2.values())};
     public final String X;
     public final String Y;
     public final yg.b4_2 Z;

@@ -1,5 +1,6 @@
 package app.checkout.support;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -9,7 +10,7 @@ public final class t7_2 {
     private t7_2() {
     }
 
-    public static hn.b_2 s(hn.b_2 serializer) {
-        return new hn.Wrapped(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer s(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
