@@ -1,6 +1,6 @@
 package providers;
 
-import locale.LocaleList2;
+import android.os.LocaleList;
 
 import app.data.Checks;
 
@@ -33,7 +33,7 @@ public final class DefaultsSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                LocaleList2 locales = LocaleList2.getDefault();
+                LocaleList locales = LocaleList.getDefault();
                 // An empty locale list becomes null, so get() returns null instead of calling
                 // get(0) on an empty list.
                 if (locales.isEmpty()) {
