@@ -53,7 +53,7 @@ import app.descriptors.SerialKind;
 import app.dispatcher.DefaultScheduler;
 import app.ellipsis.DrawableSpec;
 import app.errors.NoMatchingBranchException;
-import app.extensions.SdkExtensions;
+import android.os.ext.SdkExtensions;
 import app.flow5.FieldIdentifier;
 import app.flow5.FieldIdentifierCompanion;
 import app.flow5.Mode;
@@ -574,7 +574,7 @@ public abstract class PaymentFormUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // The system limit is queried only on API 33 or later, or API 30 or later with extension
         // version 2 or higher. Elsewhere there is no limit.
-        if (sdkInt >= 33 || (sdkInt >= 30 && SdkExtensions.getExtensionVersion() >= 2)) {
+        if (sdkInt >= 33 || (sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)) {
             e = 1;
         } else {
             e = 0;
