@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.Annotation;
 import android.text.SpannedString;
@@ -875,7 +876,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static void checkOnLooper(ya.e_2 handler) {
+    public static void checkOnLooper(Handler handler) {
         Looper myLooper = Looper.myLooper();
         // Looper identity is compared, so any other thread fails even if it has its own looper.
         if (myLooper != handler.getLooper()) {
