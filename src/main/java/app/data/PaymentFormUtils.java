@@ -45,11 +45,10 @@ import kotlinx.coroutines.DispatchedCoroutine;
 import app.coroutinescore.Dispatchers;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import app.coroutinescore.UndispatchedMarker;
-import app.descriptors.EnumKind;
-import app.descriptors.PolymorphicKind;
-import app.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import app.descriptors.SerialDescriptor;
-import app.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.dispatcher.DefaultScheduler;
 import app.ellipsis.DrawableSpec;
 import app.errors.NoMatchingBranchException;
@@ -380,7 +379,7 @@ public abstract class PaymentFormUtils {
     public static final void checkPolymorphicKind(SerialKind kind) {
         String str;
         ComposeHelpers.checkNotNullParam("kind", kind);
-        if (kind instanceof EnumKind) {
+        if (kind instanceof SerialKind.ENUM) {
             str = "Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
         } else if (kind instanceof PrimitiveKind) {
             str = "Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
