@@ -66,7 +66,7 @@ import functions.Function2;
 import functions.Reply;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.json.Json;
-import app.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import app.json.JsonDecoder;
 import app.json.JsonElement;
 import app.json.JsonElementUtils;
