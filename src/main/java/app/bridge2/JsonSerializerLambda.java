@@ -162,7 +162,7 @@ public final class JsonSerializerLambda extends lambdas.ArityLambda implements f
                 Map.Entry entry = (Map.Entry) arg;
                 ComposeHelpers.checkNotNullParameter("<name for destructuring parameter 0>", entry);
                 String key = (String) entry.getKey();
-                json.ElementNode value = (json.ElementNode) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 jsontext.StringQuoting.appendQuoted(builder, key);
                 String result = builder.append(':').append(value).toString();
