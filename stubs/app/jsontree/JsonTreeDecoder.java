@@ -5,8 +5,8 @@ package app.jsontree;
 import app.descriptors.SerialDescriptor;
 import app.json.Json;
 import app.json.JsonDecoder;
-import app.json.JsonElement;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.serialization.DeserializationStrategy;
 
 public final class JsonTreeDecoder implements JsonDecoder {

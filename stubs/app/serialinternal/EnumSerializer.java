@@ -4,7 +4,7 @@ package app.serialinternal;
 
 import app.descriptors.SerialDescriptor;
 import app.json.JsonDecoder;
-import app.json.JsonElementUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import app.serialization.DeserializationStrategy;
 import app.serialization.SerializationException;
 
@@ -31,7 +31,7 @@ public final class EnumSerializer implements DeserializationStrategy {
 
     @Override
     public Object deserialize(Object decoder) {
-        String name = JsonElementUtils.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent();
+        String name = JsonElementKt.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent();
         for (int i = 0; i < values.length; i++) {
             if (name.equals(descriptor.names[i])) {
                 return values[i];

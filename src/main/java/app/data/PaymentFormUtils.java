@@ -68,11 +68,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.json.Json;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 import app.json.JsonDecoder;
-import app.json.JsonElement;
-import app.json.JsonElementUtils;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.jsontree.JsonTreeDecoder;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
@@ -488,7 +488,7 @@ public abstract class PaymentFormUtils {
             String typeName = null;
             // A missing or JSON-null discriminator reaches the lookup as a null typeName.
             if (typeElement != null) {
-                JsonPrimitive primitive = JsonElementUtils.getJsonPrimitive(typeElement);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(typeElement);
                 if (!(primitive instanceof JsonNull)) {
                     typeName = primitive.getContent();
                 }
