@@ -3,7 +3,7 @@
 package app.jsontree;
 
 import app.descriptors.SerialDescriptor;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 import app.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

@@ -65,7 +65,7 @@ import app.formstate.FormViewModelFactory;
 import functions.Function2;
 import functions.Reply;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 import app.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -416,7 +416,7 @@ public abstract class PaymentFormUtils {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -471,7 +471,7 @@ public abstract class PaymentFormUtils {
         ComposeHelpers.checkNotNullParam("deserializer", deserializer);
         // Non-polymorphic serializers, and configurations with array polymorphism, deserialize
         // directly.
-        if ((deserializer instanceof AbstractPolymorphicSerializer) && !decoder.getJson().configuration.useArrayPolymorphism) {
+        if ((deserializer instanceof AbstractPolymorphicSerializer) && !decoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
             String discriminator = getDiscriminator(deserializer.getDescriptor(), decoder.getJson());
             JsonElement element = decoder.decodeJsonElement();
             SerialDescriptor descriptor = deserializer.getDescriptor();
