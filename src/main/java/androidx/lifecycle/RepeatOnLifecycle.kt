@@ -25,8 +25,8 @@ internal class e1_2(
       // Suspends until the continuation is resumed or the caller is cancelled; finally runs either
       // way.
       suspendCancellableCoroutine<Unit> { continuation ->
-        val startEvent = Lifecycle.Event.c(state)
-        val cancelEvent = Lifecycle.Event.a(state)
+        val startEvent = Lifecycle.Event.upTo(state)
+        val cancelEvent = Lifecycle.Event.downFrom(state)
         val mutex = Mutex()
         val observerInstance = d1_2(
           startEvent,
