@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.Flow
 
 abstract class CardStateCollector(
     private val owner: LifecycleOwner,
-    private val state: androidx.lifecycle.v_2,
+    private val state: androidx.lifecycle.Lifecycle.State,
     private val flow: bn.m1_2,
 ) : nm.j_2(2), mm.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun I(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             coroutineScope {
-                androidx.lifecycle.f1_2(owner.lifecycle, state.a()) {
+                androidx.lifecycle.f1_2(owner.lifecycle, state) {
                     (flow as Flow<Any?>).collect { show(it as Boolean) }
                 }.invoke(this)
             }
@@ -28,17 +28,17 @@ abstract class CardStateCollector(
     abstract fun show(cbcEligible: Boolean)
 }
 
-class CardInputStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.v_2, flow: bn.m1_2, continuation: Any?,
+class CardInputStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
     private val view: CardInputView) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) = view.cardBrandView.setCbcEligible(cbcEligible)
 }
 
-class MultilineWidgetStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.v_2, flow: bn.m1_2, continuation: Any?,
+class MultilineWidgetStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
     private val view: com.stripe.android.view.CardMultilineWidget) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) = view.`getCardBrandView$payments_core_release`().setCbcEligible(cbcEligible)
 }
 
-class CardNumberStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.v_2, flow: bn.m1_2, continuation: Any?,
+class CardNumberStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
     private val view: com.stripe.android.view.CardNumberEditText) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) {
         view.isCbcEligible = cbcEligible

@@ -129,7 +129,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                     viewModel.setOnBehalfOf(inputView.getOnBehalfOf());
                 }
                 bn.m1_2 flow = viewModel.stateFlow;
-                androidx.lifecycle.v_2 state = androidx.lifecycle.v_2.STARTED;
+                androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 // Collection runs in the owner's lifecycle scope, with STARTED passed as the
                 // lifecycle state.
                 BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new CardInputStateCollector($this$doWithCardWidgetViewModel, state, flow, null, inputView), 3);
@@ -144,7 +144,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                 }
 
                 bn.m1_2 flow = viewModel.stateFlow;
-                BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new MultilineWidgetStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.v_2.STARTED, flow, null, cardMultilineWidget), 3);
+                BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new MultilineWidgetStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.Lifecycle.State.STARTED, flow, null, cardMultilineWidget), 3);
                 return;
             }
             // Covers kind 4 and any other value; unlike kinds 2 and 3, it only collects state and
@@ -154,7 +154,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                 Intrinsics.r("viewModel", viewModel);
                 bn.m1_2 flow = viewModel.stateFlow;
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) this.payloadA;
-                BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new CardNumberStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.v_2.STARTED, flow, null, cardNumberEditText), 3);
+                BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new CardNumberStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.Lifecycle.State.STARTED, flow, null, cardNumberEditText), 3);
                 return;
             }
         }
