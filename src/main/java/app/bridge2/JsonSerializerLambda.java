@@ -1,6 +1,8 @@
 package app.bridge2;
 
+import java.util.Collections;
 import java.util.Map;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import ui.ComposeHelpers;
 
 /**
@@ -151,10 +153,10 @@ public final class JsonSerializerLambda extends lambdas.ArityLambda implements f
             case 23:
                 // Kinds 23 and 24 hand off to the builder overload, which switches on the same
                 // kind. The result is always unit.
-                invoke((descriptors.DescriptorBuilder) arg);
+                invoke((ClassSerialDescriptorBuilder) arg);
                 return unit;
             case 24:
-                invoke((descriptors.DescriptorBuilder) arg);
+                invoke((ClassSerialDescriptorBuilder) arg);
                 return unit;
             case 25: {
                 // Renders one object member as the key's quoted form, then ':', then the value's
@@ -183,7 +185,7 @@ public final class JsonSerializerLambda extends lambdas.ArityLambda implements f
     /**
      * Builder overload, reached from kinds 23 and 24 of the general invoke.
      */
-    public final void invoke(descriptors.DescriptorBuilder builder) {
+    public final void invoke(ClassSerialDescriptorBuilder builder) {
         switch (this.kind) {
             case 23:
                 // Kind 23 only checks the receiver and adds no elements.
@@ -193,11 +195,11 @@ public final class JsonSerializerLambda extends lambdas.ArityLambda implements f
                 // Adds five named JSON element kinds in a fixed order. Each descriptor is wrapped
                 // in a DeferredDescriptor rather than passed directly.
                 ComposeHelpers.checkNotNullParameter("$this$buildSerialDescriptor", builder);
-                descriptors.DescriptorBuilder.addElement(builder, "JsonPrimitive", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_PRIMITIVE));
-                descriptors.DescriptorBuilder.addElement(builder, "JsonNull", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_NULL));
-                descriptors.DescriptorBuilder.addElement(builder, "JsonLiteral", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_LITERAL));
-                descriptors.DescriptorBuilder.addElement(builder, "JsonObject", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_OBJECT));
-                descriptors.DescriptorBuilder.addElement(builder, "JsonArray", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_ARRAY));
+                builder.element("JsonPrimitive", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_PRIMITIVE), Collections.emptyList(), false);
+                builder.element("JsonNull", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_NULL), Collections.emptyList(), false);
+                builder.element("JsonLiteral", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_LITERAL), Collections.emptyList(), false);
+                builder.element("JsonObject", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_OBJECT), Collections.emptyList(), false);
+                builder.element("JsonArray", new json.DeferredDescriptor(serializers.DescriptorLambda.JSON_ARRAY), Collections.emptyList(), false);
                 return;
         }
     }
