@@ -2,7 +2,7 @@
 // (concurrency.ScopeImpl).
 package dn;
 
-public class d_2 extends concurrency.ScopeImpl implements ym.z_2 {
+public class d_2 extends concurrency.ScopeImpl implements kotlinx.coroutines.CoroutineScope {
     public d_2(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }

@@ -3,7 +3,7 @@
 package j1;
 
 public final class j0_2 extends runtime.ScopeCanceller {
-    public final ym.z_2 X;
+    public final kotlinx.coroutines.CoroutineScope X;
 
     public j0_2(dn.d_2 scope) {
         super(scope);

@@ -236,7 +236,7 @@ public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
                         return;
                     }
                 }
-                ih.x_2.c((ym.z_2) state, (lh.f_2) navigator, (k0_2) onClick, composer, 520);
+                ih.x_2.c((kotlinx.coroutines.CoroutineScope) state, (lh.f_2) navigator, (k0_2) onClick, composer, 520);
                 return;
             case 4:
                 {

@@ -21,7 +21,7 @@ public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        HapticErrorEffect effect = (HapticErrorEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        HapticErrorEffect effect = (HapticErrorEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        PerformHapticEffect effect = (PerformHapticEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        PerformHapticEffect effect = (PerformHapticEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);
         return unit;

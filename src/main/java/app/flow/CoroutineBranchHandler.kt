@@ -62,7 +62,7 @@ class CoroutineBranchHandler(
                 if (fd.a_2.z((state.c() as y1.c_2).a) && fd.a_2.z(offset) &&
                     y1.c_2.e((state.c() as y1.c_2).a) != y1.c_2.e(offset)
                 ) {
-                    wd_2.A(secondCapture as ym.z_2, null, null, m_2(state, offset), 3)
+                    wd_2.A(secondCapture as kotlinx.coroutines.CoroutineScope, null, null, m_2(state, offset), 3)
                 } else {
                     state.d(y1.c_2(offset))
                 }
@@ -71,11 +71,11 @@ class CoroutineBranchHandler(
                 val interaction = value as v0.k_2
                 val rippleInstance = firstCapture as i1.t_2
                 when (interaction) {
-                    is v0.o_2 -> rippleInstance.d(interaction, secondCapture as ym.z_2)
+                    is v0.o_2 -> rippleInstance.d(interaction, secondCapture as kotlinx.coroutines.CoroutineScope)
                     is v0.p_2 -> rippleInstance.f(interaction.a)
                     is v0.n_2 -> rippleInstance.f(interaction.a)
                     else -> {
-                        val scope = secondCapture as ym.z_2
+                        val scope = secondCapture as kotlinx.coroutines.CoroutineScope
                         val stateLayer: x0.z_2 = rippleInstance.X
                         @Suppress("UNCHECKED_CAST")
                         val interactions = stateLayer.d as MutableList<Any?>
@@ -316,7 +316,7 @@ class CoroutineBranchHandler(
                 }
                 builder.b = i3_2(listOf(restrictedSpec ?: defaultSpec))
                 builder.c = initialValues
-                aa_2.l(builder.e, ym.z_2::class.java)
+                aa_2.l(builder.e, kotlinx.coroutines.CoroutineScope::class.java)
                 aa_2.l(builder.f, String::class.java)
                 val component = androidx.appcompat.widget.w_2(builder.a, builder.b, builder.c, builder.d, builder.f)
                 val specs = component.a as i3_2

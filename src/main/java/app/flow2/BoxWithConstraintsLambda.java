@@ -28,7 +28,7 @@ import w0.BoxDefaults;
 import w0.BoxWithConstraintsScope;
 import app.ui.compose.ComposableWrapper;
 import yd.ComposableLambdas;
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import colors.ComposeColors;
 
 /**

@@ -9,7 +9,7 @@ import mm.a_2;
 import mm.c_2;
 import nm.j_2;
 import ui.b0_2;
-import ym.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
                 // TRUE either way.
                 Boolean open = (Boolean) owner.anchoredState.confirmStateChange.invoke(SheetState.Closed);
                 if (open.booleanValue()) {
-                    z_2 scope = (z_2) input;
+                    CoroutineScope scope = (CoroutineScope) input;
                     wd_2.A(scope, null, null, new SheetCloseLambda(owner, null), 3);
                 }
                 return Boolean.TRUE;

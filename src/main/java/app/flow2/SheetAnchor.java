@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.Unit;
 import nm.Lambda;
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet's semantics block; the node tree records no semantics actions, so it sets nothing.

@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 import mm.a_2;
 import nm.Lambda;
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scrim's dismiss: closes the sheet when its state accepts Closed.

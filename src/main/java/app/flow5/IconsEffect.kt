@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 class IconsEffect(
     private val reducedMotion: Boolean,
-    private val scope: ym.z_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val icons: List<*>,
     continuation: Any?
 ) : nm.j_2(2), mm.e_2 {

@@ -63,7 +63,7 @@ public abstract class TextFieldKt {
             value = holder;
         }
         impl.u(false);
-        ym.z_2 coroutineScope = ((j1.j0_2) value).X;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((j1.j0_2) value).X;
         impl.u(false);
         boolean reducedMotion = (Boolean) impl.m(Theme.LocalReducedMotion);
         // icons is non-empty on this path, so firstIcon is taken from a list with at least one

@@ -15,7 +15,7 @@ public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
 
     @Override // mm.e_2
     public final Object I(Object obj, Object obj2) {
-        ActionInvokeLambda actionInvokeLambda = (ActionInvokeLambda) f((ym.z_2) obj, (fm.d_2) obj2);
+        ActionInvokeLambda actionInvokeLambda = (ActionInvokeLambda) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionInvokeLambda.i(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
 
     @Override // mm.e_2
     public final Object I(Object obj, Object obj2) {
-        StateSyncEffect stateSyncEffect = (StateSyncEffect) f((ym.z_2) obj, (fm.d_2) obj2);
+        StateSyncEffect stateSyncEffect = (StateSyncEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateSyncEffect.i(unit);
         return unit;

@@ -17,7 +17,7 @@ import settings.ThemeSource;
 
 import store.ThemeStore;
 
-import ym.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that rewrites the override entry of the currently selected key using a FlagLambda
@@ -35,7 +35,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        ThemeOverrideUpdater updater = (ThemeOverrideUpdater) f((z_2) scope, (fm.d_2) continuation);
+        ThemeOverrideUpdater updater = (ThemeOverrideUpdater) f((CoroutineScope) scope, (fm.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         updater.i(unit);
         return unit;

@@ -93,7 +93,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
             return;
          }
          case 7: {
-            ym.z_2 scope = (ym.z_2)receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             x0.d0_2 owner = (x0.d0_2)extra;
             // The coroutine is launched before argument.a() is called.
             wd_2.A(scope, null, null, new kg.f_2(owner, null), 3);
@@ -101,14 +101,14 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
             return;
          }
          case 8: {
-            ym.z_2 scope = (ym.z_2)receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             lh.f_2 target = (lh.f_2)argument;
             c.k0_2 handler = (c.k0_2)extra;
             wd_2.A(scope, null, null, new ih.t_2(target, handler, null), 3);
             return;
          }
          case 9: {
-            ym.z_2 scope = (ym.z_2)receiver;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             lh.f_2 target = (lh.f_2)argument;
             mm.a_2 action = (mm.a_2)extra;
             wd_2.A(scope, null, null, new ih.u_2(target, action, null), 3);

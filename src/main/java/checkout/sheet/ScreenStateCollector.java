@@ -23,7 +23,7 @@ import ui.ComposeHelpers;
 import app.checkout2.StateAction;
 import app.checkout2.ViewModelAction;
 
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes one snapshot of the current screen state to the view model: any error

@@ -17,7 +17,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import yg.o2_2;
 
-import ym.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zf.j_2;
 
@@ -37,7 +37,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
     public final Object I(Object p0, Object p1) {
         // Each call builds a fresh instance through f and runs it with unit, so no label state
         // carries over between calls.
-        RepairAccountUpdateSuspend repairAccountUpdateSuspend = (RepairAccountUpdateSuspend) f((z_2) p0, (fm.d_2) p1);
+        RepairAccountUpdateSuspend repairAccountUpdateSuspend = (RepairAccountUpdateSuspend) f((CoroutineScope) p0, (fm.d_2) p1);
         Unit unit = Unit.INSTANCE;
         repairAccountUpdateSuspend.i(unit);
         return unit;

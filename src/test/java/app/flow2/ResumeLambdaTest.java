@@ -11,7 +11,7 @@ public class ResumeLambdaTest {
         boolean[] allow = {false};
         SheetController sheet = (SheetController) new ResumeLambda(SheetState.Open, 2,
                 (mm.c_2) value -> allow[0]).o();
-        ym.z_2 scope = Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
 
         assertEquals(Boolean.TRUE, new ResumeLambda(sheet, 1, scope).o());
         assertEquals(SheetState.Open, sheet.anchoredState.getCurrentValue());
