@@ -1,10 +1,10 @@
 // kotlinx.coroutines' ContextScope: a coroutine scope over a given context.
 package concurrency;
 
-import coroutinecore.ScopeApi;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public class ScopeImpl implements ScopeApi, CoroutineScope {
+public class ScopeImpl implements CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeImpl(CoroutineContext context) {

@@ -3,7 +3,7 @@
 package focuslambdas;
 
 import callbacks.Callback1;
-import coroutinecore.ScopeApi;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +28,7 @@ public final class FocusChangeLambda implements Callback1 {
         boolean focused = (Boolean) isFocused;
         if (kind == 8) {
             if (focused) {
-                BuildersKt.launch((ScopeApi) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
                     ((ViewRequester) other).bringIntoView();
                     return Unit.INSTANCE;
                 });

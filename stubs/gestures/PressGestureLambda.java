@@ -3,12 +3,12 @@
 package gestures;
 
 public final class PressGestureLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final concurrency.CoroutineScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final runtime.MutableStateHolder pressState;
     private final interaction.MutableInteractions interactionSource;
     private final runtime.MutableStateHolder onTap;
 
-    public PressGestureLambda(concurrency.CoroutineScope scope, runtime.MutableStateHolder pressState,
+    public PressGestureLambda(kotlinx.coroutines.CoroutineScope scope, runtime.MutableStateHolder pressState,
             interaction.MutableInteractions interactionSource, runtime.MutableStateHolder onTap, Object completion) {
         this.scope = scope;
         this.pressState = pressState;

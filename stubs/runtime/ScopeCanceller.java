@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class ScopeCanceller implements RememberObserver {
     public final ScopeImpl scope;
     /** The same scope under the name the pointer input code reads it by. */
-    public final concurrency.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public ScopeCanceller(ScopeImpl scope) {
         this.scope = scope;

@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class EffectScope implements coroutinecore.ScopeApi {
+public final class EffectScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public EffectScope(CoroutineContext context) {

@@ -19,7 +19,7 @@ object StateRefresher {
     }
 
     @JvmStatic
-    suspend fun refresh(scope: scope.CoroutineScopeHolder) {
+    suspend fun refresh(scope: kotlinx.coroutines.CoroutineScope) {
         yield()
     }
 }

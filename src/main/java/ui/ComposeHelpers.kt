@@ -33,7 +33,7 @@ import concurrency.SegmentNode
 import controllerlambdas.ControllerLambda
 import core.LateInitException
 import core.PairOf
-import coroutinecore.ScopeApi
+import kotlinx.coroutines.CoroutineScope
 import corners.CornerShape
 import corners.CornerShapes
 import countryrestart.CountrySelectorRestart
@@ -1348,7 +1348,7 @@ object ComposeHelpers {
             scopeHolder = canceller
         }
         composerImpl.end(false)
-        val coroutineScope: ScopeApi = (scopeHolder as ScopeCanceller).scope
+        val coroutineScope: CoroutineScope = (scopeHolder as ScopeCanceller).scope
         var requesterHolder: Any? = RememberSupport.endGroupAndRead(composerImpl, false, 304096237)
         // The view requester is remembered the same way, so the focus listener and the relocation
         // modifier share one instance.

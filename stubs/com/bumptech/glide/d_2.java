@@ -91,7 +91,7 @@ public final class d_2 {
     }
 
     /** viewModelScope of the Google Pay launcher's view model, under the name it is read as. */
-    public static coroutines.CoroutineScope u(googlepay.PaymentViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope u(googlepay.PaymentViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = u((androidx.lifecycle.ViewModel) viewModel);
         return scope::getCoroutineContext;
     }

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.data.BuildersKt;
 import collections.Constants;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import layout.Measurable;
 import layout.MeasureResult;

@@ -6,5 +6,5 @@ package app.animation
  */
 object StateRefresher {
     @JvmStatic
-    suspend fun refresh(source: CoroutineScopeHolder) = state.StateRefresher.refresh(source)
+    suspend fun refresh(source: kotlinx.coroutines.CoroutineScope) = state.StateRefresher.refresh(source)
 }

@@ -11,7 +11,7 @@ import app.dordevik.state.NavBackStackEntry;
 
 import continuations.ContinuationImpl;
 import functions.Function2;
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;

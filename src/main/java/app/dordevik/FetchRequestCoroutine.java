@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.coroutines.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.config.AnalyticsTracker;
 import app.config.EventTracker;
 import app.config.FetchRequest;

@@ -1,11 +1,10 @@
 package app.flow5
 
-import app.animation.CoroutineScopeHolder
 import app.animation.StateRefresher
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendWait(
-    private val source: CoroutineScopeHolder
+    private val source: CoroutineScope
 ) {
     /**
      * Each call refreshes once from the holder given at construction.

@@ -2,11 +2,11 @@ package app.form
 
 import action.VerificationAction
 import app.flow5.CardFieldView
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import state.StateRefresher
 
 internal suspend fun selectAction(
-    scope: CoroutineScopeHolder,
+    scope: CoroutineScope,
     form: CardFieldView,
     primaryFirst: Boolean,
     primaryAction: VerificationAction?,

@@ -1,9 +1,9 @@
 package app.form
 
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import state.StateRefresher
 
-internal suspend fun prefetch(scope: CoroutineScopeHolder) {
+internal suspend fun prefetch(scope: CoroutineScope) {
     // Suspends until the refresh returns; this function does nothing else.
     StateRefresher.refresh(scope)
 }

@@ -42,7 +42,7 @@ import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 import ui.ComposeHelpers;
 import composables.ComposableContent;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import content.TextSource;
 import kotlin.Unit;
 import coroutines.CompositionScope;
