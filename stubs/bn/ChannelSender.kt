@@ -1,5 +1,5 @@
 // kotlinx.coroutines' MutableStateFlow under the name bn.ChannelSender: l is setting its value.
 package bn
 
-interface ChannelSender : m1_2, SuspendTransform {
+interface ChannelSender : m1_2 {
 }

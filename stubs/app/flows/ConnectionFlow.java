@@ -1,12 +1,11 @@
 // A kotlinx.coroutines flow under the name its callers use: collects the flow it holds.
 package app.flows;
 
-import app.flowapi.SuspendTransform;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ConnectionFlow<T> implements SuspendTransform<T> {
+public final class ConnectionFlow<T> implements Flow<T> {
     public final Flow<T> flow;
 
     public ConnectionFlow(Flow<T> flow) {

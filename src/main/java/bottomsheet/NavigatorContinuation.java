@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import bn.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.n_2;
 
@@ -15,7 +15,7 @@ public final class NavigatorContinuation extends c_2 {
     public int label;
     public Object result;
     public Object savedState;
-    public h_2 flow;
+    public Flow flow;
 
     public NavigatorContinuation(n_2 coroutineBranchHandler, fm.d_2 continuation) {
         super(continuation);

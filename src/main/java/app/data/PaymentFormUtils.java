@@ -56,7 +56,7 @@ import android.os.ext.SdkExtensions;
 import app.flow5.FieldIdentifier;
 import app.flow5.FieldIdentifierCompanion;
 import app.flow5.Mode;
-import app.flowapi.SuspendTransform;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.ConnectionFlow;
 import app.foldlambdas.ContextFoldLambda;
 import app.forms.FormArguments;
@@ -293,7 +293,7 @@ public abstract class PaymentFormUtils {
             String paymentMethodCode,
             boolean enabled,
             Reply onFormFieldValuesChanged,
-            SuspendTransform completeFormValues,
+            Flow completeFormValues,
             Set hiddenIdentifiers,
             List elements,
             FieldIdentifier lastFieldIdentifier,

@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.data.q2_2;
 import bn.ChannelSender;
-import bn.SuspendTransform;
+import kotlinx.coroutines.flow.Flow;
 import app.checkout.support.PaymentSheetHelpersKt;
 import app.checkout.support.o8_2;
 import dm.EmptyListHolder;
@@ -44,7 +44,7 @@ public final class PinEntry implements CodeInput {
             list.add(q2_2.a(""));
         }
         this.cells = list;
-        SuspendTransform stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(q_2.m0(EmptyListHolder.X, "", null, null, null, 62)) : new CombinedFlow((SuspendTransform[]) ((Collection) q_2.B0(cells)).toArray(new SuspendTransform[0]), 11);
+        Flow stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(q_2.m0(EmptyListHolder.X, "", null, null, null, 62)) : new CombinedFlow((Flow[]) ((Collection) q_2.B0(cells)).toArray(new Flow[0]), 11);
         ListTransform transform = new ListTransform(10, cells);
         state = new ConnectionState(stateFlowOf, transform);
     }

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.data.PaymentFormUtils;
 import app.flow5.FieldIdentifier;
-import app.flowapi.SuspendTransform;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function2;
 import functions.Reply;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class FormElementsRestartLambda extends Lambda implements Function2
     public final String paymentMethodCode;
     public final boolean enabled;
     public final Reply onFormFieldValuesChanged;
-    public final SuspendTransform completeFormValues;
+    public final Flow completeFormValues;
     public final Set hiddenIdentifiers;
     public final List elements;
     public final FieldIdentifier lastFieldIdentifier;
@@ -26,7 +26,7 @@ public final class FormElementsRestartLambda extends Lambda implements Function2
     public final int defaults;
 
     public FormElementsRestartLambda(String paymentMethodCode, boolean enabled, Reply onFormFieldValuesChanged,
-            SuspendTransform completeFormValues, Set hiddenIdentifiers, List elements, FieldIdentifier lastFieldIdentifier,
+            Flow completeFormValues, Set hiddenIdentifiers, List elements, FieldIdentifier lastFieldIdentifier,
             Modifier modifier, int changed, int defaults) {
         super(2);
         this.paymentMethodCode = paymentMethodCode;

@@ -21,7 +21,7 @@ public final class PaymentSheetHelpersKt {
     }
 
     /** A state flow that holds value (kotlinx's MutableStateFlow). */
-    public static bn.SuspendTransform stateFlowOf(Object value) {
+    public static kotlinx.coroutines.flow.Flow stateFlowOf(Object value) {
         return new flows.StateHolder(value);
     }
 
