@@ -19,7 +19,7 @@ public class SimpleTextFieldController implements app.flow5.TextFieldController 
     }
 
     @Override
-    public bn.k1_2 getFieldValue() {
+    public kotlinx.coroutines.flow.StateFlow getFieldValue() {
         return text;
     }
 
@@ -35,42 +35,42 @@ public class SimpleTextFieldController implements app.flow5.TextFieldController 
     }
 
     @Override
-    public bn.k1_2 getTrailingIcon() {
+    public kotlinx.coroutines.flow.StateFlow getTrailingIcon() {
         return NONE;
     }
 
     @Override
-    public bn.k1_2 getVisibleError() {
+    public kotlinx.coroutines.flow.StateFlow getVisibleError() {
         return FALSE;
     }
 
     @Override
-    public bn.k1_2 getLoading() {
+    public kotlinx.coroutines.flow.StateFlow getLoading() {
         return FALSE;
     }
 
     @Override
-    public bn.k1_2 getContentDescription() {
+    public kotlinx.coroutines.flow.StateFlow getContentDescription() {
         return NONE;
     }
 
     @Override
-    public bn.k1_2 getPlaceholder() {
+    public kotlinx.coroutines.flow.StateFlow getPlaceholder() {
         return NONE;
     }
 
     @Override
-    public bn.k1_2 getFieldState() {
+    public kotlinx.coroutines.flow.StateFlow getFieldState() {
         return NONE;
     }
 
     @Override
-    public bn.k1_2 getLabel() {
+    public kotlinx.coroutines.flow.StateFlow getLabel() {
         return NONE;
     }
 
     @Override
-    public bn.k1_2 getError() {
+    public kotlinx.coroutines.flow.StateFlow getError() {
         return NONE;
     }
 
@@ -133,27 +133,27 @@ public class SimpleTextFieldController implements app.flow5.TextFieldController 
     }
 
     @Override
-    public bn.k1_2 getIconFlow() {
+    public kotlinx.coroutines.flow.StateFlow getIconFlow() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public bn.k1_2 getLabelFlow() {
+    public kotlinx.coroutines.flow.StateFlow getLabelFlow() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public bn.k1_2 getHelperFlow() {
+    public kotlinx.coroutines.flow.StateFlow getHelperFlow() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public bn.k1_2 getInlineFlow() {
+    public kotlinx.coroutines.flow.StateFlow getInlineFlow() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public bn.k1_2 getSupportingFlow() {
+    public kotlinx.coroutines.flow.StateFlow getSupportingFlow() {
         throw new UnsupportedOperationException();
     }
 
@@ -163,12 +163,12 @@ public class SimpleTextFieldController implements app.flow5.TextFieldController 
     }
 
     @Override
-    public bn.k1_2 getTrailingIconFlow() {
+    public kotlinx.coroutines.flow.StateFlow getTrailingIconFlow() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public bn.k1_2 getErrorFlow() {
+    public kotlinx.coroutines.flow.StateFlow getErrorFlow() {
         throw new UnsupportedOperationException();
     }
 

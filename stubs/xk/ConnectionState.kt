@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class ConnectionState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : bn.k1_2 {
+class ConnectionState(private val flow: Flow<Any?>, private val produceValue: () -> Any?) : kotlinx.coroutines.flow.StateFlow<Any?> {
     override val value: Any?
         get() = produceValue()
 

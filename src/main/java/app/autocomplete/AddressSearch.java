@@ -40,7 +40,7 @@ public final class AddressSearch {
         flows.StateHolder label = new flows.StateHolder(com.example.photo_op_app.R.string.address_label);
         this.field = new address.SimpleTextFieldController(null, false, "") {
             @Override
-            public bn.k1_2 getLabel() {
+            public kotlinx.coroutines.flow.StateFlow getLabel() {
                 return label;
             }
 

@@ -1,7 +1,7 @@
 package app.flow5;
 
 import b3.VisualTransformation;
-import bn.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import bn.m1_2;
 
 /**
@@ -25,7 +25,7 @@ public interface CardFieldDelegate {
 
     String getHint();
 
-    k1_2 getVisibilityFlow();
+    StateFlow getVisibilityFlow();
 
     m1_2 getFocusFlow();
 

@@ -1,7 +1,7 @@
 package app.flow5;
 
 import b3.VisualTransformation;
-import bn.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import j1.Composer;
 import u1.l_2;
 import v1.i_2;
@@ -28,25 +28,25 @@ public interface CardFieldView extends FieldComponent, InputField {
 
     String getText();
 
-    k1_2 getIconFlow();
+    StateFlow getIconFlow();
 
-    k1_2 getLabelFlow();
+    StateFlow getLabelFlow();
 
-    k1_2 getContentDescription();
+    StateFlow getContentDescription();
 
-    k1_2 getHelperFlow();
+    StateFlow getHelperFlow();
 
-    k1_2 getInlineFlow();
+    StateFlow getInlineFlow();
 
-    k1_2 getSupportingFlow();
+    StateFlow getSupportingFlow();
 
     int getMaxLines();
 
-    k1_2 getTrailingIconFlow();
+    StateFlow getTrailingIconFlow();
 
     VisualTransformation getVisualTransformation();
 
-    k1_2 getErrorFlow();
+    StateFlow getErrorFlow();
 
     boolean isValid();
 
@@ -57,27 +57,27 @@ public interface CardFieldView extends FieldComponent, InputField {
     i_2 getFocusRequester();
 
     /** The text as typed. */
-    k1_2 getFieldValue();
+    StateFlow getFieldValue();
 
     /** The TrailingIconModel shown at the field's end (null: none). */
-    k1_2 getTrailingIcon();
+    StateFlow getTrailingIcon();
 
     /** Whether the field shows its error. */
-    k1_2 getVisibleError();
+    StateFlow getVisibleError();
 
     /** Whether the field is loading (it then takes no input). */
-    k1_2 getLoading();
+    StateFlow getLoading();
 
-    k1_2 getPlaceholder();
+    StateFlow getPlaceholder();
 
     /** The field's SupportingKey. */
-    k1_2 getFieldState();
+    StateFlow getFieldState();
 
     /** The label's string resource (null: none). */
-    k1_2 getLabel();
+    StateFlow getLabel();
 
     /** The Item of the error shown (null: none). */
-    k1_2 getError();
+    StateFlow getError();
 
     /** What the field takes for autofill (null: nothing). */
     Object getInputKey();

@@ -387,7 +387,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
             return unit;
          default:
             // Calls the two-argument function with the current values of the two flows.
-            return ((mm.e_2)receiver).I(((bn.k1_2)argument).getValue(), ((bn.k1_2)extra).getValue());
+            return ((mm.e_2)receiver).I(((kotlinx.coroutines.flow.StateFlow)argument).getValue(), ((kotlinx.coroutines.flow.StateFlow)extra).getValue());
       }
    }
 }
