@@ -6,4 +6,4 @@ package flows
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateHolder(initialValue: Any?) : MutableStateSource, bn.m1_2, bn.ChannelSender, MutableStateFlow<Any?> by MutableStateFlow(initialValue)
+class StateHolder(initialValue: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initialValue)

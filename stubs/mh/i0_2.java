@@ -4,5 +4,5 @@ package mh;
 
 public class i0_2 extends googlepay.PaymentViewModel {
     public final androidx.lifecycle.SavedStateHandle k = new androidx.lifecycle.SavedStateHandle();
-    public final bn.m1_2 p = new flows.StateHolder(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow p = new flows.StateHolder(null);
 }

@@ -3,8 +3,8 @@
 package store;
 
 public final class ThemeStore implements settings.ThemeSource {
-    public final bn.m1_2 overrides;
-    public final bn.m1_2 selectedKey;
+    public final kotlinx.coroutines.flow.MutableStateFlow overrides;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedKey;
 
     public ThemeStore(java.util.Map overrides, Object selectedKey) {
         this.overrides = new flows.StateHolder(overrides);

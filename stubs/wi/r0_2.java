@@ -6,8 +6,8 @@ package wi;
 public abstract class r0_2 extends androidx.lifecycle.r1_2 {
     public final h_2 e;
     public final xi.e_2 f;
-    public final bn.m1_2 h = new flows.StateHolder(null);
-    public final bn.ChannelSender m = new flows.StateHolder(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow h = new flows.StateHolder(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow m = new flows.StateHolder(Boolean.FALSE);
 
     /** A navigator with no callback yet, and a reporter of its own that sends in the default dispatcher. */
     protected r0_2() {

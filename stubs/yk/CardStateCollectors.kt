@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 abstract class CardStateCollector(
     private val owner: LifecycleOwner,
     private val state: androidx.lifecycle.Lifecycle.State,
-    private val flow: bn.m1_2,
+    private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
 ) : nm.j_2(2), mm.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun I(scope: Any?, continuation: Any?): Any? {
@@ -28,17 +28,17 @@ abstract class CardStateCollector(
     abstract fun show(cbcEligible: Boolean)
 }
 
-class CardInputStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
+class CardInputStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, continuation: Any?,
     private val view: CardInputView) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) = view.cardBrandView.setCbcEligible(cbcEligible)
 }
 
-class MultilineWidgetStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
+class MultilineWidgetStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, continuation: Any?,
     private val view: com.stripe.android.view.CardMultilineWidget) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) = view.`getCardBrandView$payments_core_release`().setCbcEligible(cbcEligible)
 }
 
-class CardNumberStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: bn.m1_2, continuation: Any?,
+class CardNumberStateCollector(owner: LifecycleOwner, state: androidx.lifecycle.Lifecycle.State, flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, continuation: Any?,
     private val view: com.stripe.android.view.CardNumberEditText) : CardStateCollector(owner, state, flow) {
     override fun show(cbcEligible: Boolean) {
         view.isCbcEligible = cbcEligible

@@ -4,7 +4,7 @@ package yk;
 
 public class CardWidgetViewModel {
     public String onBehalfOf;
-    public final bn.m1_2 stateFlow = new flows.StateHolder(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = new flows.StateHolder(Boolean.FALSE);
 
     public void setOnBehalfOf(String onBehalfOf) {
         this.onBehalfOf = onBehalfOf;

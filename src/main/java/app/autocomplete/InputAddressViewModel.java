@@ -26,7 +26,7 @@ public class InputAddressViewModel extends r0_2 {
 
     /** The form state as the form's set-up posts to it. */
     @Override
-    public bn.m1_2 getK() {
-        return (bn.m1_2) formState;
+    public kotlinx.coroutines.flow.MutableStateFlow getK() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) formState;
     }
 }

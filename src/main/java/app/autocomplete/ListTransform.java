@@ -1,6 +1,6 @@
 package app.autocomplete;
 
-import bn.ChannelSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ListTransform implements Function0 {
     public Object invoke() {
         StringBuilder joined = new StringBuilder();
         for (Object cell : (List) payload) {
-            joined.append(((ChannelSender) cell).getValue());
+            joined.append(((MutableStateFlow) cell).getValue());
         }
         return joined.toString();
     }

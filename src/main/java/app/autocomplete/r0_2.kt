@@ -6,5 +6,5 @@ package app.autocomplete
  */
 abstract class r0_2 : wi.r0_2() {
     abstract val d: AddressFormState
-    abstract val k: bn.m1_2
+    abstract val k: kotlinx.coroutines.flow.MutableStateFlow<Any?>
 }

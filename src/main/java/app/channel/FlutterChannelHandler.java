@@ -1083,7 +1083,7 @@ public class FlutterChannelHandler implements
 
     public void updateState(loadstates.LoadState newState) {
         ComposeHelpers.checkNotNullParam("newState", newState);
-        flows.MutableStateSource source = (flows.MutableStateSource) this.payload;
+        kotlinx.coroutines.flow.MutableStateFlow source = (kotlinx.coroutines.flow.MutableStateFlow) this.payload;
         flows.StateHolder holder;
         Object expected;
         loadstates.LoadState next;
@@ -1355,7 +1355,7 @@ public class FlutterChannelHandler implements
     }
 
     public loadstates.LoadState getState(){
-        return (loadstates.LoadState) ((flows.StateHolder) (flows.MutableStateSource) this.payload).getValue();
+        return (loadstates.LoadState) ((flows.StateHolder) (kotlinx.coroutines.flow.MutableStateFlow) this.payload).getValue();
     }
 
     public snapshot.SnapshotHolder getHolder(){

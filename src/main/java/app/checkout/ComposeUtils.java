@@ -45,7 +45,7 @@ public final class ComposeUtils {
         ComposeGlue.node(composer, "OtpField", chain, null, (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;
             for (int i = 0; i < state.controller.codeLength; i++) {
-                String digit = (String) FlowStates.collect((bn.ChannelSender) state.controller.cells.get(i), inner).getValue();
+                String digit = (String) FlowStates.collect((kotlinx.coroutines.flow.MutableStateFlow) state.controller.cells.get(i), inner).getValue();
                 ComposeGlue.node(inner, "OtpDigit", widgets.TestTags.testTag(null, "otp-digit-" + i), digit, null);
             }
             return Unit.INSTANCE;

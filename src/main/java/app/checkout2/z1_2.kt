@@ -8,7 +8,7 @@ package app.checkout2
  */
 interface z1_2 {
     val c: j1.p3_2<*>
-    val d: bn.m1_2
+    val d: kotlinx.coroutines.flow.MutableStateFlow<Any?>
     val e: j1.p3_2<*>
     val f: Boolean
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import bn.ChannelSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A mutable state flow holding value (kotlinx's MutableStateFlow(value)).
@@ -9,7 +9,7 @@ public final class q2_2 {
     private q2_2() {
     }
 
-    public static ChannelSender a(Object value) {
+    public static MutableStateFlow a(Object value) {
         return new flows.StateHolder(value);
     }
 }

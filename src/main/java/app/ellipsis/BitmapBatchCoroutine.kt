@@ -1,7 +1,7 @@
 package app.ellipsis
 
 import android.graphics.Bitmap
-import bn.t0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.channel.s0_2
 import app.checkout.f0_2
 import h3.b_2
@@ -16,7 +16,7 @@ import y1.f_2
 
 suspend fun CoroutineScope.bitmapBatchCoroutine(
     entries: MutableList<e_2>,
-    channel: t0_2,
+    channel: MutableStateFlow<Any?>,
     format: () -> Unit,
     imageLoader: ImageRepository,
     density: b_2,
@@ -46,6 +46,6 @@ suspend fun CoroutineScope.bitmapBatchCoroutine(
     }
 
     // The grid is published before format runs, even when every load failed and it is empty.
-    channel.l(grid)
+    channel.value = grid
     format()
 }

@@ -7,7 +7,7 @@ import app.data.wd_2
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import bn.m1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 
@@ -174,7 +174,7 @@ class CoroutineBranchHandler(
                     val activity = secondCapture as GooglePayLauncherActivity
                     val viewModel: i0_2 = activity.l()
                     viewModel.k.e("has_launched", true)
-                    viewModel.p.d(null)
+                    viewModel.p.value = null
                 }
             }
             5 -> {
@@ -220,7 +220,7 @@ class CoroutineBranchHandler(
                     if (shown.X) {
                         // Leaving for ej.v_2 keeps the existing content.
                         if (state !is ej.v_2) {
-                            (secondCapture as z1_2).d.j(null)
+                            (secondCapture as z1_2).d.value = null
                         }
                         shown.X = false
                     }
@@ -254,7 +254,7 @@ class CoroutineBranchHandler(
                                     u2_2(current, ih.f_2.t0, false, flag)
                                 }
                             }
-                            holder.d.j(content)
+                            holder.d.value = content
                         }
                     }
                 }
@@ -265,7 +265,7 @@ class CoroutineBranchHandler(
                 // A null address gives an empty map, so the form starts without initial values.
                 val initialValues = if (address != null) bb.z1_2.x(address, null) else emptyMap<Any?, Any?>()
                 val viewModel = firstCapture as r0_2
-                val resultFlow: m1_2 = viewModel.k
+                val resultFlow: MutableStateFlow<Any?> = viewModel.k
                 val builder = (secondCapture as bm.a_2).get() as wi.i0_2 as dj.d_2
                 builder.e = com.bumptech.glide.d_2.u(viewModel)
                 builder.f = ""
@@ -340,7 +340,7 @@ class CoroutineBranchHandler(
                     g0_2.m0,
                 )
                 val controller = bi.i_2(arguments)
-                resultFlow.l(h0_2(specs, controller))
+                resultFlow.value = h0_2(specs, controller)
             }
         }
     }

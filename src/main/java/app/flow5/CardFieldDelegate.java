@@ -2,7 +2,7 @@ package app.flow5;
 
 import b3.VisualTransformation;
 import kotlinx.coroutines.flow.StateFlow;
-import bn.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Card field behaviour kept apart from the view: length limits, formatting, validation,
@@ -27,7 +27,7 @@ public interface CardFieldDelegate {
 
     StateFlow getVisibilityFlow();
 
-    m1_2 getFocusFlow();
+    MutableStateFlow getFocusFlow();
 
     String validateValue(String value);
 

@@ -128,7 +128,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                 if (!(inputView.getOnBehalfOf() == null || Intrinsics.j(viewModel.onBehalfOf, inputView.getOnBehalfOf()))) {
                     viewModel.setOnBehalfOf(inputView.getOnBehalfOf());
                 }
-                bn.m1_2 flow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.stateFlow;
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 // Collection runs in the owner's lifecycle scope, with STARTED passed as the
                 // lifecycle state.
@@ -143,7 +143,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                     viewModel.setOnBehalfOf(cardMultilineWidget.getOnBehalfOf());
                 }
 
-                bn.m1_2 flow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.stateFlow;
                 BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new MultilineWidgetStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.Lifecycle.State.STARTED, flow, null, cardMultilineWidget), 3);
                 return;
             }
@@ -152,7 +152,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
             default: {
                 Intrinsics.r("$this$doWithCardWidgetViewModel", $this$doWithCardWidgetViewModel);
                 Intrinsics.r("viewModel", viewModel);
-                bn.m1_2 flow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.stateFlow;
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) this.payloadA;
                 BuildersKt.A(LifecycleOwnerKt.getLifecycleScope($this$doWithCardWidgetViewModel), null, null, new CardNumberStateCollector($this$doWithCardWidgetViewModel, androidx.lifecycle.Lifecycle.State.STARTED, flow, null, cardNumberEditText), 3);
                 return;

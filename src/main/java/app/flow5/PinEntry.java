@@ -1,7 +1,7 @@
 package app.flow5;
 
 import app.data.q2_2;
-import bn.ChannelSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.checkout.support.PaymentSheetHelpersKt;
 import app.checkout.support.o8_2;
@@ -56,11 +56,11 @@ public final class PinEntry implements CodeInput {
      */
     public final int setText(int index, String text) {
         ComposeHelpers.checkNotNullParam("text", text);
-        if (ComposeHelpers.equalsNullSafe(text, ((ChannelSender) this.cells.get(index)).getValue())) {
+        if (ComposeHelpers.equalsNullSafe(text, ((MutableStateFlow) this.cells.get(index)).getValue())) {
             return 1;
         }
         if (text.length() == 0) {
-            ((ChannelSender) this.cells.get(index)).l("");
+            ((MutableStateFlow) this.cells.get(index)).setValue("");
             return 0;
         }
         // Non-digits are dropped, so "12a3" at index 2 fills cells 2, 3 and 4 and returns 3.
@@ -86,7 +86,7 @@ public final class PinEntry implements CodeInput {
         f_2 iterator = o8_2.h(0, count).iterator();
         while (iterator.Z) {
             int offset = iterator.a();
-            ((ChannelSender) this.cells.get(index + offset)).l(String.valueOf(filtered.charAt(offset)));
+            ((MutableStateFlow) this.cells.get(index + offset)).setValue(String.valueOf(filtered.charAt(offset)));
         }
         return count;
     }

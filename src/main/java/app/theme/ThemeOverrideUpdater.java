@@ -3,7 +3,7 @@ package app.theme;
 import app.data.aa_2;
 import app.data.zb_2;
 
-import bn.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
         // The cast requires $themeSource to be a ThemeStore; any other ThemeSource implementation
         // throws ClassCastException here.
         ThemeStore store = (ThemeStore) this.$themeSource;
-        m1_2 overrides = store.overrides;
+        MutableStateFlow overrides = store.overrides;
         // The key is read once, before the loop, so a selection change during retries is not
         // picked up.
         Object key = store.selectedKey.getValue();
@@ -70,7 +70,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
                 Object updated = transform.j(entry);
                 map = y_2.U(map, zb_2.D(new cm.h_2(key, updated)));
             }
-        } while (!overrides.k(current, map));
+        } while (!overrides.compareAndSet(current, map));
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
             Map entries = (Map)((p3_2)argument).getValue();
             boolean checked = (Boolean)((p3_2)extra).getValue();
             // viewModel.m is reset to false before the result is built.
-            viewModel.m.l(Boolean.FALSE);
+            viewModel.m.setValue(Boolean.FALSE);
             String leadingValue;
             // Each field is looked up by key in entries. A null map or a missing key gives null
             // for that field.
@@ -234,7 +234,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
             // Tracking happens only when secondPart is present. The result is delivered either
             // way.
             if (secondPart != null) {
-               bn.m1_2 current = viewModel.h;
+               kotlinx.coroutines.flow.MutableStateFlow current = viewModel.h;
                wi.a_2 previous = (wi.a_2)current.getValue();
                y3_2 previousParts;
                String previousThird;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class CoroutineBranchHandlerTest {
     class ButtonHolder(label: Any?) : app.checkout2.z1_2 {
         override val c = object : j1.p3_2<Any?> { override fun getValue(): Any? = ej.p_2() }
-        override val d: bn.m1_2 = flows.StateHolder(null)
+        override val d: kotlinx.coroutines.flow.MutableStateFlow<Any?> = flows.StateHolder(null)
         override val e = object : j1.p3_2<Any?> { override fun getValue(): Any? = label }
         override val f = true
         var clickedWith: app.form.q0_2? = null

@@ -2,7 +2,7 @@ package app.flow5;
 
 import static org.junit.Assert.assertEquals;
 
-import bn.ChannelSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class PinEntryTest {
     private static String cell(PinEntry entry, int index) {
-        return (String) ((ChannelSender) entry.cells.get(index)).getValue();
+        return (String) ((MutableStateFlow) entry.cells.get(index)).getValue();
     }
 
     @Test

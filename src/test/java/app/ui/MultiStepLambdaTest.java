@@ -21,7 +21,7 @@ public class MultiStepLambdaTest {
         List<Object> results = new ArrayList<>();
         navigator.b = result -> results.add(result);
         wi.r0_2 viewModel = new wi.r0_2(navigator, new xi.e_2(tracker, Dispatchers.getUnconfined())) { };
-        viewModel.m.l(Boolean.TRUE);
+        viewModel.m.setValue(Boolean.TRUE);
         viewModel.h.setValue(new wi.a_2("Jo", new app.checkout2.y3_2("Paris", "FR", "1 Rue A", null, "75001", null), null, false));
         Map<Object, Object> form = new HashMap<>();
         form.put(qk.p0_2.j0, new uk.a_2("Jo", true));
