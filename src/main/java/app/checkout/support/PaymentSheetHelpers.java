@@ -572,7 +572,7 @@ public abstract class PaymentSheetHelpers {
      * A null cause cancels the channel with null. An existing CancellationException is passed on
      * as is. Any other throwable is wrapped, with the original kept as its cause.
      */
-    public static final void cancelChannel(channels.ReceiveChannel channel, Throwable cause) {
+    public static final void cancelChannel(kotlinx.coroutines.channels.ReceiveChannel channel, Throwable cause) {
         CancellationException cancellation = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
