@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.OwnerDefaults;
-import sync.SuspendLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,6 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
  * Pairs a default lock with an atomic slot that starts out null.
  */
 public final class ScopeHolder {
-    public final SuspendLock scope = OwnerDefaults.createDefault();
+    public final Mutex scope = OwnerDefaults.createDefault();
     public final AtomicReference pending = new AtomicReference(null);
 }
