@@ -5,7 +5,7 @@ package app.channels;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class ConflatedChannel extends BufferedChannel {
-    public ConflatedChannel(int capacity, OverflowStrategy onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement) {
-        super(capacity, BufferOverflow.valueOf(onBufferOverflow.name()), onUndeliveredElement);
+    public ConflatedChannel(int capacity, BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        super(capacity, onBufferOverflow, onUndeliveredElement);
     }
 }

@@ -21,7 +21,7 @@ import app.channels.BufferedChannel;
 import app.channels.ChannelDefaults;
 import app.channels.ChannelFactory;
 import app.channels.ConflatedChannel;
-import app.channels.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.checkout.support.CompatUtils;
 import app.checkout.support.CompletionMarkers;
 import app.checkout.support.ContextKeys;
@@ -149,13 +149,13 @@ public abstract class PaymentFormUtils {
      * overflow. For example, (5, DROP_LATEST, 0) gives ConflatedChannel(5, DROP_LATEST), while (5,
      * DROP_LATEST, 2) gives BufferedChannel(5).
      */
-    public static BufferedChannel createChannel(int capacity, OverflowStrategy onBufferOverflow, int i) {
+    public static BufferedChannel createChannel(int capacity, BufferOverflow onBufferOverflow, int i) {
         if ((i & 1) != 0) {
             capacity = 0;
         }
-        OverflowStrategy overflow;
+        BufferOverflow overflow;
         if ((i & 2) != 0) {
-            overflow = OverflowStrategy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         } else {
             overflow = onBufferOverflow;
         }
@@ -165,7 +165,7 @@ public abstract class PaymentFormUtils {
         if (capacity == -2) {
             // The default buffer size applies only with SUSPEND. Any other strategy gets a
             // one-slot ConflatedChannel using that strategy.
-            if (overflow == OverflowStrategy.SUSPEND) {
+            if (overflow == BufferOverflow.SUSPEND) {
                 Object marker = BufferedChannel.MARKER;
                 ChannelFactory.INSTANCE.getClass();
                 cap = ChannelDefaults.defaultCapacity;
@@ -176,16 +176,16 @@ public abstract class PaymentFormUtils {
         } else if (capacity == -1) {
             // A conflated channel always drops the oldest item, so any strategy other than SUSPEND
             // is rejected rather than ignored.
-            if (overflow != OverflowStrategy.SUSPEND) {
+            if (overflow != BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException(
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString()
                 );
             }
-            channel = new ConflatedChannel(1, OverflowStrategy.DROP_OLDEST, null);
+            channel = new ConflatedChannel(1, BufferOverflow.DROP_OLDEST, null);
         } else if (capacity == 0) {
             // A zero buffer with SUSPEND is a rendezvous channel. With a dropping strategy it
             // becomes a one-slot ConflatedChannel.
-            if (overflow == OverflowStrategy.SUSPEND) {
+            if (overflow == BufferOverflow.SUSPEND) {
                 channel = new BufferedChannel(0, null);
             } else {
                 channel = new ConflatedChannel(1, overflow, null);
@@ -193,7 +193,7 @@ public abstract class PaymentFormUtils {
         } else if (capacity == Integer.MAX_VALUE) {
             // For Integer.MAX_VALUE the overflow strategy is not passed on.
             channel = new BufferedChannel(Integer.MAX_VALUE, null);
-        } else if (overflow == OverflowStrategy.SUSPEND) {
+        } else if (overflow == BufferOverflow.SUSPEND) {
             channel = new BufferedChannel(capacity, null);
         } else {
             channel = new ConflatedChannel(capacity, overflow, null);
