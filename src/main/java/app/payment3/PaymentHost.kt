@@ -38,7 +38,6 @@ import compat.RemoveListenerAction
 import components.ComponentContainer
 import components.ComponentFactory
 import core.StripeModel
-import coroutines.ContextKey
 import datastore.InitializerApi
 import datastore.MigrationHost
 import datastore.MigrationStep
@@ -172,7 +171,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 open class PaymentHost() : ValueTransformer, TaskCallback, KeyMapping, ComponentFactory, PlaybackHook,
-    ModelJsonParser, MediaCodecAdapterFactory, LoadErrorHandlingPolicy, ContextKey, ResettableHandler,
+    ModelJsonParser, MediaCodecAdapterFactory, LoadErrorHandlingPolicy, CoroutineContext.Key<CoroutineContext.Element>, ResettableHandler,
     SubcomposeSlotReusePolicy, LocalReader, ViewCompositionStrategy, MigrationHost, DrmSessionManager, m6.ParseResult {
 
     constructor(context: Context) : this() {
