@@ -3,6 +3,6 @@
 package bj;
 
 public final class ComposeFactory {
-    public ComposeFactory(oj.StripeRepository stripeRepository, fm.Result workContext, yi.ErrorMapper errorMapper, bj.ApiRequestBuilder apiRequestBuilder, bj.ResponseParser responseParser) {
+    public ComposeFactory(oj.StripeRepository stripeRepository, kotlin.coroutines.CoroutineContext workContext, yi.ErrorMapper errorMapper, bj.ApiRequestBuilder apiRequestBuilder, bj.ResponseParser responseParser) {
     }
 }

@@ -3,9 +3,9 @@
 package cn;
 
 public class y_2 {
-    public final fm.h_2 j0;
+    public final kotlin.coroutines.CoroutineContext j0;
 
-    public y_2(fm.h_2 collectContext) {
+    public y_2(kotlin.coroutines.CoroutineContext collectContext) {
         this.j0 = collectContext;
     }
 }

@@ -2,6 +2,6 @@
 package ji;
 
 public final class AnalyticsRepository {
-    public AnalyticsRepository(android.content.Context context, mm.FormatSpec publishableKey, ii.ApiHolder apiHolder, ye.Logger logger, fm.Result workContext) {
+    public AnalyticsRepository(android.content.Context context, mm.FormatSpec publishableKey, ii.ApiHolder apiHolder, ye.Logger logger, kotlin.coroutines.CoroutineContext workContext) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the library's scheduling.Listener: the shared listener held in core.Constants, which the payment
-// module reads as its work context (fm.Result): the IO dispatcher's context.
+// module reads as its work context (kotlin.coroutines.CoroutineContext): the IO dispatcher's context.
 package scheduling;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import results.Result;
 
-public final class Listener extends Result implements fm.Result {
+public final class Listener extends Result implements kotlin.coroutines.CoroutineContext {
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return Dispatchers.getIO().fold(initial, operation);

@@ -6,11 +6,11 @@ import java.util.Locale;
 public final class ApiRepository {
     public final mm.FormatSpec publishableKeyProvider;
     public final uj.StripeFactory requestFactory;
-    public final fm.Result workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
     public final Locale locale;
 
     public ApiRepository(mm.FormatSpec publishableKeyProvider, mm.FormatSpec stripeAccountIdProvider, ii.ApiHolder apiHolder, uj.StripeFactory requestFactory,
-            fm.Result workContext, Locale locale, pi.ErrorReporter errorReporter) {
+            kotlin.coroutines.CoroutineContext workContext, Locale locale, pi.ErrorReporter errorReporter) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.requestFactory = requestFactory;
         this.workContext = workContext;

@@ -2,6 +2,6 @@
 package yi;
 
 public final class EventReporterImpl {
-    public EventReporterImpl(com.stripe.android.paymentsheet.analytics.EventReporter.Mode mode, app.network.PaymentSheetSettings settings, ii.ApiOptions apiOptions, jf.Preferences preferences, fm.Result workContext) {
+    public EventReporterImpl(com.stripe.android.paymentsheet.analytics.EventReporter.Mode mode, app.network.PaymentSheetSettings settings, ii.ApiOptions apiOptions, jf.Preferences preferences, kotlin.coroutines.CoroutineContext workContext) {
     }
 }

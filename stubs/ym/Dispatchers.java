@@ -1,8 +1,8 @@
-// kotlinx.coroutines.Dispatchers under the name ym.Dispatchers: IO is the real IO dispatcher seen as an fm.Result (scheduling.Listener).
+// kotlinx.coroutines.Dispatchers under the name ym.Dispatchers: IO is the real IO dispatcher seen as a kotlin.coroutines.CoroutineContext (scheduling.Listener).
 package ym;
 
 public final class Dispatchers {
-    public static final fm.Result IO = new scheduling.Listener();
+    public static final kotlin.coroutines.CoroutineContext IO = new scheduling.Listener();
 
     private Dispatchers() {
     }

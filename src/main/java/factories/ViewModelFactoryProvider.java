@@ -15,7 +15,7 @@ import bm.Provider;
 import cl.InternalProvider;
 import cl.Supplier;
 
-import fm.Result;
+import kotlin.coroutines.CoroutineContext;
 
 import ii.ApiHolder;
 import ii.ApiService;
@@ -122,7 +122,7 @@ public final class ViewModelFactoryProvider implements Supplier {
                 FormatSpec formatSpec2 = (FormatSpec) paymentConfigurationProvider.get();
                 ApiHolder apiHolder = (ApiHolder) bacsFactoryProvider.get();
                 StripeFactory stripeFactory = (StripeFactory) stripeLauncherFactoryProvider.get();
-                Result result = (Result) integerProvider.get();
+                CoroutineContext result = (CoroutineContext) integerProvider.get();
                 Locale locale = (Locale) intentConfirmationInterceptorProvider.get();
                 ErrorReporter errorReporter2 = (ErrorReporter) errorReporterProvider.get();
                 return new ApiRepository(formatSpec1, formatSpec2, apiHolder, stripeFactory, result, locale, errorReporter2);
@@ -132,7 +132,7 @@ public final class ViewModelFactoryProvider implements Supplier {
                 // SavedStateHandle from it.
                 Context context = (Context) savedStateHandleProvider.get();
                 FormatSpec formatSpec3 = (FormatSpec) paymentConfigurationProvider.get();
-                Result result2 = (Result) bacsFactoryProvider.get();
+                CoroutineContext result2 = (CoroutineContext) bacsFactoryProvider.get();
                 Set set = (Set) stripeLauncherFactoryProvider.get();
                 Cache cache = (Cache) integerProvider.get();
                 NetworkManager networkManager = (NetworkManager) intentConfirmationInterceptorProvider.get();

@@ -72,7 +72,7 @@ public final class CardWidgetBinder extends Lambda implements Function2 {
                 fm.f_2 element = (fm.f_2) obj2;
 
                 fm.g_2 key = element.getKey();
-                fm.f_2 contextElement = ((cn.y_2) this.payloadA).j0.B(key);
+                fm.f_2 contextElement = ((cn.y_2) this.payloadA).j0.get(key);
                 // The emitting job must be the collector's job or run inside one of its scope coroutines
                 if (key == u1.m_2.Z) {
                     ym.c1_2 expected = (ym.c1_2) contextElement;

@@ -18,7 +18,7 @@ import dh.RequestExecutor;
 import fh.ApiViewModel;
 import fh.ConfigStore;
 import fh.SessionRepository;
-import fm.Result;
+import kotlin.coroutines.CoroutineContext;
 import gh.RequestOptionsProvider;
 import ii.ApiHolder;
 import ii.ApiOptions;
@@ -143,7 +143,7 @@ public final class DependencyFactory implements Supplier {
                 FormatSpec formatSpec = (FormatSpec) provider4.get();
                 ApiHolder apiHolder = (ApiHolder) provider3.get();
                 ye.Logger logger2 = (ye.Logger) provider2.get();
-                Result result = (Result) provider.get();
+                CoroutineContext result = (CoroutineContext) provider.get();
                 return new ConfigRepository(context, formatSpec, apiHolder, logger2, result);
             // Takes the same five types in the same order as case 5, so only the id decides which
             // repository is built.
@@ -152,7 +152,7 @@ public final class DependencyFactory implements Supplier {
                 FormatSpec formatSpec2 = (FormatSpec) provider4.get();
                 ApiHolder apiHolder2 = (ApiHolder) provider3.get();
                 ye.Logger logger3 = (ye.Logger) provider2.get();
-                Result result2 = (Result) provider.get();
+                CoroutineContext result2 = (CoroutineContext) provider.get();
                 return new AnalyticsRepository(context2, formatSpec2, apiHolder2, logger3, result2);
             case 7:
                 ServiceLocator serviceLocator = (ServiceLocator) provider5.get();
@@ -167,11 +167,11 @@ public final class DependencyFactory implements Supplier {
                 PaymentSheetSettings paymentSheetSettings = (PaymentSheetSettings) provider4.get();
                 ApiOptions apiOptions = (ApiOptions) provider3.get();
                 Preferences preferences = (Preferences) provider2.get();
-                Result result3 = (Result) provider.get();
+                CoroutineContext result3 = (CoroutineContext) provider.get();
                 return new EventReporterImpl(mode, paymentSheetSettings, apiOptions, preferences, result3);
             default:
                 StripeRepository stripeRepository = (StripeRepository) provider5.get();
-                Result result4 = (Result) provider4.get();
+                CoroutineContext result4 = (CoroutineContext) provider4.get();
                 ErrorMapper errorMapper = (ErrorMapper) provider3.get();
                 ApiRequestBuilder apiRequestBuilder = (ApiRequestBuilder) provider2.get();
                 ResponseParser responseParser = (ResponseParser) provider.get();

@@ -3,7 +3,7 @@ package app.network;
 import app.data.BuildersKt;
 import app.data.ConnectionFactoryDefaults;
 import fm.Continuation;
-import fm.Result;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.DispatchLambda;
 import ui.ComposeHelpers;
 import app.checkout2.LoggerDefaults;
@@ -15,10 +15,10 @@ public final class RetryingApiExecutor implements ApiExecutor {
     public final Logger logger;
     public final int maxRetries;
     public final RetryDelay retryDelaySupplier;
-    public final Result workContext;
+    public final CoroutineContext workContext;
 
     // Each set bit of i selects the default value for the matching argument.
-    public RetryingApiExecutor(Result workContext, Logger logger, int i) {
+    public RetryingApiExecutor(CoroutineContext workContext, Logger logger, int i) {
         // Bits 2 and 4 have no matching argument. Without them the connection factory or retry
         // delay is null when it reaches the checks below.
         if ((i & 1) != 0) {

@@ -6,7 +6,7 @@ import app.payment2.SessionStore;
 
 import app.requests.RequestFactory;
 
-import fm.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.ResultKt;
 
@@ -23,9 +23,9 @@ public final class PaymentFlow {
     public final RequestFactory requestFactory;
     public final SessionStore sessionStore;
     public final ErrorReporter errorReporter;
-    public final h_2 dispatchers;
+    public final CoroutineContext dispatchers;
 
-    public PaymentFlow(RequestFactory requestFactory, SessionStore sessionStore, ErrorReporter errorReporter, h_2 dispatchers) {
+    public PaymentFlow(RequestFactory requestFactory, SessionStore sessionStore, ErrorReporter errorReporter, CoroutineContext dispatchers) {
         this.requestFactory = requestFactory;
         this.sessionStore = sessionStore;
         this.errorReporter = errorReporter;

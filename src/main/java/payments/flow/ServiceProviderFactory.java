@@ -75,7 +75,7 @@ import bm.a_2;
 import cl.d_2;
 import cl.g_2;
 
-import fm.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Set;
 
@@ -141,7 +141,7 @@ public final class ServiceProviderFactory implements d_2 {
                 ErrorReporter errorReporter = (ErrorReporter) thirdProvider.get();
                 // In cases 0 to 9, fourthProvider must be an a_2. A Holder stored by the second
                 // constructor would fail this cast.
-                h_2 dispatchers = (h_2) ((a_2) fourthProvider).get();
+                CoroutineContext dispatchers = (CoroutineContext) ((a_2) fourthProvider).get();
                 return new PaymentFlow(requestFactory, sessionStore, errorReporter, dispatchers);
 
             case 1:

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RetryingApiExecutorTest {
     final TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
     // Every default but the work context, which is the test scheduler's dispatcher; three retries.
-    final RetryingApiExecutor executor = new RetryingApiExecutor(new fm.Result() {
+    final RetryingApiExecutor executor = new RetryingApiExecutor(new kotlin.coroutines.CoroutineContext() {
         final CoroutineContext context = scope.getCoroutineContext().get(ContinuationInterceptor.Key);
 
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 
 import app.payment2.SessionStore;
 
-import fm.h_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,8 +22,8 @@ import org.junit.Test;
 
 public class PaymentFlowTest {
 
-    /** The IO dispatcher as an h_2, so each step really suspends and resumes. */
-    static final class Io implements h_2 {
+    /** The IO dispatcher as a CoroutineContext, so each step really suspends and resumes. */
+    static final class Io implements CoroutineContext {
         final CoroutineContext context = Dispatchers.getIO();
 
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

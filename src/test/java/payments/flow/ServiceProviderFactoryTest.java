@@ -19,7 +19,7 @@ import app.payment2.SessionStore;
 import app.remote.RemoteConfig;
 import app.requests.RequestFactory;
 
-import fm.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 
@@ -38,7 +38,7 @@ public class ServiceProviderFactoryTest {
     public void getBuildsANewPaymentFlowFromItsProvidersEachTime() {
         RequestFactory requests = () -> null;
         SessionStore store = new SessionStore();
-        h_2 work = new PaymentFlowTest.Io();
+        CoroutineContext work = new PaymentFlowTest.Io();
         ServiceProviderFactory factory = new ServiceProviderFactory(() -> requests, () -> store, () -> errorReporter, () -> work, 0);
 
         PaymentFlow flow = (PaymentFlow) factory.get();
