@@ -2,9 +2,9 @@ package app.payment;
 
 import async.Resumable;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentFlowContinuation extends ContinuationBase {
+public final class PaymentFlowContinuation extends ContinuationImpl {
     public PaymentFlow savedFlow;
     public final PaymentFlow flow;
     public Object result;
@@ -16,7 +16,7 @@ public final class PaymentFlowContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and stores the result, then re-enters await with this same
         // continuation.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import async.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import fm.d_2;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final ContinuationHost owner;
     public Object result;

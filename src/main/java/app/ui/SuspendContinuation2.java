@@ -1,11 +1,11 @@
 package app.ui;
 
 import continuations.ContinuationRef;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.InteractionItem;
 
 /** Continuation state for {@link ContinuationHost#process}. */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public ContinuationHost savedHost;
     public InteractionItem source;

@@ -1,9 +1,9 @@
 package app.ui.preview;
 
 import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScreenContinuation extends ContinuationBase {
+public final class ScreenContinuation extends ContinuationImpl {
    public ScreenController savedController;
    public Object result;
    public int label;
