@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.InteractionItem;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final ContinuationHost owner;
     public int label;
 
-    public SuspendContinuation2(ContinuationHost host, ContinuationRef completion) {
+    public SuspendContinuation2(ContinuationHost host, Continuation completion) {
         super(completion);
         this.owner = host;
     }
