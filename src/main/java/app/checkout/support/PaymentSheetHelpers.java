@@ -1445,7 +1445,7 @@ public abstract class PaymentSheetHelpers {
      */
     public static final void handleCoroutineException(coroutines.Result context, Throwable error) {
         try {
-            exceptions.ExceptionHandler handler = (exceptions.ExceptionHandler) context.get(handlers.ExceptionKey.KEY);
+            exceptions.ExceptionHandler handler = (exceptions.ExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, error);
                 return;
