@@ -19,7 +19,7 @@ import java.util.Set;
 import app.animation.FormScreenRestartLambda;
 import app.channels.BufferedChannel;
 import app.channels.ChannelDefaults;
-import app.channels.ChannelFactory;
+import kotlinx.coroutines.channels.Channel;
 import app.channels.ConflatedChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.checkout.support.CompatUtils;
@@ -167,7 +167,7 @@ public abstract class PaymentFormUtils {
             // one-slot ConflatedChannel using that strategy.
             if (overflow == BufferOverflow.SUSPEND) {
                 Object marker = BufferedChannel.MARKER;
-                ChannelFactory.INSTANCE.getClass();
+                Channel.Factory.getClass();
                 cap = ChannelDefaults.defaultCapacity;
                 channel = new BufferedChannel(cap, null);
             } else {
