@@ -8,7 +8,7 @@ import app.ui.DispatchLambda;
 import ui.ComposeHelpers;
 import app.checkout2.LoggerDefaults;
 import ye.Logger;
-import ym.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RetryingApiExecutor implements ApiExecutor {
     public final ConnectionFactory connectionFactory;
@@ -22,7 +22,7 @@ public final class RetryingApiExecutor implements ApiExecutor {
         // Bits 2 and 4 have no matching argument. Without them the connection factory or retry
         // delay is null when it reaches the checks below.
         if ((i & 1) != 0) {
-            workContext = Dispatchers.IO;
+            workContext = Dispatchers.getIO();
         }
         ConnectionFactoryDefaults connectionFactory = (i & 2) != 0 ? ConnectionFactoryDefaults.DEFAULT : null;
         ExponentialBackoffDelay exponentialBackoffDelay = (i & 4) != 0 ? new ExponentialBackoffDelay() : null;
