@@ -2,12 +2,12 @@ package app.data;
 
 public abstract class OwnerDefaults {
 
-    public static final fa.c_2 NO_OWNER_TAG = new fa.c_2(14, "NO_OWNER");
+    public static final kotlinx.coroutines.internal.Symbol NO_OWNER_TAG = new kotlinx.coroutines.internal.Symbol("NO_OWNER");
 
     /**
      * Each call builds a new instance, always passing false.
      */
-    public static fn.d_2 createDefault() {
-        return new fn.d_2(false);
+    public static kotlinx.coroutines.sync.MutexImpl createDefault() {
+        return new kotlinx.coroutines.sync.MutexImpl(false);
     }
 }

@@ -4,7 +4,7 @@ public abstract class SentinelValues {
     /**
      * Both markers share the first argument 14 and differ only in their text.
      */
-    public static final fa.c_2 nullSentinel = new fa.c_2(14, "NULL");
+    public static final kotlinx.coroutines.internal.Symbol nullSentinel = new kotlinx.coroutines.internal.Symbol("NULL");
 
-    public static final fa.c_2 uninitializedSentinel = new fa.c_2(14, "UNINITIALIZED");
+    public static final kotlinx.coroutines.internal.Symbol uninitializedSentinel = new kotlinx.coroutines.internal.Symbol("UNINITIALIZED");
 }
