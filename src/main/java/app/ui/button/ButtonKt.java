@@ -579,7 +579,7 @@ public abstract class ButtonKt {
 
     public static final long readLongSystemProperty(String name, long defaultValue, long min, long max) {
         // Reading the field makes sure its class is initialized first
-        int ignored = dn.u_2.a;
+        int ignored = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value;
         // A SecurityException is treated like an absent property, so the default is returned.
         try {
