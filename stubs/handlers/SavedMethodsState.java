@@ -2,7 +2,7 @@
 package handlers;
 
 public final class SavedMethodsState {
-    public SavedMethodsState(coroutines.ScopeHandle scope, SavedMethodsCallback callback, flows.MutableValueFlow selection,
+    public SavedMethodsState(kotlinx.coroutines.CoroutineScope scope, SavedMethodsCallback callback, flows.MutableValueFlow selection,
             ViewModelCallback selectionCallback, statemapping.MappedFlow processing, boolean completeFlow) {
     }
 }

@@ -86,8 +86,8 @@ public final class d_2 {
     }
 
     /** viewModelScope of the payment sheet's view model, under the name it is read as. */
-    public static coroutines.ScopeHandle u(sheet.SheetViewModel viewModel) {
-        return coroutines.ScopeHandle.of(u((androidx.lifecycle.ViewModel) viewModel));
+    public static kotlinx.coroutines.CoroutineScope u(sheet.SheetViewModel viewModel) {
+        return u((androidx.lifecycle.ViewModel) viewModel)::getCoroutineContext;
     }
 
     /** viewModelScope of the Google Pay launcher's view model, under the name it is read as. */

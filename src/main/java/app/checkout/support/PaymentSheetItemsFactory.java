@@ -25,7 +25,7 @@ public abstract class PaymentSheetItemsFactory {
             return app.data.CollectionBuilderKt.listOfOne(new screens.FormScreen(formInteractor, true));
         }
         builders.ListBuilder items = new builders.ListBuilder();
-        coroutines.ScopeHandle scope = com.bumptech.glide.d_2.u(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = com.bumptech.glide.d_2.u(viewModel);
         handlers.SavedMethodsHandler savedMethods = viewModel.savedMethods;
         handlers.SavedMethodsCallback savedMethodsCallback = new handlers.SavedMethodsCallback(0, savedMethods);
         flows.MutableValueFlow selection = viewModel.selection;
@@ -90,7 +90,7 @@ public abstract class PaymentSheetItemsFactory {
 
         if (savedSelection != null) {
             String supportedPaymentMethodType = savedSelection.getPaymentMethod().code;
-            coroutines.ScopeHandle scope2 = com.bumptech.glide.d_2.u(viewModel);
+            kotlinx.coroutines.CoroutineScope scope2 = com.bumptech.glide.d_2.u(viewModel);
             handlers.SavedMethodsCallback savedMethodsCallback2 = new handlers.SavedMethodsCallback(0, savedMethods);
             flows.MutableValueFlow selection2 = viewModel.selection;
             handlers.ViewModelCallback selectionCallback2 = new handlers.ViewModelCallback(viewModel, 1);
