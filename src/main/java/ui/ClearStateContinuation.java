@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -46,7 +45,6 @@ public final class ClearStateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any result is delivered.
         Checks.throwOnFailure($result);
         ConfirmedIntent readyForConfirm;

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
@@ -49,7 +48,6 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any failure result is delivered.
         Checks.throwOnFailure($result);
         FailedResult failedResult = new FailedResult(this.$error);

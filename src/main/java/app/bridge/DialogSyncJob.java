@@ -13,7 +13,6 @@ import continuations.ContinuationImpl;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import snapshots.ObservableList;
 
@@ -48,7 +47,6 @@ public final class DialogSyncJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any transition is completed.
         Checks.throwOnFailure(o);
         // Entries no longer on the back stack and not skipped finish their transition.

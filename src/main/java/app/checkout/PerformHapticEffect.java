@@ -30,7 +30,6 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         bb.aa_2.s(obj);
         // 17 is HapticFeedbackConstants.REJECT, available from API 30
         if (Build.VERSION.SDK_INT >= 30) {

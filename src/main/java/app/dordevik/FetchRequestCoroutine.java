@@ -5,7 +5,6 @@ import app.data.Checks;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.config.AnalyticsTracker;
 import app.config.EventTracker;
@@ -39,7 +38,6 @@ public final class FetchRequestCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here, before any tracking.
         Checks.throwOnFailure(obj);
         // Never suspends: records one fetch event built from the shared fetch state and finishes.

@@ -13,7 +13,6 @@ import collect.NoElementSet;
 
 import coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
-import coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
@@ -58,7 +57,6 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         final AccountsPayload payload = (AccountsPayload) this.state;
         // submitAll takes precedence over every other flag and submits all selected ids.

@@ -9,7 +9,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
-import coroutines.intrinsics.CoroutineSingletons;
 
 import factory.ViewModelFactory;
 
@@ -51,7 +50,6 @@ public final class PaneLaunchCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         ViewModelFactory factory = SessionViewModel.FACTORY;
         SessionViewModel viewModel = this.viewModel;

@@ -30,7 +30,6 @@ public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
 
     @Override // hm.h_2
     public final Object i(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(obj);
         this.callback.o();
         return kotlin.Unit.INSTANCE;

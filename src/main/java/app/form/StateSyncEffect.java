@@ -32,7 +32,6 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
 
     @Override // hm.h_2
     public final Object i(Object obj) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(obj);
         // The state is read when the block runs, not when it was created, so onStateChange
         // receives the latest value.

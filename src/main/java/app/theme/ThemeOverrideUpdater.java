@@ -48,7 +48,6 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object i(Object result) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(result);
         // The cast requires $themeSource to be a ThemeStore; any other ThemeSource implementation
         // throws ClassCastException here.

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import fm.Continuation;
 
-import gm.CoroutineSingletons;
 
 import hf.UiMessage;
 
@@ -59,7 +58,6 @@ public final class ScreenStateCollector extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         Checks.throwOnFailure(obj);
         StateHolder state = this.screenState;

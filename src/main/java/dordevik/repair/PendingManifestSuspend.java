@@ -26,7 +26,6 @@ public final class PendingManifestSuspend extends hm.h_2 implements mm.c_2 {
     @Override
     public final Object i(Object obj) {
         tg.i_2 wrapper;
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(obj);
         fh.a_2 pendingManifest = (fh.a_2) this.viewModel.g.a();
         if (pendingManifest != null) {

@@ -51,7 +51,6 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
     @Override
     public final Object i(Object obj) {
         tg.h_2 repairResult;
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         aa_2.s(obj);
         g_2 accountUpdateViewModel = this.viewModel;
         AccountUpdateRequiredState accountUpdateRequiredState = (AccountUpdateRequiredState) accountUpdateViewModel.f.getValue();
