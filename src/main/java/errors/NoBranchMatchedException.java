@@ -2,9 +2,9 @@ package errors;
 
 /**
  * Thrown when a when-expression over a closed set of values matches none of them: Kotlin's
- * NoWhenBranchMatchedException (failures.UnexpectedStateException) under another name.
+ * NoWhenBranchMatchedException under another name.
  */
-public class NoBranchMatchedException extends failures.UnexpectedStateException {
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchMatchedException(String message) {
         super(message);
     }

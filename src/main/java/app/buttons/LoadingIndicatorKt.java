@@ -137,7 +137,7 @@ public abstract class LoadingIndicatorKt {
                     list = gb_2.M(new z1.r_2[]{new z1.r_2(theme.h), new z1.r_2(theme.t)});
                 } else {
                     // Any style other than the two instances throws here.
-                    throw new a4.n_2(null);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 brushValue = df_2.P(list);
                 composer2.r0(brushValue);

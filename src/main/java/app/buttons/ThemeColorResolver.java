@@ -40,8 +40,8 @@ public final class ThemeColorResolver implements i1.v_2 {
             color = kh.a_2.a;
         } else {
             if (!b0_2.j(uikit, SecondaryStyle.instance)) {
-                // A new de_2 style must get a branch here, or this call throws a4.n_2.
-                throw new a4.n_2(null);
+                // A new de_2 style must get a branch here, or this call throws kotlin.NoWhenBranchMatchedException.
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composerImpl.e0(-2124194779);

@@ -1101,7 +1101,7 @@ public class FlutterChannelHandler implements
                     if (!(next instanceof loadstates.PausedState)) {
                         // Any current state other than initial, final, progress or paused is
                         // treated as impossible here.
-                        throw new failures.UnexpectedStateException(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A paused state is kept: continue jumps to the loop condition with next still
                     // equal to expected, so the compare-and-set writes the same value back and the

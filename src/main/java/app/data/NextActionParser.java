@@ -36,7 +36,7 @@ public abstract class NextActionParser implements ef.a_2 {
             obj$iv = null;
         } else {
             // The switch map translates the enum ordinal. Case -1 returns null, and any value
-            // outside 1 to 13 throws a4.n_2.
+            // outside 1 to 13 throws kotlin.NoWhenBranchMatchedException.
             switch (gi.w_2.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[fromCode.ordinal()]) {
                 case -1:
                     return null;
@@ -80,7 +80,7 @@ public abstract class NextActionParser implements ef.a_2 {
                     parser = new gi.s_2();
                     break;
                 default:
-                    throw new a4.n_2(null);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Details sit under a key named after the type code. A missing object becomes an empty
             // one, so the parser always gets a non-null input.

@@ -240,7 +240,7 @@ class CoroutineBranchHandler(
                                 when (xh.o_2.`$SwitchMap$xh$m0_2`[mode.ordinal]) {
                                     1 -> selected != null && !selection.g
                                     2 -> selection.f && !selection.g
-                                    else -> throw a4.n_2(null)
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             }
                             // When show is false, null is still posted, which clears holder.d.
@@ -289,7 +289,7 @@ class CoroutineBranchHandler(
                         1 -> w1_2.HIDDEN
                         2 -> w1_2.OPTIONAL
                         3 -> w1_2.REQUIRED
-                        else -> throw a4.n_2(null)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 val type: qk.k_2 = if (isMissingValue) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import a3.d0_2;
 
-import a4.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.channel.j1_2;
 
@@ -81,9 +81,9 @@ public abstract class AppTheme {
                 case LinkLight:
                     colors = linkLightColors;
                     break;
-                // Adding a ThemeMode constant without a case here makes Theme throw n_2.
+                // Adding a ThemeMode constant without a case here makes Theme throw NoWhenBranchMatchedException.
                 default:
-                    throw new n_2(null);
+                    throw new NoWhenBranchMatchedException();
             }
             scopes[2] = localColors.b(colors);
             com.bumptech.glide.d_2.a(scopes, yd.f_2.q(impl, -290040275, new ThemedContent(3, content)), impl, 56);

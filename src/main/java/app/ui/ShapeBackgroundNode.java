@@ -69,13 +69,13 @@ public final class ShapeBackgroundNode extends u1.k_2 implements o2.l_2 {
             b2.g_2.D.getClass();
             blendMode = b2.f_2.b;
             ui.b0_2.r("outline", outline);
-            // Only two outline kinds are handled. Any other kind throws a4.n_2.
+            // Only two outline kinds are handled. Any other kind throws kotlin.NoWhenBranchMatchedException.
             if (outline instanceof z1.c0_2) {
                y1.d_2 rect = ((z1.c0_2)outline).a;
                $this$draw.w(fillColor, fd.a_2.d(rect.a, rect.b), nm.i_2.a(rect.c - rect.a, rect.d - rect.b), 1.0F, fill, null, blendMode);
             } else {
                if (!(outline instanceof z1.d0_2)) {
-                  throw new a4.n_2(null);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                z1.d0_2 rounded = (z1.d0_2)outline;
@@ -106,7 +106,7 @@ public final class ShapeBackgroundNode extends u1.k_2 implements o2.l_2 {
                $this$draw.O(currentBrush, fd.a_2.d(rect.a, rect.b), nm.i_2.a(rect.c - rect.a, rect.d - rect.b), brushAlpha, fill, null, blendMode);
             } else {
                if (!(outline instanceof z1.d0_2)) {
-                  throw new a4.n_2(null);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                z1.d0_2 rounded = (z1.d0_2)outline;

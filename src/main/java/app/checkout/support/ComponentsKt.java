@@ -1073,10 +1073,10 @@ public abstract class ComponentsKt {
             // ci.m_2.
             mode = custom.X ? ci.n_2.X : new ci.m_2(custom.Z);
         } else {
-            // Layout types other than t1_2 and s1_2 throw a4.n_2, so any new type needs a branch
+            // Layout types other than t1_2 and s1_2 throw kotlin.NoWhenBranchMatchedException, so any new type needs a branch
             // here.
             if (!(layout instanceof fi.s1_2) && layout != null) {
-                throw new a4.n_2(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             mode = ci.o_2.X;
         }
