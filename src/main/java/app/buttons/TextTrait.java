@@ -1,7 +1,7 @@
 package app.buttons;
 
 import app.checkout.support.EnumSupport;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a lowercase string. ENTRIES is built once from values() when the class

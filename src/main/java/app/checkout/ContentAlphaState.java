@@ -12,7 +12,7 @@ public enum ContentAlphaState {
 
     private final float alpha;
 
-    private static final im.a_2 $ENTRIES = j9.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = j9.u(values());
 
     ContentAlphaState(float alpha) {
         this.alpha = alpha;

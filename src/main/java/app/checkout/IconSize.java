@@ -10,7 +10,7 @@ public enum IconSize {
     private final float paddedSize;
     private final float size;
 
-    private static final im.a_2 $ENTRIES = j9.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = j9.u(values());
 
     /**
      * Parameters are size then paddedSize, the reverse of the field order. For example, Medium is

@@ -6,7 +6,7 @@ public enum ThemeMode {
     DefaultLight,
     LinkLight;
 
-    private static final im.a_2 $ENTRIES = j9.u(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = j9.u(values());
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
     /**
      * getDefault always returns DefaultLight; AppTheme.Theme uses it when the mode argument is

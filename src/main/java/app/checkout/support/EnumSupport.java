@@ -7,7 +7,7 @@ public final class EnumSupport {
     private EnumSupport() {
     }
 
-    public static app.enums.EnumEntries entriesOf(Enum<?>[] values) {
+    public static kotlin.enums.EnumEntries entriesOf(Enum<?>[] values) {
         return j9.u(values);
     }
 }

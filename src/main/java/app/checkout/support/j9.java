@@ -4,8 +4,8 @@ import material.TextPrimitives;
 
 /** Helpers under a merged name: u makes an enum's entries list, g shows a text, j a form section, d a scope over a context. */
 public final class j9 {
-    public static im.a_2 u(Enum<?>[] values) {
-        return new im.a_2(values);
+    public static kotlin.enums.EnumEntries u(Enum<?>[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     /**

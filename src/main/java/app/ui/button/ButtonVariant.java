@@ -9,7 +9,7 @@ public enum ButtonVariant {
     Primary,
     Secondary;
 
-    private static final im.a_2 ENTRIES = j9.u(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = j9.u(values());
 
     ButtonVariant() {
     }
