@@ -256,14 +256,14 @@ public abstract class ScopeHolder {
         nodefn.NodeUpdater setKeyHash = node.NodeOps.SET_KEY_HASH;
         // The key hash is written to the node when it is first inserted or when the remembered
         // hash differs.
-        if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         app.compose.support.ComposeSupport.writeInvocationWithInt(0, content, new runtime.SkippableUpdater($composer), $composer, 2058660585);
         auth.flow.AsyncState asyncState2 = paneState.signUp;
         // Uninitialized, SuccessAsync and ResolvedAsync all show the form. For Uninitialized,
         // value() may be null, which the branches below allow for.
-        if ((intrinsics.Checks.areEqual(asyncState2, viewstate.Uninitialized.INSTANCE) ? true : asyncState2 instanceof auth.flow.SuccessAsync) ? true : asyncState2 instanceof viewstate.ResolvedAsync) {
+        if ((kotlin.jvm.internal.Intrinsics.areEqual(asyncState2, viewstate.Uninitialized.INSTANCE) ? true : asyncState2 instanceof auth.flow.SuccessAsync) ? true : asyncState2 instanceof viewstate.ResolvedAsync) {
             $composer.startReplaceableGroup(661450189);
             linksignup.SignupPayload state2 = (linksignup.SignupPayload) paneState.signUp.value();
             elements.SimpleFieldController str2;
@@ -467,7 +467,7 @@ public abstract class ScopeHolder {
     public static final void LabeledIcon(final String imageUrl, final String contentDescription, runtime.Composer composer, final int i) {
         // contentDescription must be non-null. imageUrl may be null or empty, in which case only
         // the fallback icon is drawn.
-        intrinsics.Checks.checkParameter("contentDescription", contentDescription);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(-1028374910);
         int $dirty;
@@ -508,7 +508,7 @@ public abstract class ScopeHolder {
             com.bumptech.glide.e_2.F($composer, boxMeasurePolicy, node.NodeOps.SET_MEASURE_POLICY);
             com.bumptech.glide.e_2.F($composer, compositeKeyHash2, node.NodeOps.SET_LOCALS);
             nodefn.NodeUpdater scaffoldState3 = node.NodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, scaffoldState3);
             }
             app.compose.support.ComposeSupport.writeInvocationWithInt(0, content, new runtime.SkippableUpdater($composer), $composer, 2058660585);
@@ -535,7 +535,7 @@ public abstract class ScopeHolder {
 
     public static final void ThemedSurface(final functions.Function2 function2, runtime.Composer composer, final int i) {
         // content must be non-null.
-        intrinsics.Checks.checkParameter("content", function2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "content");
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(499133436);
         // Single-parameter skip test: the slot must equal 2 ("unchanged") and the force bit must
@@ -639,7 +639,7 @@ public abstract class ScopeHolder {
             nodefn.NodeUpdater setLocals = node.NodeOps.SET_LOCALS;
             com.bumptech.glide.e_2.F($composer, compositeKeyHash2, setLocals);
             nodefn.NodeUpdater setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             app.compose.support.ComposeSupport.writeInvocationWithInt(0, content, new runtime.SkippableUpdater($composer), $composer, 2058660585);
@@ -664,7 +664,7 @@ public abstract class ScopeHolder {
             }
             com.bumptech.glide.e_2.F($composer, boxMeasurePolicy2, setMeasurePolicy);
             com.bumptech.glide.e_2.F($composer, compositeKeyHash4, setLocals);
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             app.compose.support.ComposeSupport.writeInvocationWithInt(0, content2, new runtime.SkippableUpdater($composer), $composer, 2058660585);
@@ -687,8 +687,8 @@ public abstract class ScopeHolder {
     }
 
     public static boolean isSupported(formspecs.FormType formType, formspecs.PaymentMethodDefinition definition, List sharedDataSpecs) {
-        intrinsics.Checks.checkParameter("definition", definition);
-        intrinsics.Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         // A StaticForm is always supported. A SpecForm is supported only when some shared spec's
         // type equals the definition's type code. Any other form type throws UnexpectedCase.
         if (!(formType instanceof formspecs.StaticForm)) {
@@ -700,7 +700,7 @@ public abstract class ScopeHolder {
             for (Object candidate : sharedDataSpecs) {
                 // Every element must be a SharedDataSpec, otherwise the cast throws
                 // ClassCastException. The first match ends the search.
-                if (intrinsics.Checks.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code)) {
                     match = candidate;
                     break;
                 }
@@ -829,10 +829,10 @@ public abstract class ScopeHolder {
     }
 
     public static List formElements(formspecs.FormType formType, formspecs.PaymentMethodDefinition definition, formspecs.FormMetadata metadata, List sharedDataSpecs, formspecs.FormArguments arguments) {
-        intrinsics.Checks.checkParameter("definition", definition);
-        intrinsics.Checks.checkParameter("metadata", metadata);
-        intrinsics.Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
-        intrinsics.Checks.checkParameter("arguments", arguments);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
                 throw new errors.UnexpectedCase(null);
@@ -847,7 +847,7 @@ public abstract class ScopeHolder {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!intrinsics.Checks.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
             specs.SharedDataSpec spec = (specs.SharedDataSpec) candidate;
             // Returns null when no shared spec matches, instead of throwing.
             return spec != null ? ((formspecs.SpecForm) formType).formElements(metadata, spec, new formelements.ArgumentsWrapper(arguments)) : null;
@@ -856,9 +856,9 @@ public abstract class ScopeHolder {
     }
 
     public static formarguments.FormHeader formHeader(formspecs.FormType formType, formspecs.PaymentMethodDefinition definition, formspecs.FormMetadata metadata, List sharedDataSpecs, boolean flag) {
-        intrinsics.Checks.checkParameter("definition", definition);
-        intrinsics.Checks.checkParameter("metadata", metadata);
-        intrinsics.Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
                 throw new errors.UnexpectedCase(null);
@@ -871,7 +871,7 @@ public abstract class ScopeHolder {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!intrinsics.Checks.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
             specs.SharedDataSpec spec = (specs.SharedDataSpec) candidate;
             // Returns null when no shared spec matches. flag is used only for static forms.
             return spec != null ? ((formspecs.SpecForm) formType).formHeader(spec) : null;
@@ -909,8 +909,8 @@ public abstract class ScopeHolder {
     }
 
     public static formelements.DisplayInfo displayInfo(formspecs.FormType formType, formspecs.PaymentMethodDefinition definition, List sharedDataSpecs) {
-        intrinsics.Checks.checkParameter("definition", definition);
-        intrinsics.Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
                 throw new errors.UnexpectedCase(null);
@@ -923,7 +923,7 @@ public abstract class ScopeHolder {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!intrinsics.Checks.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((specs.SharedDataSpec) candidate).type, definition.getType().code));
             specs.SharedDataSpec spec = (specs.SharedDataSpec) candidate;
             // Returns null when no shared spec matches.
             return spec != null ? ((formspecs.SpecForm) formType).displayInfo(spec) : null;
@@ -954,7 +954,7 @@ public abstract class ScopeHolder {
             // Locale.ROOT keeps upper-casing independent of the device locale, so the Turkish
             // dotted i does not change codes.
             countryCode = country.toUpperCase(Locale.ROOT);
-            intrinsics.Checks.checkExpression("toUpperCase(...)", countryCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countryCode, "toUpperCase(...)");
         } else {
             countryCode = null;
         }
@@ -966,7 +966,7 @@ public abstract class ScopeHolder {
     }
 
     public static final Map toPrefillMap(billing.BillingInput input, addresses.AddressConfig config) {
-        intrinsics.Checks.checkParameter("<this>", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
         Map map = kotlincollections.EmptyMap.INSTANCE;
         // A config that skips prefill yields an empty map. A null config always prefills.
         if (config == null || !config.skipsPrefill()) {

@@ -3,7 +3,7 @@ package app.dordevik;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.bank.BankState;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentState;
 import app.options.ActionOption;
 import app.pane.PaneState;
@@ -68,7 +68,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // Variant0 is the action LoadEffect passes to handleAction after every load, so
                 // this copy is the state it ends with.
                 InlineSignUpViewState state = (InlineSignUpViewState) obj;
-                ParameterChecks.checkNotNullParam("$this$setState", state);
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return InlineSignUpViewState.copy(state, null, null, null, null, null, 31);
             case 1:
                 onValue((String) obj);
@@ -79,7 +79,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 3:
                 // This only runs checkNotNullParam on the result. Nothing from it is used or
                 // returned.
-                ParameterChecks.checkNotNullParam("it", (AuthResult) obj);
+                Intrinsics.checkNotNullParameter((AuthResult) obj, "it");
                 return Unit.INSTANCE;
             case 4:
                 // Variants 4, 10, 14, 15, 16 and 19 return null rather than Unit.INSTANCE.
@@ -103,11 +103,11 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return null;
             case 11:
                 ConsentState consentState = (ConsentState) obj;
-                ParameterChecks.checkNotNullParam("$this$setState", consentState);
+                Intrinsics.checkNotNullParameter(consentState, "$this$setState");
                 return ConsentState.copy(consentState, null, null, null, 7);
             case 12:
                 ViewState viewState = (ViewState) obj;
-                ParameterChecks.checkNotNullParam("$this$setState", viewState);
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 return ViewState.copy(viewState, null, true, 3);
             case 13:
                 applySemantics((SemanticsPropertyReceiver) obj);
@@ -122,10 +122,10 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // return the option's value.
                 switch (this.variant) {
                     case 17:
-                        ParameterChecks.checkNotNullParam("it", option_1);
+                        Intrinsics.checkNotNullParameter(option_1, "it");
                         break;
                     default:
-                        ParameterChecks.checkNotNullParam("it", option_1);
+                        Intrinsics.checkNotNullParameter(option_1, "it");
                         break;
                 }
                 return option_1.value;
@@ -133,10 +133,10 @@ public final class ActionHandler extends Lambda implements Function1 {
                 ActionOption option_2 = (ActionOption) obj;
                 switch (this.variant) {
                     case 17:
-                        ParameterChecks.checkNotNullParam("it", option_2);
+                        Intrinsics.checkNotNullParameter(option_2, "it");
                         break;
                     default:
-                        ParameterChecks.checkNotNullParam("it", option_2);
+                        Intrinsics.checkNotNullParameter(option_2, "it");
                         break;
                 }
                 return option_2.value;
@@ -147,7 +147,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 PaneState paneState = (PaneState) obj;
-                ParameterChecks.checkNotNullParam("$this$setState", paneState);
+                Intrinsics.checkNotNullParameter(paneState, "$this$setState");
                 return PaneState.copy(paneState, null, null, null, 3);
             case 22:
                 applySemantics((SemanticsPropertyReceiver) obj);
@@ -168,7 +168,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 }
             case 24:
                 BankState bankState = (BankState) obj;
-                ParameterChecks.checkNotNullParam("$this$setState", bankState);
+                Intrinsics.checkNotNullParameter(bankState, "$this$setState");
                 // A new SuccessAsync wrapping null goes into the copy.
                 return BankState.copy(bankState, null, new SuccessAsync(null), 1);
             case 25:
@@ -197,22 +197,22 @@ public final class ActionHandler extends Lambda implements Function1 {
     public final void onValue(String str) {
         switch (this.variant) {
             case 1:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 2:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 7:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 8:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
             case 20:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
             default:
-                ParameterChecks.checkNotNullParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 break;
         }
     }
@@ -224,31 +224,31 @@ public final class ActionHandler extends Lambda implements Function1 {
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.variant) {
             case 5:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 6:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 9:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 13:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 22:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 25:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 26:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             case 27:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
             default:
-                ParameterChecks.checkNotNullParam("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 break;
         }
         t2.s_2.a(semanticsPropertyReceiver);

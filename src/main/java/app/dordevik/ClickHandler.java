@@ -1,6 +1,6 @@
 package app.dordevik;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.ClickViewModel;
 import app.click.ClickableTextClick;
 import app.consent.ConsentTextClick;
@@ -41,32 +41,32 @@ public final class ClickHandler extends AdaptedFunctionReference implements Func
         Object target = this.receiver;
         switch (this.variant) {
             case 0: {
-                ParameterChecks.checkNotNullParam("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 SessionViewModel viewModel = (SessionViewModel) target;
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.u(viewModel), null, null, new SessionTextClick(viewModel, str, null), 3);
                 return;
             }
             case 1: {
-                ParameterChecks.checkNotNullParam("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ConsentViewModel viewModel = (ConsentViewModel) target;
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.u(viewModel), null, null, new ConsentTextClick(viewModel, str, null), 3);
                 return;
             }
             case 2: {
-                ParameterChecks.checkNotNullParam("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 PaneViewModel viewModel = (PaneViewModel) target;
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.u(viewModel), null, null, new PaneTextClick(viewModel, str, null), 3);
                 return;
             }
             case 3: {
-                ParameterChecks.checkNotNullParam("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.u(viewModel), null, null, new OnboardingTextClick(viewModel, str, null), 3);
                 return;
             }
             // Variant 4 and any value other than 0 to 3 take this branch.
             default: {
-                ParameterChecks.checkNotNullParam("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ClickViewModel viewModel = (ClickViewModel) target;
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.u(viewModel), null, null, new ClickableTextClick(viewModel, str, null), 3);
                 return;

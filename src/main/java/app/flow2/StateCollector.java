@@ -86,7 +86,7 @@ import selection.EffectNone;
 import selection.Request;
 import selection.RequestKind;
 import selection.RequestWithSource;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.PaymentResult;
 import shared.PaymentResultSuccess;
 import sinks.ReplySink;
@@ -197,7 +197,7 @@ public final class StateCollector implements Collector {
             case 5:
                 ResultEvent event2 = (ResultEvent) value;
                 // Null-safe comparison: a null event matches none of the branches and is ignored.
-                if (NullChecks.equalsNullSafe(event2, ResultComplete.INSTANCE)) {
+                if (Intrinsics.areEqual(event2, ResultComplete.INSTANCE)) {
                     ((AuthFlowModel) target).logEvent(Screen.RESULT_HANDLED);
                 } else if (event2 instanceof ResultError) {
                     // An error passes its cause, and a failure passes its reason, with the other
@@ -233,7 +233,7 @@ public final class StateCollector implements Collector {
 
                         ChannelSender channelSender = updateEvent.dialogs;
 
-                        NullChecks.checkNotNullParam("<this>", channelSender);
+                        Intrinsics.checkNotNullParameter(channelSender, "<this>");
 
                         // retry until the map update is applied to an unchanged state
                         Object oldValue;
@@ -269,11 +269,11 @@ public final class StateCollector implements Collector {
                     if (browserManager == null) {
                         // Without a browser manager nothing is launched, and EFFECT_HANDLED is not
                         // logged.
-                        NullChecks.throwUninitialized("browserManager");
+                        ui.ComposeHelpers.throwUninitialized("browserManager");
                         return null;
                     } else {
                         Uri uri = Uri.parse(((OpenBrowser) value).url);
-                        NullChecks.checkNotNullNamed("parse(...)", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
 
                         Intent intent = browserManager.createIntent(uri);
                         browser.startActivity(intent);
@@ -345,7 +345,7 @@ public final class StateCollector implements Collector {
 
                     // Without a proxy, nothing is presented and emit returns null.
                     if (paymentsProxy == null) {
-                        NullChecks.throwUninitialized("dordeVikPaymentsProxy");
+                        ui.ComposeHelpers.throwUninitialized("dordeVikPaymentsProxy");
                         return null;
                     }
 
@@ -479,14 +479,14 @@ public final class StateCollector implements Collector {
                 PaymentResult paymentResult;
                 // Done and Result both end by clearing the saved "processing" flag. The Result
                 // payload is only null-checked.
-                if (NullChecks.equalsNullSafe(event, done)) {
+                if (Intrinsics.areEqual(event, done)) {
                     paymentResult = PaymentResultSuccess.INSTANCE;
                 } else {
                     if (event instanceof PaymentStateError) {
                         throw new NotImplementedError("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                     } else if (event instanceof PaymentStateResult) {
                         paymentResult = ((PaymentStateResult) event).result;
-                    } else if (NullChecks.equalsNullSafe(event, launched)) {
+                    } else if (Intrinsics.areEqual(event, launched)) {
                         // Launched leaves the holder untouched.
                         return unit;
                     } else {
@@ -508,14 +508,14 @@ public final class StateCollector implements Collector {
 
                             // Failed and Cancelled post a status, Processing only refreshes, and
                             // any other state is ignored.
-                            if (NullChecks.equalsNullSafe(event, failed)) {
+                            if (Intrinsics.areEqual(event, failed)) {
                                 paymentStatus = StatusFailed.INSTANCE;
                                 holder.statusEvents.post(paymentStatus);
-                            } else if (NullChecks.equalsNullSafe(event, cancelled)) {
+                            } else if (Intrinsics.areEqual(event, cancelled)) {
                                 paymentStatus = StatusCanceled.INSTANCE;
                                 holder.statusEvents.post(paymentStatus);
                             } else {
-                                if (NullChecks.equalsNullSafe(event, processing)) {
+                                if (Intrinsics.areEqual(event, processing)) {
                                     holder.refresh();
                                 }
                             }
@@ -524,7 +524,7 @@ public final class StateCollector implements Collector {
                         return unit;
                     }
                 }
-                NullChecks.checkNotNullParam("paymentResult", paymentResult);
+                Intrinsics.checkNotNullParameter(paymentResult, "paymentResult");
                 Boolean processingFlag = Boolean.FALSE;
                 // Stored in saved state, so the cleared flag survives process recreation.
                 holder.savedState.set("processing", processingFlag);
@@ -534,7 +534,7 @@ public final class StateCollector implements Collector {
                 PaymentScreenState screenState = (PaymentScreenState) target;
                 screenState.getClass();
                 // Done finishes the screen with a null argument.
-                if (NullChecks.equalsNullSafe(event, done)) {
+                if (Intrinsics.areEqual(event, done)) {
                     screenState.finishWith(null);
                 } else {
                     Request linkAccount;
@@ -555,7 +555,7 @@ public final class StateCollector implements Collector {
                     } else if (event instanceof PaymentStateResult) {
                         PaymentResult result = ((PaymentStateResult) event).result;
 
-                        NullChecks.checkNotNullParam("paymentResult", result);
+                        Intrinsics.checkNotNullParameter(result, "paymentResult");
 
                         CoroutineScope scope = com.bumptech.glide.d_2.u(screenState);
                         PaymentScreenState finalScreenState = screenState;
@@ -568,7 +568,7 @@ public final class StateCollector implements Collector {
                         Launcher.launch(scope, screenState.workContext, null, job, 2);
 
                         return unit;
-                    } else if (NullChecks.equalsNullSafe(event, launched)) {
+                    } else if (Intrinsics.areEqual(event, launched)) {
                         // Launched moves the sheet to the top-wallet mode.
                         PaymentMode mode = PaymentMode.SheetTopWallet;
 
@@ -599,19 +599,19 @@ public final class StateCollector implements Collector {
                             Effect effect;
                             // Failed and Cancelled both reset the mode to bottom-buy. Only Failed
                             // posts a failure effect.
-                            if (NullChecks.equalsNullSafe(event, failed)) {
+                            if (Intrinsics.areEqual(event, failed)) {
                                 PaymentMode mode = PaymentMode.SheetBottomBuy;
                                 screenState.mode = mode;
 
                                 effect = new EffectFailed(null);
-                            } else if (NullChecks.equalsNullSafe(event, cancelled)) {
+                            } else if (Intrinsics.areEqual(event, cancelled)) {
                                 PaymentMode mode = PaymentMode.SheetBottomBuy;
                                 screenState.mode = mode;
 
                                 effect = EffectNone.INSTANCE;
                             } else {
                                 // Other states are ignored and post no effect.
-                                if (NullChecks.equalsNullSafe(event, processing)) {
+                                if (Intrinsics.areEqual(event, processing)) {
                                     screenState.onProcessing();
                                 }
                                 return unit;
@@ -749,7 +749,7 @@ public final class StateCollector implements Collector {
                     int limit = PaymentAuthWebViewActivity.k0;
                     View someView = paymentWebView.m().b;
                     // Throws if the bound progress bar view is null.
-                    NullChecks.checkNotNullNamed("progressBar", someView);
+                    Intrinsics.checkNotNullExpressionValue(someView, "progressBar");
 
                     someView.setVisibility(View.GONE);
                 }
