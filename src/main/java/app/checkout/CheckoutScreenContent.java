@@ -114,8 +114,8 @@ public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
                     Map map = new LinkedHashMap<>(capacity);
                     // A later pair with the same key replaces an earlier one. Each value is
                     // unwrapped from its uk.a_2 field a.
-                    for (cm.h_2 pair : (Iterable<cm.h_2>) iterable) {
-                        map.put(pair.X, ((uk.a_2) pair.Y).a);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                        map.put(pair.getFirst(), ((uk.a_2) pair.getSecond()).a);
                     }
                     // This merges into the existing fields, so keys absent from values keep their
                     // earlier values.
@@ -154,7 +154,7 @@ public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
                     if (listener != null) {
                         String flag = String.valueOf(matchesInitial);
                         // The listener receives its own key b paired with "true" or "false".
-                        listener.g(zb_2.D(new cm.h_2(listener.b, flag)));
+                        listener.g(zb_2.D(new kotlin.Pair(listener.b, flag)));
                     } else {
                         // With no listener, the lambda returns null instead of the unit value.
                         unit = null;

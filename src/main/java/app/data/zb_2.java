@@ -10,8 +10,8 @@ public final class zb_2 {
     }
 
     /** mapOf(pair): a map of the one entry. */
-    public static java.util.Map D(cm.h_2 pair) {
-        return java.util.Collections.singletonMap(pair.a, pair.b);
+    public static java.util.Map D(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** collectAsState: the flow's value as a state that follows the flow while composed. */

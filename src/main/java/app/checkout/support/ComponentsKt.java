@@ -338,7 +338,7 @@ public abstract class ComponentsKt {
                     v2.a0_2 clickableStyle = v2.a0_2.a(defaultStyle.a, 0L, decoration, 61439);
                     // The default map holds a single entry: CLICKABLE text gets the theme style
                     // with decoration g3.m_2.c.
-                    resolvedStyles = zb_2.D(new cm.h_2(clickable, clickableStyle));
+                    resolvedStyles = zb_2.D(new kotlin.Pair(clickable, clickableStyle));
                     // The styles slot is cleared because the map was just built here rather than
                     // passed in.
                     dirty &= ~0xe000;
