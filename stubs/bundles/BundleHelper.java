@@ -10,11 +10,11 @@ public final class BundleHelper {
     private BundleHelper() {
     }
 
-    public static Bundle bundleOf(cm.CountryKeyValue... pairs) {
+    public static Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (cm.CountryKeyValue pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Parcelable) {

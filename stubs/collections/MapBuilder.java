@@ -22,10 +22,10 @@ public final class MapBuilder {
     }
 
     /** Kotlin's mapOf(pairs): a map of the pairs' keys and values, in order (a later key wins). */
-    public static Map mapOfPairs(pairs.CountryKeyValue[] pairs) {
+    public static Map mapOfPairs(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap(pairs.length);
-        for (pairs.CountryKeyValue pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -46,10 +46,10 @@ public final class MapBuilder {
     }
 
     /** mapOf(pairs): a map of the pairs' keys to their values, in order. */
-    public static Map of(pairs.CountryKeyValue... entries) {
+    public static Map of(kotlin.Pair... entries) {
         Map map = new LinkedHashMap();
-        for (pairs.CountryKeyValue entry : entries) {
-            map.put(entry.first, entry.second);
+        for (kotlin.Pair entry : entries) {
+            map.put(entry.getFirst(), entry.getSecond());
         }
         return map;
     }

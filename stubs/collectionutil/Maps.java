@@ -1,14 +1,14 @@
 // Stand-in for the Kotlin runtime's map helpers (MapsKt): a LinkedHashMap from pairs.
 package collectionutil;
 
-import core.PairOf;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 
 public final class Maps {
-    public static LinkedHashMap<Object, Object> linkedMapOf(PairOf[] pairs) {
+    public static LinkedHashMap<Object, Object> linkedMapOf(Pair[] pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (PairOf pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

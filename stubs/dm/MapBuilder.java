@@ -8,10 +8,10 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
-    public static Map fromPairs(cm.CountryKeyValue[] pairs) {
+    public static Map fromPairs(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (cm.CountryKeyValue pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

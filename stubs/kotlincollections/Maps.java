@@ -7,7 +7,7 @@ public final class Maps {
     private Maps() {
     }
 
-    public static Map mapOf(pairs.Pair[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         return collections.MapBuilder.mapOfPairs(pairs);
     }
 

@@ -32,7 +32,7 @@ import concurrency.ScopeImpl
 import concurrency.SegmentNode
 import controllerlambdas.ControllerLambda
 import core.LateInitException
-import core.PairOf
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import corners.CornerShape
 import corners.CornerShapes
@@ -1695,9 +1695,9 @@ object ComposeHelpers {
         // entry.
         val separator = FsPath.separator
         val root: FsPath = ComposeStatics.toPath("/", false)
-        val pairs = arrayOfNulls<PairOf>(1)
+        val pairs = arrayOfNulls<Pair<*, *>>(1)
         val rootEntry = ArchiveEntry(root)
-        pairs[0] = PairOf(root, rootEntry)
+        pairs[0] = Pair(root, rootEntry)
         val map = Maps.linkedMapOf(pairs) as LinkedHashMap<FsPath, ArchiveEntry>
         // Entries are processed in the sorted order, and the LinkedHashMap keeps the insertion
         // order of that pass.

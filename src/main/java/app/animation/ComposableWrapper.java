@@ -10,7 +10,7 @@ import app.data.IconComposables;
 import app.data.ImageLoaderWithOptions;
 import app.flow2.FlowContent;
 import app.ui.ScrollableStateHolder;
-import base.CountryKeyValue;
+import kotlin.Pair;
 import base.FunctionBase;
 import kotlin.Unit;
 import colors.ComposeColors;
@@ -133,7 +133,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ImageLoaderWithOptions.render((Reply) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Reply) this.$transition, (Reply) this.$visibleValue, (Reply) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 5:
-                PairContent.render((Function2) this.$this_updateTransition, (String) this.$visibleValue, (String) this.$this_AnimatedVisibility, (CountryKeyValue) this.$transition, (CountryKeyValue) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                PairContent.render((Function2) this.$this_updateTransition, (String) this.$visibleValue, (String) this.$this_AnimatedVisibility, (Pair) this.$transition, (Pair) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 6:
                 IconComposables.icon((Painter) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (IconSize) this.$transition, (ComposeColors) this.$label, (String) this.$visibleValue, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
@@ -191,14 +191,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
      * Builds the wrapper for id 5. firstText goes to $visibleValue and secondText to
      * $this_AnimatedVisibility, because PairContent.render takes them in that order.
      */
-    public ComposableWrapper(Function2 function2, String firstText, String secondText, CountryKeyValue countryKeyValue, CountryKeyValue countryKeyValue2, int flags, int mask) {
+    public ComposableWrapper(Function2 function2, String firstText, String secondText, Pair firstPair, Pair secondPair, int flags, int mask) {
         super(2);
         this.$r8$classId = 5;
         this.$this_updateTransition = function2;
         this.$visibleValue = firstText;
         this.$this_AnimatedVisibility = secondText;
-        this.$transition = countryKeyValue;
-        this.$label = countryKeyValue2;
+        this.$transition = firstPair;
+        this.$label = secondPair;
         this.$$default = flags;
         this.$$changed$iv = mask;
     }

@@ -7,8 +7,8 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static Map mapOf(pairs.Pair pair) {
-        return kotlincollections.Maps.mapOf(new pairs.Pair[] {pair});
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlincollections.Maps.mapOf(new kotlin.Pair[] {pair});
     }
 
     /** The flow's value as a state that follows the flow while composed. */

@@ -32,15 +32,15 @@ public final class ComposeStateReader {
     }
 
     /** A one-entry map of the pair. */
-    public static java.util.Map mapOf(pairs.CountryKeyValue pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    public static java.util.Map mapOf(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
-    public static java.util.Map of(pairs.CountryKeyValue pair) {
+    public static java.util.Map of(kotlin.Pair pair) {
         return mapOf(pair);
     }
 
-    public static java.util.Map singletonMap(pairs.CountryKeyValue pair) {
+    public static java.util.Map singletonMap(kotlin.Pair pair) {
         return mapOf(pair);
     }
 

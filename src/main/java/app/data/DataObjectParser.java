@@ -15,7 +15,7 @@ import collections.Constants;
 import collections.MapBuilder;
 import app.api.mapper.JsonConverter;
 import models.DataObject;
-import pairs.CountryKeyValue;
+import kotlin.Pair;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import util.RangeFactory;
@@ -49,7 +49,7 @@ public abstract class DataObjectParser implements JsonConverter {
             for (String key : dataKeyList) {
                 // Every key came from names(), so a mapping exists for it.
                 String value = dataJson.getString(key);
-                distMapWithKeyList.add(ComposeStateReader.mapOf(new CountryKeyValue(key, value)));
+                distMapWithKeyList.add(ComposeStateReader.mapOf(new Pair(key, value)));
             }
             Iterator<Map<String, String>> mapIterator = distMapWithKeyList.iterator();
             while (mapIterator.hasNext()) {

@@ -97,7 +97,7 @@ import app.serialinternal.EnumSerializer;
 import app.serialization.DeserializationStrategy;
 import app.serialization.SerializationException;
 import app.theme.ThemeAccess;
-import pairs.CountryKeyValue;
+import kotlin.Pair;
 import app.ui.button.ButtonKt;
 import app.viewmodelcompose.ViewModelStoreOwnerLocal;
 import app.viewmodelextras.CreationExtras;
@@ -124,7 +124,7 @@ public abstract class PaymentFormUtils {
                     null
             );
             // One image key mapped to its drawable spec. textWithImages receives this map.
-            Map extraPaymentMethodStripeImages = StateUtils.mapOf(new CountryKeyValue("affirm", drawableSpec));
+            Map extraPaymentMethodStripeImages = StateUtils.mapOf(new Pair("affirm", drawableSpec));
             long primaryTextColor = ThemeAccess.colors(composerImpl).textColor;
             ThemeBrush iconBackgroundColor = PaymentHost.getLinkAppearance(composerImpl).brush;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0.0f, 8, 1);
@@ -661,8 +661,8 @@ public abstract class PaymentFormUtils {
         }
     }
 
-    public static final CountryKeyValue toPair(String first, Object second) {
-        return new CountryKeyValue(first, second);
+    public static final Pair toPair(String first, Object second) {
+        return new Pair(first, second);
     }
 
     /**

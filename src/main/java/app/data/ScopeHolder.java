@@ -970,34 +970,34 @@ public abstract class ScopeHolder {
         Map map = kotlincollections.EmptyMap.INSTANCE;
         // A config that skips prefill yields an empty map. A null config always prefills.
         if (config == null || !config.skipsPrefill()) {
-            pairs.Pair[] entries = new pairs.Pair[8];
+            kotlin.Pair[] entries = new kotlin.Pair[8];
             fieldkeys.IdentifierSpec.Companion.getClass();
             fieldkeys.IdentifierSpec nameKey = fieldkeys.IdentifierSpec.NAME;
-            pairs.Pair namePair = new pairs.Pair(nameKey, input.name);
+            kotlin.Pair namePair = new kotlin.Pair(nameKey, input.name);
             int zero = 0;
             entries[0] = namePair;
             fieldkeys.IdentifierSpec line1Key = fieldkeys.IdentifierSpec.LINE1;
             Map optInMap = null;
             addresses.AddressDetails address = input.address;
             String line1 = address != null ? address.line1 : null;
-            entries[1] = new pairs.Pair(line1Key, line1);
+            entries[1] = new kotlin.Pair(line1Key, line1);
             fieldkeys.IdentifierSpec line2Key = fieldkeys.IdentifierSpec.LINE2;
             String line2 = address != null ? address.line2 : null;
-            entries[2] = new pairs.Pair(line2Key, line2);
+            entries[2] = new kotlin.Pair(line2Key, line2);
             fieldkeys.IdentifierSpec cityKey = fieldkeys.IdentifierSpec.CITY;
             String city = address != null ? address.city : null;
-            entries[3] = new pairs.Pair(cityKey, city);
+            entries[3] = new kotlin.Pair(cityKey, city);
             fieldkeys.IdentifierSpec stateKey = fieldkeys.IdentifierSpec.STATE;
             String state = address != null ? address.state : null;
-            entries[4] = new pairs.Pair(stateKey, state);
+            entries[4] = new kotlin.Pair(stateKey, state);
             fieldkeys.IdentifierSpec postalCodeKey = fieldkeys.IdentifierSpec.POSTAL_CODE;
             String postalCode = address != null ? address.postalCode : null;
-            entries[5] = new pairs.Pair(postalCodeKey, postalCode);
+            entries[5] = new kotlin.Pair(postalCodeKey, postalCode);
             fieldkeys.IdentifierSpec countryKey = fieldkeys.IdentifierSpec.COUNTRY;
             String country = address != null ? address.country : null;
-            entries[6] = new pairs.Pair(countryKey, country);
+            entries[6] = new kotlin.Pair(countryKey, country);
             fieldkeys.IdentifierSpec emailKey = fieldkeys.IdentifierSpec.EMAIL;
-            entries[7] = new pairs.Pair(emailKey, input.email);
+            entries[7] = new kotlin.Pair(emailKey, input.email);
             // All eight keys are present, with null values kept for missing fields.
             Map fieldMap = kotlincollections.Maps.mapOf(entries);
             fieldkeys.IdentifierSpec optInKey = fieldkeys.IdentifierSpec.OPT_IN;
@@ -1005,7 +1005,7 @@ public abstract class ScopeHolder {
             // The opt-in is stored as the text "true" or "false". It is added only when
             // input.optIn is non-null.
             String optInText = optIn != null ? optIn.toString() : null;
-            Map singleMap = CommonHelpers.mapOf(new pairs.Pair(optInKey, optInText));
+            Map singleMap = CommonHelpers.mapOf(new kotlin.Pair(optInKey, optInText));
             if ((optIn != null ? 1 : zero) != 0) {
                 optInMap = singleMap;
             }

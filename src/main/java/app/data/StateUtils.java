@@ -4,7 +4,7 @@ import app.runtime.StateHolder;
 import java.util.Collections;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
-import pairs.CountryKeyValue;
+import kotlin.Pair;
 import runtime.Composer;
 
 /**
@@ -12,8 +12,8 @@ import runtime.Composer;
  */
 public final class StateUtils {
     /** The one-entry map of the pair. */
-    public static Map mapOf(CountryKeyValue pair) {
-        return Collections.singletonMap(pair.first, pair.second);
+    public static Map mapOf(Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** The flow's value as a state that follows the flow while composed. */

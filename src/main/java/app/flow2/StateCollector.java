@@ -13,7 +13,7 @@ import authflow.OpenBrowser;
 import bankaccount.PaymentCancel;
 import bankaccount.PaymentEvent;
 import bankaccount.PaymentSuccess;
-import pairs.CountryKeyValue;
+import kotlin.Pair;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import browser.BrowserManager;
@@ -229,7 +229,7 @@ public final class StateCollector implements Collector {
                         DialogConfig newData = DialogConfig.copy(oldData, enabled, visible, loading, false, th == null ? oldData.error : th, 88);
                         // The entry is keyed by update.key, so the dialog for that key is
                         // replaced.
-                        CountryKeyValue entry = new CountryKeyValue(update.key, newData);
+                        Pair entry = new Pair(update.key, newData);
 
                         ChannelSender channelSender = updateEvent.dialogs;
 
@@ -332,7 +332,7 @@ public final class StateCollector implements Collector {
 
                         Intent data = new Intent();
                         Result result2 = new Result(cancelEvent.result);
-                        data = data.putExtras(BundleHelper.bundleOf(new CountryKeyValue("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result2)));
+                        data = data.putExtras(BundleHelper.bundleOf(new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", result2)));
 
                         // A cancel is still returned as RESULT_OK. The caller reads the outcome
                         // from the wrapped Result under the contract extra key.

@@ -7,8 +7,8 @@ public final class PairContent {
     private PairContent() {
     }
 
-    public static void render(functions.Function2 content, String firstText, String secondText, base.CountryKeyValue first,
-            base.CountryKeyValue second, runtime.Composer composer, int changed, int defaults) {
+    public static void render(functions.Function2 content, String firstText, String secondText, kotlin.Pair first,
+            kotlin.Pair second, runtime.Composer composer, int changed, int defaults) {
         runtime.GroupComposer groups = (runtime.GroupComposer) composer;
         composeglue.ComposeGlue.node(groups, "PairContent", null, null, (c, flags) -> {
             composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Text", null, firstText, null);

@@ -200,7 +200,7 @@ public abstract class PaymentSheetHelpers {
             colorFilter = filters.ColorFilters.tint(graphics.Palette.TINT, 5);
         }
         app.ellipsis.DrawableSpec icon = new app.ellipsis.DrawableSpec(logoRes, labelRes, (graphics.ColorFilterSpec) colorFilter);
-        Map map = ComposeStateReader.singletonMap(new pairing.CountryKeyValue("afterpay", icon));
+        Map map = ComposeStateReader.singletonMap(new kotlin.Pair("afterpay", icon));
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
         float padding = 4;
         // changed << 15 & 0x70000 moves enabled's slot into the sixth parameter slot of render,
@@ -679,12 +679,12 @@ public abstract class PaymentSheetHelpers {
      * Always four keys; type is stored boxed.
      */
     public static final Map emailToMap(barcodes.EmailInfo email) {
-        pairing.CountryKeyValue[] pairs = new pairing.CountryKeyValue[4];
-        pairs[0] = new pairing.CountryKeyValue("address", email.address);
-        pairs[1] = new pairing.CountryKeyValue("body", email.body);
-        pairs[2] = new pairing.CountryKeyValue("subject", email.subject);
+        kotlin.Pair[] pairs = new kotlin.Pair[4];
+        pairs[0] = new kotlin.Pair("address", email.address);
+        pairs[1] = new kotlin.Pair("body", email.body);
+        pairs[2] = new kotlin.Pair("subject", email.subject);
         Integer type = email.type;
-        pairs[3] = new pairing.CountryKeyValue("type", type);
+        pairs[3] = new kotlin.Pair("type", type);
         return collections.MapBuilder.mapOfPairs(pairs);
     }
 
@@ -692,10 +692,10 @@ public abstract class PaymentSheetHelpers {
      * Always two keys; type is stored boxed.
      */
     public static final Map phoneToMap(barcodes.PhoneInfo phone) {
-        pairing.CountryKeyValue[] pairs = new pairing.CountryKeyValue[2];
-        pairs[0] = new pairing.CountryKeyValue("number", phone.number);
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
+        pairs[0] = new kotlin.Pair("number", phone.number);
         Integer type = phone.type;
-        pairs[1] = new pairing.CountryKeyValue("type", type);
+        pairs[1] = new kotlin.Pair("type", type);
         return collections.MapBuilder.mapOfPairs(pairs);
     }
 
@@ -706,7 +706,7 @@ public abstract class PaymentSheetHelpers {
      */
     public static final Map barcodeToMap(barcodes.BarcodeResult barcode) {
         ui.ComposeHelpers.checkNotNullParam("<this>", barcode);
-        pairing.CountryKeyValue[] pairs = new pairing.CountryKeyValue[16];
+        kotlin.Pair[] pairs = new kotlin.Pair[16];
         scanning.BarcodeBase data = barcode.data;
         scanner.TypedBarcode typed = (scanner.TypedBarcode) data;
         int kind = typed.kind;
@@ -778,28 +778,28 @@ public abstract class PaymentSheetHelpers {
         }
         Map calendarMap;
         if (calendarRecord != null) {
-            pairing.CountryKeyValue[] calendarPairs = new pairing.CountryKeyValue[7];
+            kotlin.Pair[] calendarPairs = new kotlin.Pair[7];
             String description = (String) calendarRecord.Y;
-            calendarPairs[0] = new pairing.CountryKeyValue("description", description);
+            calendarPairs[0] = new kotlin.Pair("description", description);
             dates.DateTimeValue endValue = (dates.DateTimeValue) calendarRecord.l0;
             String end = endValue != null ? endValue.value : null;
-            calendarPairs[1] = new pairing.CountryKeyValue("end", end);
+            calendarPairs[1] = new kotlin.Pair("end", end);
             String location = (String) calendarRecord.Z;
-            calendarPairs[2] = new pairing.CountryKeyValue("location", location);
+            calendarPairs[2] = new kotlin.Pair("location", location);
             String organizer = (String) calendarRecord.i0;
-            calendarPairs[3] = new pairing.CountryKeyValue("organizer", organizer);
+            calendarPairs[3] = new kotlin.Pair("organizer", organizer);
             dates.DateTimeValue startValue = (dates.DateTimeValue) calendarRecord.k0;
             String start = startValue != null ? startValue.value : null;
-            calendarPairs[4] = new pairing.CountryKeyValue("start", start);
+            calendarPairs[4] = new kotlin.Pair("start", start);
             String status = (String) calendarRecord.j0;
-            calendarPairs[5] = new pairing.CountryKeyValue("status", status);
+            calendarPairs[5] = new kotlin.Pair("status", status);
             String summary = (String) calendarRecord.X;
-            calendarPairs[6] = new pairing.CountryKeyValue("summary", summary);
+            calendarPairs[6] = new kotlin.Pair("summary", summary);
             calendarMap = collections.MapBuilder.mapOfPairs(calendarPairs);
         } else {
             calendarMap = null;
         }
-        pairs[0] = new pairing.CountryKeyValue("calendarEvent", calendarMap);
+        pairs[0] = new kotlin.Pair("calendarEvent", calendarMap);
         int contactKind = typed.kind;
         parcels.ParcelableBase contactPayload = typed.payload;
         androidx.appcompat.widget.m4_2 contactRecord;
@@ -943,7 +943,7 @@ public abstract class PaymentSheetHelpers {
         }
         Map contactMap;
         if (contactRecord != null) {
-            pairing.CountryKeyValue[] contactPairs = new pairing.CountryKeyValue[7];
+            kotlin.Pair[] contactPairs = new kotlin.Pair[7];
             List addresses = (List) contactRecord.l0;
             ui.ComposeHelpers.checkNotNullNamed("addresses", addresses);
             Iterable addressIterable = (Iterable) addresses;
@@ -951,7 +951,7 @@ public abstract class PaymentSheetHelpers {
             ArrayList addressList = new ArrayList(addressSize);
             for (barcodes.AddressInfo address : (Iterable<barcodes.AddressInfo>) addressIterable) {
                 ui.ComposeHelpers.checkNotNullNamed("address", address);
-                pairing.CountryKeyValue[] addressPairs = new pairing.CountryKeyValue[2];
+                kotlin.Pair[] addressPairs = new kotlin.Pair[2];
                 String[] lines = address.addressLines;
                 ui.ComposeHelpers.checkNotNullNamed("addressLines", lines);
                 int length = lines.length;
@@ -960,12 +960,12 @@ public abstract class PaymentSheetHelpers {
                     // A null address line throws NullPointerException here.
                     lineList.add(line.toString());
                 }
-                addressPairs[0] = new pairing.CountryKeyValue("addressLines", lineList);
+                addressPairs[0] = new kotlin.Pair("addressLines", lineList);
                 Integer type = address.type;
-                addressPairs[1] = new pairing.CountryKeyValue("type", type);
+                addressPairs[1] = new kotlin.Pair("type", type);
                 addressList.add(collections.MapBuilder.mapOfPairs(addressPairs));
             }
-            contactPairs[0] = new pairing.CountryKeyValue("addresses", addressList);
+            contactPairs[0] = new kotlin.Pair("addresses", addressList);
             List emails = (List) contactRecord.j0;
             ui.ComposeHelpers.checkNotNullNamed("emails", emails);
             Iterable emailIterable = (Iterable) emails;
@@ -975,32 +975,32 @@ public abstract class PaymentSheetHelpers {
                 ui.ComposeHelpers.checkNotNullNamed("email", email);
                 emailList.add(emailToMap(email));
             }
-            contactPairs[1] = new pairing.CountryKeyValue("emails", emailList);
+            contactPairs[1] = new kotlin.Pair("emails", emailList);
             androidx.appcompat.widget.m4_2 nameRecord = (androidx.appcompat.widget.m4_2) contactRecord.X;
             Map nameMap;
             if (nameRecord != null) {
-                pairing.CountryKeyValue[] namePairs = new pairing.CountryKeyValue[7];
+                kotlin.Pair[] namePairs = new kotlin.Pair[7];
                 String first = (String) nameRecord.i0;
-                namePairs[0] = new pairing.CountryKeyValue("first", first);
+                namePairs[0] = new kotlin.Pair("first", first);
                 String formattedName = (String) nameRecord.X;
-                namePairs[1] = new pairing.CountryKeyValue("formattedName", formattedName);
+                namePairs[1] = new kotlin.Pair("formattedName", formattedName);
                 String last = (String) nameRecord.k0;
-                namePairs[2] = new pairing.CountryKeyValue("last", last);
+                namePairs[2] = new kotlin.Pair("last", last);
                 String middle = (String) nameRecord.j0;
-                namePairs[3] = new pairing.CountryKeyValue("middle", middle);
+                namePairs[3] = new kotlin.Pair("middle", middle);
                 String prefix = (String) nameRecord.Z;
-                namePairs[4] = new pairing.CountryKeyValue("prefix", prefix);
+                namePairs[4] = new kotlin.Pair("prefix", prefix);
                 String pronunciation = (String) nameRecord.Y;
-                namePairs[5] = new pairing.CountryKeyValue("pronunciation", pronunciation);
+                namePairs[5] = new kotlin.Pair("pronunciation", pronunciation);
                 String suffix = (String) nameRecord.l0;
-                namePairs[6] = new pairing.CountryKeyValue("suffix", suffix);
+                namePairs[6] = new kotlin.Pair("suffix", suffix);
                 nameMap = collections.MapBuilder.mapOfPairs(namePairs);
             } else {
                 nameMap = null;
             }
-            contactPairs[2] = new pairing.CountryKeyValue("name", nameMap);
+            contactPairs[2] = new kotlin.Pair("name", nameMap);
             String organization = (String) contactRecord.Y;
-            contactPairs[3] = new pairing.CountryKeyValue("organization", organization);
+            contactPairs[3] = new kotlin.Pair("organization", organization);
             List phones = (List) contactRecord.i0;
             ui.ComposeHelpers.checkNotNullNamed("phones", phones);
             Iterable phoneIterable = (Iterable) phones;
@@ -1010,16 +1010,16 @@ public abstract class PaymentSheetHelpers {
                 ui.ComposeHelpers.checkNotNullNamed("phone", phone);
                 phoneList.add(phoneToMap(phone));
             }
-            contactPairs[4] = new pairing.CountryKeyValue("phones", phoneList);
+            contactPairs[4] = new kotlin.Pair("phones", phoneList);
             String title = (String) contactRecord.Z;
-            contactPairs[5] = new pairing.CountryKeyValue("title", title);
+            contactPairs[5] = new kotlin.Pair("title", title);
             List urls = (List) contactRecord.k0;
-            contactPairs[6] = new pairing.CountryKeyValue("urls", urls);
+            contactPairs[6] = new kotlin.Pair("urls", urls);
             contactMap = collections.MapBuilder.mapOfPairs(contactPairs);
         } else {
             contactMap = null;
         }
-        pairs[1] = new pairing.CountryKeyValue("contactInfo", contactMap);
+        pairs[1] = new kotlin.Pair("contactInfo", contactMap);
         Point[] corners = barcode.corners;
         ArrayList cornerList;
         if (corners != null) {
@@ -1027,19 +1027,19 @@ public abstract class PaymentSheetHelpers {
             cornerList = new ArrayList(length);
             for (Point point : corners) {
                 ui.ComposeHelpers.checkNotNullNamed("corner", point);
-                pairing.CountryKeyValue[] cornerPairs = new pairing.CountryKeyValue[2];
+                kotlin.Pair[] cornerPairs = new kotlin.Pair[2];
                 // Integer pixel coordinates are widened to Double to match the other numeric map
                 // values.
                 Double x = (double) point.x;
-                cornerPairs[0] = new pairing.CountryKeyValue("x", x);
+                cornerPairs[0] = new kotlin.Pair("x", x);
                 Double y = (double) point.y;
-                cornerPairs[1] = new pairing.CountryKeyValue("y", y);
+                cornerPairs[1] = new kotlin.Pair("y", y);
                 cornerList.add(collections.MapBuilder.mapOfPairs(cornerPairs));
             }
         } else {
             cornerList = null;
         }
-        pairs[2] = new pairing.CountryKeyValue("corners", cornerList);
+        pairs[2] = new kotlin.Pair("corners", cornerList);
         int displayKind = typed.kind;
         parcels.ParcelableBase displayPayload = typed.payload;
         String displayValue;
@@ -1051,7 +1051,7 @@ public abstract class PaymentSheetHelpers {
                 displayValue = ((ParcelableAlt) displayPayload).displayValue;
                 break;
         }
-        pairs[3] = new pairing.CountryKeyValue("displayValue", displayValue);
+        pairs[3] = new kotlin.Pair("displayValue", displayValue);
         barcodes.DriverLicenseInfo driverLicense;
         switch (displayKind) {
             case 0:
@@ -1105,40 +1105,40 @@ public abstract class PaymentSheetHelpers {
         }
         Map licenseMap;
         if (driverLicense != null) {
-            pairing.CountryKeyValue[] licensePairs = new pairing.CountryKeyValue[14];
+            kotlin.Pair[] licensePairs = new kotlin.Pair[14];
             String city = driverLicense.city;
-            licensePairs[0] = new pairing.CountryKeyValue("addressCity", city);
+            licensePairs[0] = new kotlin.Pair("addressCity", city);
             String state = driverLicense.state;
-            licensePairs[1] = new pairing.CountryKeyValue("addressState", state);
+            licensePairs[1] = new kotlin.Pair("addressState", state);
             String street = driverLicense.street;
-            licensePairs[2] = new pairing.CountryKeyValue("addressStreet", street);
+            licensePairs[2] = new kotlin.Pair("addressStreet", street);
             String zip = driverLicense.zip;
-            licensePairs[3] = new pairing.CountryKeyValue("addressZip", zip);
+            licensePairs[3] = new kotlin.Pair("addressZip", zip);
             String birthDate = driverLicense.birthDate;
-            licensePairs[4] = new pairing.CountryKeyValue("birthDate", birthDate);
+            licensePairs[4] = new kotlin.Pair("birthDate", birthDate);
             String documentType = driverLicense.documentType;
-            licensePairs[5] = new pairing.CountryKeyValue("documentType", documentType);
+            licensePairs[5] = new kotlin.Pair("documentType", documentType);
             String expiryDate = driverLicense.expiryDate;
-            licensePairs[6] = new pairing.CountryKeyValue("expiryDate", expiryDate);
+            licensePairs[6] = new kotlin.Pair("expiryDate", expiryDate);
             String firstName = driverLicense.firstName;
-            licensePairs[7] = new pairing.CountryKeyValue("firstName", firstName);
+            licensePairs[7] = new kotlin.Pair("firstName", firstName);
             String gender = driverLicense.gender;
-            licensePairs[8] = new pairing.CountryKeyValue("gender", gender);
+            licensePairs[8] = new kotlin.Pair("gender", gender);
             String issueDate = driverLicense.issueDate;
-            licensePairs[9] = new pairing.CountryKeyValue("issueDate", issueDate);
+            licensePairs[9] = new kotlin.Pair("issueDate", issueDate);
             String issuingCountry = driverLicense.issuingCountry;
-            licensePairs[10] = new pairing.CountryKeyValue("issuingCountry", issuingCountry);
+            licensePairs[10] = new kotlin.Pair("issuingCountry", issuingCountry);
             String lastName = driverLicense.lastName;
-            licensePairs[11] = new pairing.CountryKeyValue("lastName", lastName);
+            licensePairs[11] = new kotlin.Pair("lastName", lastName);
             String licenseNumber = driverLicense.licenseNumber;
-            licensePairs[12] = new pairing.CountryKeyValue("licenseNumber", licenseNumber);
+            licensePairs[12] = new kotlin.Pair("licenseNumber", licenseNumber);
             String middleName = driverLicense.middleName;
-            licensePairs[13] = new pairing.CountryKeyValue("middleName", middleName);
+            licensePairs[13] = new kotlin.Pair("middleName", middleName);
             licenseMap = collections.MapBuilder.mapOfPairs(licensePairs);
         } else {
             licenseMap = null;
         }
-        pairs[4] = new pairing.CountryKeyValue("driverLicense", licenseMap);
+        pairs[4] = new kotlin.Pair("driverLicense", licenseMap);
         int emailKind = typed.kind;
         parcels.ParcelableBase emailPayload = typed.payload;
         barcodes.EmailInfo emailInfo;
@@ -1173,9 +1173,9 @@ public abstract class PaymentSheetHelpers {
                 }
         }
         Map emailMap = emailInfo != null ? emailToMap(emailInfo) : null;
-        pairs[5] = new pairing.CountryKeyValue("email", emailMap);
+        pairs[5] = new kotlin.Pair("email", emailMap);
         Integer format = barcode.getFormat();
-        pairs[6] = new pairing.CountryKeyValue("format", format);
+        pairs[6] = new kotlin.Pair("format", format);
         int geoKind = typed.kind;
         parcels.ParcelableBase geoPayload = typed.payload;
         barcodes.GeoPoint geo;
@@ -1207,16 +1207,16 @@ public abstract class PaymentSheetHelpers {
         }
         Map geoMap;
         if (geo != null) {
-            pairing.CountryKeyValue[] geoPairs = new pairing.CountryKeyValue[2];
+            kotlin.Pair[] geoPairs = new kotlin.Pair[2];
             Double latitude = geo.latitude;
-            geoPairs[0] = new pairing.CountryKeyValue("latitude", latitude);
+            geoPairs[0] = new kotlin.Pair("latitude", latitude);
             Double longitude = geo.longitude;
-            geoPairs[1] = new pairing.CountryKeyValue("longitude", longitude);
+            geoPairs[1] = new kotlin.Pair("longitude", longitude);
             geoMap = collections.MapBuilder.mapOfPairs(geoPairs);
         } else {
             geoMap = null;
         }
-        pairs[7] = new pairing.CountryKeyValue("geoPoint", geoMap);
+        pairs[7] = new kotlin.Pair("geoPoint", geoMap);
         int phoneKind = typed.kind;
         parcels.ParcelableBase phonePayload = typed.payload;
         barcodes.PhoneInfo phoneInfo;
@@ -1247,7 +1247,7 @@ public abstract class PaymentSheetHelpers {
                 }
         }
         Map phoneMap = phoneInfo != null ? phoneToMap(phoneInfo) : null;
-        pairs[8] = new pairing.CountryKeyValue("phone", phoneMap);
+        pairs[8] = new kotlin.Pair("phone", phoneMap);
         int rawKind = typed.kind;
         parcels.ParcelableBase rawPayload = typed.payload;
         byte[] rawBytes;
@@ -1261,7 +1261,7 @@ public abstract class PaymentSheetHelpers {
         }
         // The bytes are copied, so the map does not share an array with the payload.
         byte[] bytesCopy = rawBytes != null ? Arrays.copyOf(rawBytes, rawBytes.length) : null;
-        pairs[9] = new pairing.CountryKeyValue("rawBytes", bytesCopy);
+        pairs[9] = new kotlin.Pair("rawBytes", bytesCopy);
         scanner.TypedBarcode typedRaw = (scanner.TypedBarcode) data;
         int rawValueKind = typedRaw.kind;
         parcels.ParcelableBase rawValuePayload = typedRaw.payload;
@@ -1274,18 +1274,18 @@ public abstract class PaymentSheetHelpers {
                 rawValue = ((ParcelableAlt) rawValuePayload).rawValue;
                 break;
         }
-        pairs[10] = new pairing.CountryKeyValue("rawValue", rawValue);
+        pairs[10] = new kotlin.Pair("rawValue", rawValue);
         Rect bounds = barcode.bounds;
         Map sizeMap;
         if (bounds != null) {
             // Bounds with an inverted edge give an empty map, and no bounds give null. Consumers
             // can therefore tell three states apart.
             if (bounds.left <= bounds.right && bounds.top <= bounds.bottom) {
-                pairing.CountryKeyValue[] sizePairs = new pairing.CountryKeyValue[2];
+                kotlin.Pair[] sizePairs = new kotlin.Pair[2];
                 Double width = (double) bounds.width();
-                sizePairs[0] = new pairing.CountryKeyValue("width", width);
+                sizePairs[0] = new kotlin.Pair("width", width);
                 Double height = (double) bounds.height();
-                sizePairs[1] = new pairing.CountryKeyValue("height", height);
+                sizePairs[1] = new kotlin.Pair("height", height);
                 sizeMap = collections.MapBuilder.mapOfPairs(sizePairs);
             } else {
                 sizeMap = collections.Constants.EMPTY_MAP;
@@ -1293,7 +1293,7 @@ public abstract class PaymentSheetHelpers {
         } else {
             sizeMap = null;
         }
-        pairs[11] = new pairing.CountryKeyValue("size", sizeMap);
+        pairs[11] = new kotlin.Pair("size", sizeMap);
         int smsKind = typed.kind;
         parcels.ParcelableBase smsPayload = typed.payload;
         tuples.StringPair smsPair;
@@ -1325,16 +1325,16 @@ public abstract class PaymentSheetHelpers {
         }
         Map smsMap;
         if (smsPair != null) {
-            pairing.CountryKeyValue[] smsPairs = new pairing.CountryKeyValue[2];
+            kotlin.Pair[] smsPairs = new kotlin.Pair[2];
             String message = smsPair.first;
-            smsPairs[0] = new pairing.CountryKeyValue("message", message);
+            smsPairs[0] = new kotlin.Pair("message", message);
             String phoneNumber = smsPair.second;
-            smsPairs[1] = new pairing.CountryKeyValue("phoneNumber", phoneNumber);
+            smsPairs[1] = new kotlin.Pair("phoneNumber", phoneNumber);
             smsMap = collections.MapBuilder.mapOfPairs(smsPairs);
         } else {
             smsMap = null;
         }
-        pairs[12] = new pairing.CountryKeyValue("sms", smsMap);
+        pairs[12] = new kotlin.Pair("sms", smsMap);
         scanner.TypedBarcode typedType = (scanner.TypedBarcode) data;
         int typeKind = typedType.kind;
         parcels.ParcelableBase typePayload = typedType.payload;
@@ -1348,7 +1348,7 @@ public abstract class PaymentSheetHelpers {
                 break;
         }
         Integer typeValue = barcodeType;
-        pairs[13] = new pairing.CountryKeyValue("type", typeValue);
+        pairs[13] = new kotlin.Pair("type", typeValue);
         int urlKind = typed.kind;
         parcels.ParcelableBase urlPayload = typed.payload;
         tuples.StringPair urlPair;
@@ -1380,16 +1380,16 @@ public abstract class PaymentSheetHelpers {
         }
         Map urlMap;
         if (urlPair != null) {
-            pairing.CountryKeyValue[] urlPairs = new pairing.CountryKeyValue[2];
+            kotlin.Pair[] urlPairs = new kotlin.Pair[2];
             String title = urlPair.first;
-            urlPairs[0] = new pairing.CountryKeyValue("title", title);
+            urlPairs[0] = new kotlin.Pair("title", title);
             String url = urlPair.second;
-            urlPairs[1] = new pairing.CountryKeyValue("url", url);
+            urlPairs[1] = new kotlin.Pair("url", url);
             urlMap = collections.MapBuilder.mapOfPairs(urlPairs);
         } else {
             urlMap = null;
         }
-        pairs[14] = new pairing.CountryKeyValue("url", urlMap);
+        pairs[14] = new kotlin.Pair("url", urlMap);
         int wifiKind = typed.kind;
         parcels.ParcelableBase wifiPayload = typed.payload;
         records.WifiCredentials wifi;
@@ -1423,18 +1423,18 @@ public abstract class PaymentSheetHelpers {
         }
         Map wifiMap;
         if (wifi != null) {
-            pairing.CountryKeyValue[] wifiPairs = new pairing.CountryKeyValue[3];
+            kotlin.Pair[] wifiPairs = new kotlin.Pair[3];
             Integer encryptionType = wifi.encryptionType;
-            wifiPairs[0] = new pairing.CountryKeyValue("encryptionType", encryptionType);
+            wifiPairs[0] = new kotlin.Pair("encryptionType", encryptionType);
             String password = (String) wifi.password;
-            wifiPairs[1] = new pairing.CountryKeyValue("password", password);
+            wifiPairs[1] = new kotlin.Pair("password", password);
             String ssid = (String) wifi.ssid;
-            wifiPairs[2] = new pairing.CountryKeyValue("ssid", ssid);
+            wifiPairs[2] = new kotlin.Pair("ssid", ssid);
             wifiMap = collections.MapBuilder.mapOfPairs(wifiPairs);
         } else {
             wifiMap = null;
         }
-        pairs[15] = new pairing.CountryKeyValue("wifi", wifiMap);
+        pairs[15] = new kotlin.Pair("wifi", wifiMap);
         return collections.MapBuilder.mapOfPairs(pairs);
     }
 

@@ -17,7 +17,7 @@ import app.flow2.FlowState;
 
 import app.stripe.bridge.PaymentChannelAdapter;
 
-import base.CountryKeyValue;
+import kotlin.Pair;
 import base.LongHash;
 
 import camera.CameraSetting;
@@ -387,7 +387,7 @@ public abstract class ComposeSupport {
     }
 
     public static Map singletonMapOf(String key, Map value) {
-        return ComposeStateReader.mapOf(new CountryKeyValue(key, value));
+        return ComposeStateReader.mapOf(new Pair(key, value));
     }
 
     /**

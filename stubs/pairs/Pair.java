@@ -1,8 +1,0 @@
-// Kotlin's Pair (pairs.CountryKeyValue) under the name pairs.Pair.
-package pairs;
-
-public final class Pair extends CountryKeyValue {
-    public Pair(Object first, Object second) {
-        super(first, second);
-    }
-}
