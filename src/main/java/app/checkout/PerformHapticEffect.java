@@ -30,7 +30,7 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        bb.aa_2.s(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // 17 is HapticFeedbackConstants.REJECT, available from API 30
         if (Build.VERSION.SDK_INT >= 30) {
             this.$view.performHapticFeedback(17);
