@@ -3,10 +3,10 @@ package semantics;
 
 public final class RangeInfo {
     public final float current;
-    public final ranges.FloatRange range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
     public final int steps;
 
-    public RangeInfo(float current, ranges.FloatRange range, int steps) {
+    public RangeInfo(float current, kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

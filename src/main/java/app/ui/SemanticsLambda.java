@@ -5,7 +5,7 @@ import ui.ComposeHelpers;
 import kotlin.Unit;
 import functions.Function1;
 import lambdas.Lambda;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import reflect.PropertyRef;
 import semantics.RangeInfo;
 import semantics.SemanticsDelegates;
@@ -13,11 +13,11 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final FloatRange shape;
+    public final ClosedFloatingPointRange<Float> shape;
     public final float value;
     public final int steps;
 
-    public SemanticsLambda(float value, FloatRange shape, int steps) {
+    public SemanticsLambda(float value, ClosedFloatingPointRange<Float> shape, int steps) {
         super(1);
         this.value = value;
         this.shape = shape;

@@ -1,6 +1,6 @@
 package app.checkout.support;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Range helpers.
@@ -10,7 +10,7 @@ public final class RangeMath {
     }
 
     /** value limited to the range (MathUtils.coerceIn). */
-    public static Float coerceIn(float value, FloatRange range) {
-        return MathUtils.coerceIn(value, range.start, range.endInclusive);
+    public static Float coerceIn(float value, ClosedFloatingPointRange<Float> range) {
+        return MathUtils.coerceIn(value, range.getStart(), range.getEndInclusive());
     }
 }
