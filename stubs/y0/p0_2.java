@@ -3,6 +3,6 @@
 package y0;
 
 public final class p0_2 {
-    public p0_2(tm.g_2 range, x0.j_2 content) {
+    public p0_2(kotlin.ranges.IntProgression range, x0.j_2 content) {
     }
 }

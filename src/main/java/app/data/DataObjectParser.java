@@ -16,9 +16,9 @@ import collections.MapBuilder;
 import app.api.mapper.JsonConverter;
 import models.DataObject;
 import kotlin.Pair;
-import ranges.IndexIterator;
-import ranges.IndexRange;
-import util.RangeFactory;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Parses a data object from its JSON form.
@@ -40,10 +40,10 @@ public abstract class DataObjectParser implements JsonConverter {
             if (jsonArray == null) {
                 jsonArray = new JSONArray();
             }
-            IndexRange indices = RangeFactory.until(0, jsonArray.length());
+            IntRange indices = RangesKt.until(0, jsonArray.length());
             List<String> dataKeyList = new ArrayList(CollectionSizes.sizeOrDefault(indices, 10));
-            for (IndexIterator it = indices.iterator(); it.hasNext; ) {
-                dataKeyList.add(jsonArray.getString(it.nextIndex()));
+            for (IntIterator it = indices.iterator(); it.hasNext(); ) {
+                dataKeyList.add(jsonArray.getString(it.nextInt()));
             }
             List<Map<String, String>> distMapWithKeyList = new ArrayList(CollectionSizes.sizeOrDefault(dataKeyList, 10));
             for (String key : dataKeyList) {

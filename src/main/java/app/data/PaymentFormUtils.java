@@ -82,8 +82,8 @@ import app.modifier.ModifierCompanion;
 import app.payment3.PaymentHost;
 import app.pipeline.FormElementsRestartLambda;
 import app.pipeline.SubscribeCoroutine;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.recompose.RecomposeLambda;
 import app.resources.ResolvableString;
 import runtime.Composer;
@@ -397,7 +397,7 @@ public abstract class PaymentFormUtils {
      */
     public static final void checkRadix(int i) {
         IntProgression range = new IntRange(2, 36);
-        if (2 > i || i > range.last) {
+        if (2 > i || i > range.getLast()) {
             throw new IllegalArgumentException(
                     ComponentHelpers.concatWithInt("radix ", i, " was not in valid range ").append(new IntRange(2, 36)).toString()
             );

@@ -10,8 +10,8 @@ import dm.n_2;
 import dm.q_2;
 import app.parcel.StringUtils;
 import tm.c_2;
-import tm.e_2;
-import tm.f_2;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import ui.ComposeHelpers;
 import app.autocomplete.CombinedFlow;
 import app.autocomplete.ListTransform;
@@ -36,11 +36,11 @@ public final class PinEntry implements CodeInput {
     public PinEntry() {
         codeLength = 6;
         buffer = "";
-        e_2 range = o8_2.h(0, 6);
+        IntRange range = o8_2.h(0, 6);
         ArrayList list = new ArrayList<>(n_2.S(range, 10));
-        f_2 iterator = range.iterator();
-        while (iterator.Z) {
-            iterator.a();
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            iterator.nextInt();
             list.add(q2_2.a(""));
         }
         this.cells = list;
@@ -83,9 +83,9 @@ public final class PinEntry implements CodeInput {
             index = 0;
         }
         int count = Math.min(this.codeLength, filtered.length());
-        f_2 iterator = o8_2.h(0, count).iterator();
-        while (iterator.Z) {
-            int offset = iterator.a();
+        IntIterator iterator = o8_2.h(0, count).iterator();
+        while (iterator.hasNext()) {
+            int offset = iterator.nextInt();
             ((MutableStateFlow) this.cells.get(index + offset)).setValue(String.valueOf(filtered.charAt(offset)));
         }
         return count;

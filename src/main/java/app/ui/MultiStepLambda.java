@@ -348,7 +348,7 @@ public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
          case 1: {
             x0.j_2 value = (x0.j_2)((p3_2)argument).getValue();
             x0.d0_2 owner = (x0.d0_2)receiver;
-            y0.p0_2 provider = new y0.p0_2((tm.g_2)((y0.z_2)owner.a.e).getValue(), value);
+            y0.p0_2 provider = new y0.p0_2((kotlin.ranges.IntProgression)((y0.z_2)owner.a.e).getValue(), value);
             return new x0.p_2(owner, value, (x0.d_2)extra, provider);
          }
          case 2: {

@@ -1,6 +1,6 @@
 package app.checkout.support;
 
-import tm.e_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Int ranges (Kotlin's until).
@@ -10,8 +10,8 @@ public final class o8_2 {
     }
 
     /** from until to: to excluded. */
-    public static e_2 h(int from, int to) {
-        return new e_2(from, to - 1);
+    public static IntRange h(int from, int to) {
+        return new IntRange(from, to - 1);
     }
 
     /** value coerceIn min..max. */
