@@ -221,14 +221,14 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
                     }
                     fi.o_2.Companion.getClass();
                     Iterable possibleBrands = (Iterable) fi.n_2.c(number);
-                    ArrayList visibleIcons = new ArrayList(dm.n_2.S(possibleBrands, 10));
+                    ArrayList visibleIcons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                     for (fi.o_2 possibleBrand : (Iterable<fi.o_2>) possibleBrands) {
                         visibleIcons.add(new i3_2(possibleBrand.j(), false, null, 10));
                     }
                     // At most three icons are shown. With five possible brands, three are shown
                     // and the list at 199 still holds all five.
                     List shownIcons = dm.q_2.y0(visibleIcons, 3);
-                    ArrayList allIcons = new ArrayList(dm.n_2.S(possibleBrands, 10));
+                    ArrayList allIcons = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                     for (fi.o_2 possibleBrand : (Iterable<fi.o_2>) possibleBrands) {
                         allIcons.add(new i3_2(possibleBrand.j(), false, null, 10));
                     }
@@ -264,7 +264,7 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
                         selected = new f3_2(chosen.e(), l8_2.F(chosen.g()), chosen.j());
                     }
                 }
-                ArrayList choices = new ArrayList(dm.n_2.S(brands, 10));
+                ArrayList choices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10));
                 for (fi.o_2 brand : (Iterable<fi.o_2>) brands) {
                     choices.add(new f3_2(brand.e(), l8_2.F(brand.g()), brand.j()));
                 }

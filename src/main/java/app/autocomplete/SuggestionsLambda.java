@@ -38,7 +38,7 @@ import app.payment3.PaymentHost;
 import app.theme.AppTheme;
 import app.theme.ThemeTypography;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.ComposeErrors;
 import com.bumptech.glide.Updater;
@@ -346,7 +346,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         // keep the suggestion's own casing. For example, query
                                         // "main st" becomes the alternatives "main" and "st", and on "Main
                                         // Street" it collects "Main" and "St".
-                                        ArrayList matchedTexts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(matches, 10));
+                                        ArrayList matchedTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                                         Iterator it = matches.iterator();
                                         while (it.hasNext()) {
                                             String strGroup = ((RegexMatch) it.next()).matcher.group();

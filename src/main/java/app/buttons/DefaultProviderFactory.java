@@ -74,7 +74,7 @@ public final class DefaultProviderFactory extends nm.j_2 implements mm.a_2 {
             case 9: {
                 Iterable entries = (Iterable) ci.l_2.a;
                 // The capacity never goes below 16.
-                int capacity = zb_2.C(dm.n_2.S(entries, 10));
+                int capacity = zb_2.C(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 // Index the entries by their type code
                 for (Object entry : entries) {

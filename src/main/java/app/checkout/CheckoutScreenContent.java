@@ -108,7 +108,7 @@ public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
                     qk.b_2 target = (qk.b_2) holder;
                     Map fields = target.k;
                     Iterable iterable = (Iterable) values;
-                    int expectedSize = zb_2.C(dm.n_2.S(iterable, 10));
+                    int expectedSize = zb_2.C(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // The capacity never drops below 16, whatever size is derived from values.
                     int capacity = expectedSize < 16 ? 16 : expectedSize;
                     Map map = new LinkedHashMap<>(capacity);

@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ui.ComposeHelpers;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.Constants;
 import collections.MapBuilder;
 import app.api.mapper.JsonConverter;
@@ -41,11 +41,11 @@ public abstract class DataObjectParser implements JsonConverter {
                 jsonArray = new JSONArray();
             }
             IntRange indices = RangesKt.until(0, jsonArray.length());
-            List<String> dataKeyList = new ArrayList(CollectionSizes.sizeOrDefault(indices, 10));
+            List<String> dataKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             for (IntIterator it = indices.iterator(); it.hasNext(); ) {
                 dataKeyList.add(jsonArray.getString(it.nextInt()));
             }
-            List<Map<String, String>> distMapWithKeyList = new ArrayList(CollectionSizes.sizeOrDefault(dataKeyList, 10));
+            List<Map<String, String>> distMapWithKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataKeyList, 10));
             for (String key : dataKeyList) {
                 // Every key came from names(), so a mapping exists for it.
                 String value = dataJson.getString(key);

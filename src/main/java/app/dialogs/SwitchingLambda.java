@@ -27,7 +27,7 @@ import app.cardmetadata.RangeRepositoryFactory;
 import app.cardmetadata.RangeSource;
 import app.cardmetadata.RemoteRangeSource;
 import app.checkout.support.ObjectUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.config.ConfigEntry;
 import app.config.StoredConfig;
 import app.counters.CounterState;
@@ -127,13 +127,13 @@ public final class SwitchingLambda extends Lambda implements FormatSpec {
         // back with its argument slots intact.
         switch (tag) { case 13: { RouteTemplate receiver = (RouteTemplate) binding;
         ArrayList descriptor = receiver.arguments;
-        ArrayList collector = new ArrayList<>(CollectionSizes.sizeOrDefault(descriptor, 10));
+        ArrayList collector = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(descriptor, 10));
         for (NamedArgument registryComponent : (ArrayList<NamedArgument>) descriptor) {
         collector.add(registryComponent.name); }
         int interval;
         // The map holds at least 16 slots, and LinkedHashMap keeps the arguments' order. For
         // arguments [id, tab] it maps id to "{id}" and tab to "{tab}".
-        Map provider = new LinkedHashMap<>((interval = ComposeStateReader.capacityFor(CollectionSizes.sizeOrDefault(collector, 10))) < 16 ? 16 : interval);
+        Map provider = new LinkedHashMap<>((interval = ComposeStateReader.capacityFor(CollectionsKt.collectionSizeOrDefault(collector, 10))) < 16 ? 16 : interval);
         // Each argument name maps to its "{name}" placeholder
         for (Object query : collector) {
         provider.put(query, "{" + (String) query + "}"); }

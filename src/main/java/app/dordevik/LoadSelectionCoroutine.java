@@ -8,7 +8,7 @@ import app.checkout.support.PaymentSheetHelpersKt;
 import app.data.Checks;
 
 import collect.CollectionUtils;
-import collect.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collect.NoElementSet;
 
 import coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
         if (payload.submitAll) {
             final List a = payload.selectedAccounts();
             // Presizes the list to the selection size, or to 10 when that size is unknown.
-            final ArrayList list = new ArrayList(IterableUtils.collectionSizeOrDefault(a, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(a, 10));
             final Iterator iterator = a.iterator();
             while (iterator.hasNext()) {
                 list.add(((AccountItem) iterator.next()).id);
@@ -85,7 +85,7 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
             this.viewModel.onSelectionResult(new SelectionResult(1, set));
         } else if (payload.selectionMode == SelectionMode.Multiple) {
             final List a = payload.selectedAccounts();
-            final ArrayList list = new ArrayList(IterableUtils.collectionSizeOrDefault(a, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(a, 10));
             final Iterator iterator = a.iterator();
             while (iterator.hasNext()) {
                 list.add(((AccountItem) iterator.next()).id);

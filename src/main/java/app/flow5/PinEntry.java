@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.checkout.support.PaymentSheetHelpersKt;
 import app.checkout.support.o8_2;
 import dm.EmptyListHolder;
-import dm.n_2;
+import kotlin.collections.CollectionsKt;
 import dm.q_2;
 import app.parcel.StringUtils;
 import tm.c_2;
@@ -37,7 +37,7 @@ public final class PinEntry implements CodeInput {
         codeLength = 6;
         buffer = "";
         IntRange range = o8_2.h(0, 6);
-        ArrayList list = new ArrayList<>(n_2.S(range, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             iterator.nextInt();

@@ -947,7 +947,7 @@ public abstract class PaymentSheetHelpers {
             List addresses = (List) contactRecord.l0;
             ui.ComposeHelpers.checkNotNullNamed("addresses", addresses);
             Iterable addressIterable = (Iterable) addresses;
-            int addressSize = collections.CollectionUtils.collectionSizeOrDefault(addressIterable, 10);
+            int addressSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(addressIterable, 10);
             ArrayList addressList = new ArrayList(addressSize);
             for (barcodes.AddressInfo address : (Iterable<barcodes.AddressInfo>) addressIterable) {
                 ui.ComposeHelpers.checkNotNullNamed("address", address);
@@ -969,7 +969,7 @@ public abstract class PaymentSheetHelpers {
             List emails = (List) contactRecord.j0;
             ui.ComposeHelpers.checkNotNullNamed("emails", emails);
             Iterable emailIterable = (Iterable) emails;
-            int emailSize = collections.CollectionUtils.collectionSizeOrDefault(emailIterable, 10);
+            int emailSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(emailIterable, 10);
             ArrayList emailList = new ArrayList(emailSize);
             for (barcodes.EmailInfo email : (Iterable<barcodes.EmailInfo>) emailIterable) {
                 ui.ComposeHelpers.checkNotNullNamed("email", email);
@@ -1004,7 +1004,7 @@ public abstract class PaymentSheetHelpers {
             List phones = (List) contactRecord.i0;
             ui.ComposeHelpers.checkNotNullNamed("phones", phones);
             Iterable phoneIterable = (Iterable) phones;
-            int phoneSize = collections.CollectionUtils.collectionSizeOrDefault(phoneIterable, 10);
+            int phoneSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(phoneIterable, 10);
             ArrayList phoneList = new ArrayList(phoneSize);
             for (barcodes.PhoneInfo phone : (Iterable<barcodes.PhoneInfo>) phoneIterable) {
                 ui.ComposeHelpers.checkNotNullNamed("phone", phone);
