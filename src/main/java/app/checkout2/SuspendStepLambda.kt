@@ -90,7 +90,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
                 // With toMap, when a key appears more than once, the later pair wins.
-                val argVal = (dm.q_2.B0(dm.m_2.U(args) as Iterable<Any?>) as Iterable<Iterable<Pair<Any?, Any?>>>).flatten().toMap()
+                val argVal = (dm.q_2.B0(args.asList()) as Iterable<Iterable<Pair<Any?, Any?>>>).flatten().toMap()
                 // Label is set before emit so that, if emit suspends, the resume enters the
                 // label-1 branch and does not recompute or emit twice.
                 label = 1
@@ -101,7 +101,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             3, 5, 10, 11, 12, 15, 17, 18 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val list = (dm.q_2.B0(dm.m_2.U(args) as Iterable<Any?>) as Iterable<Iterable<Any?>>).flatten()
+                val list = (dm.q_2.B0(args.asList()) as Iterable<Iterable<Any?>>).flatten()
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(list, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -110,7 +110,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             4 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val list = (dm.m_2.U(args) as Iterable<Iterable<Any?>>).flatten()
+                val list = (args.asList() as Iterable<Iterable<Any?>>).flatten()
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(list, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -132,7 +132,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             7, 9, 14 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val item = dm.q_2.h0(dm.q_2.e0(dm.m_2.U(args) as Iterable<Any?>))
+                val item = dm.q_2.h0(dm.q_2.e0(args.asList()))
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(item, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -141,7 +141,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             8 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val flat = dm.q_2.B0(dm.m_2.U(args) as Iterable<Any?>)
+                val flat = dm.q_2.B0(args.asList())
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(flat, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -151,7 +151,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
                 // Elements are joined with no separator, e.g. [a, 1] gives "a1".
-                val result = (dm.m_2.U(args) as Iterable<Any?>).joinToString("")
+                val result = args.asList().joinToString("")
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(result, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -161,7 +161,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val collector = receiver as FlowCollector<Any?>
                 val flatArray = argument as Array<Any?>
                 // Emits null when args is empty or every element is null.
-                val first = (dm.m_2.U(flatArray) as Iterable<Any?>).firstOrNull { it != null }
+                val first = flatArray.asList().firstOrNull { it != null }
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(first, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
