@@ -11,7 +11,7 @@ import app.dordevik.state.NavigatorName;
 import app.dordevik.state.NavBackStackEntry;
 import app.dordevik.state.NavigatorEntry;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("dialog")
 public final class DialogNavigator extends NavigatorEntry {
@@ -35,7 +35,7 @@ public final class DialogNavigator extends NavigatorEntry {
     public final void popBackStack(final NavBackStackEntry navBackStackEntry, final boolean saveState) {
         this.getState().pop(navBackStackEntry, saveState);
         // Entries after the popped one finish their transition.
-        final int poppedIndex = Iterables.indexOf((Iterable) this.getState().transitionsInProgress.getValue(), navBackStackEntry);
+        final int poppedIndex = CollectionsKt.indexOf((Iterable) this.getState().transitionsInProgress.getValue(), navBackStackEntry);
         int index = 0;
         for (Object item : (Iterable)this.getState().transitionsInProgress.getValue()) {
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import dm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ui.ComposeHelpers;
 import wm.StringSplitter;
 

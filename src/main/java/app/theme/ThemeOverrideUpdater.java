@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import dm.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
             // With no entry for the key, the map is written back unchanged and no entry is added.
             if (entry != null) {
                 Object updated = transform.j(entry);
-                map = y_2.U(map, zb_2.D(new kotlin.Pair(key, updated)));
+                map = MapsKt.plus(map, zb_2.D(new kotlin.Pair(key, updated)));
             }
         } while (!overrides.compareAndSet(current, map));
         return Unit.INSTANCE;
