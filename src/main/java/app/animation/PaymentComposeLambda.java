@@ -238,7 +238,7 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
                     // Example: three or fewer brands hide nothing, and five brands hide the two at
                     // indices 3 and 4.
                     if (hiddenCount <= 0) {
-                        hiddenIcons = dm.s_2.X;
+                        hiddenIcons = kotlin.collections.CollectionsKt.emptyList();
                     } else if (hiddenCount == 1) {
                         hiddenIcons = gb_2.L(dm.q_2.n0(allIcons));
                     } else {
@@ -417,8 +417,8 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
                 bh.h_2 navigator = (bh.h_2) this.captured;
                 // When navigator.d is false, empty collections stand in for the back stack and
                 // entries.
-                j1.j1_2 backStackState = zb_2.l(((Boolean) navigator.d.getValue()).booleanValue() ? navigator.b().f : q2_2.a(dm.u_2.X), composer);
-                Object entries = ((Boolean) navigator.d.getValue()).booleanValue() ? navigator.b().e : q2_2.a(dm.s_2.X);
+                j1.j1_2 backStackState = zb_2.l(((Boolean) navigator.d.getValue()).booleanValue() ? navigator.b().f : q2_2.a(kotlin.collections.SetsKt.emptySet()), composer);
+                Object entries = ((Boolean) navigator.d.getValue()).booleanValue() ? navigator.b().e : q2_2.a(kotlin.collections.CollectionsKt.emptyList());
                 bh.g_2 entriesEffect = new bh.g_2(navigator, null);
                 j1.z_2 composerImpl3 = (j1.z_2) composer;
                 Object latestValue = d.e_2.p(composerImpl3, -1928268701, -492369756);

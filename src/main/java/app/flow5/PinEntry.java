@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.checkout.support.PaymentSheetHelpersKt;
 import app.checkout.support.o8_2;
-import dm.EmptyListHolder;
 import kotlin.collections.CollectionsKt;
 import dm.q_2;
 import app.parcel.StringUtils;
@@ -44,7 +43,7 @@ public final class PinEntry implements CodeInput {
             list.add(q2_2.a(""));
         }
         this.cells = list;
-        Flow stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(q_2.m0(EmptyListHolder.X, "", null, null, null, 62)) : new CombinedFlow((Flow[]) ((Collection) q_2.B0(cells)).toArray(new Flow[0]), 11);
+        Flow stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(q_2.m0(CollectionsKt.emptyList(), "", null, null, null, 62)) : new CombinedFlow((Flow[]) ((Collection) q_2.B0(cells)).toArray(new Flow[0]), 11);
         ListTransform transform = new ListTransform(10, cells);
         state = new ConnectionState(stateFlowOf, transform);
     }
