@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.data.BuildersKt;
-import collections.Constants;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import layout.Measurable;
@@ -64,6 +64,6 @@ public final class AnimatedSizeModifier extends LayoutModifierBase {
         long size = ((IntSize) sizeAnimation.animatable.currentValue()).packedValue;
         // Reports the animated size, not the measured one. For example, measured 200x80 with the
         // animation at 120x40 gives a 120x40 layout, and the child is placed at 0,0.
-        return measureScope.layout((int) (size >> 32), IntSize.height(size), Constants.EMPTY, new PlaceLambda(0, placeable));
+        return measureScope.layout((int) (size >> 32), IntSize.height(size), MapsKt.emptyMap(), new PlaceLambda(0, placeable));
     }
 }

@@ -491,7 +491,7 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
     }
 
     public final m2.k0_2 measure(m2.m0_2 scope, m2.i0_2 measurable, long constraints) {
-        dm.t_2 emptyMap = dm.t_2.X;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         switch (this.caseIndex) {
             case 0:
                 ui.b0_2.r("$this$layout", scope);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ui.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
-import collections.Constants;
+import kotlin.collections.MapsKt;
 import collections.MapBuilder;
 import app.api.mapper.JsonConverter;
 import models.DataObject;
@@ -31,7 +31,7 @@ public abstract class DataObjectParser implements JsonConverter {
      */
     public static DataObject parseDataObject(final JSONObject json) throws JSONException {
         ComposeHelpers.checkNotNullParam("json", json);
-        Map<String, String> dataMap = Constants.EMPTY_MAP;
+        Map<String, String> dataMap = MapsKt.emptyMap();
         JSONObject dataJson = json.optJSONObject("data");
         if (dataJson != null) {
             JSONArray jsonArray = dataJson.names();

@@ -1,6 +1,6 @@
 package app.data;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.network.QueryParam;
 import app.parcel.StringUtils;
@@ -65,7 +65,7 @@ public abstract class ParamFlattener {
             }
             return arrayList;
         }
-        return EmptyListHolder.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -904,7 +904,7 @@ public abstract class ScopeHolder {
         // The defaults mask replaces arguments: bit 2 drops extras to null, and bit 4 replaces
         // params with an empty map.
         eventparams.EventExtras actualExtras = (defaults & 2) != 0 ? null : extras;
-        Map actualParams = (defaults & 4) != 0 ? kotlincollections.EmptyMap.INSTANCE : params;
+        Map actualParams = (defaults & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : params;
         ((analytics.DefaultEventTracker) tracker).track(event, actualExtras, actualParams);
     }
 
@@ -967,7 +967,7 @@ public abstract class ScopeHolder {
 
     public static final Map toPrefillMap(billing.BillingInput input, addresses.AddressConfig config) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
-        Map map = kotlincollections.EmptyMap.INSTANCE;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         // A config that skips prefill yields an empty map. A null config always prefills.
         if (config == null || !config.skipsPrefill()) {
             kotlin.Pair[] entries = new kotlin.Pair[8];

@@ -59,7 +59,7 @@ internal class AccountSelectionSubmitter(
     // Navigation runs whether or not saving happened, using the next pane from the result.
     owner.navigation.track(
       Destinations.of(result.nextPane)
-        .route(SessionViewModel.PANE, dm.t_2)
+        .route(SessionViewModel.PANE, emptyMap())
     )
 
     return result

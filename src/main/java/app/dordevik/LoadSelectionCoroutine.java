@@ -9,7 +9,7 @@ import app.data.Checks;
 
 import collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collect.NoElementSet;
+import kotlin.collections.SetsKt;
 
 import coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
@@ -78,7 +78,7 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
             final AccountItem account = (AccountItem) CollectionUtils.firstOrNull(payload.selectedAccounts());
             final String string = account != null ? account.id : null;
             // No selection yields an empty set rather than null.
-            final Set set = string != null ? PaymentSheetHelpersKt.singletonSet(string) : NoElementSet.INSTANCE;
+            final Set set = string != null ? PaymentSheetHelpersKt.singletonSet(string) : SetsKt.emptySet();
             ((DefaultEventTracker) this.viewModel.eventTracker).track(new AccountsSubmittedEvent(SessionViewModel.PANE, set, true));
             // Tracking happens before the result is handed on; single mode passes 1, multiple mode
             // passes 2.

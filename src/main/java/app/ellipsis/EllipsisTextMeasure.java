@@ -6,7 +6,7 @@ import app.startup.glue.TextDecorationSpec;
 
 import app.flow5.EmptyPlacement;
 
-import collections.Constants;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +110,6 @@ public final class EllipsisTextMeasure extends Lambda implements Function2 {
             placeLambda = new PlaceLambda(13, placeable);
         }
         // Width and height come from the second pass, or stay 0 when it was skipped.
-        return subcomposeLayoutScope.layout(width, height, Constants.EMPTY_ALIGNMENTS, placeLambda);
+        return subcomposeLayoutScope.layout(width, height, MapsKt.emptyMap(), placeLambda);
     }
 }

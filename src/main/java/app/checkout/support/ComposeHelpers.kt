@@ -18,7 +18,6 @@ import components.CheckIcon
 import components.ClickModifiers
 import components.DefinitionSupport
 import defaults.ComposeDefaults
-import empties.EmptyValues
 import errors.TypedException
 import formatting.DateFormatting
 import forms.Arguments
@@ -700,7 +699,7 @@ object ComposeHelpers {
 
 	@JvmStatic
     fun buildElements(metadata: Metadata, sharedDataSpec: SharedDataSpec, transformSpecToElements: TransformSpecToElements) =
-        transformSpecToElements.invoke(sharedDataSpec.spec, EmptyValues.INSTANCE)
+        transformSpecToElements.invoke(sharedDataSpec.spec, emptyMap())
 
     @JvmStatic
     fun resolveSpec(

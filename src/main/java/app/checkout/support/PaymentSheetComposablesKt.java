@@ -56,7 +56,7 @@ import callbacks.ComposableContent;
 import callbacks.FormatSpec;
 import callbacks.Reply;
 import cards.CardContentLambda;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import collections.MapBuilder;
 import composable.LayoutMeasure;
 import composables.ComposableLambdas;
@@ -1059,7 +1059,7 @@ public abstract class PaymentSheetComposablesKt {
      */
     public static final Object awaitAll(ArrayList arrayList, Continuation continuation) {
         if (arrayList.isEmpty()) {
-            return EmptyListHolder.empty;
+            return CollectionsKt.emptyList();
         }
         int index = 0;
         Deferred[] deferreds;

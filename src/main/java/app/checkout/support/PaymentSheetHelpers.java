@@ -484,7 +484,7 @@ public abstract class PaymentSheetHelpers {
                     resolvedModifier = modifiers.EmptyModifier.INSTANCE;
                 }
                 if (setDefault != 0) {
-                    hidden = collections.EmptySet.INSTANCE;
+                    hidden = kotlin.collections.SetsKt.emptySet();
                 } else {
                     hidden = hiddenIdentifiers;
                 }
@@ -1288,7 +1288,7 @@ public abstract class PaymentSheetHelpers {
                 sizePairs[1] = new kotlin.Pair("height", height);
                 sizeMap = collections.MapBuilder.mapOfPairs(sizePairs);
             } else {
-                sizeMap = collections.Constants.EMPTY_MAP;
+                sizeMap = kotlin.collections.MapsKt.emptyMap();
             }
         } else {
             sizeMap = null;

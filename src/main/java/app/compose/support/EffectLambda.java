@@ -9,7 +9,7 @@ import channel.Measured;
 import channel.Spacing;
 import channel.StateValue;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import app.activity.result.ActivityResultContract;
 
@@ -204,7 +204,7 @@ public final class EffectLambda extends Lambda implements Reply {
                     entries = list.subList(startIndex, endIndex);
                     counter.start = endIndex;
                 } else {
-                    entries = EmptyListHolder.EMPTY;
+                    entries = CollectionsKt.emptyList();
                 }
                 ((NavControllerBase) fourth).navigate(entry.destination, (Bundle) fifth, entry, entries);
                 return unit;

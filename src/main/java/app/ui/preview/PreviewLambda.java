@@ -34,7 +34,7 @@ import auth.flow.AsyncState;
 
 import cards.CardContents;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import contacts.Holder;
 
@@ -572,7 +572,7 @@ public final class PreviewLambda extends Lambda implements Function2, Reply {
                             return;
                         }
                     }
-                    SectionController section = new SectionController(EmptyListHolder.EMPTY, null);
+                    SectionController section = new SectionController(CollectionsKt.emptyList(), null);
                     Pattern pattern = FieldPatterns.DEFAULT_PATTERN;
                     // All inputs are fixed sample values, and the form is shown at the
                     // InputtingRemainingFields step.
