@@ -252,7 +252,7 @@ public final class CountryRegistry {
      * This is a raw Map. Its keys are the String codes below and its values are region INSTANCE
      * objects, so callers cast what get returns. As a final static field it is assigned exactly
      * once, in the static block. Whether the map itself can be changed depends on
-     * MapBuilder.fromPairs.
+     * MapsKt.mapOf.
      */
     public static final Map countriesByCode;
 
@@ -511,6 +511,6 @@ public final class CountryRegistry {
         // This array is the map's only input and is not kept afterwards. How duplicate keys or
         // ordering are treated is up to MapBuilder.fromPairs, so keep every code unique in the
         // list above rather than relying on either.
-        countriesByCode = dm.MapBuilder.fromPairs(entries);
+        countriesByCode = kotlin.collections.MapsKt.mapOf(entries);
     }
 }

@@ -8,7 +8,7 @@ public final class CommonHelpers {
     }
 
     public static Map mapOf(kotlin.Pair pair) {
-        return kotlincollections.Maps.mapOf(new kotlin.Pair[] {pair});
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {pair});
     }
 
     /** The flow's value as a state that follows the flow while composed. */

@@ -270,7 +270,7 @@ public abstract class ScopeHolder {
             // Uses the first item's detail text when useFirstItem is set and that text is
             // non-null. Otherwise it falls back to defaultText.
             if ((state2 != null && state2.useFirstItem ? 1 : 0) != 0) {
-                linksignup.ToggleItem firstOrNull3 = (linksignup.ToggleItem) kotlincollections.Lists.firstOrNull(state2.items());
+                linksignup.ToggleItem firstOrNull3 = (linksignup.ToggleItem) kotlin.collections.CollectionsKt.firstOrNull(state2.items());
                 if (firstOrNull3 != null) {
                     linkSignupToggleDescription = firstOrNull3.detail;
                 }
@@ -999,7 +999,7 @@ public abstract class ScopeHolder {
             fieldkeys.IdentifierSpec emailKey = fieldkeys.IdentifierSpec.EMAIL;
             entries[7] = new kotlin.Pair(emailKey, input.email);
             // All eight keys are present, with null values kept for missing fields.
-            Map fieldMap = kotlincollections.Maps.mapOf(entries);
+            Map fieldMap = kotlin.collections.MapsKt.mapOf(entries);
             fieldkeys.IdentifierSpec optInKey = fieldkeys.IdentifierSpec.OPT_IN;
             Boolean optIn = input.optIn;
             // The opt-in is stored as the text "true" or "false". It is added only when
@@ -1014,7 +1014,7 @@ public abstract class ScopeHolder {
             }
             // The opt-in entry, if any, is added after the eight fields. It uses its own key, so
             // it replaces none of them.
-            map = kotlincollections.Maps.plus(fieldMap, map);
+            map = kotlin.collections.MapsKt.plus(fieldMap, map);
         }
         return map;
     }

@@ -4,7 +4,7 @@ import app.compose.support.ComposeSupport;
 import unnamed.ComponentHelpers;
 import app.data.wd_2;
 import kotlin.Unit;
-import dm.p_2;
+import kotlin.collections.CollectionsKt;
 import mm.a_2;
 import mm.c_2;
 import nm.j_2;
@@ -58,7 +58,7 @@ public final class ResumeLambda extends j_2 implements a_2 {
                 if (!b0_2.j(null, result.key)) {
                     ArrayList items = result.items;
                     ComponentHelpers.rejectNonNullValue(payload);
-                    p_2.Y(items, new ItemsCallback(1));
+                    CollectionsKt.sortWith(items, new ItemsCallback(1));
                     j1.a2_2 pending = result.scope;
                     // Either scope or its handler may be null; the handler is called only when
                     // both are present.
