@@ -36,7 +36,7 @@ class LaunchBlock(
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val ref = nm.q_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 // A case-0 step with no completion, which pairs its two inputs.
                 val nullNode = SuspendStepLambda(0, null)
                 val branchHandler = CoroutineBranchHandler(ref, 6, owner)

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Reply;
 
 import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textlayout.TextLayoutResult;
 
@@ -36,11 +36,11 @@ public final class EllipsisStateUpdater extends Lambda implements Reply {
         switch (this.updateKind) {
             case 0:
                 ComposeHelpers.checkNotNullParam("it", (TextLayoutResult) obj);
-                objectRef.value = (TextLayoutResult) obj;
+                objectRef.element = (TextLayoutResult) obj;
                 break;
             default:
                 ComposeHelpers.checkNotNullParam("it", (TextBounds) obj);
-                objectRef.value = (TextBounds) obj;
+                objectRef.element = (TextBounds) obj;
                 break;
         }
         return unit;

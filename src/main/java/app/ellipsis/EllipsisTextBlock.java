@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import runtime.SignUpState;
 
 import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textlayout.ThemeBrush;
 

@@ -25,7 +25,7 @@ import functions.Function2;
 import functions.Reply;
 
 import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import markers.Holder;
 
@@ -111,13 +111,13 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
         String displayText = this.text;
         // Non-short-circuit | makes all three changed() calls run every time, so the composer sees
         // the same sequence of slots on each pass.
-        boolean changed = composerImpl.changed(displayText) | composerImpl.changed(this.suffix) | composerImpl.changed(this.layoutRef.value);
+        boolean changed = composerImpl.changed(displayText) | composerImpl.changed(this.suffix) | composerImpl.changed(this.layoutRef.element);
         Object rememberedValue = composerImpl.rememberedValue();
         Holder holder = Holder.EMPTY;
         // Recompute when any key changed or when nothing has been remembered yet.
         if (changed || rememberedValue == holder) {
             ObjectRef objectRef = this.layoutRef;
-            Object value = objectRef.value;
+            Object value = objectRef.element;
             ComposeHelpers.checkNotNullPlain(value);
             CharBounds boundingBox = ((TextLayoutResult) value).getBoundingBox(StringSplitter.lastVisibleIndex(displayText));
             float maxWidth = DpSize.toFloat(this.availableWidth);
@@ -125,7 +125,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
             // If the last visible character ends within the available width, the text is kept as
             // is.
             if (!(boundingBox.right <= maxWidth)) {
-                Object appendedLayout = objectRef.value;
+                Object appendedLayout = objectRef.element;
                 ComposeHelpers.checkNotNullPlain(appendedLayout);
                 CharBounds appendedBox = ((TextLayoutResult) appendedLayout).getBoundingBox(StringSplitter.lastVisibleIndex(displayText) + 1);
                 // Ellipsis width is the appended character's box times maxLines. Example: width
@@ -148,10 +148,10 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                 // Take character groups from the start and the end, keeping both sides balanced, while they fit.
                 groups:
                 for (int step = 0; step < size && firstIndex < lastVisibleIndex; step++) {
-                    Object headLayout = objectRef.value;
+                    Object headLayout = objectRef.element;
                     ComposeHelpers.checkNotNullPlain(headLayout);
                     CharBounds nextHeadBox = ((TextLayoutResult) headLayout).getBoundingBox(firstIndex);
-                    Object tailLayout = objectRef.value;
+                    Object tailLayout = objectRef.element;
                     ComposeHelpers.checkNotNullPlain(tailLayout);
                     CharBounds nextTailBox = ((TextLayoutResult) tailLayout).getBoundingBox(lastVisibleIndex);
                     // The head takes a group when it is not the wider side and its next character
@@ -181,7 +181,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                                 // result. That drops the current group and ends the loop.
                                 try {
                                     tailGroupChars.add(0, Character.valueOf(displayText.charAt(lastVisibleIndex)));
-                                    Object tailCharLayout = objectRef.value;
+                                    Object tailCharLayout = objectRef.element;
                                     ComposeHelpers.checkNotNullPlain(tailCharLayout);
                                     CharBounds tailCharBox = ((TextLayoutResult) tailCharLayout).getBoundingBox(lastVisibleIndex);
                                     float right = tailCharBox.right;
@@ -211,7 +211,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                         Object outcome;
                         try {
                             headGroupChars.add(Character.valueOf(displayText.charAt(firstIndex)));
-                            Object headCharLayout = objectRef.value;
+                            Object headCharLayout = objectRef.element;
                             ComposeHelpers.checkNotNullPlain(headCharLayout);
                             CharBounds headCharBox = ((TextLayoutResult) headCharLayout).getBoundingBox(firstIndex);
                             float right = headCharBox.right;

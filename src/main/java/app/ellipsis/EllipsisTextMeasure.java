@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.Reply;
 
 import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.animation.PlaceLambda;
 
@@ -98,7 +98,7 @@ public final class EllipsisTextMeasure extends Lambda implements Function2 {
         int width;
         // Without a layout result the second pass cannot run, so the node is laid out as 0 by 0
         // with nothing placed.
-        if (((TextLayoutResult) objectRef.value) == null) {
+        if (((TextLayoutResult) objectRef.element) == null) {
             placeLambda = EmptyPlacement.INSTANCE;
             width = 0;
         } else {

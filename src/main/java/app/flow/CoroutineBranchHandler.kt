@@ -213,19 +213,19 @@ class CoroutineBranchHandler(
             6 -> {
                 val state = pair.first as ej.a0_2?
                 val selection = pair.second as xh.p_2?
-                val shown = firstCapture as nm.q_2
-                // shown.X remembers whether the last state was ej.p_2, so leaving it clears
+                val shown = firstCapture as kotlin.jvm.internal.Ref.BooleanRef
+                // shown.element remembers whether the last state was ej.p_2, so leaving it clears
                 // holder.d once, not on every later emission.
                 if (state !is ej.p_2) {
-                    if (shown.X) {
+                    if (shown.element) {
                         // Leaving for ej.v_2 keeps the existing content.
                         if (state !is ej.v_2) {
                             (secondCapture as z1_2).d.value = null
                         }
-                        shown.X = false
+                        shown.element = false
                     }
                 } else {
-                    shown.X = true
+                    shown.element = true
                     if (selection != null) {
                         val holder = secondCapture as z1_2
                         val current = holder.e.getValue() as hf.c_2?
@@ -349,10 +349,10 @@ class CoroutineBranchHandler(
     suspend fun error(count: Int) {
         // Zero or negative counts never emit.
         if (count > 0) {
-            val started = firstCapture as nm.q_2
-            // started.X is the once-flag: after the first positive count, later counts do nothing.
-            if (!started.X) {
-                started.X = true
+            val started = firstCapture as kotlin.jvm.internal.Ref.BooleanRef
+            // started.element is the once-flag: after the first positive count, later counts do nothing.
+            if (!started.element) {
+                started.element = true
                 @Suppress("UNCHECKED_CAST")
                 val collector = secondCapture as FlowCollector<Any?>
                 collector.emit(SharingCommand.START)

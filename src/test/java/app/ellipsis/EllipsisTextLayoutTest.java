@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +27,7 @@ public class EllipsisTextLayoutTest {
         CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
             // The measuring pass lays out the full text into layoutRef, the display pass shortens it to the width.
             new EllipsisTextBlock(text, '…', 0, 0, null, null, null, 0, null, null, 0, true, null, layoutRef).invoke(c, 0);
-            float width = ((TextLayoutResult) layoutRef.value).getBoundingBox(9).right;
+            float width = ((TextLayoutResult) layoutRef.element).getBoundingBox(9).right;
             new EllipsisTextLayout(text, "…", layoutRef, 0, 0, null, null, null, 0, null, null, 0, true, null, null,
                     (long) width, 1, widths).invoke(c, 0);
             return Unit.INSTANCE;

@@ -33,7 +33,7 @@ class CoroutineBranchHandlerTest {
     fun linkSignUpButtonPaysWithTheInputAndLeavingTheCardClearsIt() {
         val holder = ButtonHolder(strings.ResolvableString.of("Pay"))
         val input = object : app.form.q0_2 {}
-        val handler = CoroutineBranchHandler(nm.q_2(), 6, holder)
+        val handler = CoroutineBranchHandler(kotlin.jvm.internal.Ref.BooleanRef(), 6, holder)
 
         handler.handleState(Pair(ej.p_2(), xh.p_2(input, app.form.m0_2.InsteadOfSaveForFutureUse, false, false)))
         val button = holder.d.value as app.pipeline.u2_2

@@ -8,7 +8,7 @@ import dialog.DialogWrapper;
 import flow.FlowHolder;
 
 import items.ItemProvider;
-import items.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -71,7 +71,7 @@ public final class DisposableAdapter implements DisposableHandle {
                 }
                 return;
             case 2:
-                ((ValueHolder) target).value = null;
+                ((ObjectRef) target).element = null;
                 return;
             case 3: {
                 ItemProvider itemProvider = (ItemProvider) target;

@@ -33,8 +33,8 @@ import helpers.MathUtils;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Counter;
-import jvm.Deferred;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Lambda;
 
 import kotlin.Unit;
@@ -188,21 +188,21 @@ public final class EffectLambda extends Lambda implements Reply {
             case 3: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
                 ComposeHelpers.checkNotNullParam("entry", entry);
-                ((Deferred) first).dirty = true;
+                ((BooleanRef) first).element = true;
                 List list = (List) second;
                 int indexOf = list.indexOf(entry);
                 List entries;
                 // An entry missing from the list navigates with an empty list.
                 if (indexOf != -1) {
-                    Counter counter = (Counter) third;
-                    int startIndex = counter.start;
+                    IntRef counter = (IntRef) third;
+                    int startIndex = counter.element;
                     int endIndex = indexOf + 1;
-                    // Takes the entries from counter.start up to and including this entry, then
+                    // Takes the entries from counter.element up to and including this entry, then
                     // moves start past it. For example, in [A, B, C, D] with start 0, entry C
                     // gives [A, B, C] and start becomes 3. If the entry lies before start, subList
                     // throws.
                     entries = list.subList(startIndex, endIndex);
-                    counter.start = endIndex;
+                    counter.element = endIndex;
                 } else {
                     entries = CollectionsKt.emptyList();
                 }
