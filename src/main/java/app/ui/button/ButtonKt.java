@@ -590,8 +590,8 @@ public abstract class ButtonKt {
         // Only a set property is parsed and range-checked. defaultValue itself is never checked
         // against min..max.
         if (value != null) {
-            Long parsed = wm.l_2.Y(value);
-            // A value for which Y returns null fails with IllegalStateException rather than
+            Long parsed = kotlin.text.StringsKt.toLongOrNull(value);
+            // A value for which toLongOrNull returns null fails with IllegalStateException rather than
             // falling back to the default.
             if (parsed == null) {
                 throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'").toString());
