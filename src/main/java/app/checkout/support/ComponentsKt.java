@@ -941,7 +941,7 @@ public abstract class ComponentsKt {
         if (i == 270) {
             return 3;
         }
-        throw new IllegalArgumentException(ib.y_2.y("Invalid rotation: ", i));
+        throw new IllegalArgumentException("Invalid rotation: " + i);
     }
 
     public static final mf.r_2 asFailure(mf.t_2 result) {
