@@ -1,7 +1,6 @@
 package app.flow2;
 
 import app.checkout.support.AnimationSpecs;
-import cm.ULongs;
 import app.compose.support.ComposeSupport;
 import d0.StateHelpers;
 import e0.Interactions;
@@ -111,7 +110,7 @@ public final class ToggleColors implements ColorStates {
         int i = ColorValue.hashSeed;
         // Folds the same 21 fields as equals: it starts from checkedThumbColor times 31, and each
         // hashCombineLong call adds one field with 31 as the multiplier.
-        return ULongs.hashCode(this.uncheckedOverlayColor) + ComposeSupport.hashCombineLong(this.checkedOverlayColor, ComposeSupport.hashCombineLong(this.focusedTrackColor, ComposeSupport.hashCombineLong(this.hoveredThumbColor, ComposeSupport.hashCombineLong(this.hoveredTrackColor, ComposeSupport.hashCombineLong(this.pressedTrackColor, ComposeSupport.hashCombineLong(this.disabledTrackColor, ComposeSupport.hashCombineLong(this.checkedBorderColor, ComposeSupport.hashCombineLong(this.disabledBorderColor, ComposeSupport.hashCombineLong(this.borderColor, ComposeSupport.hashCombineLong(this.checkedIconColor, ComposeSupport.hashCombineLong(this.uncheckedIconColor, ComposeSupport.hashCombineLong(this.iconColor, ComposeSupport.hashCombineLong(this.uncheckedDisabledThumbColor, ComposeSupport.hashCombineLong(this.checkedDisabledThumbColor, ComposeSupport.hashCombineLong(this.disabledThumbColor, ComposeSupport.hashCombineLong(this.pressedThumbColor, ComposeSupport.hashCombineLong(this.checkedTrackColor, ComposeSupport.hashCombineLong(this.uncheckedTrackColor, ComposeSupport.hashCombineLong(this.uncheckedThumbColor, ULongs.hashCode(this.checkedThumbColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.uncheckedOverlayColor) + ComposeSupport.hashCombineLong(this.checkedOverlayColor, ComposeSupport.hashCombineLong(this.focusedTrackColor, ComposeSupport.hashCombineLong(this.hoveredThumbColor, ComposeSupport.hashCombineLong(this.hoveredTrackColor, ComposeSupport.hashCombineLong(this.pressedTrackColor, ComposeSupport.hashCombineLong(this.disabledTrackColor, ComposeSupport.hashCombineLong(this.checkedBorderColor, ComposeSupport.hashCombineLong(this.disabledBorderColor, ComposeSupport.hashCombineLong(this.borderColor, ComposeSupport.hashCombineLong(this.checkedIconColor, ComposeSupport.hashCombineLong(this.uncheckedIconColor, ComposeSupport.hashCombineLong(this.iconColor, ComposeSupport.hashCombineLong(this.uncheckedDisabledThumbColor, ComposeSupport.hashCombineLong(this.checkedDisabledThumbColor, ComposeSupport.hashCombineLong(this.disabledThumbColor, ComposeSupport.hashCombineLong(this.pressedThumbColor, ComposeSupport.hashCombineLong(this.checkedTrackColor, ComposeSupport.hashCombineLong(this.uncheckedTrackColor, ComposeSupport.hashCombineLong(this.uncheckedThumbColor, Long.hashCode(this.checkedThumbColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -18,7 +18,6 @@ import app.flow2.FlowState;
 import app.stripe.bridge.PaymentChannelAdapter;
 
 import kotlin.Pair;
-import base.LongHash;
 
 import camera.CameraSetting;
 
@@ -302,11 +301,11 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * Int arithmetic wraps on overflow. With LongHash 4, hash 3 and multiplier 31 the result is
+     * Int arithmetic wraps on overflow. With Long.hashCode 4, hash 3 and multiplier 31 the result is
      * 217.
      */
     public static int hashCombineLong(long dimens, int hash, int multiplier) {
-        return (LongHash.hash(dimens) + hash) * multiplier;
+        return (Long.hashCode(dimens) + hash) * multiplier;
     }
 
     /**
