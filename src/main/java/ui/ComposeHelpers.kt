@@ -21,7 +21,6 @@ import collectionutil.Maps
 import com.example.photo_op_app.R
 import compat.ActivityCompatHelper
 import app.compose.support.ComposeSupport
-import composekit.AutofillLists
 import composekit.Buttons
 import composekit.Effects
 import composekit.FlowStates
@@ -1397,7 +1396,7 @@ object ComposeHelpers {
                                 ),
                                 focusRequesterValue
                             ),
-                            AutofillLists.listOfOne(AutofillKind.PhoneNumberNational),
+                            listOf(AutofillKind.PhoneNumberNational),
                             ControllerLambda(4, controller),
                             composerImpl,
                             48
