@@ -30,7 +30,6 @@ import composeutil.ComposeStatics
 import concurrency.ScopeImpl
 import concurrency.SegmentNode
 import controllerlambdas.ControllerLambda
-import core.LateInitException
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import corners.CornerShape
@@ -355,7 +354,7 @@ object ComposeHelpers {
     @JvmStatic
     fun throwLateinitNotInitialized(propertyName: String) {
         val message = StringConcat.concatTriple("lateinit property ", propertyName, " has not been initialized")
-        val exception = LateInitException(message)
+        val exception = UninitializedPropertyAccessException(message)
         // Frames from this class are removed, so the trace starts at the code that read the
         // property.
         sanitizeStackTrace(ComposeHelpers::class.java.name, exception)
