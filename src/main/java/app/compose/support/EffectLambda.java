@@ -28,7 +28,7 @@ import geometry.Rect;
 
 import graphics.Brush;
 
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.Map;
@@ -151,7 +151,7 @@ public final class EffectLambda extends Lambda implements Reply {
                 ComposeHelpers.checkNotNullParam("$this$drawWithContent", drawWithContent);
                 drawWithContent.drawContent();
                 // alpha is clamped to 0..1 before the zero check.
-                float alpha = MathUtils.clamp(((Number) ((FloatState) first).getValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(((Number) ((FloatState) first).getValue()).floatValue(), 0.0F, 1.0F);
                 // Nothing is drawn while the line is fully transparent.
                 if (alpha != 0.0F) {
                     Density density = (Density) second;
