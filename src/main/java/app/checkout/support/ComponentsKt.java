@@ -647,7 +647,7 @@ public abstract class ComponentsKt {
         // The single initializer builds ig.j_2 from the parent component and the entry's arguments
         // Bundle.
         ig.f_2 initializer = new ig.f_2(parentComponent, arguments);
-        nm.e_2 viewModelClass = nm.v_2.a(ig.j_2.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ig.j_2.class);
         list.add(new d5.f_2(v9_2.x(viewModelClass), initializer));
         d5.f_2[] initializers = (d5.f_2[]) list.toArray(new d5.f_2[0]);
         d5.d_2 factory = new d5.d_2(Arrays.copyOf(initializers, initializers.length));

@@ -7,8 +7,8 @@ public final class v9_2 {
     private v9_2() {
     }
 
-    public static Class x(nm.e_2 kotlinClass) {
-        return kotlinClass.a;
+    public static Class x(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
     /** The toggle of value showing enabled, that app.checkout.ToggleContent's variant 2 recomposes. */
