@@ -1,8 +1,8 @@
 package app.dordevik;
 
-import lambdas.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PayloadProperty extends PropertyReference {
+public final class PayloadProperty extends PropertyReference1Impl {
     public static final PayloadProperty INSTANCE = new PayloadProperty();
 
     public PayloadProperty() {
