@@ -105,9 +105,9 @@ public final class DefaultProviderFactory extends nm.j_2 implements mm.a_2 {
             case 26: return new k3_2();
             case 27: return new m3();
             case 28: return createDefaultState();
-            // Covers kind 29, and builds a new wm.h_2 on every call. The pattern matches exactly
+            // Covers kind 29, and builds a new kotlin.text.Regex on every call. The pattern matches exactly
             // six digits, so "012345" matches while "12345" and "1234567" do not.
-            default: return new wm.h_2("^[0-9]{6}$");
+            default: return new kotlin.text.Regex("^[0-9]{6}$");
         }
     }
 

@@ -24,7 +24,7 @@ public final class CountryPhoneLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 int it = ((Number) obj).intValue();
-                tm.c_2 resources = PhoneFormatTable.regex;
+                kotlin.text.Regex resources = PhoneFormatTable.regex;
                 // The number is an index into the host's country list; an index out of range
                 // throws.
                 return app.payment3.PaymentHost.countryFor(((CountryEntry)
@@ -32,7 +32,7 @@ public final class CountryPhoneLambda extends Lambda implements Function1 {
             }
             default: {
                 int it3 = ((Number) obj).intValue();
-                tm.c_2 resources2 = PhoneFormatTable.regex;
+                kotlin.text.Regex resources2 = PhoneFormatTable.regex;
                 String countryCode = ((CountryEntry) owner.host.countries.get(it3)).option.value;
                 Intrinsics.r("countryCode", countryCode);
                 Map b2 = PhoneFormatTable.formatsByCountry;

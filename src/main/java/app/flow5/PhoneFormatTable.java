@@ -11,7 +11,7 @@ import java.util.Map;
  * dropdown offers, and the pattern of what a typed number may hold.
  */
 public final class PhoneFormatTable {
-    public static final tm.c_2 regex = new tm.c_2("[0-9+ ()-]*");
+    public static final kotlin.text.Regex regex = new kotlin.text.Regex("[0-9+ ()-]*");
     public static final Map formatsByCountry = new LinkedHashMap();
 
     static {

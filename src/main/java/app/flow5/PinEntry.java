@@ -8,7 +8,7 @@ import app.checkout.support.o8_2;
 import kotlin.collections.CollectionsKt;
 import dm.q_2;
 import app.parcel.StringUtils;
-import tm.c_2;
+import kotlin.ranges.CharRange;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import ui.ComposeHelpers;
@@ -25,7 +25,7 @@ import java.util.Collection;
  */
 public final class PinEntry implements CodeInput {
     // Characters accepted as code digits.
-    public static final c_2 DIGITS = new c_2('0', '9');
+    public static final CharRange DIGITS = new CharRange('0', '9');
     public final int codeLength;
     public String buffer;
     public final ConnectionState state;
@@ -70,7 +70,7 @@ public final class PinEntry implements CodeInput {
                 break;
             }
             char charAt = text.charAt(pos);
-            if (DIGITS.f(charAt)) {
+            if (DIGITS.contains(charAt)) {
                 digits.append(charAt);
             }
             pos++;
