@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import containers.NavEntryStack;
+import kotlin.collections.ArrayDeque;
 import ui.ComposeHelpers;
 
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.ListIterator;
  */
 public final class OnBackPressedDispatcher {
     public ActionState activeCallback;
-    public final NavEntryStack callbacks;
+    public final ArrayDeque callbacks;
     public final Runnable fallbackAction;
     public boolean hasEnabledCallbacks;
     public OnBackInvokedDispatcher platformDispatcher;
@@ -27,7 +27,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.fallbackAction = runnable;
-        this.callbacks = new NavEntryStack();
+        this.callbacks = new ArrayDeque();
         // Below API 33, platformCallback stays null and updateDispatcherRegistration never
         // registers. API 34 gets four handlers, API 33 gets one.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -140,7 +140,7 @@ public final class OnBackPressedDispatcher {
 
     public final void updateEnabledState() {
         boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
-        NavEntryStack callbacks = this.callbacks;
+        ArrayDeque callbacks = this.callbacks;
         boolean anyEnabled = false;
         if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
             Iterator iterator = callbacks.iterator();

@@ -46,7 +46,7 @@ import app.dordevik.state.Navigator;
 import app.action.ModelAction;
 import app.callbacks.ScreenCallbacks;
 import collections.MapBuilder;
-import containers.NavEntryStack;
+import kotlin.collections.ArrayDeque;
 import app.common.ResourceText;
 import app.consent.ConsentState;
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                     } else {
                         bundleOf = null;
                     }
-                    NavEntryStack navEntryStack = navController.backQueue;
+                    ArrayDeque navEntryStack = navController.backQueue;
                     if (!navEntryStack.isEmpty()) {
                         if (bundleOf == null) {
                             bundleOf = new Bundle();
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                         ArrayList<String> arrayList2 = new ArrayList<>();
                         for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                             String str3 = (String) entry4.getKey();
-                            NavEntryStack navEntryStack2 = (NavEntryStack) entry4.getValue();
+                            ArrayDeque navEntryStack2 = (ArrayDeque) entry4.getValue();
                             arrayList2.add(str3);
                             Parcelable[] parcelableArr2 = new Parcelable[navEntryStack2.size()];
                             Iterator navEntryStackIterator2 = navEntryStack2.iterator();

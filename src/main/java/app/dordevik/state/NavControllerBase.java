@@ -1,6 +1,6 @@
 package app.dordevik.state;
 
-import containers.NavEntryStack;
+import kotlin.collections.ArrayDeque;
 
 import java.util.LinkedHashMap;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class NavControllerBase {
     public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
-    public final NavEntryStack backQueue = new NavEntryStack();
+    public final ArrayDeque backQueue = new ArrayDeque();
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
