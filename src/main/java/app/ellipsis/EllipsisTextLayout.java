@@ -36,7 +36,7 @@ import textlayout.TextLayoutResult;
 
 import strings.StringSplitter;
 
-import textjoin.StringJoin;
+import app.compose.support.ComposeSupport;
 
 import geometry.CharBounds;
 
@@ -233,7 +233,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                     }
                 }
                 // Final text is head, then suffix, then tail.
-                displayText = StringJoin.concatThree(Collections.joinToString(headChars, "", null, null, null, 62), suffixText, Collections.joinToString(tailChars, "", null, null, null, 62));
+                displayText = ComposeSupport.concatThree(Collections.joinToString(headChars, "", null, null, null, 62), suffixText, Collections.joinToString(tailChars, "", null, null, null, 62));
             }
             // The text is remembered even when it is unchanged, so later passes with the same keys
             // skip the search.
