@@ -89,7 +89,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import state.StateRefresher;
 
@@ -340,7 +340,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         itemContent.invoke(new ComposableScope(composerImpl), composerImpl, zero);
                                         composerImpl.startReplaceableGroup(2058660585);
                                         // Bold every query word that occurs in the suggestion text.
-                                        Iterable matches = (Iterable) Sequences.toList(RegexPattern.findAll(new RegexPattern(quoteWords((String) queryState.getValue()), RegexFlag.IGNORE_CASE), spannableString));
+                                        Iterable matches = (Iterable) SequencesKt.toList(RegexPattern.findAll(new RegexPattern(quoteWords((String) queryState.getValue()), RegexFlag.IGNORE_CASE), spannableString));
                                         // The spaces in the query become regex alternatives,
                                         // matched without regard to case. The collected matches
                                         // keep the suggestion's own casing. For example, query

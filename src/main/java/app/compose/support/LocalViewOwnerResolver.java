@@ -17,8 +17,7 @@ import ui.ComposeHelpers;
 
 import unnamed.LocalProviders;
 
-import sequences.Sequences;
-import sequences.ViewTree;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Resolves the owner from {@link #LocalViewOwner}, then from the ancestors of the host view,
@@ -42,9 +41,9 @@ public abstract class LocalViewOwnerResolver {
             View view = (View) composerImpl.consume(AndroidCompositionLocals.VIEW);
             // Throws if the composition has no host view.
             ComposeHelpers.checkNotNull("<this>", view);
-            // Takes the first non-null result over the ViewTree sequence from the host view, or
+            // Takes the first non-null result over the sequence generateSequence makes from the host view, or
             // null if none.
-            onBackPressedOwner = (OnBackPressedOwner) Sequences.firstOrNull(Sequences.mapNotNull(ViewTree.generate(view, ViewOwnerKeys.PARENT_STEP), ViewOwnerKeys.TAGGED_OWNER));
+            onBackPressedOwner = (OnBackPressedOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewOwnerKeys.PARENT_STEP), ViewOwnerKeys.TAGGED_OWNER));
         }
         composerImpl.end(false);
         if (onBackPressedOwner == null) {
