@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public class GooglePayLauncherActivity extends Activity {
     public static int j0;
-    public final lang.TrackerHolder Z = new lang.TrackerHolder(analytics.AnalyticsTracker::new);
+    public final kotlin.Lazy Z = kotlin.LazyKt.lazy(analytics.AnalyticsTracker::new);
     private mh.i0_2 viewModel;
 
     public mh.i0_2 l() {

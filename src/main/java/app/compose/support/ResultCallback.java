@@ -57,7 +57,7 @@ import app.checkout.support.ErrorStates;
 import java.util.AbstractMap;
 
 import kotlin.Pair;
-import lang.TrackerHolder;
+import kotlin.Lazy;
 
 import launcher.ResultLauncher;
 
@@ -188,7 +188,7 @@ public final class ResultCallback implements ActivityResultCallback {
                     ComposeHelpers.checkNotNullPlain(googlePayResult);
                     Status status = googlePayResult.status;
                     int statusCode = status.X;
-                    TrackerHolder trackerHolder = googlePayLauncherActivity.Z;
+                    Lazy trackerHolder = googlePayLauncherActivity.Z;
                     // Zero goes on to read the payment data; any other code is a cancellation or a
                     // failure.
                     if (statusCode != 0) {
@@ -251,7 +251,7 @@ public final class ResultCallback implements ActivityResultCallback {
                     ComposeHelpers.checkNotNullPlain(googlePayResult);
                     Status status = googlePayResult.status;
                     int statusCode = status.X;
-                    TrackerHolder trackerHolder = googlePayPaymentMethodLauncherActivity.Z;
+                    Lazy trackerHolder = googlePayPaymentMethodLauncherActivity.Z;
                     if (statusCode != 0) {
                         // Status code 16 is reported as a cancellation.
                         if (statusCode != 16) {
