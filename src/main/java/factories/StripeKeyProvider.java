@@ -8,7 +8,7 @@ import nm.Lambda;
 
 import mm.FormatSpec;
 
-import wm.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class StripeKeyProvider extends Lambda implements FormatSpec {
     public final Provider paymentConfigurationProvider;
@@ -50,7 +50,7 @@ public final class StripeKeyProvider extends Lambda implements FormatSpec {
                 return resolveKey();
             case 1:
                 // Whether the configured key is a live-mode key.
-                return StringSplitter.startsWith(((DeviceInfo) paymentConfigurationProvider.get()).publishableKey, "pk_live");
+                return StringsKt.startsWith(((DeviceInfo) paymentConfigurationProvider.get()).publishableKey, "pk_live", false);
             case 2:
                 return resolveKey();
             case 3:

@@ -26,7 +26,7 @@ import text.TextRangeUtils;
 
 import ranges.TextRange;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 import units.Direction;
 
@@ -132,7 +132,7 @@ public final class TextFieldLambda extends Lambda implements Reply {
                         // For example, "hello" with selection 2..5 and committed "XY" gives "heXY"
                         // with the cursor at 2+2=4.
                         int start = (int) (selection >> 32);
-                        String newText = StringSplitter.replaceRange(start, TextRangeUtils.end(selection), rawText, committedText).toString();
+                        String newText = StringsKt.replaceRange(rawText, start, TextRangeUtils.end(selection), committedText).toString();
                         int newCursor = committedText.length() + start;
                         long newSelection = TextRange.of(newCursor, newCursor);
                         callback.invoke(new TextFieldValue(newText, newSelection, 4));

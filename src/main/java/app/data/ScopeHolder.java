@@ -450,8 +450,8 @@ public abstract class ScopeHolder {
             final String str2 = com.bumptech.glide.e_2.G(termsRes, $composer);
             $composer.end(false);
             // Turns the placeholder tags of the resource into links.
-            app.checkout.support.CoroutineUtils.annotatedText(textutils.Strings.replace(textutils.Strings.replace(textutils.Strings.replace(textutils.Strings.replace(str2, "<terms>", "<a href=\"https://link.co/terms\">"),
-                    "</terms>", "</a>"), "<privacy>", "<a href=\"https://link.co/privacy\">"), "</privacy>", "</a>"),
+            app.checkout.support.CoroutineUtils.annotatedText(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str2, "<terms>", "<a href=\"https://link.co/terms\">", false),
+                    "</terms>", "</a>", false), "<privacy>", "<a href=\"https://link.co/privacy\">", false), "</privacy>", "</a>", false),
                     modifier, null, linktheme.ThemeKt.linkTypography($composer).detailStyle,
                     text.TextStyle.create(16744443, 0L, 0L, 0L, 0L, null, appearance.Appearance.getLinkAppearance($composer).linkFont, null, fonts.FontWeights.STRONG, null, new textstyle.TextAlign(textAlign),
                     null), false,

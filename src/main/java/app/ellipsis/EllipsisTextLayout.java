@@ -34,7 +34,7 @@ import ui.ComposeHelpers;
 import textlayout.ThemeBrush;
 import textlayout.TextLayoutResult;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 import app.compose.support.ComposeSupport;
 
@@ -119,7 +119,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
             ObjectRef objectRef = this.layoutRef;
             Object value = objectRef.element;
             ComposeHelpers.checkNotNullPlain(value);
-            CharBounds boundingBox = ((TextLayoutResult) value).getBoundingBox(StringSplitter.lastVisibleIndex(displayText));
+            CharBounds boundingBox = ((TextLayoutResult) value).getBoundingBox(StringsKt.getLastIndex(displayText));
             float maxWidth = DpSize.toFloat(this.availableWidth);
             String suffixText = this.suffix;
             // If the last visible character ends within the available width, the text is kept as
@@ -127,12 +127,12 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
             if (!(boundingBox.right <= maxWidth)) {
                 Object appendedLayout = objectRef.element;
                 ComposeHelpers.checkNotNullPlain(appendedLayout);
-                CharBounds appendedBox = ((TextLayoutResult) appendedLayout).getBoundingBox(StringSplitter.lastVisibleIndex(displayText) + 1);
+                CharBounds appendedBox = ((TextLayoutResult) appendedLayout).getBoundingBox(StringsKt.getLastIndex(displayText) + 1);
                 // Ellipsis width is the appended character's box times maxLines. Example: width
                 // 200, a box 8 wide and maxLines 2 give a budget of 184.
                 float ellipsisWidth = (appendedBox.right - appendedBox.left) * this.maxLines;
                 float budget = DpSize.toFloat(this.availableWidth) - ellipsisWidth;
-                int lastVisibleIndex = StringSplitter.lastVisibleIndex(displayText);
+                int lastVisibleIndex = StringsKt.getLastIndex(displayText);
                 List list = this.widths;
                 // widths entries are used as cumulative end offsets. A group's length is an entry
                 // minus the one before it; the first group uses entry 0 directly. Example: [3, 5,

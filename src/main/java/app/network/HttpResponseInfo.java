@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.collections.CollectionsKt;
 import ui.ComposeHelpers;
-import wm.StringSplitter;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class HttpResponseInfo {
         // A blank value leaves requestId null.
         List headerValues = getHeaderValues("Request-Id");
         String firstValue = headerValues != null ? (String) CollectionsKt.first(headerValues) : null;
-        String requestIdValue = (firstValue == null || StringSplitter.isBlank(firstValue)) ? null : firstValue;
+        String requestIdValue = (firstValue == null || StringsKt.isBlank(firstValue)) ? null : firstValue;
         this.requestId = requestIdValue != null ? new RequestId(requestIdValue) : null;
     }
 
@@ -45,7 +45,7 @@ public final class HttpResponseInfo {
                 break;
             }
             entryObject = it.next();
-            if (StringSplitter.startsWith((String) ((Map.Entry) entryObject).getKey(), name, true)) {
+            if (StringsKt.startsWith((String) ((Map.Entry) entryObject).getKey(), name, true)) {
                 break;
             }
         }

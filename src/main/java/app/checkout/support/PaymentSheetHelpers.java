@@ -186,7 +186,7 @@ public abstract class PaymentSheetHelpers {
         // marker. The outer replace then turns the marker into an image tag. If the two were
         // swapped, the inner call would find no "<img/>" left and the info glyph would be dropped.
         // The src written here must match the key of the inline content map built below.
-        String text = strings.StringSplitter.replaceText(strings.StringSplitter.replaceText(string, "<img/>", "<img/>\u00a0<b>\u24d8</b>"), "<img/>", "<img src=\"afterpay\"/>");
+        String text = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(string, "<img/>", "<img/>\u00a0<b>\u24d8</b>", false), "<img/>", "<img src=\"afterpay\"/>", false);
         // Both choices use the same region check, so the logo and its label always match.
         int logoRes = RegionUtils.isClearpayRegion() ? R.drawable.stripe_ic_clearpay_logo : R.drawable.stripe_ic_afterpay_logo;
         int labelRes = RegionUtils.isClearpayRegion() ? R.string.stripe_paymentsheet_payment_method_clearpay : R.string.stripe_paymentsheet_payment_method_afterpay;
@@ -1673,7 +1673,7 @@ public abstract class PaymentSheetHelpers {
      */
     public static final void validateConfiguration(paymentsheet.PaymentConfiguration config) {
         ui.ComposeHelpers.checkNotNullParam("<this>", config);
-        if (strings.StringSplitter.isBlankOrEmpty(config.merchantDisplayName)) {
+        if (kotlin.text.StringsKt.isBlank(config.merchantDisplayName)) {
             throw new IllegalArgumentException("When a Configuration is passed to PaymentSheet, the Merchant display name cannot be an empty string.");
         }
         paymentsheet.CustomerConfiguration customer = config.customer;
@@ -1681,7 +1681,7 @@ public abstract class PaymentSheetHelpers {
         if (customer != null) {
             String customerId = customer.id;
             if (customerId != null) {
-                boolean blank = strings.StringSplitter.isBlankOrEmpty(customerId);
+                boolean blank = kotlin.text.StringsKt.isBlank(customerId);
                 // Only a customer ID that is present and blank is rejected; a null ID passes this
                 // check.
                 customerIdBlank = 1;
@@ -1703,18 +1703,18 @@ public abstract class PaymentSheetHelpers {
                 if (auth instanceof paymentsheet.EphemeralKeyAuth) {
                     // Both the auth secret and customer.ephemeralKeySecret must be non-blank.
                     // Either one blank rejects the configuration.
-                    if (strings.StringSplitter.isBlankOrEmpty(((paymentsheet.EphemeralKeyAuth) auth).secret) || strings.StringSplitter.isBlankOrEmpty(customer.ephemeralKeySecret)) {
+                    if (kotlin.text.StringsKt.isBlank(((paymentsheet.EphemeralKeyAuth) auth).secret) || kotlin.text.StringsKt.isBlank(customer.ephemeralKeySecret)) {
                         throw new IllegalArgumentException("When a CustomerConfiguration is passed to PaymentSheet, the ephemeralKeySecret cannot be an empty string.");
                     }
                 } else if (auth instanceof paymentsheet.CustomerSessionAuth) {
                     String clientSecret = ((paymentsheet.CustomerSessionAuth) auth).clientSecret;
                     ui.ComposeHelpers.checkNotNullParam("customerSessionClientSecret", clientSecret);
                     Object secretKind;
-                    if (strings.StringSplitter.isBlankOrEmpty(clientSecret)) {
+                    if (kotlin.text.StringsKt.isBlank(clientSecret)) {
                         secretKind = keys2.EmptyKey.INSTANCE;
-                    } else if (strings.StringSplitter.startsWithPrefix(clientSecret, "ek_")) {
+                    } else if (kotlin.text.StringsKt.startsWith(clientSecret, "ek_", false)) {
                         secretKind = keys2.LegacyEphemeralKey.INSTANCE;
-                    } else if (!strings.StringSplitter.startsWithPrefix(clientSecret, "cuss_")) {
+                    } else if (!kotlin.text.StringsKt.startsWith(clientSecret, "cuss_", false)) {
                         secretKind = keys2.UnknownKey.INSTANCE;
                     } else {
                         secretKind = keys2.ValidKey.INSTANCE;
