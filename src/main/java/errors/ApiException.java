@@ -4,7 +4,7 @@ import apimodel.ErrorDetails;
 
 import app.data.CollectionBuilderKt;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
@@ -73,16 +73,17 @@ public abstract class ApiException extends Exception {
     public String toString() {
         // A null request id is dropped, leaving only the superclass text; otherwise the id comes
         // first on its own line.
-        return CollectionUtils.joinToString(
+        return CollectionsKt.joinToString(
             CollectionBuilderKt.listOfNonNull(new String[] {
                 requestId != null ? "Request-id: ".concat(requestId) : null,
                 super.toString()
             }),
             "\n",
-            null,
-            null,
-            null,
-            62
+            "",
+            "",
+            -1,
+            "...",
+            null
         );
     }
 

@@ -7,7 +7,6 @@ import app.checkout.support.PaymentSheetHelpersKt;
 
 import app.data.Checks;
 
-import collect.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -68,14 +67,14 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
             while (iterator.hasNext()) {
                 list.add(((AccountItem) iterator.next()).id);
             }
-            SessionViewModel.submitSelection(this.viewModel, CollectionUtils.toSet(list), false, true);
+            SessionViewModel.submitSelection(this.viewModel, CollectionsKt.toSet(list), false, true);
         } else if (payload.singleAccount) {
             // Uses the first of all accounts, not of the selected ones, so this relies on accounts
             // being non-empty.
-            final Object first = CollectionUtils.first(payload.accounts);
+            final Object first = CollectionsKt.first(payload.accounts);
             SessionViewModel.submitSelection(this.viewModel, PaymentSheetHelpersKt.singletonSet(((AccountItem) first).id), true, true);
         } else if (payload.selectionMode == SelectionMode.Single) {
-            final AccountItem account = (AccountItem) CollectionUtils.firstOrNull(payload.selectedAccounts());
+            final AccountItem account = (AccountItem) CollectionsKt.firstOrNull(payload.selectedAccounts());
             final String string = account != null ? account.id : null;
             // No selection yields an empty set rather than null.
             final Set set = string != null ? PaymentSheetHelpersKt.singletonSet(string) : SetsKt.emptySet();
@@ -91,7 +90,7 @@ public final class LoadSelectionCoroutine extends ContinuationImpl implements Fu
                 list.add(((AccountItem) iterator.next()).id);
             }
             // Duplicate ids collapse into one.
-            final Set ids = CollectionUtils.toSet(list);
+            final Set ids = CollectionsKt.toSet(list);
             ((DefaultEventTracker) this.viewModel.eventTracker).track(new AccountsSubmittedEvent(SessionViewModel.PANE, ids, false));
             this.viewModel.onSelectionResult(new SelectionResult(2, ids));
         }

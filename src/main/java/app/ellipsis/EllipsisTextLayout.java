@@ -42,7 +42,7 @@ import geometry.CharBounds;
 
 import dimension.DpSize;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for the display pass. It uses the full-text layout in layoutRef, which must already be
@@ -233,7 +233,7 @@ public final class EllipsisTextLayout extends Lambda implements Function2 {
                     }
                 }
                 // Final text is head, then suffix, then tail.
-                displayText = ComposeSupport.concatThree(Collections.joinToString(headChars, "", null, null, null, 62), suffixText, Collections.joinToString(tailChars, "", null, null, null, 62));
+                displayText = ComposeSupport.concatThree(CollectionsKt.joinToString(headChars, "", "", "", -1, "...", null), suffixText, CollectionsKt.joinToString(tailChars, "", "", "", -1, "...", null));
             }
             // The text is remembered even when it is unchanged, so later passes with the same keys
             // skip the search.
