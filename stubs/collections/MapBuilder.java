@@ -1,4 +1,4 @@
-// Kotlin's map plus and optimizeReadOnlyMap under the name collections.MapBuilder.
+// Kotlin's optimizeReadOnlyMap and toMap (of a list of pairs) under the name collections.MapBuilder.
 package collections;
 
 import java.util.Collections;
@@ -9,30 +9,9 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
-    /** A new map with the entries of a, then those of b. */
-    public static Map plus(Map a, Map b) {
-        Map map = new LinkedHashMap(a);
-        map.putAll(b);
-        return map;
-    }
-
     /** The empty map for no entries, else the map itself. */
     public static Map optimize(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : map;
-    }
-
-    /** Kotlin's mapOf(pairs): a map of the pairs' keys and values, in order (a later key wins). */
-    public static Map mapOfPairs(kotlin.Pair[] pairs) {
-        Map map = new LinkedHashMap(pairs.length);
-        for (kotlin.Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
-    }
-
-    /** A new mutable map with the entries of map, in its order. */
-    public static Map toMutableMap(Map map) {
-        return new LinkedHashMap(map);
     }
 
     /** A map of the pairs in order (Kotlin's toMap of a list of pairs); a later pair's key replaces an earlier one's value. */
@@ -41,15 +20,6 @@ public final class MapBuilder {
         for (Object item : pairs) {
             kotlin.Pair pair = (kotlin.Pair) item;
             map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
-    }
-
-    /** mapOf(pairs): a map of the pairs' keys to their values, in order. */
-    public static Map of(kotlin.Pair... entries) {
-        Map map = new LinkedHashMap();
-        for (kotlin.Pair entry : entries) {
-            map.put(entry.getFirst(), entry.getSecond());
         }
         return map;
     }

@@ -509,7 +509,7 @@ public final class CountryRegistry {
                 PaymentFormUtils.toPair("ZZ", unknown)
         };
         // This array is the map's only input and is not kept afterwards. How duplicate keys or
-        // ordering are treated is up to MapBuilder.fromPairs, so keep every code unique in the
+        // ordering are treated is up to MapsKt.mapOf, so keep every code unique in the
         // list above rather than relying on either.
         countriesByCode = kotlin.collections.MapsKt.mapOf(entries);
     }

@@ -45,7 +45,7 @@ import app.dordevik.state.Navigator;
 
 import app.action.ModelAction;
 import app.callbacks.ScreenCallbacks;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.collections.ArrayDeque;
 import app.common.ResourceText;
 import app.consent.ConsentState;
@@ -157,7 +157,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function2 
                     navController.getClass();
                     ArrayList<String> stringArrayList = new ArrayList<>();
                     Bundle bundle = new Bundle();
-                    for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMutableMap(navController.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : MapsKt.toMutableMap(navController.navigatorProvider.navigators).entrySet()) {
                         String str = (String) entry.getKey();
                         ((Navigator) entry.getValue()).getClass();
                     }

@@ -55,7 +55,7 @@ public abstract class DataObjectParser implements JsonConverter {
             while (mapIterator.hasNext()) {
                 // One-entry maps are merged in turn; {"a":"1","b":"2"} yields {a=1, b=2}. Keys
                 // cannot repeat, since names in a JSON object are unique.
-                dataMap = MapBuilder.plus(dataMap, mapIterator.next());
+                dataMap = MapsKt.plus(dataMap, mapIterator.next());
             }
         }
         return new DataObject(JsonFieldReader.readString(json, "name"), JsonFieldReader.readString(json, "id"), MapBuilder.optimize(dataMap), json.optBoolean("criticalityIndicator"));

@@ -72,7 +72,7 @@ import interaction.ActionRemoveThird;
 import interaction.StateAction;
 import loading.LoadingController;
 import loading.LoadingState;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import methods.PaymentMethodType;
 import polling.PollingController;
 import polling.TerminalState;
@@ -242,7 +242,7 @@ public final class StateCollector implements Collector {
                             oldValue = channelSender.getValue();
                             // The map is rebuilt from each fresh read, so entries written
                             // concurrently by others are kept.
-                            updated = MapBuilder.plus((Map) oldValue, ComposeStateReader.of(entry));
+                            updated = MapsKt.plus((Map) oldValue, ComposeStateReader.of(entry));
                         } while (!channelSender.compareAndSet(oldValue, updated));
                     } else {
                         updateEvent.getClass();

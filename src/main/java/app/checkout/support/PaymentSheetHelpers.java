@@ -685,7 +685,7 @@ public abstract class PaymentSheetHelpers {
         pairs[2] = new kotlin.Pair("subject", email.subject);
         Integer type = email.type;
         pairs[3] = new kotlin.Pair("type", type);
-        return collections.MapBuilder.mapOfPairs(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**
@@ -696,7 +696,7 @@ public abstract class PaymentSheetHelpers {
         pairs[0] = new kotlin.Pair("number", phone.number);
         Integer type = phone.type;
         pairs[1] = new kotlin.Pair("type", type);
-        return collections.MapBuilder.mapOfPairs(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**
@@ -795,7 +795,7 @@ public abstract class PaymentSheetHelpers {
             calendarPairs[5] = new kotlin.Pair("status", status);
             String summary = (String) calendarRecord.X;
             calendarPairs[6] = new kotlin.Pair("summary", summary);
-            calendarMap = collections.MapBuilder.mapOfPairs(calendarPairs);
+            calendarMap = kotlin.collections.MapsKt.mapOf(calendarPairs);
         } else {
             calendarMap = null;
         }
@@ -963,7 +963,7 @@ public abstract class PaymentSheetHelpers {
                 addressPairs[0] = new kotlin.Pair("addressLines", lineList);
                 Integer type = address.type;
                 addressPairs[1] = new kotlin.Pair("type", type);
-                addressList.add(collections.MapBuilder.mapOfPairs(addressPairs));
+                addressList.add(kotlin.collections.MapsKt.mapOf(addressPairs));
             }
             contactPairs[0] = new kotlin.Pair("addresses", addressList);
             List emails = (List) contactRecord.j0;
@@ -994,7 +994,7 @@ public abstract class PaymentSheetHelpers {
                 namePairs[5] = new kotlin.Pair("pronunciation", pronunciation);
                 String suffix = (String) nameRecord.l0;
                 namePairs[6] = new kotlin.Pair("suffix", suffix);
-                nameMap = collections.MapBuilder.mapOfPairs(namePairs);
+                nameMap = kotlin.collections.MapsKt.mapOf(namePairs);
             } else {
                 nameMap = null;
             }
@@ -1015,7 +1015,7 @@ public abstract class PaymentSheetHelpers {
             contactPairs[5] = new kotlin.Pair("title", title);
             List urls = (List) contactRecord.k0;
             contactPairs[6] = new kotlin.Pair("urls", urls);
-            contactMap = collections.MapBuilder.mapOfPairs(contactPairs);
+            contactMap = kotlin.collections.MapsKt.mapOf(contactPairs);
         } else {
             contactMap = null;
         }
@@ -1034,7 +1034,7 @@ public abstract class PaymentSheetHelpers {
                 cornerPairs[0] = new kotlin.Pair("x", x);
                 Double y = (double) point.y;
                 cornerPairs[1] = new kotlin.Pair("y", y);
-                cornerList.add(collections.MapBuilder.mapOfPairs(cornerPairs));
+                cornerList.add(kotlin.collections.MapsKt.mapOf(cornerPairs));
             }
         } else {
             cornerList = null;
@@ -1134,7 +1134,7 @@ public abstract class PaymentSheetHelpers {
             licensePairs[12] = new kotlin.Pair("licenseNumber", licenseNumber);
             String middleName = driverLicense.middleName;
             licensePairs[13] = new kotlin.Pair("middleName", middleName);
-            licenseMap = collections.MapBuilder.mapOfPairs(licensePairs);
+            licenseMap = kotlin.collections.MapsKt.mapOf(licensePairs);
         } else {
             licenseMap = null;
         }
@@ -1212,7 +1212,7 @@ public abstract class PaymentSheetHelpers {
             geoPairs[0] = new kotlin.Pair("latitude", latitude);
             Double longitude = geo.longitude;
             geoPairs[1] = new kotlin.Pair("longitude", longitude);
-            geoMap = collections.MapBuilder.mapOfPairs(geoPairs);
+            geoMap = kotlin.collections.MapsKt.mapOf(geoPairs);
         } else {
             geoMap = null;
         }
@@ -1286,7 +1286,7 @@ public abstract class PaymentSheetHelpers {
                 sizePairs[0] = new kotlin.Pair("width", width);
                 Double height = (double) bounds.height();
                 sizePairs[1] = new kotlin.Pair("height", height);
-                sizeMap = collections.MapBuilder.mapOfPairs(sizePairs);
+                sizeMap = kotlin.collections.MapsKt.mapOf(sizePairs);
             } else {
                 sizeMap = kotlin.collections.MapsKt.emptyMap();
             }
@@ -1330,7 +1330,7 @@ public abstract class PaymentSheetHelpers {
             smsPairs[0] = new kotlin.Pair("message", message);
             String phoneNumber = smsPair.second;
             smsPairs[1] = new kotlin.Pair("phoneNumber", phoneNumber);
-            smsMap = collections.MapBuilder.mapOfPairs(smsPairs);
+            smsMap = kotlin.collections.MapsKt.mapOf(smsPairs);
         } else {
             smsMap = null;
         }
@@ -1385,7 +1385,7 @@ public abstract class PaymentSheetHelpers {
             urlPairs[0] = new kotlin.Pair("title", title);
             String url = urlPair.second;
             urlPairs[1] = new kotlin.Pair("url", url);
-            urlMap = collections.MapBuilder.mapOfPairs(urlPairs);
+            urlMap = kotlin.collections.MapsKt.mapOf(urlPairs);
         } else {
             urlMap = null;
         }
@@ -1430,12 +1430,12 @@ public abstract class PaymentSheetHelpers {
             wifiPairs[1] = new kotlin.Pair("password", password);
             String ssid = (String) wifi.ssid;
             wifiPairs[2] = new kotlin.Pair("ssid", ssid);
-            wifiMap = collections.MapBuilder.mapOfPairs(wifiPairs);
+            wifiMap = kotlin.collections.MapsKt.mapOf(wifiPairs);
         } else {
             wifiMap = null;
         }
         pairs[15] = new kotlin.Pair("wifi", wifiMap);
-        return collections.MapBuilder.mapOfPairs(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**

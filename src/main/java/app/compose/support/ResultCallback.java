@@ -26,7 +26,7 @@ import challenge.ChallengeResult;
 
 import app.checkout2.PaymentResult;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.common.api.Status;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
@@ -199,7 +199,7 @@ public final class ResultCallback implements ActivityResultCallback {
                             // and in the exception text.
                             String message = statusMessage == null ? "" : statusMessage;
                             String codeText = String.valueOf(statusCode);
-                            LinkUtils.dispatchEvent((AnalyticsTracker) trackerHolder.getValue(), PaymentEvent.GOOGLE_PAY_FAILED, null, MapBuilder.of(new Pair("status_message", message), new Pair("status_code", codeText)), 2);
+                            LinkUtils.dispatchEvent((AnalyticsTracker) trackerHolder.getValue(), PaymentEvent.GOOGLE_PAY_FAILED, null, MapsKt.mapOf(new Pair("status_message", message), new Pair("status_code", codeText)), 2);
                             PaymentViewModel viewModel = googlePayLauncherActivity.l();
                             viewModel.errors.post(new FailedState(new RuntimeException("Google Pay failed with error " + statusCode + ": " + (statusMessage != null ? statusMessage : ""))));
                             break;
@@ -258,7 +258,7 @@ public final class ResultCallback implements ActivityResultCallback {
                             String statusMessage = status.Y;
                             String message = statusMessage == null ? "" : statusMessage;
                             String codeText = String.valueOf(statusCode);
-                            LinkUtils.dispatchEvent((AnalyticsTracker) trackerHolder.getValue(), PaymentEvent.GOOGLE_PAY_FAILED, null, MapBuilder.of(new Pair("status_message", message), new Pair("status_code", codeText)), 2);
+                            LinkUtils.dispatchEvent((AnalyticsTracker) trackerHolder.getValue(), PaymentEvent.GOOGLE_PAY_FAILED, null, MapsKt.mapOf(new Pair("status_message", message), new Pair("status_code", codeText)), 2);
                             GooglePayViewModel viewModel = googlePayPaymentMethodLauncherActivity.l();
                             // Map status codes 7 and 10 to their own error codes, everything else to 1.
                             int errorCode = 1;
