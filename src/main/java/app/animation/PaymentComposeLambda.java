@@ -240,7 +240,7 @@ public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
                     if (hiddenCount <= 0) {
                         hiddenIcons = kotlin.collections.CollectionsKt.emptyList();
                     } else if (hiddenCount == 1) {
-                        hiddenIcons = gb_2.L(dm.q_2.n0(allIcons));
+                        hiddenIcons = gb_2.L(kotlin.collections.CollectionsKt.last(allIcons));
                     } else {
                         ArrayList remaining = new ArrayList(hiddenCount);
                         int iconCount = allIcons.size();

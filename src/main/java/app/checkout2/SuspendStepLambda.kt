@@ -90,7 +90,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
                 // With toMap, when a key appears more than once, the later pair wins.
-                val argVal = (dm.q_2.B0(args.asList()) as Iterable<Iterable<Pair<Any?, Any?>>>).flatten().toMap()
+                val argVal = (args.asList().toList() as Iterable<Iterable<Pair<Any?, Any?>>>).flatten().toMap()
                 // Label is set before emit so that, if emit suspends, the resume enters the
                 // label-1 branch and does not recompute or emit twice.
                 label = 1
@@ -101,7 +101,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             3, 5, 10, 11, 12, 15, 17, 18 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val list = (dm.q_2.B0(args.asList()) as Iterable<Iterable<Any?>>).flatten()
+                val list = (args.asList().toList() as Iterable<Iterable<Any?>>).flatten()
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(list, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -132,7 +132,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             7, 9, 14 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val item = dm.q_2.h0(dm.q_2.e0(args.asList()))
+                val item = args.asList().filterNotNull().firstOrNull()
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(item, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -141,7 +141,7 @@ class SuspendStepLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             8 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val args = argument as Array<Any?>
-                val flat = dm.q_2.B0(args.asList())
+                val flat = args.asList().toList()
                 label = 1
                 if ((collector::emit as Function2<Any?, Continuation<Any?>, Any?>).invoke(flat, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

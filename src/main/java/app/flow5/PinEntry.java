@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import app.checkout.support.PaymentSheetHelpersKt;
 import app.checkout.support.o8_2;
 import kotlin.collections.CollectionsKt;
-import dm.q_2;
 import app.parcel.StringUtils;
 import kotlin.ranges.CharRange;
 import kotlin.ranges.IntRange;
@@ -43,7 +42,7 @@ public final class PinEntry implements CodeInput {
             list.add(q2_2.a(""));
         }
         this.cells = list;
-        Flow stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(q_2.m0(CollectionsKt.emptyList(), "", null, null, null, 62)) : new CombinedFlow((Flow[]) ((Collection) q_2.B0(cells)).toArray(new Flow[0]), 11);
+        Flow stateFlowOf = cells.isEmpty() ? PaymentSheetHelpersKt.stateFlowOf(CollectionsKt.joinToString(CollectionsKt.emptyList(), ", ", "", "", -1, "...", null)) : new CombinedFlow((Flow[]) ((Collection) CollectionsKt.toList(cells)).toArray(new Flow[0]), 11);
         ListTransform transform = new ListTransform(10, cells);
         state = new ConnectionState(stateFlowOf, transform);
     }

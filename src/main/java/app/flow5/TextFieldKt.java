@@ -68,7 +68,7 @@ public abstract class TextFieldKt {
         boolean reducedMotion = (Boolean) impl.m(Theme.LocalReducedMotion);
         // icons is non-empty on this path, so firstIcon is taken from a list with at least one
         // element.
-        Object firstIcon = dm.q_2.g0(icons);
+        Object firstIcon = kotlin.collections.CollectionsKt.first(icons);
         IconsEffect effect = new IconsEffect(reducedMotion, coroutineScope, icons, null);
         Object stateValue = d.e_2.p(impl, 10454275, -492369756);
         // iconState is seeded from firstIcon only on the first pass. Later passes keep whatever it

@@ -2,7 +2,7 @@ package app.form
 
 internal suspend fun checkPhone(owner: VerificationController) {
     // Non-phone input skips prepare(); only phone input calls sendCode(true).
-    if (dm.q_2.g0(owner.formData.phoneNumber) != AccountType.Phone) {
+    if (owner.formData.phoneNumber.first() != AccountType.Phone) {
         owner.sendCode(false)
         return
     }
