@@ -3,28 +3,28 @@ package zipentries
 
 import callbacks.Callback2
 import filesys.BufferedInput
-import refs.BooleanHolder
-import refs.LongHolder
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.LongRef
 import java.io.IOException
 
 class Zip64ExtraReader(
-    private val hasZip64Extra: BooleanHolder,
+    private val hasZip64Extra: BooleanRef,
     private val requiredZip64Size: Long,
-    private val size: LongHolder,
+    private val size: LongRef,
     private val source: BufferedInput,
-    private val compressedSize: LongHolder,
-    private val offset: LongHolder
+    private val compressedSize: LongRef,
+    private val offset: LongRef
 ) : Callback2 {
     override fun invoke(headerId: Any?, dataSize: Any?): Any? {
         if (headerId as Int == 1) {
-            hasZip64Extra.value = true
+            hasZip64Extra.element = true
             if ((dataSize as Long) < requiredZip64Size) {
                 throw IOException("bad zip: zip64 extra too short")
             }
             // The record holds 8-byte values for the saturated fields only, in this order.
-            if (size.value == 0xffffffffL) size.value = source.readLeLong()
-            if (compressedSize.value == 0xffffffffL) compressedSize.value = source.readLeLong()
-            if (offset.value == 0xffffffffL) offset.value = source.readLeLong()
+            if (size.element == 0xffffffffL) size.element = source.readLeLong()
+            if (compressedSize.element == 0xffffffffL) compressedSize.element = source.readLeLong()
+            if (offset.element == 0xffffffffL) offset.element = source.readLeLong()
         }
         return Unit
     }

@@ -3,15 +3,15 @@ package zipextra
 
 import callbacks.Callback2
 import filesys.BufferedInput
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 import java.io.IOException
 
 /** [kind] is the caller's lambda number; the local-extra reader is the only one. */
 class LocalExtraLambda(
     private val source: BufferedInput,
-    private val lastModifiedAt: ObjectHolder,
-    private val lastAccessedAt: ObjectHolder,
-    private val createdAt: ObjectHolder,
+    private val lastModifiedAt: ObjectRef<Any?>,
+    private val lastAccessedAt: ObjectRef<Any?>,
+    private val createdAt: ObjectRef<Any?>,
     private val kind: Int
 ) : Callback2 {
     override fun invoke(headerId: Any?, dataSize: Any?): Any? {
@@ -23,7 +23,7 @@ class LocalExtraLambda(
             val holders = arrayOf(lastModifiedAt, lastAccessedAt, createdAt)
             val present = holders.indices.filter { (flags shr it) and 1 == 1 }
             if (dataSize < 1L + 4L * present.size) throw IOException("bad zip: extended timestamp extra too short")
-            for (i in present) holders[i].value = source.readLeInt() * 1000L
+            for (i in present) holders[i].element = source.readLeInt() * 1000L
         }
         return Unit
     }

@@ -107,9 +107,9 @@ import phonefield.RequestFocusEffect
 import pigeonsupport.BaseRegistrar
 import placeholders.PlaceholderLambda
 import platform.PlatformLocals
-import refs.BooleanHolder
-import refs.LongHolder
-import refs.ObjectHolder
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import relocation.ViewRequester
 import relocation.ViewRequesterImpl
 import rememberhelpers.RememberSupport
@@ -233,12 +233,12 @@ object ComposeHelpers {
 
     @JvmStatic
     fun readLocalHeader(source: BufferedInput, basicMetadata: EntryMetadata?): EntryMetadata? {
-        val lastModifiedAt = ObjectHolder()
+        val lastModifiedAt = ObjectRef<Any?>()
         // The last-modified time is seeded from the basic metadata. The other two times start as
         // null.
-        lastModifiedAt.value = if (basicMetadata != null) basicMetadata.lastModifiedAtMillis as Long? else null
-        val lastAccessedAt = ObjectHolder()
-        val createdAt = ObjectHolder()
+        lastModifiedAt.element = if (basicMetadata != null) basicMetadata.lastModifiedAtMillis as Long? else null
+        val lastAccessedAt = ObjectRef<Any?>()
+        val createdAt = ObjectRef<Any?>()
         val signature = source.readLeInt()
         // The signature is checked before any other field is read. It is shown in hex in the
         // error.
@@ -271,9 +271,9 @@ object ComposeHelpers {
             basicMetadata.isDirectory,
             null,
             basicMetadata.size as Long?,
-            createdAt.value as Long?,
-            lastModifiedAt.value as Long?,
-            lastAccessedAt.value as Long?
+            createdAt.element as Long?,
+            lastModifiedAt.element as Long?,
+            lastAccessedAt.element as Long?
         )
     }
 
@@ -1981,17 +1981,17 @@ object ComposeHelpers {
         }
         // The CRC is read and discarded.
         source.readLeInt()
-        val compressedSize = LongHolder()
-        compressedSize.value = source.readLeInt().toLong() and 0xffffffffL
-        val size = LongHolder()
-        size.value = source.readLeInt().toLong() and 0xffffffffL
+        val compressedSize = LongRef()
+        compressedSize.element = source.readLeInt().toLong() and 0xffffffffL
+        val size = LongRef()
+        size.element = source.readLeInt().toLong() and 0xffffffffL
         val nameLength = source.readLeShort().toInt() and 0xffff
         val extraSize = source.readLeShort().toInt() and 0xffff
         val commentLength = source.readLeShort().toInt() and 0xffff
         // This skips the disk number, internal attributes and external attributes: 2+2+4 bytes.
         source.skip(8L)
-        val offset = LongHolder()
-        offset.value = source.readLeInt().toLong() and 0xffffffffL
+        val offset = LongRef()
+        offset.element = source.readLeInt().toLong() and 0xffffffffL
         val name = source.readText(nameLength.toLong())
         // A name with an embedded 0x00 is rejected before it becomes a path.
         if (StringChecks.containsChar(name, '\u0000')) {
@@ -2001,20 +2001,20 @@ object ComposeHelpers {
         var zip64Size: Long
         // Each saturated field needs 8 bytes in the zip64 record. For example, a saturated size
         // and offset require 16 bytes.
-        if (size.value == 4294967295L) {
+        if (size.element == 4294967295L) {
             zip64Size = 8 + 0L
         } else {
             zip64Size = 0L
         }
-        if (compressedSize.value == 4294967295L) {
+        if (compressedSize.element == 4294967295L) {
             zip64Size += 8L
         }
-        val requiredZip64Size = if (offset.value == 4294967295L) zip64Size + 8 else zip64Size
-        val hasZip64Extra = BooleanHolder()
+        val requiredZip64Size = if (offset.element == 4294967295L) zip64Size + 8 else zip64Size
+        val hasZip64Extra = BooleanRef()
         readExtraFields(source, extraSize, Zip64ExtraReader(hasZip64Extra, requiredZip64Size, size, source, compressedSize, offset))
         // If any field is saturated, the zip64 record must be present. Without it the real values
         // would stay at 0xffffffff.
-        if (requiredZip64Size > 0L && !hasZip64Extra.value) {
+        if (requiredZip64Size > 0L && !hasZip64Extra.element) {
             throw IOException("bad zip: zip64 extra required but absent")
         }
         val comment = source.readText(commentLength.toLong())
@@ -2022,6 +2022,6 @@ object ComposeHelpers {
         // Names are resolved against the root, and a trailing slash marks a directory.
         val path = ComposeStatics.toPath("/", false).resolve(name)
         val isDirectory = StringChecks.endsWithText(name, "/", false)
-        return ArchiveEntry(path, isDirectory, comment, compressedSize.value, size.value, compressionMethod, lastModifiedAtMillis, offset.value)
+        return ArchiveEntry(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModifiedAtMillis, offset.element)
     }
 }

@@ -87,7 +87,7 @@ import app.sheet.model.FormatSpec;
 import app.sheet.model.Reply;
 import app.sheet.model.Function2;
 import app.sheet.model.Lambda;
-import app.sheet.model.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.sheet.model.Renderable;
 
 /**

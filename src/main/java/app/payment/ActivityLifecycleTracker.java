@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import ui.ComposeHelpers;
 
@@ -12,10 +12,10 @@ import ui.ComposeHelpers;
  * Keeps the most recently created activity in the holder, for use by the owning fragment.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final ValueHolder activityRef;
+    public final ObjectRef activityRef;
     public final PaymentFragment owner;
 
-    public ActivityLifecycleTracker(ValueHolder holder, PaymentFragment fragment) {
+    public ActivityLifecycleTracker(ObjectRef holder, PaymentFragment fragment) {
         this.activityRef = holder;
         this.owner = fragment;
     }
@@ -23,14 +23,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         ComposeHelpers.checkNotNullParam("activity", activity);
-        this.activityRef.value = activity;
+        this.activityRef.element = activity;
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
         ComposeHelpers.checkNotNullParam("activity", activity);
         // The holder is cleared on any activity's destruction, not only the one it holds.
-        this.activityRef.value = null;
+        this.activityRef.element = null;
         // The tracker unregisters itself through the host activity's application. If there is no
         // host activity or application, it stays registered.
         Activity hostActivity = this.owner.hostContext.activity;
