@@ -16,7 +16,6 @@ import callbacks.Callback0
 import callbacks.Callback1
 import callbacks.Callback2
 import channels.MessageChannel
-import collectionutil.Lists
 import collectionutil.Maps
 import com.example.photo_op_app.R
 import compat.ActivityCompatHelper
@@ -141,7 +140,6 @@ import textinput.TransformationDefaults
 import textinput.TransformedValue
 import textmodel.RichText
 import textmodel.TextAppearance
-import textutil.StringChecks
 import themes.ThemeAccess
 import uinode.UiNodeSetters
 import unnamed.DefaultCodec
@@ -1699,7 +1697,7 @@ object ComposeHelpers {
         val map = Maps.linkedMapOf(pairs) as LinkedHashMap<FsPath, ArchiveEntry>
         // Entries are processed in the sorted order, and the LinkedHashMap keeps the insertion
         // order of that pass.
-        for (sortedEntry in Lists.sortedWith(entries, IndexedLambda(13)) as List<ArchiveEntry>) {
+        for (sortedEntry in entries.sortedWith(IndexedLambda(13)) as List<ArchiveEntry>) {
             var entry = sortedEntry
             // A repeated path replaces the stored entry and skips linking, because the first
             // occurrence already linked it.
@@ -1994,7 +1992,7 @@ object ComposeHelpers {
         offset.element = source.readLeInt().toLong() and 0xffffffffL
         val name = source.readText(nameLength.toLong())
         // A name with an embedded 0x00 is rejected before it becomes a path.
-        if (StringChecks.containsChar(name, '\u0000')) {
+        if (name.contains('\u0000')) {
             throw IOException("bad zip: filename contains 0x00")
         }
         // a field saturated at 0xffffffff means its real value lives in the zip64 extra
@@ -2021,7 +2019,7 @@ object ComposeHelpers {
         val separator = FsPath.separator
         // Names are resolved against the root, and a trailing slash marks a directory.
         val path = ComposeStatics.toPath("/", false).resolve(name)
-        val isDirectory = StringChecks.endsWithText(name, "/", false)
+        val isDirectory = name.endsWith("/")
         return ArchiveEntry(path, isDirectory, comment, compressedSize.element, size.element, compressionMethod, lastModifiedAtMillis, offset.element)
     }
 }

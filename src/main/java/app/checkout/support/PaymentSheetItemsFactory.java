@@ -19,7 +19,7 @@ public abstract class PaymentSheetItemsFactory {
         // Both conditions must hold. Size 1 guarantees that first() below has an element.
         if (size == 1 && ((List) paymentMethods.getValue()).isEmpty()) {
             forms.FormInteractor formInteractor = shared.SharedSupport.createFormInteractor(
-                    (String) collectionutil.CollectionUtil.first(supportedPaymentMethodTypes), viewModel,
+                    (String) kotlin.collections.CollectionsKt.first(supportedPaymentMethodTypes), viewModel,
                     paymentMethodMetadata, customerStateHolder);
             // true marks this form as the only screen, and the later form screen passes false.
             return app.data.CollectionBuilderKt.listOfOne(new screens.FormScreen(formInteractor, true));
