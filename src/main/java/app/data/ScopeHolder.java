@@ -690,12 +690,12 @@ public abstract class ScopeHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "definition");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         // A StaticForm is always supported. A SpecForm is supported only when some shared spec's
-        // type equals the definition's type code. Any other form type throws UnexpectedCase.
+        // type equals the definition's type code. Any other form type throws kotlin.NoWhenBranchMatchedException.
         if (!(formType instanceof formspecs.StaticForm)) {
             boolean specForm = formType instanceof formspecs.SpecForm;
             Object match = null;
             if (!specForm) {
-                throw new errors.UnexpectedCase(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             for (Object candidate : sharedDataSpecs) {
                 // Every element must be a SharedDataSpec, otherwise the cast throws
@@ -835,7 +835,7 @@ public abstract class ScopeHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
-                throw new errors.UnexpectedCase(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Same lookup as isSupported, formHeader and displayInfo. All four must use the same
             // matching rule so they agree on which forms exist.
@@ -861,7 +861,7 @@ public abstract class ScopeHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
-                throw new errors.UnexpectedCase(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Iterator iterator = ((Iterable) sharedDataSpecs).iterator();
             Object candidate;
@@ -913,7 +913,7 @@ public abstract class ScopeHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         if (!(formType instanceof formspecs.StaticForm)) {
             if (!(formType instanceof formspecs.SpecForm)) {
-                throw new errors.UnexpectedCase(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Iterator iterator = ((Iterable) sharedDataSpecs).iterator();
             Object candidate;

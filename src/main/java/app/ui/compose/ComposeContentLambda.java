@@ -317,7 +317,7 @@ public final class ComposeContentLambda extends base.Lambda implements functions
                         heightModifier = MaxHeightModifier.INSTANCE;
                         break;
                     default:
-                        throw new errors.NoBranchMatchedException(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 modifiers.Modifier modifier2 = androidx.compose.foundation.a_2.p(modifier.then(heightModifier), (ScrollableStateHolder) content);
                 functions.Function3 columnContent = (functions.Function3) extra;
