@@ -1,6 +1,6 @@
 package ui;
 
-import functionref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
@@ -8,7 +8,7 @@ import functions.Function0;
  * Reads one string from the args on every call: index 0 gives the client secret, and any other
  * index gives the publishable key. Nothing is cached, so each call reads the args again.
  */
-public final class ArgumentValueProvider extends Lambda implements Function0 {
+public final class ArgumentValueProvider extends Lambda<Object> implements Function0 {
     public final int index;
     public final PaymentArgs this$0;
 

@@ -49,7 +49,7 @@ import auth.flow.SuccessAsync;
 import functions.FormatSpec;
 import functions.Reply;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import alignment.Holder;
 import saveable.ComposeScope;
@@ -70,7 +70,7 @@ import ui.Equality;
 import viewmodel.SheetViewModel;
 
 /* Composable lambda whose body is picked by mode. */
-public final class SheetContent extends Lambda implements Function2 {
+public final class SheetContent extends Lambda<Object> implements Function2 {
 
     /**
      * Which of three bodies renderContent runs; 0, 1 and any other value. The five payload fields

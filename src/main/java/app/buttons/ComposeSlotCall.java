@@ -19,7 +19,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Reply;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ import checkout.sheet.UsBankFormConfig;
  * One class serves nineteen call shapes. kind selects the method in render, and target and
  * function are cast to whatever that method expects.
  */
-public final class ComposeSlotCall extends Lambda implements Function2 {
+public final class ComposeSlotCall extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object target;
     public final Object function;

@@ -16,7 +16,7 @@ import app.functions.Reply;
 
 import app.graphics.Color;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import app.textinput.LocalShape;
  * Builds the label colors from the current theme and content alpha, then renders ButtonContent
  * with them.
  */
-public final class LabeledButton extends Lambda implements Function2 {
+public final class LabeledButton extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final float alpha;
     public final CornerShape interactionSource;

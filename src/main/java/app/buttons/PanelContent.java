@@ -11,7 +11,7 @@ import app.functions.Reply;
 
 import app.interaction.InteractionSource;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import ui.ComposeHelpers;
  * in content, options, shape and stroke. kind 1 stores a Function2, InteractionSource,
  * ButtonTokens and FieldColors there.
  */
-public final class PanelContent extends Lambda implements Function2 {
+public final class PanelContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String title;
     public final Function2 leadingSlot;

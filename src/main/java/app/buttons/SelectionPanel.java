@@ -7,7 +7,7 @@ import app.flags.ChangedFlags;
 import app.functions.Function2;
 import app.functions.Reply;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import java.util.Map;
  * Forwards to ClickableText. changed and changed1 go as plain arguments before the composer,
  * changed2 gets bit 0, and changed3 passes as given.
  */
-public final class SelectionPanel extends Lambda implements Function2 {
+public final class SelectionPanel extends Lambda<Object> implements Function2 {
     public final SelectionState state;
     public final Reply onSelected;
     public final ThemeBrush textStyle;

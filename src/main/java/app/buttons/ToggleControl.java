@@ -10,7 +10,7 @@ import callbacks.FormatSpec;
 import app.functions.Function2;
 import callbacks.ComposableContent;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import app.theme.ThemeMode;
  * Two call shapes share fields. kind 0 holds a ThemeMode and a StateHolder in state and
  * contentSlot, and kind 1 a DisplayableSavedPaymentMethod and a ComposableContent.
  */
-public final class ToggleControl extends Lambda implements Function2 {
+public final class ToggleControl extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import kotlin.Unit;
 import functions.FormatSpec;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import selection.AlternateChoice;
 import selection.DefaultChoice;
 
@@ -10,7 +10,7 @@ import selection.DefaultChoice;
  * Kind 0 selects DefaultChoice and every other kind selects AlternateChoice. Both then refresh,
  * and invoke always returns Unit.INSTANCE.
  */
-public final class ScreenAction extends FunctionBase implements FormatSpec {
+public final class ScreenAction extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final ScreenController owner;
 

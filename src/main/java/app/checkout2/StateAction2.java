@@ -9,14 +9,14 @@ import java.util.List;
 import model.ElementState;
 import navigation.FormScreen;
 import app.pipeline.PipelineState;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import state.StateContainer;
 
 /**
  * Runs one of several no-argument actions chosen by kind. Kinds 1, 4, 5 and 6 answer through
  * checkCondition, and kind 6 reaches its default branch.
  */
-public final class StateAction2 extends FunctionBase implements FormatSpec {
+public final class StateAction2 extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final StateContainer owner;
 

@@ -18,7 +18,7 @@ import navigation.NavigatorJob;
 import navigation.Screen;
 import navigation.TrackedScreen;
 import pipeline.PipelineUpdate;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import selection.PaymentSelection;
 import selection.Request;
 import selection.SavedSelection;
@@ -30,7 +30,7 @@ import ui.ComposeHelpers;
  * One-argument callback whose behaviour depends on kind. Kinds 4 and 6 both go through
  * handleEvent, but only kind 4 changes the selection.
  */
-public final class StateHandler extends FunctionBase implements Reply {
+public final class StateHandler extends Lambda<Object> implements Reply {
     public final int kind;
     public final StateContainer owner;
 

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Composes a title (kind 1) or body (kind 3) slot with the captured changed flags.
  */
-public final class SlotLambda extends base.Lambda implements functions.Function2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final functions.Function2 slot;
     public final int flags;
     public final int kind;

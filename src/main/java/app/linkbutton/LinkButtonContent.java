@@ -13,7 +13,7 @@ import composing.LocalKey;
 
 import insets.InsetValues;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -38,7 +38,7 @@ import widgets.ButtonWidgets;
 /**
  * Composable body of the link button: tag 0 draws the button, any other tag wraps it in the theme scope.
  */
-public final class LinkButtonContent extends LambdaBase implements Callback2 {
+public final class LinkButtonContent extends Lambda<Object> implements Callback2 {
     public final int tag;
     public final UiModifier modifier;
     public final String label;

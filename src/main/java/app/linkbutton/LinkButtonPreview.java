@@ -6,7 +6,7 @@ import composing.ComposeContext;
 
 import flags.ChangeFlags;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -17,7 +17,7 @@ import widgets.ToggleWidgets;
 /**
  * This preview lambda forwards its captured values to ToggleWidgets.toggle.
  */
-public final class LinkButtonPreview extends LambdaBase implements Callback2 {
+public final class LinkButtonPreview extends Lambda<Object> implements Callback2 {
     public final boolean enabled;
     public final boolean selected;
     public final UiModifier modifier;

@@ -5,7 +5,7 @@ import clicks.DefaultClickState;
 import common.ComposeUtils;
 import composer.ComposerHandle;
 import composer.ComposerState;
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.FormatSpec;
 import functions.TriCallback;
 import interaction.SourceState;
@@ -18,7 +18,7 @@ import app.compose.support.ComposeSupport;
 import ui.ComposeHelpers;
 
 /** Composed-modifier factory that builds a clickable modifier with a remembered interaction source. */
-public final class ComposedModifierLambda extends ArityLambda implements TriCallback {
+public final class ComposedModifierLambda extends Lambda<Object> implements TriCallback {
     /**
      * Both variants read the same fields. Variant 0 passes onClick through as is; the default
      * variant wraps it with a remembered click state.

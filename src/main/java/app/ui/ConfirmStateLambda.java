@@ -5,13 +5,13 @@ import app.flow2.SheetState;
 import app.flow2.SheetStateHolder;
 import common.TransitionSpec;
 import core.FunctionMarker;
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Reply;
 import ui.ComposeHelpers;
 import units.DensityInfo;
 
 /** Creates the sheet state holder for a given initial position. */
-public final class ConfirmStateLambda extends ArityLambda implements Reply {
+public final class ConfirmStateLambda extends Lambda<Object> implements Reply {
     public final Object animationSpec;
     public final FunctionMarker confirmValueChange;
     public final Object density;

@@ -32,7 +32,7 @@ import core.FunctionMarker;
 import kotlin.Unit;
 import entries.Entry;
 import flags.ChangedFlags;
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
 import functions.FormatSpec;
 import functions.Reply;
@@ -64,7 +64,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Composable lambdas merged into one class; {@link #variant} selects the body. */
-public final class ContentLambda2 extends ArityLambda implements BiCallback {
+public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
     public final int changed;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import composables.ComposableLambdas;
 import composer.MutableSlot;
 import core.FunctionMarker;
 import kotlin.Unit;
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
 import functions.Reply;
 import lazylayout.ItemListScope;
@@ -31,7 +31,7 @@ import verification.VerificationAction;
 import java.io.Serializable;
 
 /** Merged one-argument lambdas: scroll semantics (variant 1) and the lazy list items (other variants). */
-public final class SemanticsLambda2 extends ArityLambda implements Reply {
+public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import flags.FlagUtils;
 import functions.Function2;
 import functions.FormatSpec;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import animation.AnimationHelpers;
  * Function2 of (Composer, changed) with arity 2. Variant 0 renders through AnimationHelpers. Any
  * other variant renders through ComposeCallbacks.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final boolean force;

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ import ui.ComposeHelpers;
  * Single-argument lambda whose body is selected by {@link #kind}; the captured values are held in
  * the remaining fields.
  */
-public final class EffectLambda extends Lambda implements Reply {
+public final class EffectLambda extends Lambda<Object> implements Reply {
     public final int kind;
     public final Object first;
     public final Object second;

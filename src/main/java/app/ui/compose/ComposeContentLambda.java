@@ -60,7 +60,7 @@ import accounts.SubtitleModel;
  * Two-argument composable lambda; {@code switchId} selects the content call that receives the
  * captured objects and {@code changedFlags}.
  */
-public final class ComposeContentLambda extends base.Lambda implements functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
 
     /**
      * Selects which call renderContent makes: ids 0 to 28 each have their own case, and any other

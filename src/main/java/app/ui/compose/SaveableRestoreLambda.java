@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Map;
 
-public final class SaveableRestoreLambda extends base.Lambda implements functions.Reply {
+public final class SaveableRestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Reply {
 
     public final int kind;
     public final saveable.StateRegistry registry;
