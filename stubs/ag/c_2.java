@@ -4,7 +4,7 @@ package ag;
 
 import app.checkout.support.ComponentsKt;
 
-public final class c_2 extends nm.j_2 implements mm.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final o_2 state;
     private final mm.c_2 onItemClick;
     private final mm.c_2 onLinkClick;

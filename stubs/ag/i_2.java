@@ -5,7 +5,7 @@ package ag;
 import app.checkout.support.ComponentsKt;
 import java.util.Set;
 
-public final class i_2 extends nm.j_2 implements mm.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final String title;
     private final mm.c_2 onLinkClick;
     private final boolean enabled;

@@ -4,7 +4,7 @@ package bg;
 
 import app.checkout.support.ComponentsKt;
 
-public final class a_2 extends nm.j_2 implements mm.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final s7.k_2 backStackEntry;
     private final int changed;
 

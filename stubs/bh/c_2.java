@@ -3,7 +3,7 @@ package bh;
 
 import java.util.ArrayList;
 
-public final class c_2 extends nm.j_2 implements mm.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final h_2 navigator;
 
     public c_2(h_2 navigator, Object continuation) {

@@ -2,7 +2,7 @@
 // 1 (dismissed) pops the entry when it is still on the back stack.
 package bh;
 
-public final class d_2 extends nm.j_2 implements mm.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public final h_2 navigator;
     public final j1.j1_2 backStack;
     public final int kind;

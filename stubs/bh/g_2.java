@@ -4,7 +4,7 @@ package bh;
 
 import java.util.List;
 
-public final class g_2 extends nm.j_2 implements mm.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final h_2 navigator;
 
     public g_2(h_2 navigator, Object continuation) {

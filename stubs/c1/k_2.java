@@ -2,7 +2,7 @@
 // and 7 are AndroidView's node factory (a d2.d0_2) giving the node its i3.i_2 makes.
 package c1;
 
-public final class k_2 extends nm.j_2 implements mm.a_2, d2.d0_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2, d2.d0_2 {
     private final mm.a_2 onClick;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // A dropdown's item pick under its obfuscated name c1.m_2: the item goes to onSelected and the menu closes.
 package c1;
 
-public final class m_2 extends nm.j_2 implements mm.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     private final mm.c_2 onSelected;
     private final j1.j1_2 expanded;
 

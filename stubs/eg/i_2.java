@@ -4,7 +4,7 @@ package eg;
 
 import app.ui.button.ButtonKt;
 
-public final class i_2 extends nm.j_2 implements mm.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final String text;
     private final u1.l_2 modifier;
     private final boolean enabled;

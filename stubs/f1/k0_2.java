@@ -5,7 +5,7 @@ package f1;
 
 import app.checkout.support.ComponentsKt;
 
-public final class k0_2 extends nm.j_2 implements mm.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final int kind;
     private final Object first;
     private final boolean flag;

@@ -5,7 +5,7 @@ package ih;
 import app.checkout.support.ComponentsKt;
 import java.util.Map;
 
-public final class r_2 extends nm.j_2 implements mm.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final hh.u_2 text;
     private final mm.c_2 onClickableTextClick;
     private final v2.f0_2 defaultStyle;

@@ -2,7 +2,7 @@
 // it produces into.
 package j1;
 
-public class i3_2 extends nm.j_2 implements mm.e_2 {
+public class i3_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final mm.e_2 producer;
     private final j1_2 state;
 

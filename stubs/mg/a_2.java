@@ -4,7 +4,7 @@ package mg;
 
 import app.ui.button.ButtonKt;
 
-public final class a_2 extends nm.j_2 implements mm.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final String text;
     private final int changed;
 

@@ -4,7 +4,7 @@ package mg;
 
 import composeglue.ComposeGlue;
 
-public final class u_2 extends nm.j_2 implements mm.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public static final u_2 y0 = new u_2(0);
     public static final u_2 z0 = new u_2(1);
     public static final u_2 A0 = new u_2(2);

@@ -3,7 +3,7 @@ package qg;
 
 import composeglue.ComposeGlue;
 
-public final class q_2 extends nm.j_2 implements mm.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final t_2 config;
 
     public q_2(t_2 config) {

@@ -4,7 +4,7 @@ package r0;
 
 import app.checkout.support.ComponentsKt;
 
-public final class l_2 extends nm.j_2 implements mm.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final eh.e_2 async;
     private final ag.o_2 state;
     private final x0.d0_2 scrollState;

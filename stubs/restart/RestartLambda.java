@@ -7,7 +7,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import kotlin.Unit;
 
-public class RestartLambda extends nm.j_2 implements mm.e_2 {
+public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -4,7 +4,7 @@ package sj;
 
 import kotlin.Unit;
 
-public final class c_2 extends nm.j_2 implements mm.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final c_2 D0 = new c_2();
 
     private c_2() {

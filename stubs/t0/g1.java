@@ -1,7 +1,7 @@
 // Compose foundation's semantics blocks under the obfuscated name t0.g1: kind 18 tags the node with the given test tag.
 package t0;
 
-public final class g1 extends nm.j_2 implements mm.c_2 {
+public final class g1 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     private final Object value;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // selection manager's, first), kind 24 the sheet host's back handler, which pops the latest entry (second's value).
 package t0;
 
-public final class t0_2 extends nm.j_2 implements mm.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package t0;
 
 import app.checkout.support.ComponentsKt;
 
-public final class w_2 extends nm.j_2 implements mm.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final Object first;
     private final mm.c_2 second;
     private final int changed;

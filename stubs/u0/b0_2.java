@@ -3,7 +3,7 @@
 // state, whose choices go to the view action handler onClick.
 package u0;
 
-public final class b0_2 extends nm.j_2 implements mm.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final app.pipeline.v0_2 cardDetails;
     private final mm.c_2 onClick;
 

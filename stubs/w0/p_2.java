@@ -2,7 +2,7 @@
 // state to onTextStateChanged, and the selection and composing range are kept in their states.
 package w0;
 
-public final class p_2 extends nm.j_2 implements mm.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     private final app.flow5.CardFieldView controller;
     private final mm.c_2 onTextStateChanged;
     private final j1.p3_2 fieldState;

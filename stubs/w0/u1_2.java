@@ -4,7 +4,7 @@ package w0;
 
 import composeglue.ComposeGlue;
 
-public final class u1_2 extends nm.j_2 implements mm.e_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final u1.l_2 modifier;
 
     public u1_2(int kind, u1.l_2 modifier) {

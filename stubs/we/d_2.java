@@ -4,7 +4,7 @@ package we;
 
 import app.checkout.support.ComponentsKt;
 
-public final class d_2 extends nm.j_2 implements mm.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final rk.o_2 state;
     private final u1.l_2 modifier;
     private final mm.a_2 onDismissed;

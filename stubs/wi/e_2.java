@@ -2,7 +2,7 @@
 // address screen or the autocomplete search.
 package wi;
 
-public final class e_2 extends nm.j_2 implements mm.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public e_2(s7.d0_2 value, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {

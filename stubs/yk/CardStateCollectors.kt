@@ -12,7 +12,7 @@ abstract class CardStateCollector(
     private val owner: LifecycleOwner,
     private val state: androidx.lifecycle.Lifecycle.State,
     private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
-) : nm.j_2(2), mm.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), mm.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun I(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import mm.c_2;
 
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dordevik.state.k_2;
 import app.dordevik.state.o_2;
@@ -21,7 +21,7 @@ import ui.b0_2;
  * Two callbacks in one class chosen by classId: id 0 passes every entry in the held set to the
  * navigator state, and any other id handles a single entry.
  */
-public final class BackStackPopLambda extends j_2 implements c_2 {
+public final class BackStackPopLambda extends Lambda<Object> implements c_2 {
     public final int classId;
     public final p3_2 backStackState;
     public final BottomSheetNavigator navigator;

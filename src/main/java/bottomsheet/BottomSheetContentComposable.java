@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import mm.e_2;
 
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u1.l_2;
 
@@ -16,7 +16,7 @@ import z1.k0_2;
  * Captures every argument of one sheet content call so the same values can be replayed on a later
  * call.
  */
-public final class BottomSheetContentComposable extends j_2 implements e_2 {
+public final class BottomSheetContentComposable extends Lambda<Object> implements e_2 {
     public final float alpha;
     public final long borderColor;
     public final long color;

@@ -4,13 +4,13 @@ import app.remote.DeviceInfo;
 
 import bm.Provider;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mm.FormatSpec;
 
 import kotlin.text.StringsKt;
 
-public final class StripeKeyProvider extends Lambda implements FormatSpec {
+public final class StripeKeyProvider extends Lambda<Object> implements FormatSpec {
     public final Provider paymentConfigurationProvider;
     public final int caseIndex;
 

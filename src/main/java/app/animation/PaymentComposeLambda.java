@@ -47,7 +47,7 @@ import app.checkout2.x3_2;
 import yg.b4_2;
 
 /** Several lambda bodies sharing one class; caseIndex selects which one runs. */
-public final class PaymentComposeLambda extends nm.j_2 implements mm.f_2 {
+public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     /**
      * Chooses which body H, buildModifier, renderLayout, renderButton and measure run; any value
      * outside 0–13 takes each method's default branch.

@@ -2,7 +2,7 @@ package app.animation;
 
 import ui.b0_2;
 
-public final class ValueCheckLambda extends nm.j_2 implements mm.c_2 {
+public final class ValueCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -15,7 +15,7 @@ import app.pipeline.t2_2;
  * a constructor stores a different type in a field, the matching cast below must change too, or a
  * ClassCastException follows.
  */
-public final class DispatchedComposable extends nm.j_2 implements mm.e_2 {
+public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int selector;
     public final Object primary;
     public final Object secondary;

@@ -25,7 +25,7 @@ import w0.h1;
  * Shows the caller's content in a row and the indicator in the same box. Their alphas always add
  * up to 1, so one fades out as the other fades in.
  */
-public final class LoadingAlphaContent extends nm.j_2 implements mm.e_2 {
+public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final ce_2 config;
     public final h3.b_2 density;
     public final mm.f_2 content;

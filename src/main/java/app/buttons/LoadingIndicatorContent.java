@@ -19,7 +19,7 @@ import w0.a1_2;
  * Wraps the loading content in a button. The button gets zero content padding, a shape from
  * RegularStyle.cornerRadius, and colors and secondary style read from style.
  */
-public final class LoadingIndicatorContent extends nm.j_2 implements mm.e_2 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final de_2 style;
     public final ce_2 colors;
     public final u1.l_2 modifier;

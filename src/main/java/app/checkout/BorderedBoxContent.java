@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.f2_2;
 
-public final class BorderedBoxContent extends nm.j_2 implements mm.e_2 {
+public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final u1.l_2 modifier;
     public final float strokeWidth;
     public final z1.m_2 shape;

@@ -7,7 +7,7 @@ import app.checkout.support.CheckoutButtonsKt;
  * Re-invokes one button or error UI with the captured action. Variant 0 uses checkoutButton, 1
  * errorBanner, 2 errorSheet, and any other value errorDialog.
  */
-public final class ButtonLambda extends nm.j_2 implements mm.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final mm.a_2 $action;
     public final int $$changed;
     public final int variant;

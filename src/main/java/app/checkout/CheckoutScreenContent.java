@@ -49,7 +49,7 @@ import app.autocomplete.g0_2;
  * A two-argument lambda holding unrelated bodies chosen by variant. The type and meaning of state,
  * navigator and onClick differ per variant.
  */
-public final class CheckoutScreenContent extends nm.j_2 implements mm.e_2 {
+public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final Object state;

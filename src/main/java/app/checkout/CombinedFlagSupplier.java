@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class CombinedFlagSupplier extends nm.j_2 implements mm.a_2 {
+public final class CombinedFlagSupplier extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
     public final boolean left;
     public final boolean right;
 

@@ -8,7 +8,7 @@ import app.data.CheckoutSectionsKt;
  * Two-argument callback that replays one checkout section with its captured arguments. The variant
  * field decides which section function runs.
  */
-public final class IconSlotLambda extends nm.j_2 implements mm.e_2 {
+public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final mm.c_2 $content;
     public final boolean $enabled;
     public final mm.a_2 $leadingIcon;

@@ -9,7 +9,7 @@ import app.checkout.support.PaymentSheetComposablesKt;
  * A two-argument composable lambda. It passes its captured label, modifier, enabled flag and size
  * to one of four renderers, chosen by variant.
  */
-public final class ProgressIndicatorContent extends nm.j_2 implements mm.e_2 {
+public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final String label;

@@ -23,7 +23,7 @@ import yg.v0_2;
  * A three-argument composable lambda. Variants 0 and 1 draw modal bottom sheet bodies, and variant
  * 2 draws a saved payment method row button.
  */
-public final class SavedPaymentMethodSheetContent extends nm.j_2 implements mm.f_2 {
+public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final Object header;

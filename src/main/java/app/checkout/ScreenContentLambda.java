@@ -4,7 +4,7 @@ package app.checkout;
  * Wraps $content. Variant 0 places it in a padded box, 1 calls it directly, and 2 and 3 go through
  * renderImage. Any other variant places it in a box tagged BottomSheetContentTestTag.
  */
-public final class ScreenContentLambda extends nm.j_2 implements mm.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final mm.e_2 $content;
     public final int variant;
 

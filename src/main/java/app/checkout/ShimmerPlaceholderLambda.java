@@ -7,7 +7,7 @@ import app.flow5.IconSpec;
  * Three-argument callback. Variant 0 draws a shimmering skeleton of the form; any other variant
  * draws a trailing icon for the given spec.
  */
-public final class ShimmerPlaceholderLambda extends nm.j_2 implements mm.f_2 {
+public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final boolean $isTablet;
     public final int variant;
 

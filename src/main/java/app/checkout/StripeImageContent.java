@@ -4,7 +4,7 @@ package app.checkout;
  * A three-argument lambda run in a box scope. It pads the modifier so that an 8-unit image sits
  * centred within size.
  */
-public final class StripeImageContent extends nm.j_2 implements mm.f_2 {
+public final class StripeImageContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final u1.l_2 modifier;
     public final float size;
     public final long color;

@@ -8,7 +8,7 @@ import app.data.EqualityUtils;
  * Re-invokes a toggle row with the captured checked state. Variant 0 uses sectionToggle, 1 uses
  * switchRow, and any other value uses switchRowAlt.
  */
-public final class SwitchLambda extends nm.j_2 implements mm.e_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final boolean $checked;
     public final int $$changed;
     public final int variant;

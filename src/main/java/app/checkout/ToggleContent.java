@@ -10,7 +10,7 @@ import app.flow5.f1_2;
  * A composable lambda that passes enabled and content to one of three renderers by variant. The
  * runtime type of content must suit that variant.
  */
-public final class ToggleContent extends nm.j_2 implements mm.e_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final boolean enabled;

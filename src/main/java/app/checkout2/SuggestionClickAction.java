@@ -7,7 +7,7 @@ import suggestions.Suggestion;
 /**
  * A click on an address suggestion (kind 1): the suggestion goes to what the autocomplete state holds for a pick.
  */
-public final class SuggestionClickAction extends nm.j_2 implements mm.a_2 {
+public final class SuggestionClickAction extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
     private final AutocompleteState state;
     private final Suggestion suggestion;
 

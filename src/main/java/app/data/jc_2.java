@@ -86,7 +86,7 @@ public final class jc_2 {
     }
 
     /** The fields, composed in the visibility scope as the sign-up's content of two arguments. */
-    static final class FieldsContent extends nm.j_2 implements mm.f_2 {
+    static final class FieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
         private final FormContentLambda fields;
 
         FieldsContent(FormContentLambda fields) {

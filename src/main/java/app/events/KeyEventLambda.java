@@ -5,7 +5,7 @@ import app.flow5.CardFieldView;
 /**
  * A text field's trailing dropdown choice: the item picked goes to the field's controller.
  */
-public final class KeyEventLambda extends nm.j_2 implements mm.c_2 {
+public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     private final CardFieldView controller;
 
     public KeyEventLambda(int kind, CardFieldView controller) {

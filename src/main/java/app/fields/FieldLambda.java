@@ -7,7 +7,7 @@ import app.flow5.CardFieldView;
  * type to the reporter that TextFieldKt.stateKey provides); kind 12 its focus change (told to the controller when it
  * differs from what the state holds, which then holds it).
  */
-public final class FieldLambda extends nm.j_2 implements mm.c_2, callbacks.Callback1 {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, callbacks.Callback1 {
     private final int kind;
     private final Object first;
     private final Object second;

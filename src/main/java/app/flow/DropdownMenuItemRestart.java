@@ -6,7 +6,7 @@ import app.flow5.TextFieldKt;
 /**
  * Restarts TextFieldKt.dropdownMenuItem (a text field's trailing dropdown) with the arguments it was given.
  */
-public final class DropdownMenuItemRestart extends nm.j_2 implements mm.e_2 {
+public final class DropdownMenuItemRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final DropdownItem item;
     private final boolean loading;
     private final mm.c_2 onSelected;

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import measure.BoxMeasurePolicy;
 import mm.Function2;
 import mm.Function3;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.uinode.ComposeUiNode;
 import o2.NodeSetters;
 import q1.ComposableLambda;
@@ -35,7 +35,7 @@ import colors.ComposeColors;
  * Lays out, inside a BoxWithConstraints, the screen content, then a scrim, then the sheet card.
  * Later children draw above earlier ones.
  */
-public final class BoxWithConstraintsLambda extends Lambda implements Function3 {
+public final class BoxWithConstraintsLambda extends Lambda<Object> implements Function3 {
     public final boolean value;
     public final SheetHolder sheetHolder;
     public final DragState dragState;

@@ -5,13 +5,13 @@ import j1.Composer;
 import layout.ColumnScopeInstance;
 import mm.Function2;
 import mm.Function3;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The card body of ChildModifierLambda: its five slots, each composed in order when given (the scoped ones in the
  * card's column). enabled, the flags and the style only shape the drawing.
  */
-public final class ChildContentLambda extends Lambda implements Function2 {
+public final class ChildContentLambda extends Lambda<Object> implements Function2 {
     public final Function2 firstSlot;
     public final Function3 secondSlot;
     public final Function2 thirdSlot;

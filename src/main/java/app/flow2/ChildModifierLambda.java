@@ -6,7 +6,7 @@ import j1.Composer;
 import j1.ComposerImpl;
 import mm.Function2;
 import mm.Function3;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u1.Modifier;
 import ui.ComposeHelpers;
 import yd.ComposableLambdas;
@@ -15,7 +15,7 @@ import yd.ComposableLambdas;
  * Draws one card whose body is ChildContentLambda. The colours, flags and slot lambdas captured
  * here are passed through unchanged.
  */
-public final class ChildModifierLambda extends Lambda implements Function3 {
+public final class ChildModifierLambda extends Lambda<Object> implements Function3 {
     public final long containerColor;
     public final long contentColor;
     public final int changedFlags;

@@ -15,7 +15,7 @@ import app.payment2.PaymentState;
 import mm.FormatSpec;
 import mm.Function2;
 import mm.Reply;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow5.FlowState;
 import app.flow5.VerificationState;
 import u1.Modifier;
@@ -30,7 +30,7 @@ import java.util.Set;
  * One class serves eight composable calls. kind, fixed by the constructor used, selects the
  * target, and the arg fields are reused with a different meaning for each kind.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

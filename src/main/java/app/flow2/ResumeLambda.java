@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mm.a_2;
 import mm.c_2;
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 import ui.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Bundles several lambda bodies chosen by state. The constructor takes payload before state.
  */
-public final class ResumeLambda extends j_2 implements a_2 {
+public final class ResumeLambda extends Lambda<Object> implements a_2 {
     // Selects which of the bundled lambda bodies runs.
     public final int state;
     public final Object payload;

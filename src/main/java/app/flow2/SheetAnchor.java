@@ -1,13 +1,13 @@
 package app.flow2;
 
 import kotlin.Unit;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet's semantics block; the node tree records no semantics actions, so it sets nothing.
  */
-public final class SheetAnchor extends Lambda implements mm.c_2 {
+public final class SheetAnchor extends Lambda<Object> implements mm.c_2 {
     public SheetAnchor(SheetHolder sheetHolder, int kind, CoroutineScope coroutineScope) {
         super(1);
     }

@@ -2,13 +2,13 @@ package app.flow2;
 
 import kotlin.Unit;
 import mm.a_2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The scrim's dismiss: closes the sheet when its state accepts Closed.
  */
-public final class SheetOffsetLambda extends Lambda implements a_2 {
+public final class SheetOffsetLambda extends Lambda<Object> implements a_2 {
     public final SheetHolder sheetHolder;
 
     public SheetOffsetLambda(SheetHolder sheetHolder, CoroutineScope coroutineScope, int kind) {

@@ -3,7 +3,7 @@ package app.flow2;
 import app.ui.button.ButtonKt;
 
 /** The restart block of ButtonKt.Checkbox: re-runs it with the same arguments. */
-public final class d5_2 extends nm.j_2 implements mm.e_2 {
+public final class d5_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final boolean checked;
     public final mm.c_2 onCheckedChange;
     public final u1.l_2 modifier;

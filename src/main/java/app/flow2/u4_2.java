@@ -4,7 +4,7 @@ package app.flow2;
  * Composable row content under a merged lambda name. Kind 7, the only one made here, shows label
  * as the text of a button.
  */
-public final class u4_2 extends nm.j_2 implements mm.f_2 {
+public final class u4_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final Object label;
 
     public u4_2(Object label, int kind) {

@@ -3,7 +3,7 @@ package app.flow3;
 /**
  * A text field's placeholder: its text.
  */
-public final class SupportingTextLambda extends nm.j_2 implements mm.e_2 {
+public final class SupportingTextLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final String text;
 
     public SupportingTextLambda(String text, int kind) {

@@ -3,7 +3,7 @@ package app.flow3;
 import app.ui.button.ButtonKt;
 
 /** Restart block under a merged lambda name; kind 0, the only one made here, re-runs ButtonKt.ElementImage. */
-public final class y4_2 extends nm.j_2 implements mm.e_2 {
+public final class y4_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int changed;
     public final x4_2 element;
 

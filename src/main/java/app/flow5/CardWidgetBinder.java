@@ -10,7 +10,7 @@ import com.stripe.android.view.CardNumberEditText;
 
 import e0.LifecycleOwnerKt;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 import yk.CardForm;
 import yk.CardInputStateCollector;
@@ -24,7 +24,7 @@ import yk.MultilineWidgetStateCollector;
  * length, kinds 1 to 4 bind a card view to its view model, and any other kind runs the flow
  * emission check.
  */
-public final class CardWidgetBinder extends Lambda implements Function2 {
+public final class CardWidgetBinder extends Lambda<Object> implements Function2 {
     public final Object payloadA;
     public final int kind;
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import j1.Composer;
 import mm.Function1;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u1.l_2;
 
 /**
  * Holds every argument of one textFieldLayout call so that invoke can replay the call with a fresh
  * composer and the same inputs.
  */
-public final class ComposeCardFieldLambda extends Lambda implements Function2 {
+public final class ComposeCardFieldLambda extends Lambda<Object> implements Function2 {
 
     public final l_2 $modifier;
     public final boolean $readOnly;

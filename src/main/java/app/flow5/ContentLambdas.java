@@ -10,7 +10,7 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    static final class Body extends nm.j_2 implements mm.e_2 {
+    static final class Body extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
         Body() {
             super(2);
         }

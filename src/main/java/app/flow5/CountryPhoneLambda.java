@@ -2,13 +2,13 @@ package app.flow5;
 
 import df.CountryEntry;
 import mm.Function1;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;
 
-public final class CountryPhoneLambda extends Lambda implements Function1 {
+public final class CountryPhoneLambda extends Lambda<Object> implements Function1 {
 
     public final PhoneNumberController owner;
     public final int mode;

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * Restarts TextFieldKt.decoratedTextField with the arguments it was given.
  */
-public final class DecoratedTextFieldRestart extends nm.j_2 implements mm.e_2 {
+public final class DecoratedTextFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final CardFieldView controller;
     private final boolean enabled;
     private final int imeAction;

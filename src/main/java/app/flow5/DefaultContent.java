@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The decoratedTextField's text change callback when none is given: does nothing.
  */
-public final class DefaultContent extends nm.j_2 implements mm.c_2 {
+public final class DefaultContent extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final DefaultContent INSTANCE = new DefaultContent();
 
     private DefaultContent() {

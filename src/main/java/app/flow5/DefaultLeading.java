@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The textFieldLayout's value change callback when none is given: does nothing.
  */
-public final class DefaultLeading extends nm.j_2 implements mm.c_2 {
+public final class DefaultLeading extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final DefaultLeading INSTANCE = new DefaultLeading();
 
     private DefaultLeading() {

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The supportingText's trailing callback when none is given: does nothing.
  */
-public final class DefaultSuffix extends nm.j_2 implements mm.c_2 {
+public final class DefaultSuffix extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final DefaultSuffix INSTANCE = new DefaultSuffix();
 
     private DefaultSuffix() {

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The textFieldLayout's focus change callback when none is given: does nothing.
  */
-public final class DefaultTrailing extends nm.j_2 implements mm.c_2 {
+public final class DefaultTrailing extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final DefaultTrailing INSTANCE = new DefaultTrailing();
 
     private DefaultTrailing() {

@@ -1,14 +1,14 @@
 package app.flow5;
 
 import mm.Function1;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 
 /**
  * Mode 0 maps focus to the owner's current item, mode 1 maps a state to its validity, and any
  * other mode normalizes text through the delegate.
  */
-public final class FieldStateMapper extends Lambda implements Function1 {
+public final class FieldStateMapper extends Lambda<Object> implements Function1 {
     public final CardFieldController owner;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * A trailing dropdown's focus properties: it can't take focus.
  */
-public final class FocusPropertiesLambda extends nm.j_2 implements mm.c_2 {
+public final class FocusPropertiesLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public static final FocusPropertiesLambda INSTANCE = new FocusPropertiesLambda();
 
     private FocusPropertiesLambda() {

@@ -12,7 +12,7 @@ class IconsEffect(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val icons: List<*>,
     continuation: Any?
-) : nm.j_2(2), mm.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), mm.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun I(state: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { cycle(state as runtime.MutableState) }

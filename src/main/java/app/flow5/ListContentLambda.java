@@ -4,11 +4,11 @@ import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListContentLambda extends Lambda implements Function2 {
+public final class ListContentLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final boolean $dblocReadOnlySettings;
     public final List $showIcons;

@@ -2,9 +2,9 @@ package app.flow5;
 
 import kotlin.Unit;
 import mm.Function0;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda implements Function0 {
+public final class NoOpLambda extends Lambda<Object> implements Function0 {
 
     /**
      * Shared instance; invoke does nothing and returns Unit.

@@ -5,7 +5,7 @@ import com.example.photo_op_app.R;
 /**
  * A text field's label: the label, marked optional when optional is set.
  */
-public final class PrefixTextLambda extends nm.j_2 implements mm.e_2 {
+public final class PrefixTextLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final String label;
     private final boolean optional;
 

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * A trailing dropdown's arrow, drawn in the content color provided.
  */
-public final class ProvidedContentLambda extends nm.j_2 implements mm.e_2 {
+public final class ProvidedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public static final ProvidedContentLambda INSTANCE = new ProvidedContentLambda();
 
     private ProvidedContentLambda() {

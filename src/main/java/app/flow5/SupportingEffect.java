@@ -4,7 +4,7 @@ package app.flow5;
  * The effect a text field runs when its input state changes: once the field is full, focus moves on in direction
  * (once: movedOn, a saved flag, remembers it).
  */
-public final class SupportingEffect extends nm.j_2 implements mm.e_2 {
+public final class SupportingEffect extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final j1.j1_2 movedOn;
     private final x1.g_2 focusManager;
     private final int direction;

@@ -4,7 +4,7 @@ package app.flow5;
  * Restarts TextFieldKt.textFieldLayout with the arguments it was given (ComposeCardFieldLambda is the same restart
  * for callers holding the values under their other names).
  */
-public final class TextFieldLayoutRestart extends nm.j_2 implements mm.e_2 {
+public final class TextFieldLayoutRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final b3.c0_2 value;
     private final boolean enabled;
     private final boolean loading;

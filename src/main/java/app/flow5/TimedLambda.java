@@ -5,9 +5,9 @@ import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimedLambda extends Lambda implements Function2 {
+public final class TimedLambda extends Lambda<Object> implements Function2 {
     public final Function2 $iconPainter;
     public final long $val$iconSize;
     public final int $g;

@@ -8,7 +8,7 @@ import app.flow5.f1_2;
 
 import app.form.a_2;
 
-public final class FormContentLambda extends nm.j_2 implements mm.e_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final verification.VerificationStep fieldMode;
     public final boolean isCompact;
     public final boolean isEnabled;

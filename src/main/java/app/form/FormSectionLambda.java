@@ -9,7 +9,7 @@ import app.flow5.f1_2;
  * Re-invokes jc_2.c with the arguments captured at construction. The fields must mirror that
  * call's parameter order.
  */
-public final class FormSectionLambda extends nm.j_2 implements mm.e_2 {
+public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int $changed;
     public final int $default;
     public final int $scopeChanged;

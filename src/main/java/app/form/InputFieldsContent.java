@@ -16,7 +16,7 @@ import app.flow5.f1_2;
  * Content shown inside an animated-visibility column: an effect, a field framed by two divider
  * lines, optional trailing content and an error message.
  */
-public final class InputFieldsContent extends nm.j_2 implements mm.f_2 {
+public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final x1.p_2 focusOwner;
     public final x1.p_2 focusRequester;
     public final boolean isEnabled;

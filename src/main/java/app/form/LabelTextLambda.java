@@ -5,7 +5,7 @@ import app.data.j1_2;
 /**
  * Re-invokes j1_2.b with the captured text, flags, scale and callback.
  */
-public final class LabelTextLambda extends nm.j_2 implements mm.e_2 {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int $changed;
     public final mm.a_2 onClick;
     public final float fontScale;

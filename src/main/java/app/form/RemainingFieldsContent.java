@@ -13,7 +13,7 @@ import app.flow5.f1_2;
 
 import app.form.b_2;
 
-public final class RemainingFieldsContent extends nm.j_2 implements mm.f_2 {
+public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final x1.p_2 focusRequester;
     public final j1_2 isChecked;
     public final boolean isEnabled;

@@ -6,7 +6,7 @@ import app.flow5.TextFieldKt;
 /**
  * Restarts TextFieldKt.supportingText (a text field in its section) with the arguments it was given.
  */
-public final class TextFieldRestartLambda extends nm.j_2 implements mm.e_2 {
+public final class TextFieldRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final u1.l_2 modifier;
     private final CardFieldView controller;
     private final int imeAction;

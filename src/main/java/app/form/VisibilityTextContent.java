@@ -11,7 +11,7 @@ import j1.q3_2;
  * Three-argument content lambda for an animated-visibility scope that shows a resolved message.
  * Mode 0 and every other mode currently produce the same output.
  */
-public final class VisibilityTextContent extends nm.j_2 implements mm.f_2 {
+public final class VisibilityTextContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
     public final int mode;
     public final wh.d_2 text;
 

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    static final class LogoContent extends nm.j_2 implements mm.e_2 {
+    static final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
         LogoContent() {
             super(2);
         }

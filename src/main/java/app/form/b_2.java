@@ -13,7 +13,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    static final class TermsContent extends nm.j_2 implements mm.f_2 {
+    static final class TermsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
         TermsContent() {
             super(3);
         }

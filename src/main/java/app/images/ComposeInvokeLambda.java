@@ -4,13 +4,13 @@ import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u1.ComposeContent;
 
 /**
  * Captures every argument so the content call can be rerun later with the same values.
  */
-public final class ComposeInvokeLambda extends Lambda implements Function2 {
+public final class ComposeInvokeLambda extends Lambda<Object> implements Function2 {
     public final ComposeContent $content;
     public final int $changed;
     public final int $changed1;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListFloatLambda extends Lambda implements Function2 {
+public final class ListFloatLambda extends Lambda<Object> implements Function2 {
     public final List $items;
     public final int $screenWidth;
     public final float $weight;

@@ -9,7 +9,7 @@ import j1.Composer;
 import app.flow3.FlowState;
 import mm.FormatSpec;
 import mm.Function2;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow5.CollectionState;
 import app.flow5.TextFieldKt;
 import app.flow5.TrailingIconData;
@@ -21,7 +21,7 @@ import java.util.List;
  * One lambda class serves five composables. $caseSelector picks the call, and what each field
  * holds depends on it.
  */
-public final class MultiCaseLambda extends Lambda implements Function2 {
+public final class MultiCaseLambda extends Lambda<Object> implements Function2 {
     // Selects which composable invokeContent calls.
     public final int $caseSelector;
     public final boolean $enabled;

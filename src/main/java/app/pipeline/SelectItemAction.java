@@ -4,13 +4,13 @@ import app.flow5.DropdownController;
 import kotlin.Unit;
 import j1.j1_2;
 import mm.Function0;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dropdown menu item's click: selects the item's index on the controller and closes the menu
  * (its expanded state turns false).
  */
-public final class SelectItemAction extends Lambda implements Function0 {
+public final class SelectItemAction extends Lambda<Object> implements Function0 {
     public final DropdownController controller;
     public final int index;
     public final j1_2 expanded;

@@ -3,7 +3,7 @@ package app.pipeline;
 import app.ui.button.ButtonKt;
 
 /** Restart block under a merged lambda name; kind 1, the only one made here, re-runs ButtonKt.CaptionText. */
-public final class w0_2 extends nm.j_2 implements mm.e_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final String text;
     public final u1.l_2 modifier;
     public final int changed;

@@ -2,12 +2,12 @@ package app.remote;
 
 import mm.FormatSpec;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function that gives a fixed publishable key.
  */
-public final class KeyProvider extends Lambda implements FormatSpec {
+public final class KeyProvider extends Lambda<Object> implements FormatSpec {
     public final String key;
 
     public KeyProvider(String key, int kind) {

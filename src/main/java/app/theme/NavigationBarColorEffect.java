@@ -15,7 +15,7 @@ import app.viewutils.p2_2;
 
 import app.wrapper.x_2;
 
-public final class NavigationBarColorEffect extends nm.j_2 implements mm.a_2 {
+public final class NavigationBarColorEffect extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
     public final Window $window;
     public final View $view;
     public final long $navigationBarColor;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds every argument of one BannerManagerModal.Content call so the same call can be made again
  * with identical values.
  */
-public final class ThemeWrapper extends nm.j_2 implements mm.e_2 {
+public final class ThemeWrapper extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final boolean $darkTheme;
     public final boolean $dynamicColor;
     public final boolean $amoled;

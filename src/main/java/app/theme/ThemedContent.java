@@ -43,7 +43,7 @@ import z1.r_2;
  * One class serves several composable bodies, and $r8$classId picks which one. Ids 2, 3 and 8 and
  * the default wrap content in extra setup; the other ids call content directly.
  */
-public final class ThemedContent extends nm.j_2 implements mm.e_2 {
+public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int $r8$classId;
     public final mm.e_2 $content;
 

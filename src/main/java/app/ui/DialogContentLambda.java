@@ -9,7 +9,7 @@ import app.flow5.TrailingIconModel;
  * A text field's trailing content: its icon (a progress indicator while loading) or its dropdown, whose pick goes to
  * onSelected.
  */
-public final class DialogContentLambda extends nm.j_2 implements mm.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final TrailingIconModel trailingIcon;
     private final boolean loading;
     private final mm.c_2 onSelected;

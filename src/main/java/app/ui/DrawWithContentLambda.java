@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws the content, then a brush with the given offset, size and style over it.
  */
-public final class DrawWithContentLambda extends nm.j_2 implements mm.c_2 {
+public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
    public final z1.m_2 brush;
    public final long offset;
    public final long size;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * A text field's key handler (onPreviewKeyEvent): Backspace pressed in the empty field moves focus in direction (the
  * previous field) and takes the key; other keys go on to the field.
  */
-public final class InputLambda extends nm.j_2 implements mm.c_2 {
+public final class InputLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     private final String text;
     private final x1.g_2 focusManager;
     private final int direction;

@@ -21,7 +21,7 @@ import yg.y5_2;
  * One lambda for many actions chosen by index. What receiver, argument and extra hold depends on
  * the index, and the casts below must match the constructor used.
  */
-public final class MultiStepLambda extends nm.j_2 implements mm.a_2 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
    public final int index;
    public final Object extra;
    public final Object receiver;

@@ -23,7 +23,7 @@ import tags.TestTags;
  * type that code expects, so a mismatched argument throws ClassCastException. this$0 is the one
  * string every branch uses.
  */
-public final class MultiplexLambda extends nm.j_2 implements mm.c_2 {
+public final class MultiplexLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public final int $conversion_method;
     public final String this$0;
 

@@ -8,7 +8,7 @@ import t2.j_2;
  * Index 1 sets the semantics description, and other indices configure a PayButton. The type of
  * payload depends on the index.
  */
-public final class PayButtonStateLambda extends nm.j_2 implements mm.c_2 {
+public final class PayButtonStateLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
    public final int index;
    public final boolean enabled;
    public final Object payload;

@@ -4,7 +4,7 @@ package app.ui;
  * One lambda class serves several scroll queries, chosen by index: 0 gives the current value, 1
  * the max, 2 "can scroll back", 3 "can scroll forward", and any other index gives a size.
  */
-public final class ScrollStateLambda extends nm.j_2 implements mm.a_2 {
+public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
    public final int index;
    public final ScrollableStateHolder state;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeTracker extends nm.j_2 implements mm.c_2 {
+public final class SizeTracker extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
     public final SizeOwner this$0;
 
     public SizeTracker(SizeOwner sizeOwner) {

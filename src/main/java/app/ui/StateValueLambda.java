@@ -9,7 +9,7 @@ import java.util.List;
  * Reads the state's current value and converts it according to index. Each index expects a
  * different value type in the state.
  */
-public final class StateValueLambda extends nm.j_2 implements mm.a_2 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
    public final int index;
    public final p3_2 state;
 

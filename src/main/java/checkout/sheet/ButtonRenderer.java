@@ -14,7 +14,7 @@ import j1.Composer;
 
 import mm.Function2;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow5.CardFieldView;
 import app.flow5.ChannelRequest;
@@ -33,7 +33,7 @@ import yh.VerificationStep;
  * Two-argument lambda with three variants chosen by constructor: kind 0 renders a form, kind 1 a
  * compact form, kind 2 a verification view.
  */
-public final class ButtonRenderer extends Lambda implements Function2 {
+public final class ButtonRenderer extends Lambda<Object> implements Function2 {
     // Selects which composable this instance renders; the Object fields hold different types per kind.
     public final int kind;
     public final CardFieldView clearIcon;

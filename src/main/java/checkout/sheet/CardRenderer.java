@@ -7,7 +7,7 @@ import j1.ComposerImpl;
 
 import mm.Function2;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import fd.Flags;
 
@@ -19,7 +19,7 @@ import ui.ComposeHelpers;
  * Two-argument lambda with two variants chosen by constructor: kind 0 renders a phone field, kind
  * 1 a phone section.
  */
-public final class CardRenderer extends Lambda implements Function2 {
+public final class CardRenderer extends Lambda<Object> implements Function2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final int changed;

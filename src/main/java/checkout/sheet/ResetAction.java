@@ -6,12 +6,12 @@ import j1.MutableState;
 
 import mm.FormatSpec;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that clears a boolean state and then runs onDone.
  */
-public final class ResetAction extends Lambda implements FormatSpec {
+public final class ResetAction extends Lambda<Object> implements FormatSpec {
     // Distinguishes the two call sites; both run the same body.
     public final int kind;
     public final MutableState state;

@@ -13,7 +13,7 @@ import app.flow3.FlowHolder;
 import mm.FormatSpec;
 import mm.Function2;
 
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import fd.Flags;
 
@@ -27,7 +27,7 @@ import app.flow5.PhoneNumberController;
  * Two-argument lambda that re-renders a section from captured arguments. Every field is passed
  * unchanged to ChannelErrors.renderSection.
  */
-public final class SectionRenderer extends Lambda implements Function2 {
+public final class SectionRenderer extends Lambda<Object> implements Function2 {
     public final FormConfig formConfig;
     public final String ui;
     public final String title;

@@ -10,7 +10,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import app.payment.e0_2;
 
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.b0_2;
 
@@ -21,7 +21,7 @@ import yf.x0_2;
  * Builds the account update view model from the component graph and the navigation arguments
  * bundle.
  */
-public final class AccountUpdateViewModelInitializer extends j_2 implements mm.c_2 {
+public final class AccountUpdateViewModelInitializer extends Lambda<Object> implements mm.c_2 {
     public final xf.a_2 component;
     public final Bundle arguments;
 

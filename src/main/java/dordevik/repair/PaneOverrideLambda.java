@@ -1,13 +1,13 @@
 package dordevik.repair;
 
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.b0_2;
 
 import yg.o2_2;
 import yg.v3_2;
 
-public final class PaneOverrideLambda extends j_2 implements mm.c_2 {
+public final class PaneOverrideLambda extends Lambda<Object> implements mm.c_2 {
     public final int classId;
     public final o2_2 section;
 

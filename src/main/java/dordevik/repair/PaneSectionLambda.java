@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import mm.e_2;
 
-import nm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dordevik.state.k_2;
 
@@ -18,7 +18,7 @@ import app.dordevik.state.k_2;
  * One class serves five render variants; classId picks which screen function runs, so the same
  * navigator and flags reach a different screen per id.
  */
-public final class PaneSectionLambda extends j_2 implements e_2 {
+public final class PaneSectionLambda extends Lambda<Object> implements e_2 {
     public final int classId;
     public final k_2 navigator;
     public final int flags;

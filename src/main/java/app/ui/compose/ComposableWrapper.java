@@ -3,12 +3,12 @@ package app.ui.compose;
 import kotlin.Unit;
 import mm.Function2;
 import mm.Function3;
-import nm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The sheet card's content: runs the sheet content in a column's scope.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2 {
     public final Function3 content;
 
     public ComposableWrapper(Function3 content, int flags, int kind) {

@@ -8,7 +8,7 @@ import app.ui.button.ButtonVariant;
  * is ComposeContentLambda, whose default kind re-runs the Button. Kind 29, the only one made here,
  * re-runs ButtonKt.Button with the captured type, label and onClick.
  */
-public final class h0_2 extends nm.j_2 implements mm.e_2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final int changedFlags;
     public final Object target;
     public final Object content;
