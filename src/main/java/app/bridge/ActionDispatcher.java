@@ -51,7 +51,7 @@ import app.common.ResourceText;
 import app.consent.ConsentState;
 import kotlin.Unit;
 import functions.Function2;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.modelstate.ModelState;
 import app.pane.PaneState;
 import runtime.Composer;
@@ -83,7 +83,7 @@ import java.util.Set;
  * instance. Each kind casts obj and obj2 to its own types, so calling a constant with the wrong
  * pair fails with ClassCastException at run time, not at compile time.
  */
-public final class ActionDispatcher extends AbstractLambda implements Function2 {
+public final class ActionDispatcher extends Lambda<Object> implements Function2 {
     public static final ActionDispatcher SAVE_NAV_STATE = new ActionDispatcher(0);
     public static final ActionDispatcher OPEN_HTTP_CONNECTION = new ActionDispatcher(1);
     public static final ActionDispatcher SIGN_UP_SET_SECOND = new ActionDispatcher(2);

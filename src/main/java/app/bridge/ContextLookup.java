@@ -7,7 +7,7 @@ import app.channel.ResourceComposables;
 
 import app.function.Function0;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.payment.DeviceInfoLoader;
 
@@ -18,7 +18,7 @@ import app.remote.DeviceInfo;
  * resource lookup; kinds 1, 2 and 5 return a SharedPreferences file; kinds 3, 4 and anything above
  * 5 return the stored publishable key.
  */
-public final class ContextLookup extends AbstractLambda implements Function0 {
+public final class ContextLookup extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -23,7 +23,7 @@ import app.form.FormItem;
 
 import app.function.Function4;
 
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.Address;
 
@@ -44,7 +44,7 @@ import ui.ComposeHelpers;
  * Four-argument function whose kind picks one of two uses. scope and source are held untyped and
  * cast per kind, so a mismatched pair throws ClassCastException on the first call.
  */
-public final class StateLambda extends AbstractLambda implements Function4 {
+public final class StateLambda extends Lambda<Object> implements Function4 {
     public final int kind;
     public final Object scope;
     public final Object source;

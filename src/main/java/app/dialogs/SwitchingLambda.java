@@ -48,7 +48,7 @@ import app.handlers.EventForwarder;
 import app.handlers.SignalForwarder;
 import app.items.TitledItem;
 import app.labels.LabelSource;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyValue;
 import app.lifecycle.ViewModelLookup;
 import app.link.ComponentFactory;
@@ -98,7 +98,7 @@ import ui.ComposeHelpers;
  * Runs one of many small actions picked by kind, with payload as that action's receiver. Each kind
  * casts payload to a fixed type, so a payload of the wrong type fails with ClassCastException.
  */
-public final class SwitchingLambda extends Lambda implements FormatSpec {
+public final class SwitchingLambda extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final Object payload;
     public SwitchingLambda(int kind, Object payload) {
