@@ -3,7 +3,7 @@ package theming;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LabelText extends lambdas.Lambda implements Function3<Object, Object, Object, Object> {
+public final class LabelText extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final String label;
 
     public LabelText(String label, int kind) {

@@ -4,10 +4,10 @@ package app.recompose;
 import app.data.PaymentFormUtils;
 import functions.Function2;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public final class RecomposeLambda extends Lambda implements Function2 {
+public final class RecomposeLambda extends Lambda<Object> implements Function2 {
     public final int changed;
 
     public RecomposeLambda(int changed, int kind) {

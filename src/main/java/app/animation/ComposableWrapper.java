@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.Reply;
 import graphics.Painter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.SlotLayout;
 import modifiers.Modifier;
 import motion.FiniteSpec;
@@ -35,7 +35,7 @@ import states.StateHolder;
 import unnamed.ActionHolder;
 
 // Restart lambda: the class id selects which composable is invoked again with the captured arguments.
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2 {
     /**
      * Selects which composable renderContent calls again. Some constructors fix it (6, 5, 3, 10,
      * 2); the others take it from the caller. Each id casts the fields to different types, so the

@@ -1,7 +1,7 @@
 package app.animation;
 
 import functions.Reply;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import motion.Transition;
 import motion.TransitionDisposer;
 import runtime.DisposableResult;
@@ -12,7 +12,7 @@ import ui.ComposeHelpers;
  * Id 0 is a predicate against the transition's current state. Id 1 and any other id build a
  * disposer for the transition.
  */
-public final class DisposableEffectLambda extends Lambda implements Reply {
+public final class DisposableEffectLambda extends Lambda<Object> implements Reply {
     public final int $r8$classId;
     public final Transition $effectState;
 

@@ -6,12 +6,12 @@ import functions.Function2;
 import functions.Reply;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 
 // Restart lambda: runs PaymentFormUtils.RenderFormScreen again with the captured arguments.
-public final class FormScreenRestartLambda extends Lambda implements Function2 {
+public final class FormScreenRestartLambda extends Lambda<Object> implements Function2 {
     public final String uuid;
     public final FormArguments args;
     public final boolean enabled;

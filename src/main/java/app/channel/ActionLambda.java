@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.FormatSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action. Kinds 0 and 2 call onPress. Kind 1 and any other kind call onRelease.
  */
-public final class ActionLambda extends Lambda implements FormatSpec {
+public final class ActionLambda extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final GestureCallbacks target;
 

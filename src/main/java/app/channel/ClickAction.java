@@ -34,13 +34,13 @@ import kotlin.Unit;
 
 import functions.FormatSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action whose meaning depends on kind. The two constructors differ only in
  * argument order.
  */
-public final class ClickAction extends Lambda implements FormatSpec {
+public final class ClickAction extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final Object target;
     public final Object callback;

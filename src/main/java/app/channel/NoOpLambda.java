@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import text.PointerEvent;
  * Shared stateless instance. The argument must be a non-null PointerEvent, and nothing else
  * happens.
  */
-public final class NoOpLambda extends Lambda implements Reply {
+public final class NoOpLambda extends Lambda<Object> implements Reply {
     public static final NoOpLambda Instance = new NoOpLambda();
 
     public NoOpLambda() {

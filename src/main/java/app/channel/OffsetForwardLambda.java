@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.PackedOffset;
 
 /**
  * Forwards the unpacked offset to onDragStart. Every kind does the same thing.
  */
-public final class OffsetForwardLambda extends Lambda implements Reply {
+public final class OffsetForwardLambda extends Lambda<Object> implements Reply {
     public final int kind;
     public final GestureCallbacks target;
 

@@ -6,7 +6,7 @@ import pointer.PointerScope;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import geometry.PackedOffset;
 /**
  * Two-argument drag handler. Every kind forwards the unpacked position to onDrag.
  */
-public final class SelectionLambda extends Lambda implements Function2 {
+public final class SelectionLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final GestureCallbacks target;
 

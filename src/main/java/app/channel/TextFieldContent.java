@@ -6,7 +6,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.TextFieldValue;
 import textinput.TransformedText;
@@ -31,7 +31,7 @@ import graphics.Shape;
  * takes a String, kind 1 a TextFieldValue, and kind 2 uses the second constructor's argument
  * order.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object text;
     public final Reply onValueChange;

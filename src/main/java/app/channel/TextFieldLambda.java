@@ -46,14 +46,14 @@ import kotlin.Unit;
 import functions.FormatSpec;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behaviour depends on kind. Kind 0 commits text into a field, kind 1
  * draws a border that may be mirrored, and any other kind builds a PipelineStep. What owner, state
  * and value hold depends on which constructor set kind.
  */
-public final class TextFieldLambda extends Lambda implements Reply {
+public final class TextFieldLambda extends Lambda<Object> implements Reply {
     public final int kind;
     public final Object owner;
     public final boolean flag;

@@ -3,14 +3,14 @@ package app.dordevik;
 import functions.FormatSpec;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the stored error to the stored function.
  */
-public final class ErrorLambda extends Lambda implements FormatSpec {
+public final class ErrorLambda extends Lambda<Object> implements FormatSpec {
     public final int kind;
     public final Reply $function;
     public final Throwable $error;

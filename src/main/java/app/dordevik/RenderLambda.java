@@ -20,7 +20,7 @@ import functions.FormatSpec;
 import functions.Function2;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.render.EditorState;
 
@@ -40,7 +40,7 @@ import uimodifier.ElementModifier;
  * One class serves three composables; kind is fixed by the constructor used and picks which one
  * render calls.
  */
-public final class RenderLambda extends Lambda implements Function2 {
+public final class RenderLambda extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final Object $dordeVikSheetState;
     public final Object $onBackClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textlayout.TextLayoutResult;
 
@@ -14,7 +14,7 @@ import ui.ComposeHelpers;
  * Stateless layout callback. It only requires its argument to be a non-null TextLayoutResult, and
  * the shared INSTANCE can be reused.
  */
-public final class DefaultPageCallback extends Lambda implements Reply {
+public final class DefaultPageCallback extends Lambda<Object> implements Reply {
     public static final DefaultPageCallback INSTANCE = new DefaultPageCallback();
 
     public DefaultPageCallback() {

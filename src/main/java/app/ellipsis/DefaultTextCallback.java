@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textlayout.TextLayoutResult;
 
@@ -14,7 +14,7 @@ import ui.ComposeHelpers;
  * Stateless text-layout callback. It only requires a non-null TextLayoutResult argument, so the
  * shared INSTANCE can be reused.
  */
-public final class DefaultTextCallback extends Lambda implements Reply {
+public final class DefaultTextCallback extends Lambda<Object> implements Reply {
     public static final DefaultTextCallback INSTANCE = new DefaultTextCallback();
 
     public DefaultTextCallback() {

@@ -14,7 +14,7 @@ import imageloader.ImageRepository;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -29,7 +29,7 @@ import ui.ComposeHelpers;
  * Item content for one map entry. It renders the entry's key, not the string argument, using
  * textState and a padding offset.
  */
-public final class EllipsisEntryItem extends Lambda implements Function3 {
+public final class EllipsisEntryItem extends Lambda<Object> implements Function3 {
     public final Map.Entry entry;
     public final ImageRepository textState;
     public final long textOffset;

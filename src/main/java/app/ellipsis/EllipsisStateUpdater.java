@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textlayout.TextLayoutResult;
@@ -17,7 +17,7 @@ import ui.ComposeHelpers;
  * Stores each callback argument into the shared ObjectRef, so whoever holds that ref can read the
  * latest value after layout.
  */
-public final class EllipsisStateUpdater extends Lambda implements Reply {
+public final class EllipsisStateUpdater extends Lambda<Object> implements Reply {
     public final int updateKind;
     public final ObjectRef target;
 

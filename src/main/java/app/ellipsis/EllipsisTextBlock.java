@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SignUpState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import textlayout.ThemeBrush;
@@ -28,7 +28,7 @@ import functions.Function2;
  * Content for the measuring pass. It draws the full text with one ellipsis character appended and
  * stores the resulting layout into placeholder.
  */
-public final class EllipsisTextBlock extends Lambda implements Function2 {
+public final class EllipsisTextBlock extends Lambda<Object> implements Function2 {
     public final String text;
     public final char ellipsisChar;
     public final long fontSize;

@@ -11,7 +11,7 @@ import functions.Reply;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ import textstyle.TextStyle;
  * Restart lambda that captures every argument so renderText can be called again with the same
  * values.
  */
-public final class EllipsisTextCore extends Lambda implements Function2 {
+public final class EllipsisTextCore extends Lambda<Object> implements Function2 {
     public final TextInput text;
     public final long textSize;
     public final ThemeBrush brush;

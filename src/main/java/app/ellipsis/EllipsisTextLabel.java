@@ -11,7 +11,7 @@ import functions.Function2;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ import textstyle.TextStyle;
  * Restart lambda that captures the arguments of renderLabel so the call can be repeated with the
  * same values.
  */
-public final class EllipsisTextLabel extends Lambda implements Function2 {
+public final class EllipsisTextLabel extends Lambda<Object> implements Function2 {
     public final String text;
     public final TextStyle style;
     public final Map spanStyles;

@@ -24,7 +24,7 @@ import java.util.List;
 import functions.Function2;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import markers.Holder;
@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * filled by the measuring pass. If the text is too wide, it keeps whole character groups from both
  * ends and puts suffix between them. The result is remembered per text, suffix and layout.
  */
-public final class EllipsisTextLayout extends Lambda implements Function2 {
+public final class EllipsisTextLayout extends Lambda<Object> implements Function2 {
     public final String text;
     public final String suffix;
     public final ObjectRef layoutRef;

@@ -18,7 +18,7 @@ import layout.Measured;
 import functions.Function2;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.animation.PlaceLambda;
@@ -42,7 +42,7 @@ import units.TextUnitSpec;
  * layoutRef. The second builds and measures the shortened text, and its size becomes the node's
  * size.
  */
-public final class EllipsisTextMeasure extends Lambda implements Function2 {
+public final class EllipsisTextMeasure extends Lambda<Object> implements Function2 {
     public final ObjectRef layoutRef;
     public final String text;
     public final char ellipsisChar;

@@ -18,7 +18,7 @@ import runtime.Composer;
 import functions.Function2;
 import functions.Reply;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextStyle;
 
@@ -28,7 +28,7 @@ import textlayout.ThemeBrush;
  * Restart lambda that captures the arguments of renderSimple so the call can be repeated with the
  * same values.
  */
-public final class EllipsisTextSimple extends Lambda implements Function2 {
+public final class EllipsisTextSimple extends Lambda<Object> implements Function2 {
     public final String text;
     public final TextStyle style;
     public final long fontSize;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.FormatSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that takes no arguments and does nothing. Use the shared INSTANCE.
  */
-public final class EmptyAction extends Lambda implements FormatSpec {
+public final class EmptyAction extends Lambda<Object> implements FormatSpec {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

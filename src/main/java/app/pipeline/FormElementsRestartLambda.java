@@ -8,12 +8,12 @@ import functions.Reply;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 
 // Restart lambda: runs PaymentFormUtils.RenderFormElements again with the captured arguments.
-public final class FormElementsRestartLambda extends Lambda implements Function2 {
+public final class FormElementsRestartLambda extends Lambda<Object> implements Function2 {
     public final String paymentMethodCode;
     public final boolean enabled;
     public final Reply onFormFieldValuesChanged;

@@ -4,12 +4,12 @@ import app.buttons.StateHolder;
 
 import functions.FormatSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument reader of a state, as the snapshot flows take it. Every kind returns the state's value.
  */
-public final class StateReader extends Lambda implements FormatSpec {
+public final class StateReader extends Lambda<Object> implements FormatSpec {
     public final StateHolder state;
     public final int kind;
 

@@ -64,7 +64,7 @@ import app.compose.support.ComposeSupport;
 import input.PointerInputs;
 import interaction.InteractionSource;
 import interaction.MutableInteractions;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import lazy.ItemScope;
 import markers.EmptyMarker;
@@ -103,7 +103,7 @@ import units.DpValue;
  * first and second are cast, so each mode must always be built with the pair of captured values
  * that its branch expects.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.checkout.support.RangeMath;
 import ui.ComposeHelpers;
 import kotlin.Unit;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import reflect.PropertyRef;
 import semantics.RangeInfo;
@@ -12,7 +12,7 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-public final class SemanticsLambda extends Lambda implements Function1 {
+public final class SemanticsLambda extends Lambda<Object> implements Function1 {
     public final ClosedFloatingPointRange<Float> shape;
     public final float value;
     public final int steps;

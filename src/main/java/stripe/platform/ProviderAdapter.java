@@ -2,13 +2,13 @@ package stripe.platform;
 
 import payment.StripeComponent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.FormatSpec;
 
 /* Supplies a component from the holder when invoked. */
 public final class
-ProviderAdapter extends Lambda implements FormatSpec {
+ProviderAdapter extends Lambda<Object> implements FormatSpec {
 
 	public final int constructorIndex;
 	public final ProviderHolder holder;

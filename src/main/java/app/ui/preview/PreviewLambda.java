@@ -49,7 +49,7 @@ import form.FormState;
 
 import foundation.Clickables;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 import functions.Reply;
@@ -97,7 +97,7 @@ import vector.VectorImage;
 import verification.VerificationState;
 
 // Shared two-argument lambda; kind selects which behaviour an instance has.
-public final class PreviewLambda extends Lambda implements Function2, Reply {
+public final class PreviewLambda extends Lambda<Object> implements Function2, Reply {
     /**
      * Each constant fixes one kind from 0 to 29. Kinds 0 to 16 take a state and an AsyncState and
      * return a new state. Kinds 17 and up take a Composer and an int and return Unit. invoke casts
