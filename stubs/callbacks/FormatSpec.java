@@ -1,5 +1,5 @@
-// Kotlin's Function0 under another name its callers use: a functions.FormatSpec and a Callback0.
+// Kotlin's Function0 under another name its callers use: a functions.FormatSpec.
 package callbacks;
 
-public interface FormatSpec extends functions.FormatSpec, Callback0 {
+public interface FormatSpec extends functions.FormatSpec {
 }

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.ConfirmationDialog: re-runs it with the values of the last pass.
 package dialogrestart
 
-import callbacks.Callback0
 import callbacks.Callback2
 import runtime.GroupComposer
 import runtime.RestartScope
@@ -13,8 +12,8 @@ class ConfirmationRestart(
     private val confirmText: String,
     private val dismissText: String,
     private val isDestructive: Boolean,
-    private val onConfirmListener: Callback0,
-    private val onDismissListener: Callback0,
+    private val onConfirmListener: () -> Any?,
+    private val onDismissListener: () -> Any?,
     private val changed: Int,
     private val defaultMask: Int
 ) : Callback2 {

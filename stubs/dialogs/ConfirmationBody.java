@@ -2,7 +2,7 @@
 // confirm in the error color).
 package dialogs;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import composekit.Buttons;
@@ -15,14 +15,14 @@ import widgets.Headings;
 
 public final class ConfirmationBody implements Callback2 {
     private final String messageText;
-    private final Callback0 onDismissListener;
-    private final Callback0 onConfirmListener;
+    private final Function0 onDismissListener;
+    private final Function0 onConfirmListener;
     private final String confirmText;
     private final boolean isDestructive;
     private final String dismissText;
     private final String titleText;
 
-    public ConfirmationBody(String messageText, Callback0 onDismissListener, Callback0 onConfirmListener, String confirmText,
+    public ConfirmationBody(String messageText, Function0 onDismissListener, Function0 onConfirmListener, String confirmText,
             boolean isDestructive, String dismissText, String titleText) {
         this.messageText = messageText;
         this.onDismissListener = onDismissListener;

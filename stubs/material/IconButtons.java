@@ -1,7 +1,7 @@
 // Compose material's IconButton: a clickable node (when enabled) around its icon.
 package material;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import interaction.MutableInteractions;
@@ -10,7 +10,7 @@ import runtime.GroupComposer;
 
 public final class IconButtons {
     /** A bit set in mask leaves that parameter (in order) at its default: enabled true, no interaction source. */
-    public static void iconButton(Callback0 onClick, ModifierChain modifier, boolean enabled, MutableInteractions interactionSource,
+    public static void iconButton(Function0 onClick, ModifierChain modifier, boolean enabled, MutableInteractions interactionSource,
             Callback2 content, GroupComposer composer, int changed, int mask) {
         ModifierChain chain = ModifierChain.orEmpty((mask & 2) != 0 ? null : modifier);
         if ((mask & 4) != 0 || enabled) {

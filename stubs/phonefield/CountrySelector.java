@@ -2,7 +2,7 @@
 // countries; clicking one selects it and closes the menu.
 package phonefield;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import composeglue.ComposeGlue;
 import composekit.FlowStates;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class CountrySelector {
         int selected = (Integer) FlowStates.collect(controller.getSelectedFlow(), composer).getValue();
         ModifierChain chain = ModifierChain.orEmpty(modifier);
         if (enabled) {
-            Callback0 toggle = () -> {
+            Function0 toggle = () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return Unit.INSTANCE;
             };
@@ -38,7 +38,7 @@ public final class CountrySelector {
             GroupComposer inner = (GroupComposer) c;
             for (int i = 0; open && i < controller.countries.size(); i++) {
                 int index = i;
-                Callback0 pick = () -> {
+                Function0 pick = () -> {
                     controller.select(index);
                     expanded.setValue(false);
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class AddressLambda implements kotlin.jvm.functions.Function2<Objec
         boolean isChecked = Boolean.TRUE.equals(checked.getValue());
         modifiers.ModifierChain modifier = modifiers.BaseModifier.instance.then("testTag", "SAVE_ADDRESS_CHECKBOX");
         if (Boolean.TRUE.equals(enabled.getValue())) {
-            callbacks.Callback0 toggle = () -> {
+            kotlin.jvm.functions.Function0 toggle = () -> {
                 viewModel.checkboxChecked.setValue(!isChecked);
                 return Unit.INSTANCE;
             };

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.SepaMandate: re-runs it with the values of the last pass.
 package sheetui
 
-import callbacks.Callback0
 import callbacks.Callback2
 import runtime.GroupComposer
 import runtime.RestartScope
@@ -11,8 +10,8 @@ class SepaRestart(
     private val changed: Int,
     kind: Int,
     private val merchantName: String,
-    private val acknowledgedCallback: Callback0,
-    private val closeCallback: Callback0
+    private val acknowledgedCallback: () -> Any?,
+    private val closeCallback: () -> Any?
 ) : Callback2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.SepaMandate(

@@ -2,13 +2,13 @@
 // registry exists here, so nothing outlives the composition.
 package widgets;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import runtime.GroupComposer;
 import runtime.GroupComposerImpl;
 
 public final class Saveables {
-    public static Object rememberSaved(Object[] inputs, Object saver, Callback0 init, GroupComposer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, GroupComposer composer, int changed) {
         composer.startReplaceableGroup(-1280296734);
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();

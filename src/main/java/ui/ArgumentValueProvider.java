@@ -2,13 +2,13 @@ package ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one string from the args on every call: index 0 gives the client secret, and any other
  * index gives the publishable key. Nothing is cached, so each call reads the args again.
  */
-public final class ArgumentValueProvider extends Lambda<Object> implements Function0 {
+public final class ArgumentValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final PaymentArgs this$0;
 

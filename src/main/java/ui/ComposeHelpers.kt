@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import autofill.AutofillKind
 import basictext.BasicFields
-import callbacks.Callback0
 import callbacks.Callback1
 import callbacks.Callback2
 import channels.MessageChannel
@@ -1453,8 +1452,8 @@ object ComposeHelpers {
     @JvmStatic
     fun SepaMandate(
         merchantName: String,
-        acknowledgedCallback: Callback0,
-        closeCallback: Callback0,
+        acknowledgedCallback: () -> Any?,
+        closeCallback: () -> Any?,
         composer: GroupComposer,
         changed: Int
     ) {
@@ -1583,8 +1582,8 @@ object ComposeHelpers {
         confirmText: String,
         dismissText: String,
         isDestructive: Boolean,
-        onConfirmListener: Callback0,
-        onDismissListener: Callback0,
+        onConfirmListener: () -> Any?,
+        onDismissListener: () -> Any?,
         composer: GroupComposer,
         changed: Int,
         defaultMask: Int

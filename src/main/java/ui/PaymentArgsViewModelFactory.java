@@ -34,7 +34,7 @@ import extras.ExtrasMap;
 
 import flow.ResultProcessor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.PaymentHandler;
 

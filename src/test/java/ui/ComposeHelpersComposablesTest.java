@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import runtime.GroupComposer;
 public class ComposeHelpersComposablesTest {
     private final List<String> calls = new ArrayList<>();
 
-    private Callback0 record(String name) {
+    private Function0 record(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;

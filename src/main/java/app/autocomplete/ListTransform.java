@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import mm.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The current value a combined flow stands for, read from its sources. Kind 10 joins the values of
  * the state flows in payload into one string.
  */
-public final class ListTransform implements Function0 {
+public final class ListTransform implements Function0<Object> {
     public final int kind;
     public final Object payload;
 

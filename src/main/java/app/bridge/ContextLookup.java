@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.channel.ResourceComposables;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import app.remote.DeviceInfo;
  * resource lookup; kinds 1, 2 and 5 return a SharedPreferences file; kinds 3, 4 and anything above
  * 5 return the stored publishable key.
  */
-public final class ContextLookup extends Lambda<Object> implements Function0 {
+public final class ContextLookup extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
 

@@ -12,7 +12,7 @@ public final class DropdownMenuItemKt {
     private DropdownMenuItemKt() {
     }
 
-    public static void dropdownMenuItem(String text, boolean selected, long color, mm.Function0 onClick, j1.Composer composer, int changed, int defaults) {
+    public static void dropdownMenuItem(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, j1.Composer composer, int changed, int defaults) {
         ComposeGlue.node((GroupComposer) composer, selected ? "MenuItem selected" : "MenuItem", BaseModifier.instance.then("click", onClick), text, null);
     }
 }

@@ -1,10 +1,10 @@
 package app.flow5;
 
 import kotlin.Unit;
-import mm.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda<Object> implements Function0 {
+public final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Shared instance; invoke does nothing and returns Unit.

@@ -49,7 +49,7 @@ import coroutines.CompositionScope;
 import defaults.Holder;
 import focus.FocusTarget;
 import forms.FormContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import functions.Function4;

@@ -25,7 +25,7 @@ public final class CardBrandDropdowns {
             (c, flags) -> {
                 for (Object item : brands) {
                     CardBrandChoice brand = (CardBrandChoice) item;
-                    callbacks.Callback0 pick = () -> onBrandSelected.invoke(brand);
+                    kotlin.jvm.functions.Function0 pick = () -> onBrandSelected.invoke(brand);
                     composeglue.ComposeGlue.node((runtime.GroupComposer) c, "MenuItem",
                         BaseModifier.instance.then("selected", brand == selected).then("click", pick),
                         brand.brand.getDisplayName(), null);

@@ -29,7 +29,7 @@ public final class ChannelErrors {
     }
 
     /** An icon button showing the close icon (isBack only changes the drawing); a click runs onClick. */
-    public static void IconAction(boolean isBack, callbacks.Callback0 onClick, runtime.Composer composer, int changed) {
+    public static void IconAction(boolean isBack, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         material.IconButtons.iconButton(onClick, null, true, null, (c, flags) -> {
             runtime.GroupComposer inner = (runtime.GroupComposer) c;
             material.IconImages.icon(textfoundation.PainterResources.painter(com.example.photo_op_app.R.drawable.ic_close, inner),
@@ -39,7 +39,7 @@ public final class ChannelErrors {
     }
 
     /** A clickable row with the "enter address manually" text; a click runs onClick. */
-    public static void ActionRow(callbacks.Callback0 onClick, runtime.Composer composer, int changed) {
+    public static void ActionRow(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Row", modifiers.BaseModifier.instance.then("click", onClick),
                 com.bumptech.glide.e_2.G(com.example.photo_op_app.R.string.address_enter_manually, composer), null);
     }
