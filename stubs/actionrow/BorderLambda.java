@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class BorderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean isRemoving;
     private final boolean enabled;
-    private final callbacks.FormatSpec onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public BorderLambda(boolean isRemoving, boolean enabled, callbacks.FormatSpec onClick, int kind) {
+    public BorderLambda(boolean isRemoving, boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.isRemoving = isRemoving;
         this.enabled = enabled;
         this.onClick = onClick;

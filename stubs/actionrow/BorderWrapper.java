@@ -4,10 +4,10 @@ package actionrow;
 public final class BorderWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
     private final boolean isRemoving;
-    private final callbacks.FormatSpec onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changedFlags;
 
-    public BorderWrapper(boolean enabled, boolean isRemoving, callbacks.FormatSpec onClick, int changedFlags, int kind) {
+    public BorderWrapper(boolean enabled, boolean isRemoving, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         this.enabled = enabled;
         this.isRemoving = isRemoving;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 // The lazy layout's holder init step: a RestoringSaveableRegistry over the outer registry with nothing restored.
 package callbacks;
 
-public final class RegistryInit implements functions.FormatSpec {
+public final class RegistryInit implements kotlin.jvm.functions.Function0<Object> {
     private final saveable.SaveableRegistry registry;
 
     public RegistryInit(int kind, saveable.SaveableRegistry registry) {

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class CardContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean selected;
     private final boolean clickEnabled;
-    private final callbacks.FormatSpec onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final callbacks.ComposableContent content;
 
-    public CardContentLambda(boolean selected, boolean clickEnabled, callbacks.FormatSpec onClick, Object contentPadding,
+    public CardContentLambda(boolean selected, boolean clickEnabled, kotlin.jvm.functions.Function0 onClick, Object contentPadding,
             Object verticalArrangement, callbacks.ComposableContent content) {
         this.selected = selected;
         this.clickEnabled = clickEnabled;

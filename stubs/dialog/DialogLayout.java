@@ -16,7 +16,7 @@ public class DialogLayout extends FrameLayout {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void configure(functions.FormatSpec onDismissRequest, app.dialogs.DialogProperties properties, String testTag,
+    public void configure(kotlin.jvm.functions.Function0 onDismissRequest, app.dialogs.DialogProperties properties, String testTag,
             placement.Placement layoutDirection) {
     }
 

@@ -14,7 +14,7 @@ public final class ChangedFlags {
     }
 
     /** A lazy layout's item content: an "Item" node composing the item provider's content. */
-    public static void itemContent(functions.FormatSpec itemProvider, lazylayout.LazyLayoutState state, Object composer, int changed) {
+    public static void itemContent(kotlin.jvm.functions.Function0 itemProvider, lazylayout.LazyLayoutState state, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Item", null, null, null);
     }
 }

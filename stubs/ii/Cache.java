@@ -8,7 +8,7 @@ import java.util.Set;
 public final class Cache {
     public final Context context;
 
-    public Cache(Context context, mm.FormatSpec publishableKeyProvider, Set productUsage) {
+    public Cache(Context context, kotlin.jvm.functions.Function0 publishableKeyProvider, Set productUsage) {
         this.context = context;
     }
 }

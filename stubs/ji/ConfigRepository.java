@@ -2,6 +2,6 @@
 package ji;
 
 public final class ConfigRepository {
-    public ConfigRepository(android.content.Context context, mm.FormatSpec publishableKey, ii.ApiHolder apiHolder, ye.Logger logger, kotlin.coroutines.CoroutineContext workContext) {
+    public ConfigRepository(android.content.Context context, kotlin.jvm.functions.Function0 publishableKey, ii.ApiHolder apiHolder, ye.Logger logger, kotlin.coroutines.CoroutineContext workContext) {
     }
 }

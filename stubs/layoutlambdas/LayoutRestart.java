@@ -5,13 +5,13 @@ public final class LayoutRestart implements kotlin.jvm.functions.Function2<Objec
     private final linksignup.PaneState state;
     private final functions.Reply onError;
     private final functions.Reply onSignup;
-    private final functions.FormatSpec onLogin;
-    private final functions.FormatSpec onDismiss;
+    private final kotlin.jvm.functions.Function0 onLogin;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final functions.Reply onCancel;
     private final int changed;
 
-    public LayoutRestart(linksignup.PaneState state, functions.Reply onError, functions.Reply onSignup, functions.FormatSpec onLogin,
-            functions.FormatSpec onDismiss, functions.Reply onCancel, int changed, int kind) {
+    public LayoutRestart(linksignup.PaneState state, functions.Reply onError, functions.Reply onSignup, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onDismiss, functions.Reply onCancel, int changed, int kind) {
         this.state = state;
         this.onError = onError;
         this.onSignup = onSignup;

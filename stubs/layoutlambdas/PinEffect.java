@@ -10,7 +10,7 @@ public final class PinEffect implements functions.Reply {
 
     @Override
     public Object invoke(Object scope) {
-        return (functions.FormatSpec) () -> {
+        return (kotlin.jvm.functions.Function0) () -> {
             holder.onDisposed();
             return kotlin.Unit.INSTANCE;
         };

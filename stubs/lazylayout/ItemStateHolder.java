@@ -23,7 +23,7 @@ public final class ItemStateHolder implements saveable.SaveableRegistry, saveabl
     }
 
     @Override
-    public saveable.RegistryEntry registerProvider(String key, functions.FormatSpec valueProvider) {
+    public saveable.RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider) {
         return registry.registerProvider(key, valueProvider);
     }
 

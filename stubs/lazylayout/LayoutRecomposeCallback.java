@@ -2,14 +2,14 @@
 package lazylayout;
 
 public final class LayoutRecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final functions.FormatSpec itemProvider;
+    private final kotlin.jvm.functions.Function0 itemProvider;
     private final modifiers.ModifierChain modifier;
     private final PrefetchStateHolder state;
     private final functions.Function2 measurePolicy;
     private final int changed;
     private final int defaults;
 
-    public LayoutRecomposeCallback(functions.FormatSpec itemProvider, modifiers.ModifierChain modifier, PrefetchStateHolder state, functions.Function2 measurePolicy, int changed, int defaults, int kind) {
+    public LayoutRecomposeCallback(kotlin.jvm.functions.Function0 itemProvider, modifiers.ModifierChain modifier, PrefetchStateHolder state, functions.Function2 measurePolicy, int changed, int defaults, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

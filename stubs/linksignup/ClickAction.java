@@ -1,10 +1,10 @@
 // The info row's remembered click: runs the row's onClick.
 package linksignup;
 
-public final class ClickAction implements functions.FormatSpec {
-    private final functions.FormatSpec onClick;
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickAction(functions.FormatSpec onClick) {
+    public ClickAction(kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,9 +1,9 @@
-// kotlin.jvm.functions.Function0 under its obfuscated name mm.a_2 (a callbacks.FormatSpec, its other name); o() is invoke().
+// kotlin.jvm.functions.Function0 under its obfuscated name mm.a_2; o() is invoke().
 package mm;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, callbacks.FormatSpec {
+public interface a_2 extends Function0<Object> {
     Object o();
 
     @Override

@@ -4,7 +4,7 @@ package node;
 
 import app.pipeline.ViewAction;
 
-public final class ClickLambda implements callbacks.FormatSpec {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final callbacks.Reply handler;
 

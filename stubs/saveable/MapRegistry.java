@@ -10,7 +10,7 @@ import java.util.Map;
 public class MapRegistry implements StateRegistry, Registry {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final kotlin.jvm.functions.Function1 canBeSaved;
-    private final Map<String, List<functions.FormatSpec>> providers = new LinkedHashMap<>();
+    private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
 
     public MapRegistry(Map map, kotlin.jvm.functions.Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
@@ -40,16 +40,16 @@ public class MapRegistry implements StateRegistry, Registry {
     }
 
     @Override
-    public RegistryEntry registerProvider(String key, functions.FormatSpec valueProvider) {
+    public RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        List<functions.FormatSpec> entries = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        List<kotlin.jvm.functions.Function0> entries = providers.computeIfAbsent(key, k -> new ArrayList<>());
         entries.add(valueProvider);
         return new RegistryEntry(key, entries) {
             @Override
             public void unregister() {
-                List<functions.FormatSpec> list = providers.get(key);
+                List<kotlin.jvm.functions.Function0> list = providers.get(key);
                 if (list != null) {
                     list.remove(valueProvider);
                     if (list.isEmpty()) {
@@ -68,9 +68,9 @@ public class MapRegistry implements StateRegistry, Registry {
     @Override
     public Map save() {
         Map<String, List<Object>> map = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<functions.FormatSpec>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (functions.FormatSpec provider : entry.getValue()) {
+            for (kotlin.jvm.functions.Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalStateException("item can't be saved");

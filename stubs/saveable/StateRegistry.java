@@ -8,7 +8,7 @@ public interface StateRegistry {
 
     Object consumeRestored(String key);
 
-    RegistryEntry registerProvider(String key, functions.FormatSpec valueProvider);
+    RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider);
 
     Map save();
 }

@@ -6,14 +6,14 @@ public final class FormRestart implements kotlin.jvm.functions.Function2<Object,
     private final auth.flow.AsyncState signUp;
     private final auth.flow.AsyncState session;
     private final functions.Reply onCancel;
-    private final functions.FormatSpec onLogin;
+    private final kotlin.jvm.functions.Function0 onLogin;
     private final functions.Reply onSignup;
-    private final functions.FormatSpec onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final elements.FieldController field;
     private final int changed;
 
     public FormRestart(app.render.EditorState scroll, auth.flow.AsyncState signUp, auth.flow.AsyncState session, functions.Reply onCancel,
-            functions.FormatSpec onLogin, functions.Reply onSignup, functions.FormatSpec onDismiss, elements.FieldController field, int changed) {
+            kotlin.jvm.functions.Function0 onLogin, functions.Reply onSignup, kotlin.jvm.functions.Function0 onDismiss, elements.FieldController field, int changed) {
         this.scroll = scroll;
         this.signUp = signUp;
         this.session = session;

@@ -4,12 +4,12 @@ package th;
 import java.util.Locale;
 
 public final class ApiRepository {
-    public final mm.FormatSpec publishableKeyProvider;
+    public final kotlin.jvm.functions.Function0 publishableKeyProvider;
     public final uj.StripeFactory requestFactory;
     public final kotlin.coroutines.CoroutineContext workContext;
     public final Locale locale;
 
-    public ApiRepository(mm.FormatSpec publishableKeyProvider, mm.FormatSpec stripeAccountIdProvider, ii.ApiHolder apiHolder, uj.StripeFactory requestFactory,
+    public ApiRepository(kotlin.jvm.functions.Function0 publishableKeyProvider, kotlin.jvm.functions.Function0 stripeAccountIdProvider, ii.ApiHolder apiHolder, uj.StripeFactory requestFactory,
             kotlin.coroutines.CoroutineContext workContext, Locale locale, pi.ErrorReporter errorReporter) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.requestFactory = requestFactory;

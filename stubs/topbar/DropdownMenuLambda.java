@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class DropdownMenuLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final focus.SheetConfig config;
-    private final callbacks.FormatSpec onClose;
+    private final kotlin.jvm.functions.Function0 onClose;
 
-    public DropdownMenuLambda(focus.SheetConfig config, int kind, callbacks.FormatSpec onClose) {
+    public DropdownMenuLambda(focus.SheetConfig config, int kind, kotlin.jvm.functions.Function0 onClose) {
         this.config = config;
         this.onClose = onClose;
     }

@@ -2,7 +2,7 @@
 package views;
 
 public final class AsyncPairView {
-    public static void Content(auth.flow.AsyncState first, auth.flow.AsyncState second, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+    public static void Content(auth.flow.AsyncState first, auth.flow.AsyncState second, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "AsyncPair", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), first + " " + second, null);
     }
 

@@ -11,7 +11,7 @@ public final class ContentGroups {
     }
 
     public static void renderSecond(boolean enabled, h3.ConfigState config, auth.flow.AsyncState first, auth.flow.AsyncState second,
-            mm.FormatSpec onDismiss, j1.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDismiss, j1.Composer composer, int changed, int defaults) {
         u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(null).then("click", onDismiss) : null;
         ComposeGlue.node(composer, "Column", clickable, config.title, null);
     }

@@ -18,7 +18,7 @@ public final class c0_2 {
         }
         c.u(false);
         OnBackCallback callback = ((Handler) held).callback;
-        ((runtime.MutableState) callback.onBack).setValue((functions.FormatSpec) onBack::o);
+        ((runtime.MutableState) callback.onBack).setValue((kotlin.jvm.functions.Function0) onBack::o);
         callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 

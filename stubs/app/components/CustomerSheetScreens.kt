@@ -19,7 +19,7 @@ object CustomerSheetScreens {
             if (viewState is app.payment2.k2_2) {
                 ComposeLambda(viewState, 11, action).invoke(c, 0)
                 if (viewState.primaryButtonVisible) {
-                    val confirm = object : callbacks.FormatSpec {
+                    val confirm = object : () -> Any? {
                         override fun invoke(): Any? = action(ViewAction.OnPrimaryButtonPressed)
                     }
                     app.checkout.support.PrimaryButtons.showPrimaryButton("Confirm", true, confirm, null, viewState.isProcessing, false,

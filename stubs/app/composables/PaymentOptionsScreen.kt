@@ -13,7 +13,7 @@ object PaymentOptionsScreen {
         composeglue.ComposeGlue.node(composer as runtime.GroupComposer, "PaymentOptions", modifier, title) { c, _ ->
             for (item in paymentMethods) {
                 val method = item as app.checkout2.DisplayableSavedPaymentMethod
-                val onClick = object : callbacks.FormatSpec {
+                val onClick = object : () -> Any? {
                     override fun invoke(): Any? = if (isEditing) onModify(method.paymentMethod) else onSelect(method.paymentMethod)
                 }
                 val selected = !isEditing && (selection as? selection.SavedSelection)?.paymentMethod == method.paymentMethod

@@ -6,11 +6,11 @@ import bm.Provider;
 
 import kotlin.jvm.internal.Lambda;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 
-public final class StripeKeyProvider extends Lambda<Object> implements FormatSpec {
+public final class StripeKeyProvider extends Lambda<Object> implements Function0<Object> {
     public final Provider paymentConfigurationProvider;
     public final int caseIndex;
 

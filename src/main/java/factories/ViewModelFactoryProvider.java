@@ -24,7 +24,7 @@ import ii.Cache;
 import java.util.Locale;
 import java.util.Set;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import pi.ErrorReporter;
 
@@ -118,8 +118,8 @@ public final class ViewModelFactoryProvider implements Supplier {
             case 1:
                 // This branch has no null checks. A provider yielding the wrong type throws
                 // ClassCastException at its cast.
-                FormatSpec formatSpec1 = (FormatSpec) savedStateHandleProvider.get();
-                FormatSpec formatSpec2 = (FormatSpec) paymentConfigurationProvider.get();
+                Function0 formatSpec1 = (Function0) savedStateHandleProvider.get();
+                Function0 formatSpec2 = (Function0) paymentConfigurationProvider.get();
                 ApiHolder apiHolder = (ApiHolder) bacsFactoryProvider.get();
                 StripeFactory stripeFactory = (StripeFactory) stripeLauncherFactoryProvider.get();
                 CoroutineContext result = (CoroutineContext) integerProvider.get();
@@ -131,7 +131,7 @@ public final class ViewModelFactoryProvider implements Supplier {
                 // Here the first provider must yield a Context, where index 0 expects a
                 // SavedStateHandle from it.
                 Context context = (Context) savedStateHandleProvider.get();
-                FormatSpec formatSpec3 = (FormatSpec) paymentConfigurationProvider.get();
+                Function0 formatSpec3 = (Function0) paymentConfigurationProvider.get();
                 CoroutineContext result2 = (CoroutineContext) bacsFactoryProvider.get();
                 Set set = (Set) stripeLauncherFactoryProvider.get();
                 Cache cache = (Cache) integerProvider.get();

@@ -8,7 +8,7 @@ import app.flow5.RegionFilter;
  * getAliases returns a raw Set, so callers cast its elements.
  */
 public interface RegionSource {
-    mm.FormatSpec getFormatter();
+    kotlin.jvm.functions.Function0 getFormatter();
 
     String getCode();
 

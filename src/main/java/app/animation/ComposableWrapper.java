@@ -14,7 +14,7 @@ import kotlin.Pair;
 import base.FunctionBase;
 import kotlin.Unit;
 import colors.ComposeColors;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import functions.Reply;
@@ -139,17 +139,17 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
                 IconComposables.icon((Painter) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (IconSize) this.$transition, (ComposeColors) this.$label, (String) this.$visibleValue, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 7:
-                ActionContent.render((ActionHolder) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (FormatSpec) this.$transition, (FormatSpec) this.$visibleValue, (Reply) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                ActionContent.render((ActionHolder) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Function0) this.$transition, (Function0) this.$visibleValue, (Reply) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 8:
-                SetUtils.render((SelectionModel) this.$this_updateTransition, (Reply) this.$transition, (FormatSpec) this.$visibleValue, (FormatSpec) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                SetUtils.render((SelectionModel) this.$this_updateTransition, (Reply) this.$transition, (Function0) this.$visibleValue, (Function0) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 9:
                 Checks.render((StateHolder) this.$this_updateTransition, (StateHolder) this.$transition, (StateHolder) this.$visibleValue, (StateHolder) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             // Reached by id 10, set by the RecordItem constructor, and by any id above 9.
             default:
-                BuildersKt.render((RecordItem) this.$this_updateTransition, (RecordDetails) this.$transition, (Modifier) this.$this_AnimatedVisibility, (FormatSpec) this.$visibleValue, (Function2) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                BuildersKt.render((RecordItem) this.$this_updateTransition, (RecordDetails) this.$transition, (Modifier) this.$this_AnimatedVisibility, (Function0) this.$visibleValue, (Function2) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
         }
     }
@@ -222,7 +222,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     /**
      * Builds the wrapper for id 10, which renderContent handles in its default branch.
      */
-    public ComposableWrapper(RecordItem recordItem, RecordDetails recordDetails, Modifier modifier, FormatSpec formatSpec, Function2 function2, int flags, int mask) {
+    public ComposableWrapper(RecordItem recordItem, RecordDetails recordDetails, Modifier modifier, Function0 formatSpec, Function2 function2, int flags, int mask) {
         super(2);
         this.$r8$classId = 10;
         this.$this_updateTransition = recordItem;

@@ -16,10 +16,10 @@ public final class AddressContentLambda implements Function3<Object, Object, Obj
     private final Object checkboxContent;
     private final String primaryButtonText;
     private final boolean isComplete;
-    private final callbacks.FormatSpec onPrimaryButtonClick;
+    private final kotlin.jvm.functions.Function0 onPrimaryButtonClick;
 
     public AddressContentLambda(String title, Object formContent, Object checkboxContent, String primaryButtonText,
-            boolean isComplete, focus.SheetConfig config, callbacks.FormatSpec onPrimaryButtonClick, int kind) {
+            boolean isComplete, focus.SheetConfig config, kotlin.jvm.functions.Function0 onPrimaryButtonClick, int kind) {
         this.title = title;
         this.formContent = formContent;
         this.checkboxContent = checkboxContent;

@@ -24,7 +24,7 @@ import dialogs.DialogConfig;
 import elements.OtpField;
 import form.FormSuspend;
 import form.FormViewModel;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.auth.DordeVikState;
 import app.auth.DordeVikViewModel;
 import app.lambdas.DispatchLambda;
@@ -57,7 +57,7 @@ import ui.ComposeHelpers;
 import updates.StateUpdate;
 
 /* Bound method reference whose target action is selected by index. */
-public final class ActionAdapter extends nm.h_2 implements FormatSpec {
+public final class ActionAdapter extends nm.h_2 implements Function0<Object> {
 	/**
 	 * Selects the action for dispatchAction and invoke; the owner, name and signature tables must
 	 * describe the same index. Used values are 0 to 29.

@@ -46,7 +46,7 @@ import app.theme.ThemeTypography;
 import app.buttons.LoadingIndicatorKt;
 import auth.flow.AsyncState;
 import auth.flow.SuccessAsync;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Reply;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -157,7 +157,7 @@ public final class SheetContent extends Lambda<Object> implements Function2 {
                     ScreenPayload payload = (ScreenPayload) ((AsyncState) state).get();
                     if (payload != null) {
                         AsyncState asyncState = (AsyncState) host;
-                        FormatSpec textColor = (FormatSpec) navigator;
+                        Function0 textColor = (Function0) navigator;
                         Reply toggleTheme = (Reply) sheetArgs;
                         ScreenActions onAction = (ScreenActions) sheetModel;
                         ComposerImpl composer = (ComposerImpl) currentComposer;
@@ -222,7 +222,7 @@ public final class SheetContent extends Lambda<Object> implements Function2 {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer, 6);
                         }
                         composer.endGroup(false);
-                        FormatSpec b7 = textColor;
+                        Function0 b7 = textColor;
                         Modifier obj24 = androidx.compose.foundation.layout.c_2.g(modifier);
                         LoadingIndicatorKt.LoadingIndicator(
                                 b7,

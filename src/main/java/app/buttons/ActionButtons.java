@@ -5,14 +5,14 @@ package app.buttons;
  */
 public final class ActionButtons {
     public static final void BackButton(tasks.TaskScope scope, app.flow4.FlowController controller, app.backpress.BackDispatcher dispatcher, runtime.Composer composer, int changed) {
-        functions.FormatSpec onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             dispatcher.onBack();
             return kotlin.Unit.INSTANCE;
         };
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "BackButton", modifiers.ModifierChain.orEmpty(null).then("click", onClick), null, null);
     }
 
-    public static final void ActionButton(tasks.TaskScope scope, app.flow4.FlowController controller, functions.FormatSpec onClick, runtime.Composer composer, int changed) {
+    public static final void ActionButton(tasks.TaskScope scope, app.flow4.FlowController controller, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ActionButton", modifiers.ModifierChain.orEmpty(null).then("click", onClick), null, null);
     }
 

@@ -12,7 +12,7 @@ public final class DialogHelpers {
 
     /** A toggle showing checked, whose click (when enabled and visible) runs onDismiss. */
     public static void showToggle(boolean enabled, boolean checked, app.theme.ThemeMode themeMode, app.runtime.StateHolder state,
-            boolean visible, callbacks.FormatSpec onDismiss, uicore.Modifier modifier, app.runtime.Composer composer, int changed,
+            boolean visible, kotlin.jvm.functions.Function0 onDismiss, uicore.Modifier modifier, app.runtime.Composer composer, int changed,
             int changed1) {
         ChannelErrors.restartableNode(composer, 1093360113, "toggle_control", String.valueOf(checked),
                 enabled && visible ? onDismiss : null,

@@ -29,9 +29,9 @@ import ui.b0_2;
 public abstract class LoadingIndicatorKt {
     public static final float indicatorSize;
 
-    /** LoadingIndicator with the click as a functions.FormatSpec and a composable lambda as content, as the bank-linking sheet calls it. */
+    /** LoadingIndicator with the click as a kotlin.jvm.functions.Function0 and a composable lambda as content, as the bank-linking sheet calls it. */
     @SuppressWarnings("unchecked")
-    public static final void LoadingIndicator(functions.FormatSpec onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
         LoadingIndicator((mm.a_2) onClick::invoke, modifier, style, colors, visible, indeterminate,
                 (mm.f_2) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke, composer, changed, defaults);
     }

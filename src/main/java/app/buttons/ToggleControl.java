@@ -6,7 +6,7 @@ import app.checkout2.DisplayableSavedPaymentMethod;
 
 import app.flags.ChangedFlags;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import callbacks.ComposableContent;
 
@@ -32,7 +32,7 @@ public final class ToggleControl extends Lambda<Object> implements Function2 {
     public final boolean checked;
     public final boolean visible;
     public final Modifier modifier;
-    public final FormatSpec onDismiss;
+    public final Function0 onDismiss;
     public final Object contentSlot;
     public final int changed;
     public final int changed1;
@@ -41,7 +41,7 @@ public final class ToggleControl extends Lambda<Object> implements Function2 {
      * Sets kind to 0. Parameter order differs from the kind 1 constructor, so callers must match
      * each position to the right field.
      */
-    public ToggleControl(boolean enabled, boolean checked, ThemeMode state, StateHolder contentSlot, boolean visible, FormatSpec onDismiss, Modifier modifier, int changed, int changed1) {
+    public ToggleControl(boolean enabled, boolean checked, ThemeMode state, StateHolder contentSlot, boolean visible, Function0 onDismiss, Modifier modifier, int changed, int changed1) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ToggleControl extends Lambda<Object> implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ToggleControl(DisplayableSavedPaymentMethod state, boolean enabled, boolean checked, boolean visible, Modifier modifier, FormatSpec onDismiss, ComposableContent contentSlot, int changed, int changed1) {
+    public ToggleControl(DisplayableSavedPaymentMethod state, boolean enabled, boolean checked, boolean visible, Modifier modifier, Function0 onDismiss, ComposableContent contentSlot, int changed, int changed1) {
         super(2);
         this.kind = 1;
         this.state = state;

@@ -2,14 +2,14 @@ package app.channel;
 
 import kotlin.Unit;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action. Kinds 0 and 2 call onPress. Kind 1 and any other kind call onRelease.
  */
-public final class ActionLambda extends Lambda<Object> implements FormatSpec {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final GestureCallbacks target;
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument click action whose meaning depends on kind. The two constructors differ only in
  * argument order.
  */
-public final class ClickAction extends Lambda<Object> implements FormatSpec {
+public final class ClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -101,7 +101,7 @@ public final class ClickAction extends Lambda<Object> implements FormatSpec {
                     if (Build.VERSION.SDK_INT >= 30) {
                         ((View) target).performHapticFeedback(16);
                     }
-                    ((FormatSpec) callback).invoke();
+                    ((Function0) callback).invoke();
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class ClickAction extends Lambda<Object> implements FormatSpec {
                 if (flag) {
                     ((CheckoutSheetViewModel) target).pipelineEvents.emit(PipelineEvent.Instance);
                 }
-                ((FormatSpec) callback).invoke();
+                ((Function0) callback).invoke();
                 ((CheckoutSheetViewModel) target).autocompleteEvents.emit(AutocompleteState.Idle);
                 return;
         }

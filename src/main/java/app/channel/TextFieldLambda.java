@@ -43,7 +43,7 @@ import focus.FocusRequester;
 
 import kotlin.Unit;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Reply;
 
 import kotlin.jvm.internal.Lambda;
@@ -182,7 +182,7 @@ public final class TextFieldLambda extends Lambda<Object> implements Reply {
                 // autocomplete to Idle.
                 PipelineStep source = (PipelineStep) arg;
                 CheckoutSheetViewModel viewModel;
-                return new PipelineStep((Environment) target, new ClickAction(enabled, viewModel = (CheckoutSheetViewModel) receiver, (FormatSpec) value, 5), readOnly, viewModel.config);
+                return new PipelineStep((Environment) target, new ClickAction(enabled, viewModel = (CheckoutSheetViewModel) receiver, (Function0) value, 5), readOnly, viewModel.config);
         }
     }
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.checkout.support.PaymentSheetComposablesKt;
 import callbacks.ComposableContent;
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The restart lambda of the address screen's scaffold (showScaffold).
@@ -11,14 +11,14 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2<Obje
     private final boolean isComplete;
     private final String primaryButtonText;
     private final String title;
-    private final FormatSpec onPrimaryButtonClick;
-    private final FormatSpec onCloseClick;
+    private final Function0 onPrimaryButtonClick;
+    private final Function0 onCloseClick;
     private final ComposableContent formContent;
     private final ComposableContent checkboxContent;
     private final int changedFlags;
 
-    public ScaffoldLambda(boolean isComplete, String primaryButtonText, String title, FormatSpec onPrimaryButtonClick,
-            FormatSpec onCloseClick, ComposableContent formContent, ComposableContent checkboxContent, int changedFlags) {
+    public ScaffoldLambda(boolean isComplete, String primaryButtonText, String title, Function0 onPrimaryButtonClick,
+            Function0 onCloseClick, ComposableContent formContent, ComposableContent checkboxContent, int changedFlags) {
         this.isComplete = isComplete;
         this.primaryButtonText = primaryButtonText;
         this.title = title;

@@ -1,9 +1,9 @@
 package app.checkout2;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The checkout flow's callback that a pipeline step's action runs.
  */
-public interface CheckoutFlow extends FormatSpec {
+public interface CheckoutFlow extends Function0<Object> {
 }

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import kotlin.Unit;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import selection.AlternateChoice;
 import selection.DefaultChoice;
@@ -10,7 +10,7 @@ import selection.DefaultChoice;
  * Kind 0 selects DefaultChoice and every other kind selects AlternateChoice. Both then refresh,
  * and invoke always returns Unit.INSTANCE.
  */
-public final class ScreenAction extends Lambda<Object> implements FormatSpec {
+public final class ScreenAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ScreenController owner;
 
@@ -36,7 +36,7 @@ public final class ScreenAction extends Lambda<Object> implements FormatSpec {
         }
     }
 
-    @Override // functions.FormatSpec
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -4,7 +4,7 @@ import content.AttachedContent;
 import kotlin.Unit;
 import factory.Holder;
 import forms.FormItem;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import model.ElementState;
 import navigation.FormScreen;
@@ -16,7 +16,7 @@ import state.StateContainer;
  * Runs one of several no-argument actions chosen by kind. Kinds 1, 4, 5 and 6 answer through
  * checkCondition, and kind 6 reaches its default branch.
  */
-public final class StateAction2 extends Lambda<Object> implements FormatSpec {
+public final class StateAction2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final StateContainer owner;
 
@@ -52,7 +52,7 @@ public final class StateAction2 extends Lambda<Object> implements FormatSpec {
         }
     }
 
-    @Override // functions.FormatSpec
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         StateContainer state = owner;

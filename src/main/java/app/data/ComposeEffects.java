@@ -3,7 +3,7 @@ package app.data;
 import ui.ComposeHelpers;
 import context.EmptyContext;
 import context.Result;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Reply;
 import jobs.ChildJob;
@@ -101,7 +101,7 @@ public abstract class ComposeEffects {
         composerImpl.endGroup(false);
     }
 
-    public static final void runOnComposition(FormatSpec effect, Composer composer) {
+    public static final void runOnComposition(Function0 effect, Composer composer) {
         ComposeHelpers.checkNotNullParam("effect", effect);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1288466761);

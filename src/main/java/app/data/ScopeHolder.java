@@ -223,7 +223,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void SignUpLayout(final linksignup.PaneState paneState, final functions.Reply reply, final functions.Reply reply2, final functions.FormatSpec function4, final functions.FormatSpec function5, final functions.Reply reply3, runtime.Composer composer, final int i) {
+    public static final void SignUpLayout(final linksignup.PaneState paneState, final functions.Reply reply, final functions.Reply reply2, final kotlin.jvm.functions.Function0 function4, final kotlin.jvm.functions.Function0 function5, final functions.Reply reply3, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(766768127);
         app.render.EditorState scaffoldState = scrollsupport.ScrollStates.rememberScrollState($composer);
@@ -308,7 +308,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void SignUpForm(final app.render.EditorState editorState, final auth.flow.AsyncState signUpState, final auth.flow.AsyncState consumerSession, final functions.Reply onCancelClick, final functions.FormatSpec onLoginClick, final functions.Reply onSignupClick, final functions.FormatSpec onErrorDismiss, final elements.FieldController textFieldControllers, runtime.Composer composer, final int i) {
+    public static final void SignUpForm(final app.render.EditorState editorState, final auth.flow.AsyncState signUpState, final auth.flow.AsyncState consumerSession, final functions.Reply onCancelClick, final kotlin.jvm.functions.Function0 onLoginClick, final functions.Reply onSignupClick, final kotlin.jvm.functions.Function0 onErrorDismiss, final elements.FieldController textFieldControllers, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1866610964);
         layout.HorizontalArrangement start = layout.Arrangements.START;
@@ -570,7 +570,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void InfoSection(final functions.FormatSpec function0, final accounts.AccountInfo h_2, runtime.Composer composer, final int i) {
+    public static final void InfoSection(final kotlin.jvm.functions.Function0 function0, final accounts.AccountInfo h_2, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(-1105026761);
         int $dirty;
@@ -610,7 +610,7 @@ public abstract class ScopeHolder {
                 cachedClick = new linksignup.ClickAction(function0);
                 $composer.updateRememberedValue(cachedClick);
             }
-            functions.FormatSpec clickAction = (functions.FormatSpec) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             $composer.end(false);
             modifiers.Modifier clickable = UiHelpers.clickable(bordered, false, clickAction, 7);
             float padding = 16;

@@ -5,7 +5,7 @@ package app.data;
  */
 public final class StatusViews {
     public static final void AsyncContent(auth.flow.AsyncState async, results.ResultState result, functions.Reply onClick, runtime.Composer composer, int changed) {
-        functions.FormatSpec click = () -> onClick.invoke(result);
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(result);
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "AsyncContent", modifiers.ModifierChain.orEmpty(null).then("click", click), String.valueOf(async), null);
     }
 

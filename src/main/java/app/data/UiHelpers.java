@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static modifiers.ModifierChain clickable(u1.l_2 modifier, boolean enabled, functions.FormatSpec onClick, int mask) {
+    public static modifiers.ModifierChain clickable(u1.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return components.ClickModifiers.clickable(modifier, enabled, onClick, mask);
     }
 

@@ -1,6 +1,6 @@
 package app.dordevik;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Reply;
 
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that hands the stored error to the stored function.
  */
-public final class ErrorLambda extends Lambda<Object> implements FormatSpec {
+public final class ErrorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Reply $function;
     public final Throwable $error;

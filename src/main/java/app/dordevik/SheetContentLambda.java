@@ -83,7 +83,7 @@ import app.theme.ThemedContent;
 
 import unnamed.PageState;
 
-import app.sheet.model.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.sheet.model.Reply;
 import app.sheet.model.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +105,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 3. Arguments go to slots in the order render reads them: factory in first,
      * reply in second, async state in third, format spec in fourth.
      */
-    public SheetContentLambda(EditorFactory editorFactory, AsyncState asyncState, Reply reply, FormatSpec formatSpec) {
+    public SheetContentLambda(EditorFactory editorFactory, AsyncState asyncState, Reply reply, Function0 formatSpec) {
         super(2);
         this.variant = 3;
         this.first = editorFactory;
@@ -144,7 +144,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 1. The error info sits in first and the string in third, matching render case
      * 1.
      */
-    public SheetContentLambda(Reply reply, ErrorInfo errorInfo, FormatSpec formatSpec, String str) {
+    public SheetContentLambda(Reply reply, ErrorInfo errorInfo, Function0 formatSpec, String str) {
         super(2);
         this.variant = 1;
         this.second = reply;
@@ -157,7 +157,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 2. The first format spec goes to fourth and the second to first, so the loader
      * receives them in parameter order.
      */
-    public SheetContentLambda(FormatSpec formatSpec, FormatSpec formatSpec2, AsyncState asyncState, ConsentSpec consentSpec) {
+    public SheetContentLambda(Function0 formatSpec, Function0 formatSpec2, AsyncState asyncState, ConsentSpec consentSpec) {
         super(2);
         this.variant = 2;
         this.fourth = formatSpec;
@@ -170,7 +170,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 4. The two format specs go to fourth and third; render passes fourth before
      * third.
      */
-    public SheetContentLambda(PageState pageState, FormatSpec formatSpec, FormatSpec formatSpec2, Reply reply) {
+    public SheetContentLambda(PageState pageState, Function0 formatSpec, Function0 formatSpec2, Reply reply) {
         super(2);
         this.variant = 4;
         this.first = pageState;
@@ -283,7 +283,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                 if (signUpState != null) {
                     Reply reply = (Reply) this.second;
                     InlineSignUpViewState inlineSignUpViewState = (InlineSignUpViewState) this.third;
-                    FormatSpec formatSpec = (FormatSpec) this.fourth;
+                    Function0 formatSpec = (Function0) this.fourth;
                     // The items must be a Collection. The list is shown as non-empty, and the view
                     // counts as succeeded when either the primary or the secondary state is a
                     // SuccessAsync.
@@ -301,7 +301,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                ErrorStates.renderError((Reply) this.second, (ErrorInfo) this.first, (FormatSpec) this.fourth, (String) this.third, composer, 0);
+                ErrorStates.renderError((Reply) this.second, (ErrorInfo) this.first, (Function0) this.fourth, (String) this.third, composer, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -311,7 +311,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                InlineLoader.renderLoader((FormatSpec) this.fourth, (FormatSpec) this.first, (AsyncState) this.second, (ConsentSpec) this.third, composer, 4096);
+                InlineLoader.renderLoader((Function0) this.fourth, (Function0) this.first, (AsyncState) this.second, (ConsentSpec) this.third, composer, 4096);
                 return;
             case 3: {
                 if ((changed & 11) == 2) {
@@ -322,7 +322,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                     }
                 }
                 ConsentItem consentItem = ((EditorFactory) this.first).consentItem;
-                ArrayUtils.renderItems((AsyncState) this.third, consentItem, (Reply) this.second, (FormatSpec) this.fourth, composer, 72);
+                ArrayUtils.renderItems((AsyncState) this.third, consentItem, (Reply) this.second, (Function0) this.fourth, composer, 72);
                 return;
             }
             case 4:
@@ -333,7 +333,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                PageComponents.renderPage((PageState) this.first, null, (FormatSpec) this.fourth, (FormatSpec) this.third, (Reply) this.second, composer, 0, 2);
+                PageComponents.renderPage((PageState) this.first, null, (Function0) this.fourth, (Function0) this.third, (Reply) this.second, composer, 0, 2);
                 return;
             case 5:
                 if ((changed & 11) == 2) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import java.util.Map;
@@ -33,11 +33,11 @@ public final class EllipsisTextLabel extends Lambda<Object> implements Function2
     public final boolean enabled;
     public final TextLayoutSpec layoutSpec;
     public final int maxLines;
-    public final FormatSpec placeholder;
+    public final Function0 placeholder;
     public final int changed;
     public final int changedFlags;
 
-    public EllipsisTextLabel(String text, TextStyle style, Map spanStyles, long textSize, ThemeBrush brush, boolean enabled, TextLayoutSpec layoutSpec, int maxLines, FormatSpec placeholder, int changed, int changedFlags) {
+    public EllipsisTextLabel(String text, TextStyle style, Map spanStyles, long textSize, ThemeBrush brush, boolean enabled, TextLayoutSpec layoutSpec, int maxLines, Function0 placeholder, int changed, int changedFlags) {
         super(2);
         this.text = text;
         this.style = style;

@@ -2,14 +2,14 @@ package app.ellipsis;
 
 import kotlin.Unit;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that takes no arguments and does nothing. Use the shared INSTANCE.
  */
-public final class EmptyAction extends Lambda<Object> implements FormatSpec {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

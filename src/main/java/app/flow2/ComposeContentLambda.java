@@ -12,7 +12,7 @@ import h3.ConfigState;
 import hh.Tracker;
 import j1.Composer;
 import app.payment2.PaymentState;
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import mm.Function2;
 import mm.Reply;
 import kotlin.jvm.internal.Lambda;
@@ -41,10 +41,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final boolean value;
 
     /**
-     * kind 0. FormatSpec goes to arg0, Modifier to arg4, Alignment to arg1 and the content lambda
+     * kind 0. Function0 goes to arg0, Modifier to arg4, Alignment to arg1 and the content lambda
      * to arg2.
      */
-    public ComposeContentLambda(FormatSpec formatSpec, Modifier modifier, boolean z, Alignment alignment, Function2 function2, int i, int i2) {
+    public ComposeContentLambda(Function0 formatSpec, Modifier modifier, boolean z, Alignment alignment, Function2 function2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.arg0 = formatSpec;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 0:
                 // Setting the lowest bit of the stored flags before passing them on is the same
                 // step in every branch except kind 3.
-                FlowContent.render((FormatSpec) obj6, (Modifier) obj5, this.value, (Alignment) obj4, (Function2) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
+                FlowContent.render((Function0) obj6, (Modifier) obj5, this.value, (Alignment) obj4, (Function2) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             case 1:
                 CheckoutSupportContent.render((PaymentState) obj6, this.value, (Modifier) obj5, (Reply) obj4, (Reply) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
@@ -119,10 +119,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 ContentGroups.renderFirst(this.value, (ConfigState) obj6, (Tracker) obj4, (Tracker) obj3, (Modifier) obj5, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             case 5:
-                ContentGroups.renderSecond(this.value, (ConfigState) obj5, (AsyncState) obj4, (AsyncState) obj3, (FormatSpec) obj6, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
+                ContentGroups.renderSecond(this.value, (ConfigState) obj5, (AsyncState) obj4, (AsyncState) obj3, (Function0) obj6, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             case 6:
-                SetUtils.render(this.value, (String) obj4, (FormatSpec) obj6, (Modifier) obj5, (String) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
+                SetUtils.render(this.value, (String) obj4, (Function0) obj6, (Modifier) obj5, (String) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             default:
                 // Kind 7 is the default branch, so any kind value not listed above also reaches
@@ -157,10 +157,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     }
 
     /**
-     * kind 5 stores ConfigState in arg4 and FormatSpec in arg0, the reverse of kinds 0 and 4.
+     * kind 5 stores ConfigState in arg4 and Function0 in arg0, the reverse of kinds 0 and 4.
      * invoke casts accordingly.
      */
-    public ComposeContentLambda(boolean z, ConfigState configState, AsyncState asyncState, AsyncState asyncState2, FormatSpec formatSpec, int i, int i2) {
+    public ComposeContentLambda(boolean z, ConfigState configState, AsyncState asyncState, AsyncState asyncState2, Function0 formatSpec, int i, int i2) {
         super(2);
         this.kind = 5;
         this.value = z;
@@ -172,7 +172,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         this.arg5 = i2;
     }
 
-    public ComposeContentLambda(boolean z, String str, FormatSpec formatSpec, Modifier modifier, String str2, int i, int i2) {
+    public ComposeContentLambda(boolean z, String str, Function0 formatSpec, Modifier modifier, String str2, int i, int i2) {
         super(2);
         this.kind = 6;
         this.value = z;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
 import app.flow3.FlowState;
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import mm.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow5.CollectionState;
@@ -36,12 +36,12 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2 {
      */
     public final int $title;
     /**
-     * Holds a ComposeContent in cases 0, 2, 3 and 4 and a FormatSpec in case 1. $subtitle likewise
+     * Holds a ComposeContent in cases 0, 2, 3 and 4 and a Function0 in case 1. $subtitle likewise
      * changes type per case.
      */
     public final Object $trailingIcons;
 
-    public MultiCaseLambda(boolean enabled, int title, FormatSpec formatSpec, FormatSpec formatSpec2, int required) {
+    public MultiCaseLambda(boolean enabled, int title, Function0 formatSpec, Function0 formatSpec2, int required) {
         super(2);
         this.$caseSelector = 1;
         this.$enabled = enabled;
@@ -96,8 +96,8 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2 {
             case 1:
                 boolean enabled = this.$enabled;
                 title = this.$title;
-                FormatSpec formatSpec = (FormatSpec) this.$trailingIcons;
-                FormatSpec formatSpec2 = (FormatSpec) this.$subtitle;
+                Function0 formatSpec = (Function0) this.$trailingIcons;
+                Function0 formatSpec2 = (Function0) this.$subtitle;
                 int required = this.$required;
                 int cardChanged = required | 1;
                 cardFlags = ComposeUtils.updateChangedFlags(cardChanged);

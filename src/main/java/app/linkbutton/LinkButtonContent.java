@@ -3,7 +3,7 @@ package app.linkbutton;
 import app.checkout.support.TestTagging;
 
 import callbacks.Callback2;
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import composables.LambdaFactory;
 
@@ -42,13 +42,13 @@ public final class LinkButtonContent extends Lambda<Object> implements Callback2
     public final int tag;
     public final UiModifier modifier;
     public final String label;
-    public final FormatSpec onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
     /**
      * The argument order differs from the field order: onClick comes first and tag last.
      */
-    public LinkButtonContent(FormatSpec formatSpec, UiModifier b, boolean z, String str, int tag) {
+    public LinkButtonContent(Function0 formatSpec, UiModifier b, boolean z, String str, int tag) {
         super(2);
         this.tag = tag;
         this.onClick = formatSpec;
@@ -84,7 +84,7 @@ public final class LinkButtonContent extends Lambda<Object> implements Callback2
                         return;
                     }
                 }
-                FormatSpec formatSpec = onClick;
+                Function0 formatSpec = onClick;
                 UiModifier scrollY = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier), 48, 1);
                 CornerShape value = CornerShapes.rounded(ThemeTokens.DEFAULT.shapes.cornerRadius);
                 UiModifier b = scrollY;

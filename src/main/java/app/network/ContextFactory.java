@@ -8,7 +8,7 @@ import app.remote.DeviceInfo;
 import cl.InternalProvider;
 import cl.Supplier;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 reads the payment configuration stored for the provided Context; kind 3 gives a function
@@ -28,6 +28,6 @@ public final class ContextFactory implements Supplier {
         if (kind == 2) {
             return StoredConfig.getInstance((Context) provider.get());
         }
-        return (FormatSpec) () -> ((DeviceInfo) provider.get()).publishableKey;
+        return (Function0) () -> ((DeviceInfo) provider.get()).publishableKey;
     }
 }

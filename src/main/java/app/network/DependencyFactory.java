@@ -26,7 +26,7 @@ import jf.Clock;
 import jf.Preferences;
 import ji.AnalyticsRepository;
 import ji.ConfigRepository;
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import oj.StripeRepository;
 import qg.PaymentSheetInteractor;
 import qi.ConfigBuilder;
@@ -140,7 +140,7 @@ public final class DependencyFactory implements Supplier {
                 return new PaymentSheetInteractor(configStore, argsHolder, activityArgsResolver, clockSource, resultHolder);
             case 5:
                 Context context = (Context) provider5.get();
-                FormatSpec formatSpec = (FormatSpec) provider4.get();
+                Function0 formatSpec = (Function0) provider4.get();
                 ApiHolder apiHolder = (ApiHolder) provider3.get();
                 ye.Logger logger2 = (ye.Logger) provider2.get();
                 CoroutineContext result = (CoroutineContext) provider.get();
@@ -149,7 +149,7 @@ public final class DependencyFactory implements Supplier {
             // repository is built.
             case 6:
                 Context context2 = (Context) provider5.get();
-                FormatSpec formatSpec2 = (FormatSpec) provider4.get();
+                Function0 formatSpec2 = (Function0) provider4.get();
                 ApiHolder apiHolder2 = (ApiHolder) provider3.get();
                 ye.Logger logger3 = (ye.Logger) provider2.get();
                 CoroutineContext result2 = (CoroutineContext) provider.get();

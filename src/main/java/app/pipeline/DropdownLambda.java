@@ -4,7 +4,7 @@ package app.pipeline;
  * The card brand dropdown's open (kind 0) and dismiss (kind 1) clicks: each tells the handler and
  * sets whether the menu is expanded.
  */
-public final class DropdownLambda implements callbacks.FormatSpec {
+public final class DropdownLambda implements kotlin.jvm.functions.Function0<Object> {
     private final callbacks.Reply handler;
     private final runtime.MutableState expanded;
     private final int kind;

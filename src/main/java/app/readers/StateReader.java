@@ -2,14 +2,14 @@ package app.readers;
 
 import app.buttons.StateHolder;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument reader of a state, as the snapshot flows take it. Every kind returns the state's value.
  */
-public final class StateReader extends Lambda<Object> implements FormatSpec {
+public final class StateReader extends Lambda<Object> implements Function0<Object> {
     public final StateHolder state;
     public final int kind;
 

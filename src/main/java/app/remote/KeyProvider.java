@@ -1,13 +1,13 @@
 package app.remote;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A function that gives a fixed publishable key.
  */
-public final class KeyProvider extends Lambda<Object> implements FormatSpec {
+public final class KeyProvider extends Lambda<Object> implements Function0<Object> {
     public final String key;
 
     public KeyProvider(String key, int kind) {

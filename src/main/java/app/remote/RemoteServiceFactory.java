@@ -9,7 +9,7 @@ import ii.Cache;
 
 import java.util.Set;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the analytics request factory from the Context, the publishable key function and the
@@ -32,6 +32,6 @@ public final class RemoteServiceFactory implements Supplier {
 
     @Override
     public Object get() {
-        return new Cache((Context) contextProvider.get(), (FormatSpec) publishableKeyProvider.get(), (Set) productUsageProvider.get());
+        return new Cache((Context) contextProvider.get(), (Function0) publishableKeyProvider.get(), (Set) productUsageProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionChannel;
 import interaction.PressCancel;
@@ -17,10 +17,10 @@ import pointer.PointerEventData;
 public abstract class AbstractPressable {
     public final boolean enabled;
     public final InteractionChannel interactionSource;
-    public final FormatSpec onClick;
+    public final Function0 onClick;
     public final PressState pressState;
 
-    protected AbstractPressable(boolean enabled, InteractionChannel interactionSource, FormatSpec onClick, PressState pressState) {
+    protected AbstractPressable(boolean enabled, InteractionChannel interactionSource, Function0 onClick, PressState pressState) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

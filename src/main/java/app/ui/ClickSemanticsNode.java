@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import semantics.NodeRole;
 
@@ -9,6 +9,6 @@ import semantics.NodeRole;
  * modifier chain, so the node itself carries nothing.
  */
 public final class ClickSemanticsNode {
-    public ClickSemanticsNode(boolean enabled, String label, NodeRole role, FormatSpec onClick) {
+    public ClickSemanticsNode(boolean enabled, String label, NodeRole role, Function0 onClick) {
     }
 }

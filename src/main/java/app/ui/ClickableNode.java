@@ -6,7 +6,7 @@ import androidx.compose.ui.input.key.a_2;
 
 import app.data.wd_2;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionChannel;
 import interaction.PressCancel;
@@ -33,10 +33,10 @@ public final class ClickableNode extends CompositeNode implements PointerInputNo
     public final PressState pressState;
     public InteractionChannel interactionSource;
     public boolean enabled;
-    public FormatSpec onClick;
+    public Function0 onClick;
     public final PressableNode pressNode;
 
-    public ClickableNode(InteractionChannel interactionSource, boolean z, String str, NodeRole role, FormatSpec formatSpec) {
+    public ClickableNode(InteractionChannel interactionSource, boolean z, String str, NodeRole role, Function0 formatSpec) {
         ComposeHelpers.checkNotNullParam("interactionSource", interactionSource);
         ComposeHelpers.checkNotNullParam("onClick", formatSpec);
         this.interactionSource = interactionSource;

@@ -6,7 +6,7 @@ import common.ComposeUtils;
 import composer.ComposerHandle;
 import composer.ComposerState;
 import kotlin.jvm.internal.Lambda;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.TriCallback;
 import interaction.SourceState;
 import markers.EmptyMarker;
@@ -27,9 +27,9 @@ public final class ComposedModifierLambda extends Lambda<Object> implements TriC
     public final boolean enabled;
     public final String name;
     public final RoleSpec role;
-    public final FormatSpec onClick;
+    public final Function0 onClick;
 
-    public ComposedModifierLambda(boolean enabled, String name, RoleSpec role, FormatSpec onClick, int variant) {
+    public ComposedModifierLambda(boolean enabled, String name, RoleSpec role, Function0 onClick, int variant) {
         super(3);
         this.variant = variant;
         this.enabled = enabled;

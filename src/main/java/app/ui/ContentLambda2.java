@@ -34,7 +34,7 @@ import entries.Entry;
 import flags.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Reply;
 import functions.TriCallback;
 import holders.RegistryHolders;
@@ -213,7 +213,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 return;
             }
             case 3:
-                ChangedFlags.itemContent((FormatSpec) this.first, (LazyLayoutState) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ChangedFlags.itemContent((Function0) this.first, (LazyLayoutState) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 4: {
                 if ((flags & 11) == 2) {
@@ -332,7 +332,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 ComponentsKt.SectionTitle((String) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 17:
-                SummaryCards.render((ClickableItem) this.first, (FormatSpec) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                SummaryCards.render((ClickableItem) this.first, (Function0) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 18:
                 ItemRows.render((Entry) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -351,7 +351,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 ObjectUtils.render((Reply) this.second, (ThemeColors) this.first, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 23:
-                app.data.ScopeHolder.InfoSection((FormatSpec) this.first, (accounts.AccountInfo) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                app.data.ScopeHolder.InfoSection((Function0) this.first, (accounts.AccountInfo) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 24:
                 app.data.ScopeHolder.LabeledIcon((String) this.first, (String) this.second, composerHandle, ChangedFlags.update(this.changed | 1));

@@ -29,7 +29,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 RestoringSaveableRegistry registry = (RestoringSaveableRegistry) first;
                 Object key = second;
                 registry.registeredKeys.remove(key);
-                return (functions.FormatSpec) () -> registry.registeredKeys.add(key);
+                return (kotlin.jvm.functions.Function0) () -> registry.registeredKeys.add(key);
             }
         }
     }

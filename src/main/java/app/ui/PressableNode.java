@@ -1,13 +1,13 @@
 package app.ui;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionChannel;
 
 import ui.ComposeHelpers;
 
 public final class PressableNode extends AbstractPressable {
-    public PressableNode(boolean z, InteractionChannel interactionSource, FormatSpec formatSpec, PressState pressState) {
+    public PressableNode(boolean z, InteractionChannel interactionSource, Function0 formatSpec, PressState pressState) {
         // The null checks run only after the superclass constructor has already received the
         // arguments.
         super(z, interactionSource, formatSpec, pressState);

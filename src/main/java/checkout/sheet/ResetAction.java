@@ -4,23 +4,23 @@ import kotlin.Unit;
 
 import j1.MutableState;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that clears a boolean state and then runs onDone.
  */
-public final class ResetAction extends Lambda<Object> implements FormatSpec {
+public final class ResetAction extends Lambda<Object> implements Function0<Object> {
     // Distinguishes the two call sites; both run the same body.
     public final int kind;
     public final MutableState state;
-    public final FormatSpec onDone;
+    public final Function0 onDone;
 
     // Clears the state flag, then runs the callback.
     public final void dismiss() {
         int i = this.kind;
-        FormatSpec formatSpec = this.onDone;
+        Function0 formatSpec = this.onDone;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
@@ -35,7 +35,7 @@ public final class ResetAction extends Lambda<Object> implements FormatSpec {
         }
     }
 
-    public ResetAction(MutableState mutableState, FormatSpec formatSpec) {
+    public ResetAction(MutableState mutableState, Function0 formatSpec) {
         super(0);
         // Kind 1 here and kind 0 in the other constructor differ only in parameter order. Both
         // lead to the same dismiss body.
@@ -57,7 +57,7 @@ public final class ResetAction extends Lambda<Object> implements FormatSpec {
         }
     }
 
-    public ResetAction(FormatSpec formatSpec, MutableState mutableState) {
+    public ResetAction(Function0 formatSpec, MutableState mutableState) {
         super(0);
         this.kind = 0;
         this.onDone = formatSpec;

@@ -10,7 +10,7 @@ import j1.Composer;
 
 import app.flow3.FlowHolder;
 
-import mm.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import mm.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,11 +42,11 @@ public final class SectionRenderer extends Lambda<Object> implements Function2 {
     public final FieldFormatter shapes;
     public final FieldValidator viewModel;
     public final FlowHolder spacing;
-    public final FormatSpec onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedDefault;
 
-    public SectionRenderer(FormConfig formConfig, String ui, String title, boolean isEnabled, boolean isLoading, boolean showHeader, boolean isReadOnly, CardFieldView leadingIcon, CardFieldView trailingIcon, PhoneNumberController colors, ChannelRequest textStyles, FieldFormatter shapes, FieldValidator viewModel, FlowHolder spacing, FormatSpec onClick, int changed, int changedDefault) {
+    public SectionRenderer(FormConfig formConfig, String ui, String title, boolean isEnabled, boolean isLoading, boolean showHeader, boolean isReadOnly, CardFieldView leadingIcon, CardFieldView trailingIcon, PhoneNumberController colors, ChannelRequest textStyles, FieldFormatter shapes, FieldValidator viewModel, FlowHolder spacing, Function0 onClick, int changed, int changedDefault) {
         super(2);
         this.formConfig = formConfig;
         this.ui = ui;

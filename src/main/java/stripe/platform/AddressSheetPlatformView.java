@@ -5,7 +5,7 @@ import android.content.Context;
 import address.AddressSheetView;
 import address.AddressSheetViewManager;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import messaging.Channel;
 /* The view that hosts the address sheet: shown when Dart creates it visible, its result goes to Dart. */
 public final class AddressSheetPlatformView extends ChannelPlatformView {
 
-	public AddressSheetPlatformView(Context context, Channel channel, Map creationParams, AddressSheetViewManager manager, FormatSpec sdkAccessor) {
+	public AddressSheetPlatformView(Context context, Channel channel, Map creationParams, AddressSheetViewManager manager, Function0 sdkAccessor) {
 		super(channel, creationParams, manager.createViewInstance(context));
 		AddressSheetView sheet = (AddressSheetView) view;
 		sheet.eventQueue = events;

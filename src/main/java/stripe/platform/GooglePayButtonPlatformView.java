@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.payment.PaymentSuspendMarkerB;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import messaging.Channel;
 /* The Google Pay button, in a frame that its clicks go to; a click sends "onPressed" to Dart. */
 public final class GooglePayButtonPlatformView extends ChannelPlatformView {
 
-	public GooglePayButtonPlatformView(Context context, Channel channel, Map creationParams, PaymentSuspendMarkerB manager, FormatSpec sdkAccessor) {
+	public GooglePayButtonPlatformView(Context context, Channel channel, Map creationParams, PaymentSuspendMarkerB manager, Function0 sdkAccessor) {
 		super(channel, creationParams, frame(context, manager.createViewInstance(context)));
 		view.setOnClickListener(new ClickDispatcher(0, this));
 	}

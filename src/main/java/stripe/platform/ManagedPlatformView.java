@@ -2,7 +2,7 @@ package stripe.platform;
 
 import android.content.Context;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import views.ViewManager;
  * "onCompleteAction" goes to Dart. */
 public final class ManagedPlatformView extends ChannelPlatformView {
 
-	public ManagedPlatformView(Context context, Channel channel, Map creationParams, ViewManager manager, FormatSpec sdkAccessor) {
+	public ManagedPlatformView(Context context, Channel channel, Map creationParams, ViewManager manager, Function0 sdkAccessor) {
 		super(channel, creationParams, manager.createViewInstance(context));
 		if (view instanceof AuBecsFormView) {
 			((AuBecsFormView) view).eventQueue = events;

@@ -4,11 +4,11 @@ import payment.StripeComponent;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /* Supplies a component from the holder when invoked. */
 public final class
-ProviderAdapter extends Lambda<Object> implements FormatSpec {
+ProviderAdapter extends Lambda<Object> implements Function0<Object> {
 
 	public final int constructorIndex;
 	public final ProviderHolder holder;

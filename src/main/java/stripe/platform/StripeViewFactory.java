@@ -22,7 +22,7 @@ import plugins.PluginBinding;
 
 import java.util.Map;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import messaging.Channel;
 import messaging.StandardCodec;
@@ -36,7 +36,7 @@ StripeViewFactory extends PlatformViewFactory {
 	public final PluginBinding binding;
 	public final int mode;
 	public final ViewManager manager;
-	public final FormatSpec viewFactory;
+	public final Function0 viewFactory;
 	
 	@Override
 	public PlatformView create(Context context, int viewId, Object params) {

@@ -17,7 +17,7 @@ import app.textinput.OffsetMapper;
 import app.textinput.TextInputHost;
 import android.view.View;
 import focus.FocusController;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public class ClickActionTest {
     public void hapticClickConfirmsAndRunsTheCallbackUnlessFlagged() {
         View view = new View(RuntimeEnvironment.getApplication());
         int[] runs = {0};
-        FormatSpec callback = () -> {
+        Function0 callback = () -> {
             runs[0]++;
             return Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@ package app.linkbutton;
 
 import static org.junit.Assert.assertEquals;
 
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import org.junit.Test;
@@ -16,7 +16,7 @@ public class LinkButtonContentTest {
     @Test
     public void linkButtonShowsItsLabelAndAClickReachesOnClick() {
         AtomicInteger clicks = new AtomicInteger();
-        FormatSpec onClick = () -> {
+        Function0 onClick = () -> {
             clicks.incrementAndGet();
             return Unit.INSTANCE;
         };

@@ -8,8 +8,8 @@ public final class ActionContent {
     private ActionContent() {
     }
 
-    public static void render(unnamed.ActionHolder holder, modifiers.Modifier modifier, functions.FormatSpec onClick,
-            functions.FormatSpec onLongClick, functions.Reply label, runtime.Composer composer, int changed, int defaults) {
+    public static void render(unnamed.ActionHolder holder, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, functions.Reply label, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ActionContent", modifier, null, null);
     }
 }

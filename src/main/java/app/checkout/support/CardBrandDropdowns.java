@@ -16,7 +16,7 @@ public final class CardBrandDropdowns {
 
     public static void showBrandChoiceMenu(boolean expanded, strings.ResolvableString header, CardBrandChoice selected,
             List brands, callbacks.Reply onBrandSelected, long componentColor, long onComponentColor,
-            callbacks.FormatSpec onDismiss, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         if (!expanded) {
             return;
         }

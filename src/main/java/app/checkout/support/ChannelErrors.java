@@ -63,7 +63,7 @@ public final class ChannelErrors {
     public static void renderSection(gj.FormConfig formConfig, String ui, String title, boolean isEnabled, boolean isLoading,
             boolean showHeader, boolean isReadOnly, app.flow5.CardFieldView leadingIcon, app.flow5.CardFieldView trailingIcon,
             app.flow5.PhoneNumberController colors, app.flow5.ChannelRequest textStyles, app.flow5.FieldFormatter shapes,
-            app.flow5.FieldValidator viewModel, app.flow3.FlowHolder spacing, mm.FormatSpec onClick, j1.Composer composer,
+            app.flow5.FieldValidator viewModel, app.flow3.FlowHolder spacing, kotlin.jvm.functions.Function0 onClick, j1.Composer composer,
             int changed, int changedDefault) {
         restartableNode(composer, -1003423104, title, isEnabled && !isLoading ? onClick : null,
                 new checkout.sheet.SectionRenderer(formConfig, ui, title, isEnabled, isLoading, showHeader, isReadOnly, leadingIcon,

@@ -2,7 +2,7 @@ package app.checkout.support;
 
 import animation.AnimationHelpers;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class ComposeCallbacks {
     private ComposeCallbacks() {
     }
 
-    public static void render(boolean enabled, FormatSpec onBack, Composer composer, int changed, int defaults) {
+    public static void render(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         AnimationHelpers.render(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -47,7 +47,7 @@ public final class CoroutineUtils {
 
     /** The HTML text with links: its text (tags read as Android's Html does); when enabled, a click runs onClick. */
     public static void renderLabel(String html, textstyle.TextStyle modifier, Map imageGetter, long color, ThemeBrush style, boolean enabled,
-            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, functions.FormatSpec onClick, Composer composer, int changed, int defaults) {
+            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         u1.l_2 clickable = !enabled || onClick == null ? modifier
                 : modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
         TextPrimitives.text(htmlText(html), clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style,

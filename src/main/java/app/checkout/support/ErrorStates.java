@@ -61,18 +61,18 @@ public final class ErrorStates {
     }
 
     /** An error screen: shows the error; a click retries. */
-    public static final void ErrorContent(accounts.ErrorModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+    public static final void ErrorContent(accounts.ErrorModel error, functions.Reply onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorContent", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
 
     /** A pane's error: shows the error and the message; a click retries. */
-    public static void renderError(functions.Reply onClickableText, app.activity.result.ErrorInfo error, functions.FormatSpec onRetry, String message,
+    public static void renderError(functions.Reply onClickableText, app.activity.result.ErrorInfo error, kotlin.jvm.functions.Function0 onRetry, String message,
             runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Error", modifiers.ModifierChain.orEmpty(null).then("click", onRetry),
                 message != null ? message : String.valueOf(error), null);
     }
 
-    public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, functions.FormatSpec onRetry, runtime.Composer composer, int changed) {
+    public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
 

@@ -32,12 +32,12 @@ public final class ItemCard {
     }
 
     /** A signed-in session's card: shows the session; a click reaches onClick. */
-    public static final void SessionContent(signin.SessionState session, functions.FormatSpec onClick, functions.FormatSpec onClose, runtime.Composer composer, int changed) {
+    public static final void SessionContent(signin.SessionState session, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SessionContent", modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(session), null);
     }
 
     /** A card titled by the string resource title; when enabled a click reaches onClick. */
-    public static final void card(boolean enabled, int title, mm.FormatSpec onClick, mm.FormatSpec onClose, j1.Composer composer, int changed) {
+    public static final void card(boolean enabled, int title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClose, j1.Composer composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Card", enabled ? modifiers.ModifierChain.orEmpty(null).then("click", onClick) : null,
                 com.bumptech.glide.e_2.G(title, composer), null);
     }

@@ -13,7 +13,7 @@ public abstract class LazyLayoutUtils {
      * Bits 1, 2, 4 and 8 of defaults mark itemProvider, modifier, state and measurePolicy as
      * defaulted. Defaulted modifier and state are replaced with EmptyModifier and null before use.
      */
-    public static final void LazyLayout(functions.FormatSpec itemProvider, modifiers.ModifierChain modifier,
+    public static final void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, modifiers.ModifierChain modifier,
             lazylayout.PrefetchStateHolder state, functions.Function2 measurePolicy, runtime.Composer composer,
             int changed, int defaults) {
         ui.ComposeHelpers.checkNotNullParam("itemProvider", itemProvider);

@@ -13,7 +13,7 @@ public final class PaymentMethodRowButtons {
     }
 
     public static void rowButton(boolean enabled, boolean selected, boolean clickEnabled, Object iconContent, String label,
-            String sublabel, callbacks.FormatSpec onClick, String contentDescription, u1.l_2 modifier,
+            String sublabel, kotlin.jvm.functions.Function0 onClick, String contentDescription, u1.l_2 modifier,
             callbacks.ComposableContent trailingContent, runtime.GroupComposer composer, int changed, int defaults) {
         ModifierChain chain = ModifierChain.orEmpty(modifier).then("selected", selected)
             .then("contentDescription", contentDescription);

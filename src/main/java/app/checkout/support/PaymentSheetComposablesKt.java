@@ -53,7 +53,7 @@ import asn1.DerOctets;
 import asn1.OidType;
 import bytes.ByteComposer;
 import callbacks.ComposableContent;
-import callbacks.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import callbacks.Reply;
 import cards.CardContentLambda;
 import kotlin.collections.CollectionsKt;
@@ -334,7 +334,7 @@ public abstract class PaymentSheetComposablesKt {
             updateRemembered = new ClickLambda(13, viewActionHandler);
             composerImpl.updateRememberedValue(updateRemembered);
         }
-        FormatSpec onUpdate = (FormatSpec) updateRemembered;
+        Function0 onUpdate = (Function0) updateRemembered;
         composerImpl.endGroup(false);
         PrimaryButtons.showPrimaryButton(updateText, updateEnabled, onUpdate, updateModifier, isUpdating, false, composerImpl,
             3072, 32);
@@ -348,7 +348,7 @@ public abstract class PaymentSheetComposablesKt {
                 removeRemembered = new ClickLambda(14, viewActionHandler);
                 composerImpl.updateRememberedValue(removeRemembered);
             }
-            FormatSpec onRemove = (FormatSpec) removeRemembered;
+            Function0 onRemove = (Function0) removeRemembered;
             composerImpl.endGroup(false);
             showActionRow(isIdle, isRemoving, onRemove, composerImpl, 0);
         }
@@ -374,7 +374,7 @@ public abstract class PaymentSheetComposablesKt {
                 confirmRemembered = new ClickLambda(15, viewActionHandler);
                 composerImpl.updateRememberedValue(confirmRemembered);
             }
-            FormatSpec onConfirm = (FormatSpec) confirmRemembered;
+            Function0 onConfirm = (Function0) confirmRemembered;
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(692295021);
             int dismissInvalid = handlerFlags > 32 && composerImpl.changed(viewActionHandler) || (changedFlags & 0x30) == 32 ? 1 : 0;
@@ -383,7 +383,7 @@ public abstract class PaymentSheetComposablesKt {
                 dismissRemembered = new ClickLambda(16, viewActionHandler);
                 composerImpl.updateRememberedValue(dismissRemembered);
             }
-            FormatSpec onDismiss = (FormatSpec) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composerImpl.endGroup(false);
             ComposeHelpers.ConfirmationDialog(title, message, confirmText, dismissText, true, onConfirm, onDismiss, composerImpl,
                 24576, 0);
@@ -553,7 +553,7 @@ public abstract class PaymentSheetComposablesKt {
      * SheetLocals, and the background is the color scheme's surface.
      */
     public static final void showScaffold(boolean isComplete, String primaryButtonText, String title,
-            FormatSpec onPrimaryButtonClick, FormatSpec onCloseClick, ComposableContent formContent,
+            Function0 onPrimaryButtonClick, Function0 onCloseClick, ComposableContent formContent,
             ComposableContent checkboxContent, Composer composer, int changedFlags) {
         ComposeHelpers.checkNotNullParam("primaryButtonText", primaryButtonText);
         ComposeHelpers.checkNotNullParam("title", title);
@@ -646,7 +646,7 @@ public abstract class PaymentSheetComposablesKt {
      * Remove row wrapper that provides a content alpha and the pipeline content color to its row:
      * the disabled alpha while removing, medium otherwise.
      */
-    public static final void showActionRow(boolean enabled, boolean isRemoving, FormatSpec onClick, Composer composer,
+    public static final void showActionRow(boolean enabled, boolean isRemoving, Function0 onClick, Composer composer,
             int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-336781567);
@@ -692,7 +692,7 @@ public abstract class PaymentSheetComposablesKt {
      * Card surface that is drawn at 60% opacity when disabled, and with a selected border and 1.5
      * elevation when selected. clickEnabled defaults to enabled when defaultFlags bit 2 is set.
      */
-    public static final void showClickableCard(boolean enabled, boolean selected, boolean clickEnabled, FormatSpec onClick,
+    public static final void showClickableCard(boolean enabled, boolean selected, boolean clickEnabled, Function0 onClick,
             PaddingValues contentPaddingValues, VerticalArrangement verticalArrangement, Modifier modifier,
             ComposableContent content, Composer composer, int changedFlags, int defaultFlags) {
         ComposeHelpers.checkNotNullParam("onClick", onClick);
@@ -796,7 +796,7 @@ public abstract class PaymentSheetComposablesKt {
      * method and falls back to displayName, and the test tag ends with the payment method's id.
      */
     public static final void showSavedPaymentMethodRow(DisplayableSavedPaymentMethod displayableSavedPaymentMethod,
-            boolean enabled, boolean clickEnabled, boolean selected, Modifier modifier, FormatSpec onClick,
+            boolean enabled, boolean clickEnabled, boolean selected, Modifier modifier, Function0 onClick,
             ComposableContent trailingContent, Composer composer, int changedFlags, int defaultFlags) {
         ComposeHelpers.checkNotNullParam("displayableSavedPaymentMethod", displayableSavedPaymentMethod);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -816,7 +816,7 @@ public abstract class PaymentSheetComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        FormatSpec actualOnClick;
+        Function0 actualOnClick;
         // NoOps.instance stands in for a missing onClick, and trailing content defaults to null.
         if ((defaultFlags & 0x20) != 0) {
             actualOnClick = NoOps.instance;
@@ -879,7 +879,7 @@ public abstract class PaymentSheetComposablesKt {
             expandRemembered = new DropdownLambda(viewActionHandler, expanded, 0);
             composerImpl.updateRememberedValue(expandRemembered);
         }
-        FormatSpec onExpand = (FormatSpec) expandRemembered;
+        Function0 onExpand = (Function0) expandRemembered;
         composerImpl.endGroup(false);
         Modifier boxModifier = TestTags.testTag(ClickableModifiers.clickable(
             androidx.compose.foundation.a_2.l(companion, false, null, onExpand, 7), false,
@@ -968,7 +968,7 @@ public abstract class PaymentSheetComposablesKt {
             dismissRemembered = new DropdownLambda(viewActionHandler, expanded, 1);
             composerImpl.updateRememberedValue(dismissRemembered);
         }
-        FormatSpec onDismiss = (FormatSpec) dismissRemembered;
+        Function0 onDismiss = (Function0) dismissRemembered;
         composerImpl.endGroup(false);
         CardBrandDropdowns.showBrandChoiceMenu(isExpanded, header, selectedBrand, availableBrands, onBrandSelected,
             componentColor, onComponentColor, onDismiss, composerImpl, 4160);

@@ -10,7 +10,7 @@ public final class PrimaryButtons {
     private PrimaryButtons() {
     }
 
-    public static void showPrimaryButton(String text, boolean enabled, callbacks.FormatSpec onClick, u1.l_2 modifier,
+    public static void showPrimaryButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier,
             boolean isLoading, boolean locked, runtime.GroupComposer composer, int changed, int defaults) {
         boolean clickable = enabled && !isLoading;
         composekit.Buttons.primaryButton(onClick, modifier, clickable, null, null, null, null, null, null, (c, flags) -> {

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
  * when there is one saved, and given to the registry again when it saves.
  */
 public final class SaveableRemember {
-    public static Object rememberSaveable(Object[] inputs, saveable.StateSaver saver, functions.FormatSpec init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, saveable.StateSaver saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         String key = Integer.toString(composerImpl.compoundKeyHash, 36);
         saveable.StateRegistry registry = (saveable.StateRegistry) composerImpl.consume(saveable.RegistryLocals.localRegistry);

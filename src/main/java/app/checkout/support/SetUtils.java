@@ -31,13 +31,13 @@ public final class SetUtils {
     }
 
     /** A selection's row: its node with the modifier; the callbacks are its select and edit actions. */
-    public static void render(selection.SelectionModel model, functions.Reply onSelect, functions.FormatSpec onEdit, functions.FormatSpec onRemove,
+    public static void render(selection.SelectionModel model, functions.Reply onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove,
             modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Selection", modifier, null, null);
     }
 
     /** A labelled row: the text, and its label; a click runs onClick while enabled. */
-    public static void render(boolean enabled, String text, mm.FormatSpec onClick, u1.Modifier modifier, String label, j1.Composer composer,
+    public static void render(boolean enabled, String text, kotlin.jvm.functions.Function0 onClick, u1.Modifier modifier, String label, j1.Composer composer,
             int changed, int defaults) {
         u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(modifier).then("click", onClick) : modifier;
         composeglue.ComposeGlue.node(composer, "Row", clickable, text, (c, flags) -> {

@@ -7,7 +7,7 @@ public final class w7_2 {
     private w7_2() {
     }
 
-    public static Object a(Object[] inputs, saveable.StateSaver saver, functions.FormatSpec init, j1.j_2 composer, int changed) {
+    public static Object a(Object[] inputs, saveable.StateSaver saver, kotlin.jvm.functions.Function0 init, j1.j_2 composer, int changed) {
         return SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

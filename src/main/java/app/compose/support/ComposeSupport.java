@@ -49,7 +49,7 @@ import java.util.ServiceConfigurationError;
 import measure.BoxMeasurePolicy;
 
 import functions.Function2;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import collect.ByteCollector;
 import collect.Charset;
@@ -233,7 +233,7 @@ public abstract class ComposeSupport {
      * The transform is invoked only when the receiver equals Constants.DEFAULT. Any other receiver
      * is returned unchanged and the transform never runs.
      */
-    public static Dimension applyIfMatched(Dimension receiver, FormatSpec transform) {
+    public static Dimension applyIfMatched(Dimension receiver, Function0 transform) {
         if (!ComposeHelpers.areEqual(receiver, Constants.DEFAULT)) {
             return receiver;
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import flags.FlagUtils;
 
 import functions.Function2;
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,11 +23,11 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final boolean force;
-    public final FormatSpec content;
+    public final Function0 content;
     public final int changedFlags;
     public final int flags;
 
-    public ContentLambda(boolean force, FormatSpec content, int changed, int flags, int variant) {
+    public ContentLambda(boolean force, Function0 content, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.force = force;
@@ -55,7 +55,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final void invokeContent(Composer composer, int arg1) {
         int variant = this.variant;
-        FormatSpec content = this.content;
+        Function0 content = this.content;
         boolean force = this.force;
         int flags = this.flags;
         int changedFlags = this.changedFlags;

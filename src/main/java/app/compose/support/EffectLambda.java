@@ -20,7 +20,7 @@ import draw.ContentDrawScope;
 
 import drawing.Lines;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import functions.Reply;
 
 import geometry.Dimensions;
@@ -84,7 +84,7 @@ public final class EffectLambda extends Lambda<Object> implements Reply {
     public final Object third;
     public final Object fifth;
 
-    public EffectLambda(DialogLayout dialogLayout, FormatSpec callback, DialogProperties properties, String tag, Placement placement) {
+    public EffectLambda(DialogLayout dialogLayout, Function0 callback, DialogProperties properties, String tag, Placement placement) {
         super(1);
         // This constructor always builds kind 2, which runEffect handles as the dialog effect.
         kind = 2;
@@ -125,7 +125,7 @@ public final class EffectLambda extends Lambda<Object> implements Reply {
                 // The view is added before configure runs, and DisposableAdapter kind 10 removes
                 // it.
                 dialogLayout.windowManager.addView(dialogLayout, layoutParams);
-                dialogLayout.configure((FormatSpec) second, (DialogProperties) fourth, (String) third, (Placement) fifth);
+                dialogLayout.configure((Function0) second, (DialogProperties) fourth, (String) third, (Placement) fifth);
                 return new DisposableAdapter(10, dialogLayout);
             }
         }

@@ -5,7 +5,7 @@ import app.backpress.ActionState;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An {@link ActionState} that invokes the lambda currently held in {@code onBack}.
@@ -21,10 +21,10 @@ public final class OnBackCallback extends ActionState {
 
     /**
      * The state is read on every back press, so the latest lambda runs. A value that is not a
-     * FormatSpec fails the cast.
+     * Function0 fails the cast.
      */
     @Override
     public final void handleBack() {
-        ((FormatSpec) onBack.getValue()).invoke();
+        ((Function0) onBack.getValue()).invoke();
     }
 }

@@ -7,12 +7,12 @@ package app.ui.compose;
 public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Reply {
 
     public final int kind;
-    public final functions.FormatSpec callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The callback comes first and kind second.
      */
-    public ActionLambda(functions.FormatSpec formatSpec, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 formatSpec, int kind) {
         super(1);
         this.kind = kind;
         this.callback = formatSpec;
@@ -22,7 +22,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = kind;
-        functions.FormatSpec callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (id) {
             case 0:
                 // Fetches the provider on each call, then linearly searches for the first key

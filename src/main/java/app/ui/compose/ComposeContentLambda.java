@@ -444,57 +444,57 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 ItemCard.EntryContent((NavEntry) target, (saveable.SaveableHolder) content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 13:
-                ScreenViews.Screen((screens.ScreenState) target, (functions.FormatSpec) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ScreenViews.Screen((screens.ScreenState) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 14:
                 AccountViews.AccountSubtitle((ContentAlphaState) target, (SubtitleModel) content, (SubtitleStyle) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 15:
-                ItemSections.SummarySection((items.ItemSummary) target, (functions.FormatSpec) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemSections.SummarySection((items.ItemSummary) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 16:
-                ItemSections.DetailSection((items.ItemDetail) target, (functions.FormatSpec) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemSections.DetailSection((items.ItemDetail) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 17:
-                ItemSections.HistorySection((items.ItemHistory) target, (functions.FormatSpec) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemSections.HistorySection((items.ItemHistory) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 18:
-                ErrorStates.ErrorContent((ErrorModel) target, (functions.Reply) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ErrorStates.ErrorContent((ErrorModel) target, (functions.Reply) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 19:
-                ErrorStates.ErrorDetails((ErrorDetailModel) target, (functions.Reply) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ErrorStates.ErrorDetails((ErrorDetailModel) target, (functions.Reply) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 20:
                 IconComposables.IconImage((IconSize) target, (painting.IconPainter) content, (String) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 21:
-                ScreenViews.FactoryContent((functions.FormatSpec) target, (ViewFactory) content, (shared.FactoryOptions) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ScreenViews.FactoryContent((kotlin.jvm.functions.Function0) target, (ViewFactory) content, (shared.FactoryOptions) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 22:
                 ItemSections.StateSection((DetailState) target, (functions.Reply) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 23:
-                ItemCard.SessionContent((signin.SessionState) target, (functions.FormatSpec) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemCard.SessionContent((signin.SessionState) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 24:
                 StatusViews.AsyncContent((AsyncState) target, (results.ResultState) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 25:
-                ArrayUtils.SectionList((sections.SectionState) target, (functions.FormatSpec) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ArrayUtils.SectionList((sections.SectionState) target, (kotlin.jvm.functions.Function0) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 26:
-                views.AsyncPairView.Content((AsyncState) target, (AsyncState) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                views.AsyncPairView.Content((AsyncState) target, (AsyncState) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 27:
                 ActionButtons.BackButton((tasks.TaskScope) target, (FlowController) content, (BackDispatcher) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 28:
-                ActionButtons.ActionButton((tasks.TaskScope) target, (FlowController) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ActionButtons.ActionButton((tasks.TaskScope) target, (FlowController) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             default:
                 // Every switchId outside 0 to 28 lands here. The captured objects must then be a
                 // ButtonVariant, a String and a FormatSpec.
-                Buttons.Button((ButtonVariant) target, (String) content, (functions.FormatSpec) extra, composer, changes.ChangedFlags.update(flags | 1));
+                Buttons.Button((ButtonVariant) target, (String) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
         }
     }

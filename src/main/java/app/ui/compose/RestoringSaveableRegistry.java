@@ -96,7 +96,7 @@ public final class RestoringSaveableRegistry implements saveable.StateRegistry, 
     }
 
     @Override
-    public final saveable.RegistryEntry registerProvider(String str, functions.FormatSpec function0) {
+    public final saveable.RegistryEntry registerProvider(String str, kotlin.jvm.functions.Function0 function0) {
         ui.ComposeHelpers.checkNotNullParam("key", str);
         return registry.registerProvider(str, function0);
     }
