@@ -14,7 +14,7 @@ import dialog.DialogConfig;
 
 import app.flags.ChangedFlags;
 
-import app.functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Reply;
@@ -157,7 +157,7 @@ public final class ComposeSlotCall extends Lambda<Object> implements Function2 {
                 ArrayUtils.invokeWith((Function2) target, (Function3) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 1:
-                DialogHelpers.showDialog((DialogConfig) target, (FormatSpec) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
+                DialogHelpers.showDialog((DialogConfig) target, (Function0) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 2:
                 PaymentSheetHelpersKt.showAutoComplete((AutoCompleteState) target, (String) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
@@ -216,7 +216,7 @@ public final class ComposeSlotCall extends Lambda<Object> implements Function2 {
                 break;
             // Any kind above 18, or below 0, runs this pipeline call.
             default:
-                PipelineHelpers.run((ScrollState) target, (FormatSpec) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
+                PipelineHelpers.run((ScrollState) target, (Function0) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
         }
     }
 

@@ -23,7 +23,7 @@ public final class DialogHelpers {
     }
 
     /** app.dialog.StripeDialog with config, onAction its callback. */
-    public static void showDialog(dialog.DialogConfig config, app.functions.FormatSpec onAction, app.runtime.Composer composer, int changed) {
+    public static void showDialog(dialog.DialogConfig config, kotlin.jvm.functions.Function0 onAction, app.runtime.Composer composer, int changed) {
         app.dialog.StripeDialog.show(config, onAction::invoke, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.checkout2.ScreenViewModel2;
  * The wallet buttons' callbacks (callbacks.IndexedCallback) as functions of no arguments: kind 5 the Google Pay
  * button, which checks out the sheet's selection from its top wallet; kind 6 the Link button, which launches Link.
  */
-public final class IndexedCallback extends callbacks.IndexedCallback implements app.functions.FormatSpec {
+public final class IndexedCallback extends callbacks.IndexedCallback implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object receiver;
 

@@ -17,7 +17,7 @@ import app.collections.ListUtils;
 import app.config.GooglePayButtonType;
 import app.defaults.ConfigurationDefaults;
 import app.errors.NoMatchingBranchException;
-import app.functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.model.PaymentMethodType;
 import app.payments.Address;
 import app.payments.BillingAddressConfig;
@@ -35,8 +35,8 @@ public abstract class PaymentSheetConfigFactory {
      */
     public static WalletsState createPaymentOptions(
             Boolean linkEnabled, String linkEmail, boolean googlePayReady, GooglePayButtonType googlePayButtonType,
-            boolean buttonsEnabled, List paymentMethodTypes, Address googlePayConfig, FormatSpec onGooglePayPressed,
-            FormatSpec onLinkPressed, boolean isCompleteFlow
+            boolean buttonsEnabled, List paymentMethodTypes, Address googlePayConfig, Function0 onGooglePayPressed,
+            Function0 onLinkPressed, boolean isCompleteFlow
     ) {
         ComposeHelpers.checkNotNullParam("googlePayButtonType", googlePayButtonType);
         LinkState linkState = new LinkState(linkEmail);

@@ -41,7 +41,7 @@ import app.dordevik.state.NavController;
 import app.dordevik.state.NavigationSession;
 import app.dordevik.state.NavigationSetup;
 import app.dordevik.state.NavigatorRegistry;
-import app.functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 import app.functions.Reply;
 import app.handlers.ActionHandler;
 import app.handlers.EventForwarder;
@@ -98,7 +98,7 @@ import ui.ComposeHelpers;
  * Runs one of many small actions picked by kind, with payload as that action's receiver. Each kind
  * casts payload to a fixed type, so a payload of the wrong type fails with ClassCastException.
  */
-public final class SwitchingLambda extends Lambda<Object> implements FormatSpec {
+public final class SwitchingLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public SwitchingLambda(int kind, Object payload) {

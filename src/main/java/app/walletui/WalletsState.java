@@ -1,6 +1,6 @@
 package app.walletui;
 
-import app.functions.FormatSpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wallet buttons above the payment form: link and Google Pay (either may be null), whether
@@ -13,7 +13,7 @@ public final class WalletsState {
     public final int dividerTextResource;
 
     public WalletsState(LinkState link, GooglePayState googlePay, boolean buttonsEnabled, int dividerTextResource,
-            FormatSpec onGooglePayPressed, FormatSpec onLinkPressed) {
+            Function0 onGooglePayPressed, Function0 onLinkPressed) {
         this.link = link;
         this.googlePay = googlePay;
         this.buttonsEnabled = buttonsEnabled;
