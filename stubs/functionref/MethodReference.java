@@ -2,7 +2,7 @@
 // receiver, owner, name and signature are; referenceHash is its hashCode.
 package functionref;
 
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements core.Function {
+public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.Function {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import activity.ResultCallback;
 
 import app.data.BuildersKt;
 
-import core.Function;
+import kotlin.Function;
 
 import flow.UnvalidatedFlowResult;
 

@@ -4,7 +4,7 @@ import app.flow2.SheetDefaults;
 import app.flow2.SheetState;
 import app.flow2.SheetStateHolder;
 import common.TransitionSpec;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 import functions.Reply;
 import ui.ComposeHelpers;
@@ -13,7 +13,7 @@ import units.DensityInfo;
 /** Creates the sheet state holder for a given initial position. */
 public final class ConfirmStateLambda extends Lambda<Object> implements Reply {
     public final Object animationSpec;
-    public final FunctionMarker confirmValueChange;
+    public final Function confirmValueChange;
     public final Object density;
     public final boolean skipPartially;
 

@@ -28,7 +28,7 @@ import composer.ComposerHandle;
 import composer.ComposerState;
 import composer.LocalValue;
 import content.ContentSlot;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import entries.Entry;
 import flags.ChangedFlags;
@@ -74,7 +74,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
      * This constructor stores content in second and the measure rule in first, the reverse of its
      * parameter order; variant 2 relies on that layout.
      */
-    public ContentLambda2(FunctionMarker content, Object measureRule, int changed, int variant) {
+    public ContentLambda2(Function content, Object measureRule, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.second = content;

@@ -4,7 +4,7 @@ import app.channel.ItemLambda;
 import common.ComposeUtils;
 import composables.ComposableLambdas;
 import composer.MutableSlot;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
@@ -44,7 +44,7 @@ public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
      * This constructor always selects variant 3, which goes to the default branch of invoke. The
      * same fields carry different types in each variant.
      */
-    public SemanticsLambda2(Object state, VerificationAction action, boolean flag, Serializable error, MutableSlot slot, FunctionMarker callback) {
+    public SemanticsLambda2(Object state, VerificationAction action, boolean flag, Serializable error, MutableSlot slot, Function callback) {
         super(1);
         this.variant = 3;
         this.first = state;
