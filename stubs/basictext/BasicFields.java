@@ -2,7 +2,7 @@
 // box receives, as the inner text field, an input node showing the text as the transformation shows it.
 package basictext;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import graphics.SolidFill;
@@ -21,9 +21,9 @@ import textmodel.TextAppearance;
 public final class BasicFields {
     /** The style, keyboard, line limits and cursor only shape drawing and the IME, which are not here. */
     @SuppressWarnings("unchecked")
-    public static void basicTextField(FieldValue value, Callback1 onValueChange, ModifierChain modifier, boolean enabled,
+    public static void basicTextField(FieldValue value, Function1 onValueChange, ModifierChain modifier, boolean enabled,
             boolean readOnly, TextAppearance style, KeyboardConfig keyboardOptions, KeyboardCallbacks keyboardActions,
-            boolean singleLine, int maxLines, int minLines, DisplayTransformation transformation, Callback1 onTextLayout,
+            boolean singleLine, int maxLines, int minLines, DisplayTransformation transformation, Function1 onTextLayout,
             MutableInteractions interactions, SolidFill cursorBrush, Function3 decorationBox, GroupComposer composer,
             int changed, int changed1, int mask) {
         String shown = transformation.transform(new RichText(value.text, null, 6)).richText.text;

@@ -4,7 +4,7 @@ package focus;
 
 import kotlin.Unit;
 
-public final class FocusCallback implements callbacks.Callback1 {
+public final class FocusCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final autofill.AutofillNode node;
     private final autofill.Autofill autofill;
 

@@ -2,7 +2,7 @@
 // clearing it. A change reaches the node's interaction sources and focus callbacks.
 package focus;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import interaction.MutableInteractions;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +40,10 @@ public final class FocusController implements x1.g_2 {
             ((MutableInteractions) source).setFocused(isFocused);
         }
         for (Object callback : node.modifier.all("focusChanged")) {
-            ((Callback1) callback).invoke(isFocused);
+            ((Function1) callback).invoke(isFocused);
         }
         for (Object callback : node.modifier.all("focusEvent")) {
-            ((Callback1) callback).invoke(isFocused);
+            ((Function1) callback).invoke(isFocused);
         }
     }
 

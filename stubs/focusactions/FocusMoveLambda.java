@@ -1,11 +1,11 @@
 // Stand-in for the payments SDK's phone field keyboard actions: kind 3 (Done) clears focus, kind 4 (Next) moves it to the next field.
 package focusactions;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import focus.FocusController;
 import kotlin.Unit;
 
-public final class FocusMoveLambda implements Callback1 {
+public final class FocusMoveLambda implements Function1<Object, Object> {
     private final FocusController focusController;
     private final int kind;
 

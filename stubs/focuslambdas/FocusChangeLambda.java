@@ -2,7 +2,7 @@
 // gains focus; kind 9 tells the controller and keeps the focus in the remembered state.
 package focuslambdas;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,7 +12,7 @@ import phonefield.PhoneInputController;
 import relocation.ViewRequester;
 import runtime.MutableValueState;
 
-public final class FocusChangeLambda implements Callback1 {
+public final class FocusChangeLambda implements Function1<Object, Object> {
     private final Object target;
     private final int kind;
     private final Object other;

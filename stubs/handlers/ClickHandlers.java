@@ -2,15 +2,15 @@
 package handlers;
 
 import accounts.Account;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickHandlers implements Function0<Object> {
-    private final Action1 action;
+    private final Function1 action;
     private final Account account;
 
-    public ClickHandlers(android.view.View view, Action1 action, Account account, int kind) {
+    public ClickHandlers(android.view.View view, Function1 action, Account account, int kind) {
         this.action = action;
         this.account = account;
     }

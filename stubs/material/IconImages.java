@@ -1,7 +1,7 @@
 // Compose material's Icon: an image node with its content description and tint.
 package material;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import composeglue.ComposeGlue;
 import java.util.Map;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class IconImages {
             int changed, int mask) {
         ModifierChain chain = ModifierChain.orEmpty((mask & 4) != 0 ? null : modifier);
         if (contentDescription != null) {
-            Callback1 description = map -> {
+            Function1 description = map -> {
                 ((Map<String, Object>) map).put("contentDescription", contentDescription);
                 return Unit.INSTANCE;
             };

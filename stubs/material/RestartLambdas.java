@@ -5,7 +5,7 @@ package material;
 import accounts.Account;
 import accounts.AccountDetail;
 import app.checkout.support.ComposeHelpers;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
@@ -13,13 +13,13 @@ import runtime.UiComposer;
 public final class RestartLambdas implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final boolean showIcon;
-    private final Action1 onClick;
+    private final Function1 onClick;
     private final Account account;
     private final AccountDetail detail;
     private final int changed;
     private final int defaultMask;
 
-    public RestartLambdas(boolean selected, boolean showIcon, Action1 onClick, Account account, AccountDetail detail, int changed,
+    public RestartLambdas(boolean selected, boolean showIcon, Function1 onClick, Account account, AccountDetail detail, int changed,
             int defaultMask, int kind) {
         this.selected = selected;
         this.showIcon = showIcon;

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.StyledTextField: re-runs it with the values of the last pass.
 package material
 
-import callbacks.Callback1
 import callbacks.Callback2
 import graphics.ShapeSpec
 import interaction.MutableInteractions
@@ -17,7 +16,7 @@ import ui.ComposeHelpers
 
 class StyledFieldRestart(
     private val value: FieldValue,
-    private val onValueChange: Callback1,
+    private val onValueChange: (Any?) -> Any?,
     private val modifier: ModifierChain?,
     private val enabled: Boolean,
     private val readOnly: Boolean,

@@ -1,12 +1,12 @@
 // Compose foundation's KeyboardActions: what the IME's Done key runs (null: nothing); the other actions are not kept.
 package textfoundation;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class KeyboardCallbacks {
-    public final Callback1 onDone;
+    public final Function1 onDone;
 
-    public KeyboardCallbacks(Callback1 onDone, Callback1 onNext, Callback1 onSearch, int mask) {
+    public KeyboardCallbacks(Function1 onDone, Function1 onNext, Function1 onSearch, int mask) {
         this.onDone = onDone;
     }
 }

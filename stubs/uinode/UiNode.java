@@ -2,7 +2,6 @@
 // text or image, and children. Nothing is measured or drawn.
 package uinode;
 
-import callbacks.Callback1;
 import focus.FocusController;
 import focus.FocusHandle;
 import graphics.ColorValue;
@@ -91,7 +90,7 @@ public class UiNode {
         for (UiNode node = this; node != null; node = node.parent) {
             Object onValueChange = node.modifier.first("edit");
             if (onValueChange != null) {
-                ((Callback1) onValueChange).invoke(new FieldValue(value));
+                ((Function1) onValueChange).invoke(new FieldValue(value));
                 return true;
             }
         }

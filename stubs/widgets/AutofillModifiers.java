@@ -2,7 +2,7 @@
 // kinds it asks for.
 package widgets;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import runtime.GroupComposer;
 
 public final class AutofillModifiers {
     @SuppressWarnings("unchecked")
-    public static ModifierChain autofill(ModifierChain modifier, List<?> kinds, Callback1 onFill, GroupComposer composer, int changed) {
-        Callback1 properties = map -> {
+    public static ModifierChain autofill(ModifierChain modifier, List<?> kinds, Function1 onFill, GroupComposer composer, int changed) {
+        Function1 properties = map -> {
             ((Map<String, Object>) map).put("autofill", kinds);
             return Unit.INSTANCE;
         };

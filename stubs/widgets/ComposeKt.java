@@ -5,7 +5,7 @@ package widgets;
 import app.channel.TextFieldDecoration;
 import app.channel.TransformHolder;
 import basictext.BasicFields;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Reply;
 import graphics.Shape;
@@ -24,7 +24,7 @@ public final class ComposeKt {
             int minLines, int maxLines, VisualTransformation visualTransformation, Reply onTextLayout,
             TextFieldColors interactionSource, Shape cursorBrush, Function3 decorationBox, GroupComposer composer, int changed,
             int changed1, int mask) {
-        Callback1 edit = edited -> {
+        Function1 edit = edited -> {
             String text = ((FieldValue) edited).text;
             return text.equals(value) ? kotlin.Unit.INSTANCE : onValueChange.invoke(text);
         };

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's heading text: text marked as a heading in semantics.
 package widgets;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 import material.TextPrimitives;
@@ -11,7 +11,7 @@ import runtime.GroupComposer;
 public final class Headings {
     @SuppressWarnings("unchecked")
     public static void heading(String text, ModifierChain modifier, GroupComposer composer, int changed, int mask) {
-        Callback1 heading = map -> {
+        Function1 heading = map -> {
             ((Map<String, Object>) map).put("heading", true);
             return Unit.INSTANCE;
         };

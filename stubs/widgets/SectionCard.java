@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's form section: its title, a card holding the content (marked selected when highlighted), and the error below.
 package widgets;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 import composeglue.ComposeGlue;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SectionCard {
     @SuppressWarnings("unchecked")
     public static void section(Integer title, String error, ModifierChain modifier, boolean highlight, boolean outlined,
             Object cardShape, Callback2 content, GroupComposer composer, int changed, int mask) {
-        Callback1 selected = map -> {
+        Function1 selected = map -> {
             ((Map<String, Object>) map).put("selected", true);
             return Unit.INSTANCE;
         };

@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import autofill.AutofillKind
 import basictext.BasicFields
-import callbacks.Callback1
 import callbacks.Callback2
 import channels.MessageChannel
 import collectionutil.Maps
@@ -618,7 +617,7 @@ object ComposeHelpers {
     @JvmStatic
     fun StyledTextField(
         value: FieldValue,
-        onValueChange: Callback1,
+        onValueChange: (Any?) -> Any?,
         modifier: ModifierChain?,
         enabled: Boolean,
         readOnly: Boolean,

@@ -51,7 +51,7 @@ public class b0_2 {
             q1.b_2 label, q1.b_2 placeholder, q1.b_2 leadingIcon, q1.b_2 trailingIcon, boolean isError, b3.n0_2 visualTransformation,
             c1.a1_2 keyboardOptions, c1.z0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, f1.e1_2 colors, j1.j_2 composer, int changed, int changed1, int defaults) {
-        callbacks.Callback1 onFieldValueChange = fieldValue -> onValueChange.j(new b3.c0_2(((textinput.FieldValue) fieldValue).text,
+        kotlin.jvm.functions.Function1 onFieldValueChange = fieldValue -> onValueChange.j(new b3.c0_2(((textinput.FieldValue) fieldValue).text,
                 fieldValue instanceof textinput.TextFieldValue ? ((textinput.TextFieldValue) fieldValue).selection : 0L, null));
         textinput.DisplayTransformation shown = visualTransformation == null ? null
                 : text -> visualTransformation.filter(new v2.AnnotatedString(text.text, null, 0));

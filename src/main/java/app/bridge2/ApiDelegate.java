@@ -26,28 +26,28 @@ public final class ApiDelegate extends PigeonApiBase {
         });
     }
 
-    public void onPageStarted(WebViewClient client, WebView view, String url, functions.UnaryFunction callback) {
+    public void onPageStarted(WebViewClient client, WebView view, String url, kotlin.jvm.functions.Function1 callback) {
         send("onPageStarted", Arrays.asList(client, view, url), callback);
     }
 
-    public void onPageFinished(WebViewClient client, WebView view, String url, functions.UnaryFunction callback) {
+    public void onPageFinished(WebViewClient client, WebView view, String url, kotlin.jvm.functions.Function1 callback) {
         send("onPageFinished", Arrays.asList(client, view, url), callback);
     }
 
-    public void onLoadResource(WebViewClient client, WebView view, String url, functions.UnaryFunction callback) {
+    public void onLoadResource(WebViewClient client, WebView view, String url, kotlin.jvm.functions.Function1 callback) {
         send("onLoadResource", Arrays.asList(client, view, url), callback);
     }
 
-    public void doUpdateVisitedHistory(WebViewClient client, WebView view, String url, boolean isReload, functions.UnaryFunction callback) {
+    public void doUpdateVisitedHistory(WebViewClient client, WebView view, String url, boolean isReload, kotlin.jvm.functions.Function1 callback) {
         send("doUpdateVisitedHistory", Arrays.asList(client, view, url, isReload), callback);
     }
 
-    public void onReceivedError(WebViewClient client, WebView view, int errorCode, String description, String failingUrl, functions.UnaryFunction callback) {
+    public void onReceivedError(WebViewClient client, WebView view, int errorCode, String description, String failingUrl, kotlin.jvm.functions.Function1 callback) {
         send("onReceivedError", Arrays.asList(client, view, (long) errorCode, description, failingUrl), callback);
     }
 
     @SuppressWarnings("unchecked")
-    void send(String method, List<Object> args, functions.UnaryFunction callback) {
+    void send(String method, List<Object> args, kotlin.jvm.functions.Function1 callback) {
         String channelName = PREFIX + method;
         ((PigeonRegistrar) registrar).send(channelName, args, new ChannelMessageHandler((kotlin.jvm.functions.Function1) callback, channelName, 0));
     }

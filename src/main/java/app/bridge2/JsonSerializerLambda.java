@@ -9,7 +9,7 @@ import ui.ComposeHelpers;
  * One class stands for many single-argument functions. The kind field picks which branch invoke
  * runs, so each shared instance acts as a separate function.
  */
-public final class JsonSerializerLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class JsonSerializerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final JsonSerializerLambda SERIALIZER_0 = new JsonSerializerLambda(0);
     public static final JsonSerializerLambda SERIALIZER_1 = new JsonSerializerLambda(1);
     public static final JsonSerializerLambda SERIALIZER_2 = new JsonSerializerLambda(2);

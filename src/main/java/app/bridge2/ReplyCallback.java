@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Answers a Dart call with the value an Android callback gave, as a one-entry list.
  */
-public final class ReplyCallback implements functions.UnaryFunction {
+public final class ReplyCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MessageChannel.Reply reply;
 
     public ReplyCallback(MessageChannel.Reply reply) {

@@ -11,7 +11,7 @@ import ui.ComposeHelpers;
 public final class ValueCallbackAdapter implements ValueCallback {
 
     public final int kind;
-    public final functions.UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ValueCallbackAdapter(int kind, ReplyCallback callback) {
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
                 // The callback is checked for null and for arity 1 on every delivery, not at
                 // construction. A null value passes the cast and is wrapped as is.
                 Boolean result = (Boolean) value;
-                functions.UnaryFunction cb = this.callback;
+                kotlin.jvm.functions.Function1 cb = this.callback;
                 ComposeHelpers.checkNotNullParameter("callback", cb);
                 ButtonKt.checkFunctionArity(1, cb);
                 cb.invoke(new core.Outcome(result));
@@ -34,7 +34,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
 
             default: {
                 String text = (String) value;
-                functions.UnaryFunction cb = this.callback;
+                kotlin.jvm.functions.Function1 cb = this.callback;
                 ComposeHelpers.checkNotNullParameter("callback", cb);
                 ButtonKt.checkFunctionArity(1, cb);
                 cb.invoke(new core.Outcome(text));

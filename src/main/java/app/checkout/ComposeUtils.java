@@ -4,7 +4,7 @@ import actions.VerificationAction;
 
 import app.flow5.ScreenState;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import composeglue.ComposeGlue;
 
@@ -36,7 +36,7 @@ public final class ComposeUtils {
         composer.startRestartGroup(-1547420397);
         ModifierChain chain = ModifierChain.orEmpty(modifier).then("focusRequester", focusRequester);
         if (enabled) {
-            Callback1 onValueChange = value -> {
+            Function1 onValueChange = value -> {
                 state.controller.setText(0, ((FieldValue) value).text);
                 return Unit.INSTANCE;
             };

@@ -7,7 +7,7 @@ import app.flow5.CardFieldView;
  * type to the reporter that TextFieldKt.stateKey provides); kind 12 its focus change (told to the controller when it
  * differs from what the state holds, which then holds it).
  */
-public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, callbacks.Callback1 {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;

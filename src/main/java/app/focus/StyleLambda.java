@@ -3,7 +3,7 @@ package app.focus;
 /**
  * A text field's IME Next action: focus moves in direction (the next field).
  */
-public final class StyleLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, callbacks.Callback1 {
+public final class StyleLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     private final x1.g_2 focusManager;
     private final int direction;
 

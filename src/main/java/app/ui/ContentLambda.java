@@ -50,7 +50,7 @@ import defaults.Holder;
 import focus.FocusTarget;
 import forms.FormContent;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.Function4;
 import funcs.KeyHashSetter;

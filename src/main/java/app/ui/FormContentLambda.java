@@ -31,7 +31,7 @@ public final class FormContentLambda implements Function2<Object, Object, Object
                         false, null, 0, (GroupComposer) c, 0, 0x3fc);
                     continue;
                 }
-                callbacks.Callback1 onValueChange = value ->
+                kotlin.jvm.functions.Function1 onValueChange = value ->
                     {
                         uiState.onValueChange(field, ((textinput.FieldValue) value).text);
                         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.ui;
 
 import ui.ComposeHelpers;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 
-public final class LayoutLambda extends Lambda<Object> implements Function1 {
+public final class LayoutLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final int offset;
     public final Placeable placeable;

@@ -3,7 +3,7 @@ package app.ui;
 import app.checkout.support.RangeMath;
 import ui.ComposeHelpers;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import reflect.PropertyRef;
@@ -12,7 +12,7 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-public final class SemanticsLambda extends Lambda<Object> implements Function1 {
+public final class SemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ClosedFloatingPointRange<Float> shape;
     public final float value;
     public final int steps;

@@ -2,7 +2,7 @@
 // focusProperties (kept on the chain).
 package androidx.compose.ui.focus;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import focus.FocusHandle;
 import modifiers.ModifierChain;
 
@@ -15,7 +15,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier).then("focusEvent", onFocusEvent);
     }
 
-    public static ModifierChain w(u1.l_2 modifier, Callback1 onFocusChanged) {
+    public static ModifierChain w(u1.l_2 modifier, Function1 onFocusChanged) {
         return ModifierChain.orEmpty(modifier).then("focusChanged", onFocusChanged);
     }
 

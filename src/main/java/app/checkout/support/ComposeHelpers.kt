@@ -24,7 +24,6 @@ import forms.Arguments
 import forms.Definition
 import forms.DefinitionHelper
 import forms.Metadata
-import functions.Action1
 import functions.ContentBlock
 import functions.ScopedContent
 import graphics.OutlineShape
@@ -89,7 +88,7 @@ object ComposeHelpers {
     fun AccountRow(
         selected: Boolean,
         showInstitutionIcon: Boolean,
-        onAccountClicked: Action1,
+        onAccountClicked: (Any?) -> Any?,
         account: Account,
         detail: AccountDetail?,
         composer: UiComposer?,

@@ -1,13 +1,13 @@
 package app.checkout.support;
 
 import ui.ComposeHelpers;
-import info.Reply;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NonNullInfoBase {
     /**
      * Rejects a null reply up front. The reply itself is not kept.
      */
-    public NonNullInfoBase(Reply reply) {
+    public NonNullInfoBase(Function1 reply) {
         ComposeHelpers.checkNotNullParam("info", reply);
     }
 }

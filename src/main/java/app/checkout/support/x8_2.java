@@ -47,7 +47,7 @@ public final class x8_2 {
     /** A text field (by its test tag) showing value; typing sets it. */
     private static void field(GroupComposer composer, String tag, kotlinx.coroutines.flow.MutableStateFlow<String> value) {
         ComposeGlue.node(composer, "TextField", widgets.TestTags.testTag(null, tag).then("edit",
-                (callbacks.Callback1) typed -> {
+                (kotlin.jvm.functions.Function1) typed -> {
                     value.setValue(((textinput.FieldValue) typed).text);
                     return Unit.INSTANCE;
                 }), (String) app.data.zb_2.l(value, (j1.j_2) composer).getValue(), null);

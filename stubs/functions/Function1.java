@@ -1,5 +1,0 @@
-// Kotlin's Function1 under the name its callers use.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
