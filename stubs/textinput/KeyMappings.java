@@ -5,12 +5,12 @@ package textinput;
 
 import app.channel.FlutterChannelHandler;
 import app.channel.KeyCommandMapper;
-import functions.KeyPredicate;
+import kotlin.jvm.functions.Function1;
 import keys.KeyEventBox;
 
 public final class KeyMappings {
     static final KeyCommandMapper mapper = new FlutterChannelHandler(1,
-            new FlutterChannelHandler(0, (KeyPredicate) box -> ((KeyEventBox) box).nativeKeyEvent.isCtrlPressed()));
+            new FlutterChannelHandler(0, (Function1) box -> ((KeyEventBox) box).nativeKeyEvent.isCtrlPressed()));
 
     public static final KeyMapping defaultKeyMapping = mapper::mapKey;
 

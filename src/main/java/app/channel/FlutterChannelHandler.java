@@ -1457,11 +1457,11 @@ public class FlutterChannelHandler implements
         TextKeyCommand command = null;
         switch (this.kind) {
             case 0: {
-                functions.KeyPredicate isShortcut = (functions.KeyPredicate) this.payload;
+                kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.payload;
                 // With the shortcut modifier and Shift together, only the undo key is recognised,
                 // and it maps to REDO.
-                if (!(Boolean) isShortcut.test(new keys.KeyEventBox(event)) || !event.isShiftPressed()) {
-                    if (!(Boolean) isShortcut.test(new keys.KeyEventBox(event))) {
+                if (!(Boolean) isShortcut.invoke(new keys.KeyEventBox(event)) || !event.isShiftPressed()) {
+                    if (!(Boolean) isShortcut.invoke(new keys.KeyEventBox(event))) {
                         // Without the shortcut modifier, a Ctrl press yields no command here.
                         if (event.isCtrlPressed()) {
                             return command;
