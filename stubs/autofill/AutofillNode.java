@@ -7,12 +7,12 @@ public final class AutofillNode {
     private static int lastId;
 
     public final List autofillTypes;
-    public final functions.Reply onFill;
+    public final kotlin.jvm.functions.Function1 onFill;
     public final int id;
     /** Where the field is laid out, as its positioning callback last gave it. */
     public Object boundingBox;
 
-    public AutofillNode(List autofillTypes, functions.Reply onFill) {
+    public AutofillNode(List autofillTypes, kotlin.jvm.functions.Function1 onFill) {
         this.autofillTypes = autofillTypes;
         this.onFill = onFill;
         synchronized (AutofillNode.class) {

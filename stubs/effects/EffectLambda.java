@@ -6,7 +6,7 @@ import app.animation.ContentScopeState;
 import app.animation.DisposeHandler;
 import snapshots.StateList;
 
-public final class EffectLambda implements functions.Reply {
+public final class EffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final StateList shown;
     private final Object key;
     private final ContentScopeState scopeState;

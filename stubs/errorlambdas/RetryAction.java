@@ -4,7 +4,7 @@ package errorlambdas;
 public final class RetryAction implements mm.a_2 {
     private final fg.b_2 action;
 
-    public RetryAction(functions.Reply onError, auth.flow.AsyncState async, int kind) {
+    public RetryAction(kotlin.jvm.functions.Function1 onError, auth.flow.AsyncState async, int kind) {
         this.action = new fg.b_2(onError::invoke, (eh.e_2) async, kind);
     }
 

@@ -3,7 +3,7 @@
 package formlambdas;
 
 public final class FormContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public FormContent(auth.flow.AsyncState signUp, auth.flow.AsyncState session, kotlin.jvm.functions.Function0 onErrorDismiss, functions.Reply onSignup,
+    public FormContent(auth.flow.AsyncState signUp, auth.flow.AsyncState session, kotlin.jvm.functions.Function0 onErrorDismiss, kotlin.jvm.functions.Function1 onSignup,
             elements.FieldController field, int kind) {
     }
 

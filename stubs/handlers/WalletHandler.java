@@ -2,10 +2,10 @@
 package handlers;
 
 public final class WalletHandler {
-    public final functions.Reply onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final statemapping.MappedFlow state;
 
-    public WalletHandler(functions.Reply onClick, statemapping.MappedFlow state) {
+    public WalletHandler(kotlin.jvm.functions.Function1 onClick, statemapping.MappedFlow state) {
         this.onClick = onClick;
         this.state = state;
     }

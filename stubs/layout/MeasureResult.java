@@ -7,9 +7,9 @@ public class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final functions.Reply placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public MeasureResult(int width, int height, Map alignmentLines, functions.Reply placementBlock) {
+    public MeasureResult(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -4,7 +4,7 @@ package layout;
 import java.util.Map;
 
 public interface MeasureScope {
-    default MeasureResult layout(int width, int height, Map alignmentLines, functions.Reply placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

@@ -3,15 +3,15 @@ package layoutlambdas;
 
 public final class LayoutRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final linksignup.PaneState state;
-    private final functions.Reply onError;
-    private final functions.Reply onSignup;
+    private final kotlin.jvm.functions.Function1 onError;
+    private final kotlin.jvm.functions.Function1 onSignup;
     private final kotlin.jvm.functions.Function0 onLogin;
     private final kotlin.jvm.functions.Function0 onDismiss;
-    private final functions.Reply onCancel;
+    private final kotlin.jvm.functions.Function1 onCancel;
     private final int changed;
 
-    public LayoutRestart(linksignup.PaneState state, functions.Reply onError, functions.Reply onSignup, kotlin.jvm.functions.Function0 onLogin,
-            kotlin.jvm.functions.Function0 onDismiss, functions.Reply onCancel, int changed, int kind) {
+    public LayoutRestart(linksignup.PaneState state, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSignup, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCancel, int changed, int kind) {
         this.state = state;
         this.onError = onError;
         this.onSignup = onSignup;

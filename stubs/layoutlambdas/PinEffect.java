@@ -1,7 +1,7 @@
 // LazyLayoutPinnableItem's effect: when the item leaves the composition its pins go.
 package layoutlambdas;
 
-public final class PinEffect implements functions.Reply {
+public final class PinEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     private final lazylayout.PinnableItem holder;
 
     public PinEffect(int kind, lazylayout.PinnableItem holder) {

@@ -2,7 +2,7 @@
 package m2;
 
 public interface m0_2 extends h3.b_2 {
-    default k0_2 q0(int width, int height, java.util.Map alignmentLines, functions.Reply placementBlock) {
+    default k0_2 q0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new k0_2(width, height, alignmentLines, placementBlock);
     }
 }

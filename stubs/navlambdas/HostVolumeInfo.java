@@ -2,7 +2,7 @@
 // opens a clicked terms link through the pane's view model.
 package navlambdas;
 
-public final class HostVolumeInfo implements functions.Reply {
+public final class HostVolumeInfo implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 

@@ -6,9 +6,9 @@ import app.pipeline.ViewAction;
 
 public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
-    private final callbacks.Reply handler;
+    private final kotlin.jvm.functions.Function1 handler;
 
-    public ClickLambda(int kind, callbacks.Reply handler) {
+    public ClickLambda(int kind, kotlin.jvm.functions.Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

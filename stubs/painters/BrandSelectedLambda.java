@@ -4,11 +4,11 @@ package painters;
 import app.pipeline.CardBrandChoice;
 import app.pipeline.ViewAction;
 
-public final class BrandSelectedLambda implements callbacks.Reply {
-    private final callbacks.Reply handler;
+public final class BrandSelectedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 handler;
     private final runtime.MutableState expanded;
 
-    public BrandSelectedLambda(callbacks.Reply handler, runtime.MutableState expanded, int kind) {
+    public BrandSelectedLambda(kotlin.jvm.functions.Function1 handler, runtime.MutableState expanded, int kind) {
         this.handler = handler;
         this.expanded = expanded;
     }

@@ -24,7 +24,7 @@ public final class ComposeUtils {
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the transition's target. */
     public static void animatedTransition(motion.Transition transition, modifiers.Modifier modifier, motion.FiniteSpec animationSpec,
-            functions.Reply contentKey, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 contentKey, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         animatedTarget(transition.targetState(), modifier, animationSpec, null, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package refresh;
 
 public final class FormActions implements mm.f_2 {
-    public FormActions(auth.flow.AsyncState signUp, auth.flow.AsyncState session, functions.Reply onCancel, kotlin.jvm.functions.Function0 onLogin, int kind) {
+    public FormActions(auth.flow.AsyncState signUp, auth.flow.AsyncState session, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 onLogin, int kind) {
     }
 
     @Override

@@ -5,15 +5,15 @@ public final class FormRestart implements kotlin.jvm.functions.Function2<Object,
     private final app.render.EditorState scroll;
     private final auth.flow.AsyncState signUp;
     private final auth.flow.AsyncState session;
-    private final functions.Reply onCancel;
+    private final kotlin.jvm.functions.Function1 onCancel;
     private final kotlin.jvm.functions.Function0 onLogin;
-    private final functions.Reply onSignup;
+    private final kotlin.jvm.functions.Function1 onSignup;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final elements.FieldController field;
     private final int changed;
 
-    public FormRestart(app.render.EditorState scroll, auth.flow.AsyncState signUp, auth.flow.AsyncState session, functions.Reply onCancel,
-            kotlin.jvm.functions.Function0 onLogin, functions.Reply onSignup, kotlin.jvm.functions.Function0 onDismiss, elements.FieldController field, int changed) {
+    public FormRestart(app.render.EditorState scroll, auth.flow.AsyncState signUp, auth.flow.AsyncState session, kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onSignup, kotlin.jvm.functions.Function0 onDismiss, elements.FieldController field, int changed) {
         this.scroll = scroll;
         this.signUp = signUp;
         this.session = session;

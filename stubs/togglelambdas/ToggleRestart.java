@@ -3,11 +3,11 @@ package togglelambdas;
 
 public final class ToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final linksignup.ToggleItem item;
-    private final functions.Reply onChange;
+    private final kotlin.jvm.functions.Function1 onChange;
     private final boolean checked;
     private final int changed;
 
-    public ToggleRestart(linksignup.ToggleItem item, functions.Reply onChange, boolean checked, int changed, int kind) {
+    public ToggleRestart(linksignup.ToggleItem item, kotlin.jvm.functions.Function1 onChange, boolean checked, int changed, int kind) {
         this.item = item;
         this.onChange = onChange;
         this.checked = checked;

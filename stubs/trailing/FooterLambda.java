@@ -3,7 +3,7 @@
 package trailing;
 
 public final class FooterLambda implements functions.Function3 {
-    public FooterLambda(functions.Reply onClick, boolean enabled) {
+    public FooterLambda(kotlin.jvm.functions.Function1 onClick, boolean enabled) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     @Override
     public Object I(Object composer, Object changed) {
         app.checkout.support.PaymentSheetComposablesKt.showCardBrandDropdown((app.pipeline.ViewState) cardDetails,
-                (callbacks.Reply) onClick, (runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function1) onClick, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.channel.TransformHolder;
 import basictext.BasicFields;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import functions.Reply;
 import graphics.Shape;
 import material.TextFieldColors;
 import modifiers.InteractionSource;
@@ -19,9 +18,9 @@ import textinput.VisualTransformation;
 
 public final class ComposeKt {
     /** onValueChange receives the new text, and only when the text changed. */
-    public static void TextField(String value, Reply onValueChange, InteractionSource modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, InteractionSource modifier, boolean enabled, boolean readOnly,
             ThemeBrush style, TransformHolder keyboardOptions, TextFieldDecoration keyboardActions, boolean singleLine,
-            int minLines, int maxLines, VisualTransformation visualTransformation, Reply onTextLayout,
+            int minLines, int maxLines, VisualTransformation visualTransformation, Function1 onTextLayout,
             TextFieldColors interactionSource, Shape cursorBrush, Function3 decorationBox, GroupComposer composer, int changed,
             int changed1, int mask) {
         Function1 edit = edited -> {
@@ -34,9 +33,9 @@ public final class ComposeKt {
     }
 
     /** onValueChange receives the new value; typed text puts the cursor at its end. */
-    public static void ValueTextField(TextFieldValue value, Reply onValueChange, InteractionSource modifier, boolean enabled,
+    public static void ValueTextField(TextFieldValue value, Function1 onValueChange, InteractionSource modifier, boolean enabled,
             boolean readOnly, ThemeBrush style, TransformHolder keyboardOptions, TextFieldDecoration keyboardActions,
-            boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, Reply onTextLayout,
+            boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, Function1 onTextLayout,
             TextFieldColors interactionSource, Shape cursorBrush, Function3 decorationBox, GroupComposer composer, int changed,
             int changed1, int mask) {
         BasicFields.basicTextField(value, edited -> onValueChange.invoke(withSelection((FieldValue) edited)), modifier, enabled,

@@ -3,7 +3,7 @@
 package widgets;
 
 public final class Toggles {
-    public static void toggle(boolean checked, boolean enabled, functions.Reply onCheckedChange, String title,
+    public static void toggle(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, String title,
             accounts.ToggleDescription detail, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0<Object> click = () -> onCheckedChange.invoke(!checked);
         composeglue.ComposeGlue.node(composer, "Toggle", modifiers.ModifierChain.orEmpty(null).then("click", click), title,

@@ -7,7 +7,7 @@ import app.channel.ResourceHost;
 import app.channel.TextFieldDecoration;
 import basictext.BasicFields;
 import functions.Function3;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import material.TextFieldColors;
 import modifiers.InteractionSource;
@@ -21,8 +21,8 @@ import widgets.ComposeKt;
 
 public final class d_2 {
     /** The IME options (imeOptions) only shape the keyboard, which is not here. */
-    public static void b(TextFieldValue value, Reply onValueChange, InteractionSource modifier, ThemeBrush style,
-            VisualTransformation visualTransformation, Reply onTextLayout, TextFieldColors interactionSource, Shape cursorBrush,
+    public static void b(TextFieldValue value, Function1 onValueChange, InteractionSource modifier, ThemeBrush style,
+            VisualTransformation visualTransformation, Function1 onTextLayout, TextFieldColors interactionSource, Shape cursorBrush,
             boolean enabled, int minLines, int maxLines, TransformedText imeOptions, TextFieldDecoration keyboardActions,
             boolean readOnly, boolean singleLine, Function3 decorationBox, GroupComposer composer, int changed, int changed1,
             int mask) {

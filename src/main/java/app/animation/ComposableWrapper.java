@@ -17,7 +17,7 @@ import colors.ComposeColors;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import graphics.Painter;
 import kotlin.jvm.internal.Lambda;
 import layouts.SlotLayout;
@@ -121,16 +121,16 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
                 ComposeUtils.animatedTarget(this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (FiniteSpec) this.$transition, (String) this.$visibleValue, (Function3) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 1:
-                ComposeUtils.animatedTransition((Transition) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (FiniteSpec) this.$transition, (Reply) this.$visibleValue, (Function3) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                ComposeUtils.animatedTransition((Transition) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (FiniteSpec) this.$transition, (Function1) this.$visibleValue, (Function3) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 2:
                 FlowContent.render((MotionTarget) this.$this_updateTransition, (StateImpl) this.$transition, (ScrollableStateHolder) this.$visibleValue, (Modifier) this.$this_AnimatedVisibility, (Function3) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 3:
-                SlotLayout.render((Function3) this.$label, (Modifier) this.$this_AnimatedVisibility, (Reply) this.$this_updateTransition, (Reply) this.$transition, (Reply) this.$visibleValue, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                SlotLayout.render((Function3) this.$label, (Modifier) this.$this_AnimatedVisibility, (Function1) this.$this_updateTransition, (Function1) this.$transition, (Function1) this.$visibleValue, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 4:
-                ImageLoaderWithOptions.render((Reply) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Reply) this.$transition, (Reply) this.$visibleValue, (Reply) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                ImageLoaderWithOptions.render((Function1) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Function1) this.$transition, (Function1) this.$visibleValue, (Function1) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 5:
                 PairContent.render((Function2) this.$this_updateTransition, (String) this.$visibleValue, (String) this.$this_AnimatedVisibility, (Pair) this.$transition, (Pair) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
@@ -139,10 +139,10 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
                 IconComposables.icon((Painter) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (IconSize) this.$transition, (ComposeColors) this.$label, (String) this.$visibleValue, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 7:
-                ActionContent.render((ActionHolder) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Function0) this.$transition, (Function0) this.$visibleValue, (Reply) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                ActionContent.render((ActionHolder) this.$this_updateTransition, (Modifier) this.$this_AnimatedVisibility, (Function0) this.$transition, (Function0) this.$visibleValue, (Function1) this.$label, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 8:
-                SetUtils.render((SelectionModel) this.$this_updateTransition, (Reply) this.$transition, (Function0) this.$visibleValue, (Function0) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
+                SetUtils.render((SelectionModel) this.$this_updateTransition, (Function1) this.$transition, (Function0) this.$visibleValue, (Function0) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
                 return;
             case 9:
                 Checks.render((StateHolder) this.$this_updateTransition, (StateHolder) this.$transition, (StateHolder) this.$visibleValue, (StateHolder) this.$label, (Modifier) this.$this_AnimatedVisibility, composer, ComposeUtils.updateChangedFlags(this.$$default | 1), this.$$changed$iv);
@@ -173,7 +173,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
 
     /**
      * Field order fits ids 0, 1, 4 and 7: target, modifier, two values, then content. The content
-     * must be the Function3 or Reply that the chosen id casts $label to.
+     * must be the Function3 or Function1 that the chosen id casts $label to.
      */
     public ComposableWrapper(Object first, Modifier modifier, Object second, Object third, FunctionBase content, int flags, int mask, int classId) {
         super(2);
@@ -207,7 +207,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
      * Builds the wrapper for id 3. The content is stored in $label because SlotLayout.render takes
      * it as its first argument.
      */
-    public ComposableWrapper(Function3 content, Modifier modifier, Reply reply, Reply reply2, Reply reply3, int flags, int mask) {
+    public ComposableWrapper(Function3 content, Modifier modifier, Function1 reply, Function1 reply2, Function1 reply3, int flags, int mask) {
         super(2);
         this.$r8$classId = 3;
         this.$label = content;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import motion.Transition;
 import motion.TransitionDisposer;
@@ -12,7 +12,7 @@ import ui.ComposeHelpers;
  * Id 0 is a predicate against the transition's current state. Id 1 and any other id build a
  * disposer for the transition.
  */
-public final class DisposableEffectLambda extends Lambda<Object> implements Reply {
+public final class DisposableEffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int $r8$classId;
     public final Transition $effectState;
 

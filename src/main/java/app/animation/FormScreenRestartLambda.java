@@ -3,7 +3,7 @@ package app.animation;
 import app.data.PaymentFormUtils;
 import app.forms.FormArguments;
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,13 +15,13 @@ public final class FormScreenRestartLambda extends Lambda<Object> implements Fun
     public final String uuid;
     public final FormArguments args;
     public final boolean enabled;
-    public final Reply onFormFieldValuesChanged;
+    public final Function1 onFormFieldValuesChanged;
     public final List formElements;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public FormScreenRestartLambda(String uuid, FormArguments args, boolean enabled, Reply onFormFieldValuesChanged,
+    public FormScreenRestartLambda(String uuid, FormArguments args, boolean enabled, Function1 onFormFieldValuesChanged,
             List formElements, Modifier modifier, int changed, int defaults) {
         super(2);
         this.uuid = uuid;

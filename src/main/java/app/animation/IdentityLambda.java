@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda that returns its argument unchanged. It holds no state, so the single
  * INSTANCE can be shared.
  */
-public final class IdentityLambda extends Lambda<Object> implements Reply {
+public final class IdentityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

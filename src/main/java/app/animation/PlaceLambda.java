@@ -2,7 +2,7 @@ package app.animation;
 
 import app.checkout.support.IntOffsets;
 import kotlin.Unit;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementCompanion;
@@ -15,7 +15,7 @@ import units.LayoutDirection;
  * A placement lambda run by a layout. The class id chooses how the single placeable is placed.
  * Every variant places it at 0,0 before any offsets.
  */
-public class PlaceLambda extends Lambda<Object> implements Reply {
+public class PlaceLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int $r8$classId;
     public final Placeable $placeable;
 

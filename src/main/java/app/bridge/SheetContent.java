@@ -47,7 +47,7 @@ import app.buttons.LoadingIndicatorKt;
 import auth.flow.AsyncState;
 import auth.flow.SuccessAsync;
 import kotlin.jvm.functions.Function0;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -158,7 +158,7 @@ public final class SheetContent extends Lambda<Object> implements Function2 {
                     if (payload != null) {
                         AsyncState asyncState = (AsyncState) host;
                         Function0 textColor = (Function0) navigator;
-                        Reply toggleTheme = (Reply) sheetArgs;
+                        Function1 toggleTheme = (Function1) sheetArgs;
                         ScreenActions onAction = (ScreenActions) sheetModel;
                         ComposerImpl composer = (ComposerImpl) currentComposer;
                         // Every group and node opened from here on must be closed in the same

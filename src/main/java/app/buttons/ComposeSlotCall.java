@@ -17,7 +17,7 @@ import app.flags.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -196,7 +196,7 @@ public final class ComposeSlotCall extends Lambda<Object> implements Function2 {
                 PaymentSheetHelpersKt.showUsBankAccountForm((SheetState) target, (UsBankFormConfig) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 14:
-                PaymentSheetComposablesKt.showCardBrandDropdown((ViewState) target, (callbacks.Reply) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
+                PaymentSheetComposablesKt.showCardBrandDropdown((ViewState) target, (kotlin.jvm.functions.Function1) function, composer, ChangedFlags.updateChangedFlags(changedFlag | 1));
                 break;
             case 15:
                 // Unlike the other kinds, the function comes first and the target second. The

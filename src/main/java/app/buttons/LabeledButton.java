@@ -12,7 +12,7 @@ import app.flow2.LocalContentColor;
 import app.flow2.TextColorsLocal;
 
 import app.functions.Function2;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color;
 
@@ -42,7 +42,7 @@ public final class LabeledButton extends Lambda<Object> implements Function2 {
     public final float alpha;
     public final CornerShape interactionSource;
     public final String label;
-    public final Reply onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final boolean checked;
     public final Function2 leadingIcon;
@@ -54,7 +54,7 @@ public final class LabeledButton extends Lambda<Object> implements Function2 {
     public final LocalShape shape;
     public final LocalBorder border;
 
-    public LabeledButton(Modifier modifier, float alpha, CornerShape interactionSource, String label, Reply onClick, boolean enabled, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 prefixContent, Function2 suffixContent, boolean outlined, VisualTransformation contentPadding, LocalShape shape, LocalBorder border) {
+    public LabeledButton(Modifier modifier, float alpha, CornerShape interactionSource, String label, Function1 onClick, boolean enabled, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 prefixContent, Function2 suffixContent, boolean outlined, VisualTransformation contentPadding, LocalShape shape, LocalBorder border) {
         super(2);
         this.modifier = modifier;
         this.alpha = alpha;

@@ -7,7 +7,7 @@ import app.flags.ChangedFlags;
 import app.flow2.FieldColors;
 
 import app.functions.Function2;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import app.interaction.InteractionSource;
 
@@ -29,7 +29,7 @@ import app.widgets.ButtonTokens;
 import ui.ComposeHelpers;
 
 /**
- * Two call shapes share these fields. kind 0 stores a Modifier, Reply, LocalShape and LocalBorder
+ * Two call shapes share these fields. kind 0 stores a Modifier, Function1, LocalShape and LocalBorder
  * in content, options, shape and stroke. kind 1 stores a Function2, InteractionSource,
  * ButtonTokens and FieldColors there.
  */
@@ -56,7 +56,7 @@ public final class PanelContent extends Lambda<Object> implements Function2 {
      * Sets kind to 0. Argument order differs from the kind 1 constructor, so the matching overload
      * must be chosen by parameter types.
      */
-    public PanelContent(String title, boolean enabled, Modifier modifier, Reply reply, boolean selected, boolean expanded, LocalShape shape, LocalBorder stroke, Function2 leading, VisualTransformation padding, Function2 function, Function2 function1, Function2 function2, int changedCount, int changed1Count, int defaultsCount) {
+    public PanelContent(String title, boolean enabled, Modifier modifier, Function1 reply, boolean selected, boolean expanded, LocalShape shape, LocalBorder stroke, Function2 leading, VisualTransformation padding, Function2 function, Function2 function1, Function2 function2, int changedCount, int changed1Count, int defaultsCount) {
         super(2);
         this.kind = 0;
         this.title = title;
@@ -126,7 +126,7 @@ public final class PanelContent extends Lambda<Object> implements Function2 {
     public void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                EqualityUtils.renderPanel((String) this.title, this.enabled, (Modifier) this.content, (Reply) this.options, this.selected, this.expanded, (LocalShape) this.shape, (LocalBorder) this.stroke, this.leadingSlot, this.padding, this.actionSlot, this.trailingSlot, this.bodySlot, composer, ChangedFlags.updateChangedFlags(changedCount | 1), ChangedFlags.updateChangedFlags(changed1Count), defaultsCount);
+                EqualityUtils.renderPanel((String) this.title, this.enabled, (Modifier) this.content, (Function1) this.options, this.selected, this.expanded, (LocalShape) this.shape, (LocalBorder) this.stroke, this.leadingSlot, this.padding, this.actionSlot, this.trailingSlot, this.bodySlot, composer, ChangedFlags.updateChangedFlags(changedCount | 1), ChangedFlags.updateChangedFlags(changed1Count), defaultsCount);
                 break;
             // Handles kind 1 only. A field holding another type throws ClassCastException on these
             // casts.

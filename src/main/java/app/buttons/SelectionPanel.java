@@ -5,7 +5,7 @@ import app.checkout.support.ComponentsKt;
 import app.flags.ChangedFlags;
 
 import app.functions.Function2;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public final class SelectionPanel extends Lambda<Object> implements Function2 {
     public final SelectionState state;
-    public final Reply onSelected;
+    public final Function1 onSelected;
     public final ThemeBrush textStyle;
     public final Modifier modifier;
     public final Map items;
@@ -36,7 +36,7 @@ public final class SelectionPanel extends Lambda<Object> implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public SelectionPanel(SelectionState state, Reply onSelected, ThemeBrush textStyle, Modifier modifier, Map items, int changed, int changed1, int changed2, int changed3) {
+    public SelectionPanel(SelectionState state, Function1 onSelected, ThemeBrush textStyle, Modifier modifier, Map items, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.state = state;
         this.onSelected = onSelected;

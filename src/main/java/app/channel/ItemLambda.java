@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.Unit;
 
 import functions.Function3;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -164,7 +164,7 @@ public final class ItemLambda extends Lambda<Object> implements Function3 {
                         rememberedValue = new PreviewLambda(1, holder);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Reply reply = (Reply) rememberedValue;
+                    Function1 reply = (Function1) rememberedValue;
                     composerImpl.endGroup(false);
                     ComposeUtils.OtpField(action, screenState, showKeyboard, throwable, androidx.compose.ui.layout.a_2.n(modifier, reply), composerImpl, 4166, 0);
                 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import text.PointerEvent;
  * Shared stateless instance. The argument must be a non-null PointerEvent, and nothing else
  * happens.
  */
-public final class NoOpLambda extends Lambda<Object> implements Reply {
+public final class NoOpLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpLambda Instance = new NoOpLambda();
 
     public NoOpLambda() {

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import geometry.PackedOffset;
 /**
  * Forwards the unpacked offset to onDragStart. Every kind does the same thing.
  */
-public final class OffsetForwardLambda extends Lambda<Object> implements Reply {
+public final class OffsetForwardLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final GestureCallbacks target;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ import graphics.Shape;
 public final class TextFieldContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object text;
-    public final Reply onValueChange;
+    public final Function1 onValueChange;
     public final InteractionSource interactionSource;
     public final boolean enabled;
     public final boolean readOnly;
@@ -45,7 +45,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2 
     public final int minLines;
     public final int maxLines;
     public final VisualTransformation keyboardOptions;
-    public final Reply onImeAction;
+    public final Function1 onImeAction;
     public final TextFieldColors colors;
     public final Shape shape;
     public final Function3 decorationBox;
@@ -57,7 +57,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2 
      * Used for kinds 0 and 1. visualTransformation must be a TransformHolder, and text must be a
      * String for kind 0 and a TextFieldValue for kind 1.
      */
-    public TextFieldContent(Object text, Reply onValueChange, InteractionSource interactionSource, boolean enabled, boolean readOnly, ThemeBrush style, TransformHolder visualTransformation, TextFieldDecoration keyboardActions, boolean singleLine, int minLines, int maxLines, VisualTransformation keyboardOptions, Reply onImeAction, TextFieldColors colors, Shape shape, Function3 decorationBox, int changedBits, int changedBits2, int defaultBits, int kind) {
+    public TextFieldContent(Object text, Function1 onValueChange, InteractionSource interactionSource, boolean enabled, boolean readOnly, ThemeBrush style, TransformHolder visualTransformation, TextFieldDecoration keyboardActions, boolean singleLine, int minLines, int maxLines, VisualTransformation keyboardOptions, Function1 onImeAction, TextFieldColors colors, Shape shape, Function3 decorationBox, int changedBits, int changedBits2, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -85,7 +85,7 @@ public final class TextFieldContent extends Lambda<Object> implements Function2 
      * Always kind 2. Arguments arrive in a different order than the first constructor, and
      * visualTransformation here is a TransformedText.
      */
-    public TextFieldContent(TextFieldValue text, Reply onValueChange, InteractionSource interactionSource, ThemeBrush style, VisualTransformation keyboardOptions, Reply onImeAction, TextFieldColors colors, Shape shape, boolean enabled, int minLines, int maxLines, TransformedText visualTransformation, TextFieldDecoration keyboardActions, boolean readOnly, boolean singleLine, Function3 decorationBox, int changedBits, int changedBits2, int defaultBits) {
+    public TextFieldContent(TextFieldValue text, Function1 onValueChange, InteractionSource interactionSource, ThemeBrush style, VisualTransformation keyboardOptions, Function1 onImeAction, TextFieldColors colors, Shape shape, boolean enabled, int minLines, int maxLines, TransformedText visualTransformation, TextFieldDecoration keyboardActions, boolean readOnly, boolean singleLine, Function3 decorationBox, int changedBits, int changedBits2, int defaultBits) {
         super(2);
         this.kind = 2;
         this.text = text;

@@ -44,7 +44,7 @@ import focus.FocusRequester;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Lambda;
  * draws a border that may be mirrored, and any other kind builds a PipelineStep. What owner, state
  * and value hold depends on which constructor set kind.
  */
-public final class TextFieldLambda extends Lambda<Object> implements Reply {
+public final class TextFieldLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final boolean flag;

@@ -6,7 +6,7 @@ import app.pipeline.ViewAction;
 /**
  * The saved card edit screen's view action handler: passes each action to the interactor.
  */
-public final class InteractorActionLambda implements callbacks.Reply, mm.c_2 {
+public final class InteractorActionLambda implements kotlin.jvm.functions.Function1<Object, Object>, mm.c_2 {
     private final Interactor interactor;
 
     public InteractorActionLambda(int kind, Interactor interactor) {

@@ -10,7 +10,7 @@ import events.ScreenClosedEvent;
 import events.SelectionEvent;
 import flows.ChannelSender;
 import forms.FormItem;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import lookup.FieldEntry;
 import model.PaymentMethodModel;
 import navigation.Navigator;
@@ -30,7 +30,7 @@ import ui.ComposeHelpers;
  * One-argument callback whose behaviour depends on kind. Kinds 4 and 6 both go through
  * handleEvent, but only kind 4 changes the selection.
  */
-public final class StateHandler extends Lambda<Object> implements Reply {
+public final class StateHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final StateContainer owner;
 
@@ -62,7 +62,7 @@ public final class StateHandler extends Lambda<Object> implements Reply {
         }
     }
 
-    @Override // functions.Reply
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -89,7 +89,7 @@ public final class StateHandler extends Lambda<Object> implements Reply {
                 // value instead of null.
                 return label == null ? ErrorStates.of("") : label;
             case 3:
-                Reply reply = (Reply) obj;
+                Function1 reply = (Function1) obj;
                 ComposeHelpers.checkNotNullParam("it", reply);
                 // reply.invoke can run several times when another writer wins the race, so it must
                 // have no effect beyond its result.

@@ -5,7 +5,7 @@ import context.EmptyContext;
 import context.Result;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import jobs.ChildJob;
 import jobs.ParentJob;
 import keys.JobKey;
@@ -30,7 +30,7 @@ public abstract class ComposeEffects {
     /**
      * Runs [effect] when theese keys change.
      */
-    public static final void runEffectOnKeys(final Object key1, final Object key2, final Reply effect, Composer composer) {
+    public static final void runEffectOnKeys(final Object key1, final Object key2, final Function1 effect, Composer composer) {
         ComposeHelpers.checkNotNullParam("effect", effect);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1429097729);
@@ -49,7 +49,7 @@ public abstract class ComposeEffects {
         composerImpl.endGroup(false);
     }
 
-    public static final void runEffectOnKey(Object key, Reply effect, Composer composer) {
+    public static final void runEffectOnKey(Object key, Function1 effect, Composer composer) {
         ComposeHelpers.checkNotNullParam("effect", effect);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1371986847);

@@ -36,7 +36,7 @@ public final class EqualityUtils {
      * A text field of value in the theme's colors, editable when enabled and not readOnly, that
      * app.buttons.PanelContent's kind 0 recomposes.
      */
-    public static void renderPanel(String value, boolean enabled, app.modifier.Modifier modifier, app.functions.Reply onValueChange,
+    public static void renderPanel(String value, boolean enabled, app.modifier.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             boolean readOnly, boolean isError, app.textinput.LocalShape keyboardOptions, app.textinput.LocalBorder keyboardActions,
             app.functions.Function2 label, app.text.VisualTransformation visualTransformation, app.functions.Function2 placeholder,
             app.functions.Function2 leadingIcon, app.functions.Function2 trailingIcon, app.runtime.Composer composer, int changed,

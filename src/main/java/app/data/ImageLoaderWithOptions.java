@@ -8,8 +8,8 @@ public final class ImageLoaderWithOptions {
     private ImageLoaderWithOptions() {
     }
 
-    public static void render(functions.Reply request, modifiers.Modifier modifier, functions.Reply onState, functions.Reply loading,
-            functions.Reply failure, runtime.Composer composer, int changed, int defaults) {
+    public static void render(kotlin.jvm.functions.Function1 request, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function1 loading,
+            kotlin.jvm.functions.Function1 failure, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Image", modifier, null, null);
     }
 }

@@ -27,7 +27,7 @@ public final class LinkUtils extends ParcelWriter {
     }
 
     public static void SignUpForm(app.render.EditorState editorState, auth.flow.AsyncState signUpState, auth.flow.AsyncState consumerSession,
-            functions.Reply onCancelClick, kotlin.jvm.functions.Function0 onLoginClick, functions.Reply onSignupClick, kotlin.jvm.functions.Function0 onErrorDismiss,
+            kotlin.jvm.functions.Function1 onCancelClick, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onSignupClick, kotlin.jvm.functions.Function0 onErrorDismiss,
             elements.FieldController textFieldControllers, runtime.Composer composer, int changed) {
         ScopeHolder.SignUpForm(editorState, signUpState, consumerSession, onCancelClick, onLoginClick, onSignupClick, onErrorDismiss,
                 textFieldControllers, composer, changed);

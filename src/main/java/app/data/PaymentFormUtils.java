@@ -63,7 +63,7 @@ import app.forms.FormArguments;
 import app.formstate.FormViewModel;
 import app.formstate.FormViewModelFactory;
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonClassDiscriminator;
@@ -209,7 +209,7 @@ public abstract class PaymentFormUtils {
             String uuid,
             FormArguments args,
             boolean enabled,
-            Reply onFormFieldValuesChanged,
+            Function1 onFormFieldValuesChanged,
             List formElements,
             Modifier modifier,
             Composer composer,
@@ -292,7 +292,7 @@ public abstract class PaymentFormUtils {
     public static final void RenderFormElements(
             String paymentMethodCode,
             boolean enabled,
-            Reply onFormFieldValuesChanged,
+            Function1 onFormFieldValuesChanged,
             Flow completeFormValues,
             Set hiddenIdentifiers,
             List elements,

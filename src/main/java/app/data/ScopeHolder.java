@@ -223,7 +223,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void SignUpLayout(final linksignup.PaneState paneState, final functions.Reply reply, final functions.Reply reply2, final kotlin.jvm.functions.Function0 function4, final kotlin.jvm.functions.Function0 function5, final functions.Reply reply3, runtime.Composer composer, final int i) {
+    public static final void SignUpLayout(final linksignup.PaneState paneState, final kotlin.jvm.functions.Function1 reply, final kotlin.jvm.functions.Function1 reply2, final kotlin.jvm.functions.Function0 function4, final kotlin.jvm.functions.Function0 function5, final kotlin.jvm.functions.Function1 reply3, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(766768127);
         app.render.EditorState scaffoldState = scrollsupport.ScrollStates.rememberScrollState($composer);
@@ -308,7 +308,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void SignUpForm(final app.render.EditorState editorState, final auth.flow.AsyncState signUpState, final auth.flow.AsyncState consumerSession, final functions.Reply onCancelClick, final kotlin.jvm.functions.Function0 onLoginClick, final functions.Reply onSignupClick, final kotlin.jvm.functions.Function0 onErrorDismiss, final elements.FieldController textFieldControllers, runtime.Composer composer, final int i) {
+    public static final void SignUpForm(final app.render.EditorState editorState, final auth.flow.AsyncState signUpState, final auth.flow.AsyncState consumerSession, final kotlin.jvm.functions.Function1 onCancelClick, final kotlin.jvm.functions.Function0 onLoginClick, final kotlin.jvm.functions.Function1 onSignupClick, final kotlin.jvm.functions.Function0 onErrorDismiss, final elements.FieldController textFieldControllers, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1866610964);
         layout.HorizontalArrangement start = layout.Arrangements.START;
@@ -558,7 +558,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void ToggleRow(final linksignup.ToggleItem b0_2, final functions.Reply reply, final boolean z, runtime.Composer composer, final int i) {
+    public static final void ToggleRow(final linksignup.ToggleItem b0_2, final kotlin.jvm.functions.Function1 reply, final boolean z, runtime.Composer composer, final int i) {
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;
         $composer.startRestartGroup(1765813444);
         // Moves z's flags from slot 2 to slot 0, and reply's from slot 1 to slot 2, to match the

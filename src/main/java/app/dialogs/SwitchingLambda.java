@@ -42,7 +42,7 @@ import app.dordevik.state.NavigationSession;
 import app.dordevik.state.NavigationSetup;
 import app.dordevik.state.NavigatorRegistry;
 import kotlin.jvm.functions.Function0;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 import app.handlers.ActionHandler;
 import app.handlers.EventForwarder;
 import app.handlers.SignalForwarder;

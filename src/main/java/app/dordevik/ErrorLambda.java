@@ -1,7 +1,7 @@
 package app.dordevik;
 
 import kotlin.jvm.functions.Function0;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class ErrorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final Reply $function;
+    public final Function1 $function;
     public final Throwable $error;
 
-    public ErrorLambda(Reply reply, Throwable th, int i) {
+    public ErrorLambda(Function1 reply, Throwable th, int i) {
         super(0);
         this.kind = i;
         this.$function = reply;
@@ -25,7 +25,7 @@ public final class ErrorLambda extends Lambda<Object> implements Function0<Objec
     public final void deliverError() {
         int kind = this.kind;
         Throwable error = this.$error;
-        Reply function = this.$function;
+        Function1 function = this.$function;
         // Every kind takes the same path, so kind does not change what is delivered.
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import app.input.InputController;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -97,7 +97,7 @@ public final class RenderLambda extends Lambda<Object> implements Function2 {
                 ComponentsKt.ResultContent((ag.o_2) this.$dordeVikSheetState, (mm.c_2) this.$onCancelClick, (mm.c_2) this.$onConfirmClick, (mm.a_2) this.$onBackClick, (mm.a_2) this.$onResultAcknowledged, (mm.a_2) this.$onRetry, (mm.a_2) this.$onResultMethodSelected, (mm.c_2) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
                 return;
             case 1:
-                LinkUtils.SignUpForm((EditorState) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Reply) this.$onCancelClick, (Function0) this.$onBackClick, (Reply) this.$onConfirmClick, (Function0) this.$onResultAcknowledged, (FieldController) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                LinkUtils.SignUpForm((EditorState) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Function1) this.$onCancelClick, (Function0) this.$onBackClick, (Function1) this.$onConfirmClick, (Function0) this.$onResultAcknowledged, (FieldController) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
                 return;
             default:
                 CollectionBuilderKt.FormContent((SheetViewState) this.$dordeVikSheetState, (InputController) this.$onCancelClick, (ElementState) this.$onConfirmClick, (ElementConfig) this.$onClickableTextClick, (InputController) this.$onBackClick, (SelectionHandler) this.$onResultAcknowledged, (EventSink) this.$onRetry, (ElementModifier) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));
@@ -126,7 +126,7 @@ public final class RenderLambda extends Lambda<Object> implements Function2 {
     /**
      * Kind 1 keeps its two AsyncState values in $onClickableTextClick and $onRetry.
      */
-    public RenderLambda(EditorState contentScope, AsyncState asyncState, AsyncState asyncState1, Reply reply, Function0 formatSpec, Reply reply1, Function0 formatSpec1, FieldController taskHandle, int changed) {
+    public RenderLambda(EditorState contentScope, AsyncState asyncState, AsyncState asyncState1, Function1 reply, Function0 formatSpec, Function1 reply1, Function0 formatSpec1, FieldController taskHandle, int changed) {
         super(2);
         this.kind = 1;
         this.$dordeVikSheetState = contentScope;

@@ -84,7 +84,7 @@ import app.theme.ThemedContent;
 import unnamed.PageState;
 
 import kotlin.jvm.functions.Function0;
-import app.sheet.model.Reply;
+import kotlin.jvm.functions.Function1;
 import app.sheet.model.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -105,7 +105,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 3. Arguments go to slots in the order render reads them: factory in first,
      * reply in second, async state in third, format spec in fourth.
      */
-    public SheetContentLambda(EditorFactory editorFactory, AsyncState asyncState, Reply reply, Function0 formatSpec) {
+    public SheetContentLambda(EditorFactory editorFactory, AsyncState asyncState, Function1 reply, Function0 formatSpec) {
         super(2);
         this.variant = 3;
         this.first = editorFactory;
@@ -118,7 +118,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 7. The alignment goes to fourth and the padding to third, which is where
      * render case 7 reads them.
      */
-    public SheetContentLambda(EditorState editorState, PaddingValues paddingValues, Alignment alignment, Reply reply) {
+    public SheetContentLambda(EditorState editorState, PaddingValues paddingValues, Alignment alignment, Function1 reply) {
         super(2);
         this.variant = 7;
         this.first = editorState;
@@ -144,7 +144,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 1. The error info sits in first and the string in third, matching render case
      * 1.
      */
-    public SheetContentLambda(Reply reply, ErrorInfo errorInfo, Function0 formatSpec, String str) {
+    public SheetContentLambda(Function1 reply, ErrorInfo errorInfo, Function0 formatSpec, String str) {
         super(2);
         this.variant = 1;
         this.second = reply;
@@ -170,7 +170,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
      * Fixes variant 4. The two format specs go to fourth and third; render passes fourth before
      * third.
      */
-    public SheetContentLambda(PageState pageState, Function0 formatSpec, Function0 formatSpec2, Reply reply) {
+    public SheetContentLambda(PageState pageState, Function0 formatSpec, Function0 formatSpec2, Function1 reply) {
         super(2);
         this.variant = 4;
         this.first = pageState;
@@ -281,7 +281,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                 SignUpState signUpState = (SignUpState) this.first;
                 // With no sign-up state this variant emits nothing.
                 if (signUpState != null) {
-                    Reply reply = (Reply) this.second;
+                    Function1 reply = (Function1) this.second;
                     InlineSignUpViewState inlineSignUpViewState = (InlineSignUpViewState) this.third;
                     Function0 formatSpec = (Function0) this.fourth;
                     // The items must be a Collection. The list is shown as non-empty, and the view
@@ -301,7 +301,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                ErrorStates.renderError((Reply) this.second, (ErrorInfo) this.first, (Function0) this.fourth, (String) this.third, composer, 0);
+                ErrorStates.renderError((Function1) this.second, (ErrorInfo) this.first, (Function0) this.fourth, (String) this.third, composer, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -322,7 +322,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                     }
                 }
                 ConsentItem consentItem = ((EditorFactory) this.first).consentItem;
-                ArrayUtils.renderItems((AsyncState) this.third, consentItem, (Reply) this.second, (Function0) this.fourth, composer, 72);
+                ArrayUtils.renderItems((AsyncState) this.third, consentItem, (Function1) this.second, (Function0) this.fourth, composer, 72);
                 return;
             }
             case 4:
@@ -333,7 +333,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                PageComponents.renderPage((PageState) this.first, null, (Function0) this.fourth, (Function0) this.third, (Reply) this.second, composer, 0, 2);
+                PageComponents.renderPage((PageState) this.first, null, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer, 0, 2);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -446,7 +446,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                     }
                 }
                 com.bumptech.glide.e_2.b(null, (EditorState) this.first, (PaddingValues) this.third, false, (Alignment) this.fourth, null, null, false,
-                        (Reply) this.second, composer, 0, 233);
+                        (Function1) this.second, composer, 0, 233);
                 return;
             default: {
                 // Builds typography and shapes from the text and size specs, then wraps the

@@ -2,7 +2,7 @@ package app.ellipsis;
 
 import kotlin.Unit;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import ui.ComposeHelpers;
  * Stateless layout callback. It only requires its argument to be a non-null TextLayoutResult, and
  * the shared INSTANCE can be reused.
  */
-public final class DefaultPageCallback extends Lambda<Object> implements Reply {
+public final class DefaultPageCallback extends Lambda<Object> implements Function1<Object, Object> {
     public static final DefaultPageCallback INSTANCE = new DefaultPageCallback();
 
     public DefaultPageCallback() {

@@ -2,7 +2,7 @@ package app.ellipsis;
 
 import kotlin.Unit;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import ui.ComposeHelpers;
  * Stateless text-layout callback. It only requires a non-null TextLayoutResult argument, so the
  * shared INSTANCE can be reused.
  */
-public final class DefaultTextCallback extends Lambda<Object> implements Reply {
+public final class DefaultTextCallback extends Lambda<Object> implements Function1<Object, Object> {
     public static final DefaultTextCallback INSTANCE = new DefaultTextCallback();
 
     public DefaultTextCallback() {

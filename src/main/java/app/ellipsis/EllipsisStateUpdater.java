@@ -4,7 +4,7 @@ import bounds.TextBounds;
 
 import kotlin.Unit;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -17,7 +17,7 @@ import ui.ComposeHelpers;
  * Stores each callback argument into the shared ObjectRef, so whoever holds that ref can read the
  * latest value after layout.
  */
-public final class EllipsisStateUpdater extends Lambda<Object> implements Reply {
+public final class EllipsisStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int updateKind;
     public final ObjectRef target;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import flags.ChangedFlags;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -33,12 +33,12 @@ public final class EllipsisTextCore extends Lambda<Object> implements Function2 
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
-    public final Reply onTextLayout;
-    public final Reply onTextChanged;
+    public final Function1 onTextLayout;
+    public final Function1 onTextChanged;
     public final int changed;
     public final int changedFlags;
 
-    public EllipsisTextCore(TextInput text, long textSize, ThemeBrush brush, TextStyle style, Map spanStyles, boolean enabled, int maxLines, int minLines, Reply onTextLayout, Reply onTextChanged, int changed, int changedFlags) {
+    public EllipsisTextCore(TextInput text, long textSize, ThemeBrush brush, TextStyle style, Map spanStyles, boolean enabled, int maxLines, int minLines, Function1 onTextLayout, Function1 onTextChanged, int changed, int changedFlags) {
         super(2);
         this.text = text;
         this.textSize = textSize;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -63,13 +63,13 @@ public final class EllipsisTextLayout extends Lambda<Object> implements Function
     public final TextAlignSpec textAlign;
     public final long shadowRadius;
     public final boolean softWrap;
-    public final Reply onLayout;
+    public final Function1 onLayout;
     public final ThemeBrush brush;
     public final long availableWidth;
     public final int maxLines;
     public final List widths;
 
-    public EllipsisTextLayout(String text, String suffix, ObjectRef layoutRef, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, Reply onLayout, ThemeBrush brush, long availableWidth, int maxLines, List widths) {
+    public EllipsisTextLayout(String text, String suffix, ObjectRef layoutRef, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, Function1 onLayout, ThemeBrush brush, long availableWidth, int maxLines, List widths) {
         super(2);
         this.text = text;
         this.suffix = suffix;

@@ -16,7 +16,7 @@ import layout.SubcomposeLayoutScope;
 import layout.Measured;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -58,11 +58,11 @@ public final class EllipsisTextMeasure extends Lambda<Object> implements Functio
     public final boolean softWrap;
     public final ThemeBrush brush;
     public final String suffix;
-    public final Reply onLayout;
+    public final Function1 onLayout;
     public final int maxLines;
     public final List widths;
 
-    public EllipsisTextMeasure(ObjectRef layoutRef, String text, char ellipsisChar, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, ThemeBrush brush, String suffix, Reply onLayout, int maxLines, ArrayList widths) {
+    public EllipsisTextMeasure(ObjectRef layoutRef, String text, char ellipsisChar, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, ThemeBrush brush, String suffix, Function1 onLayout, int maxLines, ArrayList widths) {
         super(2);
         this.layoutRef = layoutRef;
         this.text = text;
@@ -94,7 +94,7 @@ public final class EllipsisTextMeasure extends Lambda<Object> implements Functio
         int height = 0;
         ((Measured) subcompose.get(0)).measure(ConstraintsFactory.create(0, 0, 15));
         ObjectRef objectRef = this.layoutRef;
-        Reply placeLambda;
+        Function1 placeLambda;
         int width;
         // Without a layout result the second pass cannot run, so the node is laid out as 0 by 0
         // with nothing placed.

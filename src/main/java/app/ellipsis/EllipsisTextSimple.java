@@ -16,7 +16,7 @@ import units.TextUnitSpec;
 import runtime.Composer;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class EllipsisTextSimple extends Lambda<Object> implements Function
     public final TextAlignSpec textAlign;
     public final long shadowRadius;
     public final boolean softWrap;
-    public final Reply onLayout;
+    public final Function1 onLayout;
     public final ThemeBrush brush;
     public final char ellipsisChar;
     public final int maxLines;
@@ -49,7 +49,7 @@ public final class EllipsisTextSimple extends Lambda<Object> implements Function
     public final int defaultFlags;
     public final int extraFlags;
 
-    public EllipsisTextSimple(String text, TextStyle style, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, Reply onLayout, ThemeBrush brush, char ellipsisChar, int maxLines, int changedFlags, int defaultFlags, int extraFlags) {
+    public EllipsisTextSimple(String text, TextStyle style, long fontSize, long lineHeight, FontFamilySpec fontFamily, FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textIndent, TextAlignSpec textAlign, long shadowRadius, boolean softWrap, Function1 onLayout, ThemeBrush brush, char ellipsisChar, int maxLines, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.text = text;
         this.style = style;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import flags.ChangedFlags;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -32,11 +32,11 @@ public final class EllipsisTextStyled extends Lambda<Object> implements Function
     public final ThemeBrush brush;
     public final TextLayoutSpec layoutSpec;
     public final int maxLines;
-    public final Reply onLayout;
+    public final Function1 onLayout;
     public final int changed;
     public final int changedFlags;
 
-    public EllipsisTextStyled(String text, TextStyle style, Map spanStyles, long textSize, ThemeBrush brush, TextLayoutSpec layoutSpec, int maxLines, Reply onLayout, int changed, int changedFlags) {
+    public EllipsisTextStyled(String text, TextStyle style, Map spanStyles, long textSize, ThemeBrush brush, TextLayoutSpec layoutSpec, int maxLines, Function1 onLayout, int changed, int changedFlags) {
         super(2);
         this.text = text;
         this.style = style;

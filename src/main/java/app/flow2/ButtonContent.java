@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.functions.Function2;
-import app.functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import material.TextFields;
 
@@ -15,7 +15,7 @@ public final class ButtonContent {
     private ButtonContent() {
     }
 
-    public static void render(String value, Reply onValueChange, app.modifier.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void render(String value, Function1 onValueChange, app.modifier.Modifier modifier, boolean enabled, boolean readOnly,
             textmodel.TextAppearance textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, app.text.VisualTransformation visualTransformation, app.textinput.LocalShape keyboardOptions,
             app.textinput.LocalBorder keyboardActions, boolean singleLine, int maxLines, int minLines,

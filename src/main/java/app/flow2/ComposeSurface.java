@@ -1,6 +1,6 @@
 package app.flow2;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import material.TextPrimitives;
 
@@ -18,7 +18,7 @@ public final class ComposeSurface {
 
     public static void drawText(String text, u1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Reply onTextLayout, textlayout.ThemeBrush style, Composer composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, textlayout.ThemeBrush style, Composer composer,
             int changed, int changed1, int mask) {
         TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask);

@@ -2,7 +2,7 @@ package app.flow2;
 
 import anchoring.AnchoredState;
 import common.TransitionSpec;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import units.DensityInfo;
 
 /**
@@ -13,7 +13,7 @@ public final class SheetStateHolder {
     public final AnchoredState anchoredState;
     public DensityInfo density;
 
-    public SheetStateHolder(SheetState initialValue, TransitionSpec animationSpec, boolean skipPartiallyExpanded, Reply confirmValueChange) {
+    public SheetStateHolder(SheetState initialValue, TransitionSpec animationSpec, boolean skipPartiallyExpanded, Function1 confirmValueChange) {
         this.anchoredState = new AnchoredState(initialValue, confirmValueChange);
     }
 

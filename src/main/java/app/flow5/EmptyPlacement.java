@@ -1,11 +1,11 @@
 package app.flow5;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of a layout that places nothing.
  */
-public final class EmptyPlacement implements Reply {
+public final class EmptyPlacement implements Function1<Object, Object> {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

@@ -5,11 +5,11 @@ package app.pipeline;
  * sets whether the menu is expanded.
  */
 public final class DropdownLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final callbacks.Reply handler;
+    private final kotlin.jvm.functions.Function1 handler;
     private final runtime.MutableState expanded;
     private final int kind;
 
-    public DropdownLambda(callbacks.Reply handler, runtime.MutableState expanded, int kind) {
+    public DropdownLambda(kotlin.jvm.functions.Function1 handler, runtime.MutableState expanded, int kind) {
         this.handler = handler;
         this.expanded = expanded;
         this.kind = kind;

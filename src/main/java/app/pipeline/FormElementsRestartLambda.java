@@ -4,7 +4,7 @@ import app.data.PaymentFormUtils;
 import app.flow5.FieldIdentifier;
 import kotlinx.coroutines.flow.Flow;
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import runtime.Composer;
 public final class FormElementsRestartLambda extends Lambda<Object> implements Function2 {
     public final String paymentMethodCode;
     public final boolean enabled;
-    public final Reply onFormFieldValuesChanged;
+    public final Function1 onFormFieldValuesChanged;
     public final Flow completeFormValues;
     public final Set hiddenIdentifiers;
     public final List elements;
@@ -25,7 +25,7 @@ public final class FormElementsRestartLambda extends Lambda<Object> implements F
     public final int changed;
     public final int defaults;
 
-    public FormElementsRestartLambda(String paymentMethodCode, boolean enabled, Reply onFormFieldValuesChanged,
+    public FormElementsRestartLambda(String paymentMethodCode, boolean enabled, Function1 onFormFieldValuesChanged,
             Flow completeFormValues, Set hiddenIdentifiers, List elements, FieldIdentifier lastFieldIdentifier,
             Modifier modifier, int changed, int defaults) {
         super(2);

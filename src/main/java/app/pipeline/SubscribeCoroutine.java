@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SubscribeCoroutine implements Function2 {
     public final Flow flow;
-    public final Reply onValue;
+    public final Function1 onValue;
 
-    public SubscribeCoroutine(Flow flow, Reply onValue, Continuation completion) {
+    public SubscribeCoroutine(Flow flow, Function1 onValue, Continuation completion) {
         this.flow = flow;
         this.onValue = onValue;
     }

@@ -6,12 +6,12 @@ import app.flow2.SheetStateHolder;
 import common.TransitionSpec;
 import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import ui.ComposeHelpers;
 import units.DensityInfo;
 
 /** Creates the sheet state holder for a given initial position. */
-public final class ConfirmStateLambda extends Lambda<Object> implements Reply {
+public final class ConfirmStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object animationSpec;
     public final Function confirmValueChange;
     public final Object density;
@@ -20,7 +20,7 @@ public final class ConfirmStateLambda extends Lambda<Object> implements Reply {
     /**
      * The arguments are stored untyped and cast back in invoke.
      */
-    public ConfirmStateLambda(TransitionSpec animationSpec, DensityInfo density, Reply confirmValueChange, boolean skipPartially) {
+    public ConfirmStateLambda(TransitionSpec animationSpec, DensityInfo density, Function1 confirmValueChange, boolean skipPartially) {
         super(1);
         this.density = density;
         this.animationSpec = animationSpec;
@@ -34,7 +34,7 @@ public final class ConfirmStateLambda extends Lambda<Object> implements Reply {
         ComposeHelpers.checkNotNullParam("it", position);
         DensityInfo densityInfo = (DensityInfo) this.density;
         TransitionSpec spec = (TransitionSpec) this.animationSpec;
-        Reply confirm = (Reply) this.confirmValueChange;
+        Function1 confirm = (Function1) this.confirmValueChange;
         float offset = SheetDefaults.defaultOffset;
         // The null checks run on every invoke, so a null captured at construction fails only when
         // the lambda is called.

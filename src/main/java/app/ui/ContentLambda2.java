@@ -35,7 +35,7 @@ import flags.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
 import kotlin.jvm.functions.Function0;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import functions.TriCallback;
 import holders.RegistryHolders;
 import info.InfoDetails;
@@ -335,20 +335,20 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 SummaryCards.render((ClickableItem) this.first, (Function0) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 18:
-                ItemRows.render((Entry) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ItemRows.render((Entry) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 19:
-                ErrorStates.list((List) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ErrorStates.list((List) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 20:
-                ErrorStates.detail((StateDetail) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ErrorStates.detail((StateDetail) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 21:
-                ErrorStates.summary((StateSummary) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ErrorStates.summary((StateSummary) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 22:
                 // The fields are passed in reverse order here: second comes before first.
-                ObjectUtils.render((Reply) this.second, (ThemeColors) this.first, composerHandle, ChangedFlags.update(this.changed | 1));
+                ObjectUtils.render((Function1) this.second, (ThemeColors) this.first, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 23:
                 app.data.ScopeHolder.InfoSection((Function0) this.first, (accounts.AccountInfo) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -360,7 +360,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 ErrorStates.action((RowState) this.first, (VerificationAction) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 26:
-                Sections.render((SectionState) this.first, (Reply) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                Sections.render((SectionState) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 27:
                 ComponentsKt.StateContent((eh.e_2) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));

@@ -6,7 +6,7 @@ import app.ui.compose.RestoringSaveableRegistry;
  * One-argument effect lambda whose body is selected by {@link #kind}; first and second hold what
  * it captured.
  */
-public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Reply {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Object first;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 import app.checkout.support.LocalProviderMap;
 import app.parcel.StringUtils;
 import kotlin.Unit;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import layout.Coordinates;
 import locals.LocalKey;
 import locals.LocalReader;
@@ -12,11 +12,11 @@ import modifier.ModifierNode;
 import ui.ComposeHelpers;
 
 /** Modifier node that reports its coordinates to its own callback and to an enclosing observer. */
-public final class OnPositionedNode extends ModifierNode implements LocalReader, Reply {
-    public Reply onPositioned;
+public final class OnPositionedNode extends ModifierNode implements LocalReader, Function1<Object, Object> {
+    public Function1 onPositioned;
     public final SingleLocalMap positionState;
 
-    public OnPositionedNode(Reply onPositioned) {
+    public OnPositionedNode(Function1 onPositioned) {
         ComposeHelpers.checkNotNullParam("onPositioned", onPositioned);
         this.onPositioned = onPositioned;
         // The node publishes itself under this key. The check throws IllegalStateException if the
@@ -41,11 +41,11 @@ public final class OnPositionedNode extends ModifierNode implements LocalReader,
         // Nothing is reported while the node is detached.
         if (attached) {
             onPositioned.invoke(coordinates);
-            Reply reply;
+            Function1 reply;
             // attached is checked again after the node's own callback. A null value for the key
             // skips forwarding to the enclosing observer.
             if (attached) {
-                reply = (Reply) StringUtils.readLocal(this, androidx.compose.foundation.c_2.a);
+                reply = (Function1) StringUtils.readLocal(this, androidx.compose.foundation.c_2.a);
             } else {
                 reply = null;
             }

@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import functions.BiCallback;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import lazylayout.ItemListScope;
 import pages.HeaderLambda;
 import pages.PagedState;
@@ -31,7 +31,7 @@ import verification.VerificationAction;
 import java.io.Serializable;
 
 /** Merged one-argument lambdas: scroll semantics (variant 1) and the lazy list items (other variants). */
-public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
+public final class SemanticsLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
                 // The index passed with each key must be the PROPERTIES entry for that key's
                 // property. The same applies to indices 9, 8 and 16 below.
                 containerKey.assign(receiver, properties[6], Boolean.TRUE);
-                Reply mapping = (Reply) this.first;
+                Function1 mapping = (Function1) this.first;
                 ComposeHelpers.checkNotNullParam("mapping", mapping);
                 PropertyKey mappingKey = Properties.indexMapping;
                 PropertyConfig config = (PropertyConfig) receiver;
@@ -87,7 +87,7 @@ public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
                 if (scrollBy != null) {
                     config.set(Actions.scrollBy, new ActionHolder(null, scrollBy));
                 }
-                Reply scrollToIndex = (Reply) this.fourth;
+                Function1 scrollToIndex = (Function1) this.fourth;
                 if (scrollToIndex != null) {
                     config.set(Actions.scrollToIndex, new ActionHolder(null, scrollToIndex));
                 }
@@ -105,7 +105,7 @@ public final class SemanticsLambda2 extends Lambda<Object> implements Reply {
                 ComposeUtils.addItem(scope, null, ComposableLambdas.create(558295968, new HeaderLambda(state), true), 3);
                 ComposeUtils.addItem(scope, null,
                         ComposableLambdas.create(508461705, new ItemLambda((VerificationAction) this.second, state, this.flag, (Throwable) this.third, (MutableSlot) this.fourth), true), 3);
-                ComposeUtils.addItem(scope, null, ComposableLambdas.create(1379283304, new FooterLambda((Reply) this.fifth, this.flag), true), 3);
+                ComposeUtils.addItem(scope, null, ComposableLambdas.create(1379283304, new FooterLambda((Function1) this.fifth, this.flag), true), 3);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.channel;
 import static org.junit.Assert.assertEquals;
 
 import functions.Function3;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public class TextFieldContentTest {
             ((kotlin.jvm.functions.Function2) inner).invoke(composer, 0);
 
     private static CompositionRoot compose(MutableValueState value, int kind) {
-        Reply onValueChange = v -> {
+        Function1 onValueChange = v -> {
             value.setValue(v);
             return Unit.INSTANCE;
         };

@@ -9,7 +9,7 @@ public final class ActionContent {
     }
 
     public static void render(unnamed.ActionHolder holder, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, functions.Reply label, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 label, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ActionContent", modifier, null, null);
     }
 }

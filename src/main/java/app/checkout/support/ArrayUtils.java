@@ -35,7 +35,7 @@ public final class ArrayUtils {
     }
 
     /** The consent pane's body: shows the consent once loaded; a click runs onContinue. */
-    public static void renderItems(auth.flow.AsyncState state, app.consent.ConsentItem consent, functions.Reply onClickableText,
+    public static void renderItems(auth.flow.AsyncState state, app.consent.ConsentItem consent, kotlin.jvm.functions.Function1 onClickableText,
             kotlin.jvm.functions.Function0 onContinue, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Consent", modifiers.ModifierChain.orEmpty(null).then("click", onContinue),
                 String.valueOf(state.valueOrNull()), null);
@@ -51,7 +51,7 @@ public final class ArrayUtils {
     }
 
     /** A list of sections: shows the state; a click reaches onClick. */
-    public static final void SectionList(sections.SectionState state, kotlin.jvm.functions.Function0 onClick, functions.Reply onSelect, runtime.Composer composer, int changed) {
+    public static final void SectionList(sections.SectionState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SectionList", modifiers.ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(state), null);
     }
 }

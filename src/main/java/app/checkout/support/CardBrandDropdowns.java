@@ -15,7 +15,7 @@ public final class CardBrandDropdowns {
     }
 
     public static void showBrandChoiceMenu(boolean expanded, strings.ResolvableString header, CardBrandChoice selected,
-            List brands, callbacks.Reply onBrandSelected, long componentColor, long onComponentColor,
+            List brands, kotlin.jvm.functions.Function1 onBrandSelected, long componentColor, long onComponentColor,
             kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         if (!expanded) {
             return;

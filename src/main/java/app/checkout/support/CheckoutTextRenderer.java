@@ -4,7 +4,7 @@ import app.startup.glue.FontFamilySpec;
 import app.startup.glue.FontSpec;
 import app.startup.glue.TextDecorationSpec;
 
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import material.TextPrimitives;
 
@@ -25,7 +25,7 @@ public final class CheckoutTextRenderer {
 
     public static void renderSimple(String text, textstyle.TextStyle modifier, long color, long fontSize, FontFamilySpec fontFamily,
             FontSpec fontWeight, TextDecorationSpec fontStyle, long letterSpacing, TextUnitSpec textDecoration, TextAlignSpec textAlign,
-            long lineHeight, boolean softWrap, Reply onTextLayout, ThemeBrush style, char ellipsisChar, int maxLines, Composer composer,
+            long lineHeight, boolean softWrap, Function1 onTextLayout, ThemeBrush style, char ellipsisChar, int maxLines, Composer composer,
             int changed, int changed1, int defaults) {
         TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, 0, softWrap, maxLines, 1, onTextLayout, style, composer, 0, 0, 0);

@@ -244,10 +244,10 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** ClickableText with the click as a functions.Reply (a kotlin.Function), as the bank-linking sheet calls it. */
+    /** ClickableText with the click as a kotlin.jvm.functions.Function1 (a kotlin.Function), as the bank-linking sheet calls it. */
     public static final void ClickableText(hh.u_2 text, kotlin.Function onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed, int defaults) {
-        ClickableText(text, (mm.c_2) ((functions.Reply) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
+        ClickableText(text, (mm.c_2) ((kotlin.jvm.functions.Function1) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
     }
 
     public static final void ClickableText(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle,

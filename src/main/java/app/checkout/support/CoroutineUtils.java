@@ -37,7 +37,7 @@ public final class CoroutineUtils {
 
     /** The clickable annotated text: the text in color and style; a click runs onClick with the text. */
     public static void renderText(textlayout.TextInput text, long color, ThemeBrush style, textstyle.TextStyle modifier, Map inlineContent,
-            boolean softWrap, int maxLines, int minLines, functions.Reply onTextLayout, functions.Reply onClick, Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed,
             int defaults) {
         u1.l_2 clickable = onClick == null ? modifier
                 : modifiers.ModifierChain.orEmpty(modifier).then("click", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(text));
@@ -56,7 +56,7 @@ public final class CoroutineUtils {
 
     /** The HTML text without a click. */
     public static void renderStyled(String html, textstyle.TextStyle modifier, Map imageGetter, long color, ThemeBrush style,
-            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, functions.Reply onTextLayout, Composer composer, int changed, int defaults) {
+            textlayout.TextLayoutSpec urlSpanStyle, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int defaults) {
         TextPrimitives.text(htmlText(html), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, onTextLayout,
                 style, composer, 0, 0, 0);
     }

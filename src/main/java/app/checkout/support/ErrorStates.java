@@ -61,18 +61,18 @@ public final class ErrorStates {
     }
 
     /** An error screen: shows the error; a click retries. */
-    public static final void ErrorContent(accounts.ErrorModel error, functions.Reply onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void ErrorContent(accounts.ErrorModel error, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorContent", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
 
     /** A pane's error: shows the error and the message; a click retries. */
-    public static void renderError(functions.Reply onClickableText, app.activity.result.ErrorInfo error, kotlin.jvm.functions.Function0 onRetry, String message,
+    public static void renderError(kotlin.jvm.functions.Function1 onClickableText, app.activity.result.ErrorInfo error, kotlin.jvm.functions.Function0 onRetry, String message,
             runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Error", modifiers.ModifierChain.orEmpty(null).then("click", onRetry),
                 message != null ? message : String.valueOf(error), null);
     }
 
-    public static final void ErrorDetails(accounts.ErrorDetailModel error, functions.Reply onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void ErrorDetails(accounts.ErrorDetailModel error, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetails", modifiers.ModifierChain.orEmpty(null).then("click", onRetry), String.valueOf(error), null);
     }
 
@@ -89,7 +89,7 @@ public final class ErrorStates {
     }
 
     /** A list of errors: an "ErrorList" node with one "Error" child an error; a click on one hands it to onClick. */
-    public static void list(java.util.List errors, functions.Reply onClick, Object composer, int changed) {
+    public static void list(java.util.List errors, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorList", null, null, (c, f) -> {
             for (Object error : errors) {
                 composeglue.ComposeGlue.node((runtime.GroupComposer) c, "Error",
@@ -100,13 +100,13 @@ public final class ErrorStates {
     }
 
     /** An error's detail: a "ErrorDetail" node; a click hands the detail to onClick. */
-    public static void detail(states.StateDetail detail, functions.Reply onClick, Object composer, int changed) {
+    public static void detail(states.StateDetail detail, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorDetail",
                 modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(detail)), String.valueOf(detail), null);
     }
 
     /** An errors' summary: a "ErrorSummary" node; a click hands the summary to onClick. */
-    public static void summary(states.StateSummary summary, functions.Reply onClick, Object composer, int changed) {
+    public static void summary(states.StateSummary summary, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ErrorSummary",
                 modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(summary)), String.valueOf(summary), null);
     }

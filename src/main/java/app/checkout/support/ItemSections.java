@@ -20,7 +20,7 @@ public final class ItemSections {
         ComposeGlue.node((GroupComposer) composer, "HistorySection", ModifierChain.orEmpty(null).then("click", onClick), String.valueOf(history), null);
     }
 
-    public static final void StateSection(app.ui.preview.DetailState state, functions.Reply onClick, functions.Reply onDismiss, runtime.Composer composer, int changed) {
+    public static final void StateSection(app.ui.preview.DetailState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDismiss, runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function0 click = () -> onClick.invoke(state);
         ComposeGlue.node((GroupComposer) composer, "StateSection", ModifierChain.orEmpty(null).then("click", click), String.valueOf(state), null);
     }

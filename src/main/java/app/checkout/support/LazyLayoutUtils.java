@@ -149,7 +149,7 @@ public abstract class LazyLayoutUtils {
             composerImpl.updateValue(effect);
         }
         composerImpl.endReplaceGroup(false);
-        ComposeEffects.runEffectOnKey(holder, (functions.Reply) effect, composerImpl);
+        ComposeEffects.runEffectOnKey(holder, (kotlin.jvm.functions.Function1) effect, composerImpl);
         // changed >> 6 & 0x70 moves content's bits from the 0x1c00 group down to 0x70, for example
         // 0x1c00 >> 6 = 0x70.
         com.bumptech.glide.d_2.a(new runtime.ProvidedLocal[]{localPinnableContainer.provides(holder)}, content,

@@ -27,7 +27,7 @@ public final class ObjectUtils {
     }
 
     /** The theme's colors shown as a "ThemeColors" node; a click hands the colors to onClick. */
-    public static void render(functions.Reply onClick, app.theme.ThemeColors colors, Object composer, int changed) {
+    public static void render(kotlin.jvm.functions.Function1 onClick, app.theme.ThemeColors colors, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "ThemeColors",
                 modifiers.ModifierChain.orEmpty(null).then("click", (kotlin.jvm.functions.Function0) () -> onClick.invoke(colors)), null, null);
     }

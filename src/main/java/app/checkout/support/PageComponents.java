@@ -5,7 +5,7 @@ package app.checkout.support;
  */
 public final class PageComponents {
     public static void renderPage(unnamed.PageState page, u1.l_2 modifier, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onCancel,
-            functions.Reply onClickableText, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClickableText, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "Page", modifiers.ModifierChain.orEmpty(modifier).then("click", onContinue), String.valueOf(page), null);
     }
 }

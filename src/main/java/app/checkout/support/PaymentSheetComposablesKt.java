@@ -54,7 +54,7 @@ import asn1.OidType;
 import bytes.ByteComposer;
 import callbacks.ComposableContent;
 import kotlin.jvm.functions.Function0;
-import callbacks.Reply;
+import kotlin.jvm.functions.Function1;
 import cards.CardContentLambda;
 import kotlin.collections.CollectionsKt;
 import collections.MapBuilder;
@@ -244,7 +244,7 @@ public abstract class PaymentSheetComposablesKt {
      * remove row when removable, and a remove confirmation dialog while confirming. It has no skip
      * test, so its body runs on every invocation.
      */
-    public static final void showEditScreen(ViewState viewState, Reply viewActionHandler, Modifier modifier, Composer composer,
+    public static final void showEditScreen(ViewState viewState, Function1 viewActionHandler, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         ComposeHelpers.checkNotNullParam("viewState", viewState);
         ComposeHelpers.checkNotNullParam("viewActionHandler", viewActionHandler);
@@ -853,7 +853,7 @@ public abstract class PaymentSheetComposablesKt {
      * Clickable brand selector: the selected brand's icon and a chevron in a row, with a choice
      * menu over availableBrands shown while expanded.
      */
-    public static final void showCardBrandDropdown(ViewState viewState, Reply viewActionHandler, Composer composer,
+    public static final void showCardBrandDropdown(ViewState viewState, Function1 viewActionHandler, Composer composer,
             int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1943978362);
@@ -959,7 +959,7 @@ public abstract class PaymentSheetComposablesKt {
             selectRemembered = new BrandSelectedLambda(viewActionHandler, expanded, 2);
             composerImpl.updateRememberedValue(selectRemembered);
         }
-        Reply onBrandSelected = (Reply) selectRemembered;
+        Function1 onBrandSelected = (Function1) selectRemembered;
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(-533228291);
         int dismissInvalid = handlerFlags > 32 && composerImpl.changed(viewActionHandler) || (changedFlags & 0x30) == 32 ? 1 : 0;

@@ -521,7 +521,7 @@ public abstract class PaymentSheetHelpers {
         }
     }
 
-    public static final modifiers.Modifier autofillModifier(modifiers.Modifier modifier, List list, functions.Reply onFill, runtime.Composer composer, int changed) {
+    public static final modifiers.Modifier autofillModifier(modifiers.Modifier modifier, List list, kotlin.jvm.functions.Function1 onFill, runtime.Composer composer, int changed) {
         ui.ComposeHelpers.checkNotNullParam("<this>", modifier);
         ui.ComposeHelpers.checkNotNullParam("onFill", onFill);
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -534,7 +534,7 @@ public abstract class PaymentSheetHelpers {
         // The node is rebuilt only when list changes, and it keeps the onFill current at that
         // moment.
         if (changedList || node == constants.Defaults.EMPTY) {
-            node = new autofill.AutofillNode(list, (functions.Reply) currentOnFill.getValue());
+            node = new autofill.AutofillNode(list, (kotlin.jvm.functions.Function1) currentOnFill.getValue());
             impl.updateRememberedValue(node);
         }
         autofill.AutofillNode autofillNode = (autofill.AutofillNode) node;

@@ -52,7 +52,7 @@ public abstract class PaymentSheetItemsFactory {
         actions.InteractorAction interactorAction = new actions.InteractorAction(12, methodsInteractor);
         flows.MutableValueFlow selectedMethod = customerStateHolder.selectedMethod;
         handlers.WalletHandler walletHandler = viewModel.walletHandler;
-        functions.Reply walletClick = walletHandler.onClick;
+        kotlin.jvm.functions.Function1 walletClick = walletHandler.onClick;
         statemapping.MappedFlow walletState = walletHandler.state;
         flows.ValueFlow buttonState = viewModel.buttonStateFlow();
         boolean notCompleteFlow = !viewModel.completeFlow;

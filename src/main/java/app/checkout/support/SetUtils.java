@@ -31,7 +31,7 @@ public final class SetUtils {
     }
 
     /** A selection's row: its node with the modifier; the callbacks are its select and edit actions. */
-    public static void render(selection.SelectionModel model, functions.Reply onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove,
+    public static void render(selection.SelectionModel model, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove,
             modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Selection", modifier, null, null);
     }

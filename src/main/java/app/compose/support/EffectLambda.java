@@ -21,7 +21,7 @@ import draw.ContentDrawScope;
 import drawing.Lines;
 
 import kotlin.jvm.functions.Function0;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Dimensions;
 import geometry.Rect;
@@ -73,7 +73,7 @@ import ui.ComposeHelpers;
  * Single-argument lambda whose body is selected by {@link #kind}; the captured values are held in
  * the remaining fields.
  */
-public final class EffectLambda extends Lambda<Object> implements Reply {
+public final class EffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -239,7 +239,7 @@ public final class EffectLambda extends Lambda<Object> implements Reply {
                     }
                     Float boxedOffset = offset;
                     map.put(((NavBackStackEntry) transitionState.getInitial()).key, boxedOffset);
-                    contentTransform = new ContentTransform((EnterTransition) ((Reply) third).invoke(transitionState), (ExitTransition) ((Reply) fourth).invoke(transitionState), offset, 8);
+                    contentTransform = new ContentTransform((EnterTransition) ((Function1) third).invoke(transitionState), (ExitTransition) ((Function1) fourth).invoke(transitionState), offset, 8);
                 } else {
                     contentTransform = Transitions.with(EnterTransition.NONE, ExitTransition.NONE);
                 }

@@ -40,7 +40,7 @@ import display.StatusBarColorHolder;
 import errors.ErrorCode;
 
 import functions.Function2;
-import functions.Reply;
+import kotlin.jvm.functions.Function1;
 
 import googlepay.CancelledResult;
 import googlepay.CancelledState;
@@ -110,7 +110,7 @@ public final class ResultCallback implements ActivityResultCallback {
             Object target = this.target;
             switch (kind) {
                 case 0: {
-                    ((Reply) ((StateHolder) target).getValue()).invoke(result);
+                    ((Function1) ((StateHolder) target).getValue()).invoke(result);
                     break;
                 }
                 case 1: {

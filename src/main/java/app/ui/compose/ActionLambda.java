@@ -4,7 +4,7 @@ package app.ui.compose;
  * One-argument callback wrapper. kind decides how the argument is checked and how the callback is
  * used.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Reply {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;

@@ -459,10 +459,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 ItemSections.HistorySection((items.ItemHistory) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 18:
-                ErrorStates.ErrorContent((ErrorModel) target, (functions.Reply) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ErrorStates.ErrorContent((ErrorModel) target, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 19:
-                ErrorStates.ErrorDetails((ErrorDetailModel) target, (functions.Reply) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ErrorStates.ErrorDetails((ErrorDetailModel) target, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 20:
                 IconComposables.IconImage((IconSize) target, (painting.IconPainter) content, (String) extra, composer, changes.ChangedFlags.update(flags | 1));
@@ -471,16 +471,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 ScreenViews.FactoryContent((kotlin.jvm.functions.Function0) target, (ViewFactory) content, (shared.FactoryOptions) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 22:
-                ItemSections.StateSection((DetailState) target, (functions.Reply) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemSections.StateSection((DetailState) target, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function1) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 23:
                 ItemCard.SessionContent((signin.SessionState) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 24:
-                StatusViews.AsyncContent((AsyncState) target, (results.ResultState) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
+                StatusViews.AsyncContent((AsyncState) target, (results.ResultState) content, (kotlin.jvm.functions.Function1) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 25:
-                ArrayUtils.SectionList((sections.SectionState) target, (kotlin.jvm.functions.Function0) content, (functions.Reply) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ArrayUtils.SectionList((sections.SectionState) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function1) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 26:
                 views.AsyncPairView.Content((AsyncState) target, (AsyncState) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));

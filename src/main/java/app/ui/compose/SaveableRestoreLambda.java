@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Map;
 
-public final class SaveableRestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Reply {
+public final class SaveableRestoreLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final saveable.StateRegistry registry;

@@ -56,7 +56,7 @@ public class ResultCallbackTest {
             }
         };
         List<Object> received = new ArrayList<>();
-        MutableValueState callback = new MutableValueState((functions.Reply) value -> received.add("old " + value));
+        MutableValueState callback = new MutableValueState((kotlin.jvm.functions.Function1) value -> received.add("old " + value));
         ChannelRequest holder = new ChannelRequest();
         runtime.DisposableHandle handle = new EffectLambda(holder, registry, "picker", contract, callback, 0).runEffect(null);
 
@@ -64,7 +64,7 @@ public class ResultCallbackTest {
         int requestCode = (Integer) launched.get(0);
         assertEquals("photos", launched.get(1));
         // The callback state is read on each result, so the newest callback gets it.
-        callback.setValue((functions.Reply) value -> received.add("new " + value));
+        callback.setValue((kotlin.jvm.functions.Function1) value -> received.add("new " + value));
         assertTrue(registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent().putExtra("picked", "a.png")));
         assertEquals(List.of("new a.png"), received);
 
