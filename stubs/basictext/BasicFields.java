@@ -3,7 +3,7 @@
 package basictext;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import graphics.SolidFill;
 import interaction.MutableInteractions;
@@ -34,7 +34,7 @@ public final class BasicFields {
         if (enabled && !readOnly) {
             chain = chain.then("edit", onValueChange);
         }
-        Callback2 inner = (c, flags) -> ComposeGlue.node((GroupComposer) c, "Input", null, shown, null);
+        Function2 inner = (c, flags) -> ComposeGlue.node((GroupComposer) c, "Input", null, shown, null);
         ComposeGlue.node(composer, "TextField", chain, null, (c, flags) -> decorationBox.invoke(inner, c, 0));
     }
 }

@@ -2,7 +2,7 @@
 // app.compose.support.ComposeSupport's).
 package composeglue;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChain;
 import runtime.GroupComposer;
 import runtime.GroupComposerImpl;
@@ -11,7 +11,7 @@ import uinode.UiNodeSetters;
 
 public final class ComposeGlue {
     /** Emits a node of this kind with modifier and text, content (may be null) composing its children. */
-    public static UiNode node(GroupComposer composer, String kind, u1.l_2 modifier, String text, Callback2 content) {
+    public static UiNode node(GroupComposer composer, String kind, u1.l_2 modifier, String text, Function2 content) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeSetters.factory);

@@ -1,7 +1,7 @@
 // Compose material's Button: a clickable node (when enabled) whose content takes the button's content color.
 package composekit;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import graphics.ColorValue;
 import interaction.MutableInteractions;
@@ -20,7 +20,7 @@ public final class Buttons {
      * elevation, shape, border, colors and contentPadding only shape the drawing.
      */
     public static void primaryButton(Function0<Object> onClick, u1.l_2 modifier, boolean enabled, MutableInteractions interactionSource,
-            Object elevation, Object shape, Object border, Object colors, Padding contentPadding, Callback2 content,
+            Object elevation, Object shape, Object border, Object colors, Padding contentPadding, Function2 content,
             GroupComposer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         ModifierChain chain = ModifierChain.orEmpty((mask & 2) != 0 ? null : modifier);

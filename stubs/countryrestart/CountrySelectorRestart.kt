@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.PhoneCountrySelector: re-runs it with the values of the last pass.
 package countryrestart
 
-import callbacks.Callback2
 import phonefield.PhoneInputController
 import runtime.GroupComposer
 import runtime.RestartScope
@@ -11,7 +10,7 @@ class CountrySelectorRestart(
     private val controller: PhoneInputController,
     private val enabled: Boolean,
     private val changed: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.PhoneCountrySelector(controller, enabled, composer as GroupComposer, RestartScope.changedFlags(changed or 1))
         return Unit

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.ConfirmationDialog: re-runs it with the values of the last pass.
 package dialogrestart
 
-import callbacks.Callback2
 import runtime.GroupComposer
 import runtime.RestartScope
 import ui.ComposeHelpers
@@ -16,7 +15,7 @@ class ConfirmationRestart(
     private val onDismissListener: () -> Any?,
     private val changed: Int,
     private val defaultMask: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.ConfirmationDialog(
             titleText, messageText, confirmText, dismissText, isDestructive, onConfirmListener, onDismissListener,

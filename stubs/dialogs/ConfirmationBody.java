@@ -3,7 +3,7 @@
 package dialogs;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import composekit.Buttons;
 import dialogtheme.DialogTheme;
@@ -13,7 +13,7 @@ import material.TextPrimitives;
 import runtime.GroupComposer;
 import widgets.Headings;
 
-public final class ConfirmationBody implements Callback2 {
+public final class ConfirmationBody implements Function2<Object, Object, Object> {
     private final String messageText;
     private final Function0 onDismissListener;
     private final Function0 onConfirmListener;
@@ -55,7 +55,7 @@ public final class ConfirmationBody implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    private static Callback2 label(String text, long color) {
+    private static Function2 label(String text, long color) {
         return (composer, changed) -> {
             TextPrimitives.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (GroupComposer) composer, 0, 0, 0x1fffa);

@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's dialog theme: a dialog node whose content gets the given colors, shapes and typography (null: the current).
 package dialogtheme;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import kotlin.Unit;
 import material.Palette;
@@ -14,7 +14,7 @@ import runtime.GroupComposer;
 import themes.ThemeAccess;
 
 public final class DialogTheme {
-    public static void dialog(Palette colors, ShapeScale shapes, TypeScale typography, Callback2 content, GroupComposer composer,
+    public static void dialog(Palette colors, ShapeScale shapes, TypeScale typography, Function2 content, GroupComposer composer,
             int changed, int mask) {
         ComposeGlue.node(composer, "Dialog", null, null, (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;

@@ -2,17 +2,17 @@
 // own alpha) to content.
 package fieldstate;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextPrimitives;
 import runtime.GroupComposer;
 
-public final class ColoredContent implements Callback2 {
+public final class ColoredContent implements Function2<Object, Object, Object> {
     private final long color;
     private final Float alpha;
-    private final Callback2 content;
+    private final Function2 content;
 
-    public ColoredContent(long color, Float alpha, Callback2 content) {
+    public ColoredContent(long color, Float alpha, Function2 content) {
         this.color = color;
         this.alpha = alpha;
         this.content = content;

@@ -2,7 +2,7 @@
 // the transition shows it), the inner text field and the trailing icon, each in its color and style.
 package fieldstate;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import layoutcore.Padding;
@@ -14,19 +14,19 @@ import runtime.GroupComposer;
 import ui.ComposeHelpers;
 
 public final class DecorationContent implements Function4<Object, Object, Object, Object, Object> {
-    private final Callback2 label;
-    private final Callback2 placeholder;
+    private final Function2 label;
+    private final Function2 placeholder;
     private final String transformedText;
     private final FieldColors colors;
     private final boolean enabled;
     private final boolean isError;
-    private final Callback2 leading;
-    private final Callback2 trailing;
-    private final Callback2 innerTextField;
+    private final Function2 leading;
+    private final Function2 trailing;
+    private final Function2 innerTextField;
 
     /** singleLine, contentPadding and overrideStyleColor only shape the drawing. */
-    public DecorationContent(Callback2 label, Callback2 placeholder, String transformedText, FieldColors colors, boolean enabled,
-            boolean isError, Callback2 leading, Callback2 trailing, Callback2 innerTextField, boolean singleLine,
+    public DecorationContent(Function2 label, Function2 placeholder, String transformedText, FieldColors colors, boolean enabled,
+            boolean isError, Function2 leading, Function2 trailing, Function2 innerTextField, boolean singleLine,
             Padding contentPadding, boolean overrideStyleColor) {
         this.label = label;
         this.placeholder = placeholder;

@@ -2,7 +2,7 @@
 // TextFieldDecoration around the inner text field it is given.
 package fieldstate;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,19 +16,19 @@ import ui.ComposeHelpers;
 public final class StyledFieldDecoration implements Function3<Object, Object, Object, Object> {
     private static final Padding padding = new Padding(16f, 16f, 16f, 16f);
     private final FieldValue value;
-    private final Callback2 label;
+    private final Function2 label;
     private final DisplayTransformation transformation;
-    private final Callback2 placeholder;
-    private final Callback2 leading;
-    private final Callback2 trailing;
+    private final Function2 placeholder;
+    private final Function2 leading;
+    private final Function2 trailing;
     private final boolean singleLine;
     private final boolean enabled;
     private final boolean isError;
     private final MutableInteractions interactions;
     private final FieldColors colors;
 
-    public StyledFieldDecoration(FieldValue value, Callback2 label, DisplayTransformation transformation, Callback2 placeholder,
-            Callback2 leading, Callback2 trailing, boolean singleLine, boolean enabled, boolean isError,
+    public StyledFieldDecoration(FieldValue value, Function2 label, DisplayTransformation transformation, Function2 placeholder,
+            Function2 leading, Function2 trailing, boolean singleLine, boolean enabled, boolean isError,
             MutableInteractions interactions, FieldColors colors) {
         this.value = value;
         this.label = label;
@@ -46,7 +46,7 @@ public final class StyledFieldDecoration implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         ComposeHelpers.TextFieldDecoration(0, 0, 0, interactions, padding, colors, (GroupComposer) composer, transformation,
-                value.text, (Callback2) innerTextField, label, placeholder, leading, trailing, singleLine, enabled, isError);
+                value.text, (Function2) innerTextField, label, placeholder, leading, trailing, singleLine, enabled, isError);
         return Unit.INSTANCE;
     }
 }

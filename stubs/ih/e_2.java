@@ -9,7 +9,7 @@ public final class e_2 {
     public static void a(mm.a_2 onClick, u1.l_2 modifier, Object type, Object size, boolean enabled, boolean loading,
             Object content, j1.j_2 composer, int changed, int defaults) {
         Buttons.primaryButton(onClick, (defaults & 2) != 0 ? null : modifier, enabled && !loading, null, null, null, null, null,
-                null, (callbacks.Callback2) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0), composer, 0,
+                null, (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0), composer, 0,
                 0x1f8);
     }
 }

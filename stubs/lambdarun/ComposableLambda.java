@@ -2,7 +2,6 @@
 // changed flags) in a restart group of its own, so that a state the block reads re-runs just this lambda.
 package lambdarun;
 
-import callbacks.Callback2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +9,7 @@ import runtime.GroupComposer;
 import runtime.RestartScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements Callback2, Function3<Object, Object, Object, Object>, functions.Function3,
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, functions.Function3,
         Function4<Object, Object, Object, Object, Object>, holders.LambdaHolder, lambdas.ComposableContent, app.runtime.content.ComposableContent,
         q1.ComposableLambda, composable.ComposableFunction {
     private final int key;

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.ProvideColorAndStyle: re-runs it with the values of the last pass.
 package material
 
-import callbacks.Callback2
 import runtime.GroupComposer
 import runtime.RestartScope
 import textmodel.TextAppearance
@@ -11,11 +10,11 @@ class ProvideStyleRestart(
     private val color: Long,
     private val textStyle: TextAppearance?,
     private val contentAlpha: Float?,
-    private val content: Callback2,
+    private val content: (Any?, Any?) -> Any?,
     private val changed: Int,
     private val defaultMask: Int,
     kind: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.ProvideColorAndStyle(
             color, textStyle, contentAlpha, content, composer as GroupComposer, RestartScope.changedFlags(changed or 1), defaultMask

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.StyledTextField: re-runs it with the values of the last pass.
 package material
 
-import callbacks.Callback2
 import graphics.ShapeSpec
 import interaction.MutableInteractions
 import modifiers.ModifierChain
@@ -21,10 +20,10 @@ class StyledFieldRestart(
     private val enabled: Boolean,
     private val readOnly: Boolean,
     private val textStyle: TextAppearance?,
-    private val label: Callback2?,
-    private val placeholder: Callback2?,
-    private val leadingIcon: Callback2?,
-    private val trailingIcon: Callback2?,
+    private val label: ((Any?, Any?) -> Any?)?,
+    private val placeholder: ((Any?, Any?) -> Any?)?,
+    private val leadingIcon: ((Any?, Any?) -> Any?)?,
+    private val trailingIcon: ((Any?, Any?) -> Any?)?,
     private val isError: Boolean,
     private val visualTransformation: DisplayTransformation?,
     private val keyboardOptions: KeyboardConfig?,
@@ -39,7 +38,7 @@ class StyledFieldRestart(
     private val changed1: Int,
     private val defaultMask: Int,
     kind: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.StyledTextField(
             value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,

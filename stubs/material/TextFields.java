@@ -2,7 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import interaction.MutableInteractions;
 import modifiers.ModifierChain;
@@ -17,7 +17,7 @@ import ui.ComposeHelpers;
 public final class TextFields {
     /** Parameters, flags and mask as StyledTextField takes them. */
     public static void textField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled, boolean readOnly,
-            TextAppearance textStyle, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon,
+            TextAppearance textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, DisplayTransformation visualTransformation, KeyboardConfig keyboardOptions,
             KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractions interactionSource,
             ShapeSpec shape, FieldColors colors, GroupComposer composer, int changed, int changed1, int mask) {

@@ -2,7 +2,7 @@
 // style local is a j1.y1_2 (app.flow2.e6_2.a) whose default is TextStyle.Default (v2.f0_2.d).
 package material;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class TextPrimitives {
     }
 
     /** Provides the current text style merged with style to content. */
-    public static void provideStyle(TextAppearance style, Callback2 content, GroupComposer composer, int changed) {
+    public static void provideStyle(TextAppearance style, Function2 content, GroupComposer composer, int changed) {
         composer.provide(content, localStyle, ((TextAppearance) composer.consume(localStyle)).merge(style));
     }
 }

@@ -2,13 +2,13 @@
 // the field has focus.
 package phonefield;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import focus.FocusController;
 import kotlin.Unit;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-public final class FocusEffect implements Callback2 {
+public final class FocusEffect implements Function2<Object, Object, Object> {
     private final FocusController focusController;
     private final ValueState complete;
     private final MutableValueState hasFocus;

@@ -1,13 +1,13 @@
 // Stand-in for the payments SDK's phone field label content: the text of the label resource the controller's label state holds.
 package phonefield;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextPrimitives;
 import runtime.GroupComposer;
 import runtime.MutableValueState;
 
-public final class LabelLambda implements Callback2 {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     private final MutableValueState labelState;
 
     public LabelLambda(PhoneInputController controller, int kind, MutableValueState labelState) {

@@ -1,7 +1,6 @@
 // Stand-in for the payments SDK's phone section card content: the phone number text field.
 package phonefield
 
-import callbacks.Callback2
 import focus.FocusHandle
 import modifiers.ModifierChain
 import runtime.GroupComposer
@@ -11,12 +10,12 @@ class PhoneFieldContent(
     private val enabled: Boolean,
     private val controller: PhoneInputController,
     private val modifier: ModifierChain?,
-    private val leadingIcon: Callback2?,
+    private val leadingIcon: ((Any?, Any?) -> Any?)?,
     private val requestFocus: Boolean,
     private val moveFocus: Boolean,
     private val focusRequester: FocusHandle?,
     private val imeAction: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         // 0x80: the trailing icon takes its default (none).
         ComposeHelpers.PhoneNumberTextField(

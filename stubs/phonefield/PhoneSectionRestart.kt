@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.PhoneNumberSection: re-runs it with the values of the last pass.
 package phonefield
 
-import callbacks.Callback2
 import focus.FocusHandle
 import modifiers.ModifierChain
 import runtime.GroupComposer
@@ -12,7 +11,7 @@ class PhoneSectionRestart(
     private val enabled: Boolean,
     private val controller: PhoneInputController,
     private val modifier: ModifierChain?,
-    private val leadingIcon: Callback2?,
+    private val leadingIcon: ((Any?, Any?) -> Any?)?,
     private val highlight: Boolean,
     private val sectionTitle: Int?,
     private val requestFocus: Boolean,
@@ -21,7 +20,7 @@ class PhoneSectionRestart(
     private val imeAction: Int,
     private val changed: Int,
     private val defaultMask: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.PhoneNumberSection(
             enabled, controller, modifier, leadingIcon, highlight, sectionTitle, requestFocus, moveFocus, focusRequester,

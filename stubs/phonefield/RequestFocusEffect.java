@@ -1,11 +1,11 @@
 // Stand-in for the payments SDK's phone field effect (a suspend block) that asks focus for the field when it is shown.
 package phonefield;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import focus.FocusHandle;
 import kotlin.Unit;
 
-public final class RequestFocusEffect implements Callback2 {
+public final class RequestFocusEffect implements Function2<Object, Object, Object> {
     private final FocusHandle focusRequester;
 
     public RequestFocusEffect(FocusHandle focusRequester, Object continuation) {

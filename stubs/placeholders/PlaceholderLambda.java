@@ -1,13 +1,13 @@
 // Stand-in for the payments SDK's text field placeholder content: the text its state holds.
 package placeholders;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextPrimitives;
 import runtime.GroupComposer;
 import runtime.MutableValueState;
 
-public final class PlaceholderLambda implements Callback2 {
+public final class PlaceholderLambda implements Function2<Object, Object, Object> {
     private final MutableValueState text;
 
     public PlaceholderLambda(MutableValueState text, int kind) {

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.TextFieldDecoration: re-runs it with the values of the last pass.
 package restartlambdas
 
-import callbacks.Callback2
 import interaction.Interactions
 import layoutcore.Padding
 import material.FieldColors
@@ -12,12 +11,12 @@ import ui.ComposeHelpers
 
 class DecorationRestart(
     private val value: String,
-    private val innerTextField: Callback2,
+    private val innerTextField: (Any?, Any?) -> Any?,
     private val visualTransformation: DisplayTransformation,
-    private val label: Callback2?,
-    private val placeholder: Callback2?,
-    private val leadingIcon: Callback2?,
-    private val trailingIcon: Callback2?,
+    private val label: ((Any?, Any?) -> Any?)?,
+    private val placeholder: ((Any?, Any?) -> Any?)?,
+    private val leadingIcon: ((Any?, Any?) -> Any?)?,
+    private val trailingIcon: ((Any?, Any?) -> Any?)?,
     private val singleLine: Boolean,
     private val enabled: Boolean,
     private val isError: Boolean,
@@ -27,7 +26,7 @@ class DecorationRestart(
     private val changed: Int,
     private val changed1: Int,
     private val defaultMask: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.TextFieldDecoration(
             RestartScope.changedFlags(changed or 1), RestartScope.changedFlags(changed1), defaultMask, interactionSource,

@@ -3,7 +3,7 @@
 package runtime;
 
 import android.content.Context;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import focus.FocusController;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +16,7 @@ public final class CompositionRoot {
     public final UiNode root = new UiNode();
     private final GroupComposerImpl composer;
 
-    private CompositionRoot(Context context, Callback2 content) {
+    private CompositionRoot(Context context, Function2 content) {
         root.kind = "Root";
         FocusController focus = new FocusController(root);
         composer = newComposer(new NodeApplier(root), Dispatchers.getUnconfined());
@@ -33,7 +33,7 @@ public final class CompositionRoot {
     }
 
     /** Composes content (invoked with the composer and changed flags 0) and settles the effects' first changes. */
-    public static CompositionRoot compose(Context context, Callback2 content) {
+    public static CompositionRoot compose(Context context, Function2 content) {
         CompositionRoot composition = new CompositionRoot(context, content);
         composition.recompose();
         return composition;

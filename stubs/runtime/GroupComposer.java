@@ -1,7 +1,7 @@
 // Compose runtime's Composer interface under the name its callers use; GroupComposerImpl is the one implementation.
 package runtime;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import nodefns.NodeFactory;
 
 public interface GroupComposer {
@@ -42,7 +42,7 @@ public interface GroupComposer {
     LocalsMap currentLocals();
 
     /** Runs content with the given locals (local, value, local, value ...) provided. */
-    void provide(Callback2 content, Object... localsAndValues);
+    void provide(Function2 content, Object... localsAndValues);
 
     int getCompoundKeyHash();
 

@@ -2,7 +2,7 @@
 // and recomposes invalidated scopes. It draws and measures nothing. Create it only through CompositionRoot.newComposer.
 package runtime;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
@@ -64,7 +64,7 @@ public class GroupComposerImpl implements GroupComposer {
     }
 
     /** The first pass: composes content into the empty tree. */
-    void composeInitial(Callback2 content, LocalsMap locals) {
+    void composeInitial(Function2 content, LocalsMap locals) {
         composing.set(this);
         frames.add(new Frame(root, false, locals));
         groupChanged();
@@ -351,7 +351,7 @@ public class GroupComposerImpl implements GroupComposer {
     }
 
     @Override
-    public void provide(Callback2 content, Object... localsAndValues) {
+    public void provide(Function2 content, Object... localsAndValues) {
         LocalsMap locals = top().locals;
         for (int i = 0; i < localsAndValues.length; i += 2) {
             locals = locals.plus((ProvidableLocal) localsAndValues[i], localsAndValues[i + 1]);

@@ -2,7 +2,7 @@
 package scopes;
 
 public final class ThemeScope {
-    public static void wrap(boolean darkTheme, callbacks.Callback2 content, Object composer, int changed, int mask) {
+    public static void wrap(boolean darkTheme, kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
         ((runtime.GroupComposer) composer).provide(content, material.PaletteLocals.local, material.Palette.light);
     }
 }

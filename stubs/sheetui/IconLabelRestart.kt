@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.IconLabel: re-runs it with the values of the last pass.
 package sheetui
 
-import callbacks.Callback2
 import modifiers.ModifierChain
 import runtime.GroupComposer
 import runtime.RestartScope
@@ -15,7 +14,7 @@ class IconLabelRestart(
     private val enabled: Boolean,
     private val changed: Int,
     private val defaultMask: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.IconLabel(
             icon, text, color, modifier, enabled, composer as GroupComposer, RestartScope.changedFlags(changed or 1), defaultMask

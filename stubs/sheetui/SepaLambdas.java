@@ -1,7 +1,7 @@
 // Stand-in for the payments SDK's SEPA mandate sheet contents: closeIcon (kind 0), the close icon; continueLabel (kind 1), the button text.
 package sheetui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.e_2;
 import com.example.photo_op_app.R;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import runtime.GroupComposer;
 import textfoundation.PainterResources;
 import themes.ThemeAccess;
 
-public final class SepaLambdas implements Callback2 {
+public final class SepaLambdas implements Function2<Object, Object, Object> {
     public static final SepaLambdas closeIcon = new SepaLambdas(0);
     public static final SepaLambdas continueLabel = new SepaLambdas(1);
     private final int kind;

@@ -1,7 +1,6 @@
 // Restart block of ComposeHelpers.SepaMandate: re-runs it with the values of the last pass.
 package sheetui
 
-import callbacks.Callback2
 import runtime.GroupComposer
 import runtime.RestartScope
 import ui.ComposeHelpers
@@ -12,7 +11,7 @@ class SepaRestart(
     private val merchantName: String,
     private val acknowledgedCallback: () -> Any?,
     private val closeCallback: () -> Any?
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ComposeHelpers.SepaMandate(
             merchantName, acknowledgedCallback, closeCallback, composer as GroupComposer, RestartScope.changedFlags(changed or 1)

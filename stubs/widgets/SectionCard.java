@@ -2,7 +2,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composeglue.ComposeGlue;
 import java.util.Map;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class SectionCard {
     /** outlined and cardShape only shape the card's drawing, of which there is none. */
     @SuppressWarnings("unchecked")
     public static void section(Integer title, String error, ModifierChain modifier, boolean highlight, boolean outlined,
-            Object cardShape, Callback2 content, GroupComposer composer, int changed, int mask) {
+            Object cardShape, Function2 content, GroupComposer composer, int changed, int mask) {
         Function1 selected = map -> {
             ((Map<String, Object>) map).put("selected", true);
             return Unit.INSTANCE;

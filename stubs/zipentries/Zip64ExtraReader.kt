@@ -1,7 +1,6 @@
 // Stand-in for the zip library's central-directory extra reader: takes the real sizes and offset from the zip64 extra (id 1).
 package zipentries
 
-import callbacks.Callback2
 import filesys.BufferedInput
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
@@ -14,7 +13,7 @@ class Zip64ExtraReader(
     private val source: BufferedInput,
     private val compressedSize: LongRef,
     private val offset: LongRef
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(headerId: Any?, dataSize: Any?): Any? {
         if (headerId as Int == 1) {
             hasZip64Extra.element = true

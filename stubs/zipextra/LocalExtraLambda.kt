@@ -1,7 +1,6 @@
 // Stand-in for the zip library's local-header extra reader: takes the times from the extended timestamp extra (id 0x5455).
 package zipextra
 
-import callbacks.Callback2
 import filesys.BufferedInput
 import kotlin.jvm.internal.Ref.ObjectRef
 import java.io.IOException
@@ -13,7 +12,7 @@ class LocalExtraLambda(
     private val lastAccessedAt: ObjectRef<Any?>,
     private val createdAt: ObjectRef<Any?>,
     private val kind: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(headerId: Any?, dataSize: Any?): Any? {
         if (headerId as Int == 0x5455) {
             // A flags byte, then a 4-byte time in epoch seconds for each of its bits 0 (modified),

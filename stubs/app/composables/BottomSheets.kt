@@ -5,7 +5,7 @@ package app.composables
 object BottomSheets {
     @JvmStatic
     fun bottomSheetHost(
-        state: app.sheets.SheetState, modifier: u1.l_2?, onDismissed: () -> Unit, content: callbacks.Callback2,
+        state: app.sheets.SheetState, modifier: u1.l_2?, onDismissed: () -> Unit, content: (Any?, Any?) -> Any?,
         composer: Any?, changed: Int, defaults: Int
     ) {
         composeglue.ComposeGlue.node(composer as runtime.GroupComposer, "BottomSheet", modifier, null, content)

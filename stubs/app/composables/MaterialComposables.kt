@@ -7,7 +7,7 @@ object MaterialComposables {
     @JvmStatic
     fun textButton(
         onClick: () -> Unit, modifier: u1.l_2?, enabled: Boolean, interactionSource: Any?, elevation: Any?, shape: Any?,
-        content: callbacks.Callback2, composer: runtime.GroupComposer, changed: Int, mask: Int
+        content: (Any?, Any?) -> Any?, composer: runtime.GroupComposer, changed: Int, mask: Int
     ) {
         val on = (mask and 4) != 0 || enabled
         composekit.Buttons.primaryButton(
@@ -22,7 +22,7 @@ object MaterialComposables {
     ) {
         app.data.CardComposables.applyTheme(
             colors as app.flow2.ColorSet, typography as app.flow2.TextStyleTheme, shapes as app.flow2.ShapeSet,
-            object : callbacks.Callback2 {
+            object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, flags: Any?): Any? = content(c as androidx.compose.runtime.Composer, (flags as Number).toInt())
             },
             composer, changed, defaults

@@ -3,7 +3,6 @@
 // collectAsState is composekit.FlowStates.collect.
 package app.composables
 
-import callbacks.Callback2
 import composeglue.ComposeGlue
 import kotlinx.coroutines.flow.StateFlow
 import runtime.GroupComposer
@@ -16,7 +15,7 @@ object TopBars {
     ) {
         val modifier = if (enabled) modifiers.BaseModifier.instance.then("click", onBack) else null
         val onEdit = state.onEditIconPressed
-        ComposeGlue.node(composer as GroupComposer, "PaymentSheetTopBar", modifier, null, if (onEdit == null) null else Callback2 { inner, _ ->
+        ComposeGlue.node(composer as GroupComposer, "PaymentSheetTopBar", modifier, null, if (onEdit == null) null else { inner: Any?, _: Any? ->
             ComposeGlue.node(inner as GroupComposer, "IconButton", modifiers.BaseModifier.instance.then("click", onEdit), "Edit", null)
         })
     }

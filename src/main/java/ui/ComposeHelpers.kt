@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import autofill.AutofillKind
 import basictext.BasicFields
-import callbacks.Callback2
 import channels.MessageChannel
 import collectionutil.Maps
 import com.example.photo_op_app.R
@@ -187,7 +186,7 @@ object ComposeHelpers {
     /** Walks the extra-field block of a zip header, handing each (id, size) record to [block]. */
     @JvmStatic
     @Throws(IOException::class)
-    fun readExtraFields(source: BufferedInput, extraSize: Int, block: Callback2) {
+    fun readExtraFields(source: BufferedInput, extraSize: Int, block: (Any?, Any?) -> Any?) {
         // Each record is a 4-byte header (a 2-byte id and a 2-byte size) followed by its data. An
         // extraSize of 0 reads nothing, and a negative one fails the length check below.
         var remaining = extraSize.toLong()
@@ -402,11 +401,11 @@ object ComposeHelpers {
         composer: GroupComposer,
         visualTransformation: DisplayTransformation,
         value: String,
-        innerTextField: Callback2,
-        label: Callback2?,
-        placeholder: Callback2?,
-        leadingIcon: Callback2?,
-        trailingIcon: Callback2?,
+        innerTextField: (Any?, Any?) -> Any?,
+        label: ((Any?, Any?) -> Any?)?,
+        placeholder: ((Any?, Any?) -> Any?)?,
+        leadingIcon: ((Any?, Any?) -> Any?)?,
+        trailingIcon: ((Any?, Any?) -> Any?)?,
         singleLine: Boolean,
         enabled: Boolean,
         isError: Boolean
@@ -498,9 +497,9 @@ object ComposeHelpers {
         var singleLineValue = singleLine
         var enabledValue = enabled
         var isErrorValue = isError
-        val placeholderValue: Callback2?
-        val leadingValue: Callback2?
-        val trailingValue: Callback2?
+        val placeholderValue: ((Any?, Any?) -> Any?)?
+        val leadingValue: ((Any?, Any?) -> Any?)?
+        val trailingValue: ((Any?, Any?) -> Any?)?
         if ((0x5b6db6db and dirty) == 306783378 && (dirty1 and 0x2db) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
             placeholderValue = placeholder
@@ -622,10 +621,10 @@ object ComposeHelpers {
         enabled: Boolean,
         readOnly: Boolean,
         textStyle: TextAppearance?,
-        label: Callback2?,
-        placeholder: Callback2?,
-        leadingIcon: Callback2?,
-        trailingIcon: Callback2?,
+        label: ((Any?, Any?) -> Any?)?,
+        placeholder: ((Any?, Any?) -> Any?)?,
+        leadingIcon: ((Any?, Any?) -> Any?)?,
+        trailingIcon: ((Any?, Any?) -> Any?)?,
         isError: Boolean,
         visualTransformation: DisplayTransformation?,
         keyboardOptions: KeyboardConfig?,
@@ -765,16 +764,16 @@ object ComposeHelpers {
         var minLinesValue = minLines
         val modifierValue: ModifierChain?
         val textStyleValue: TextAppearance?
-        val placeholderValue: Callback2?
-        val leadingValue: Callback2?
-        val trailingValue: Callback2?
+        val placeholderValue: ((Any?, Any?) -> Any?)?
+        val leadingValue: ((Any?, Any?) -> Any?)?
+        val trailingValue: ((Any?, Any?) -> Any?)?
         val transformationValue: DisplayTransformation?
         val keyboardOptionsValue: KeyboardConfig?
         val keyboardActionsValue: KeyboardCallbacks?
         val interactionSourceValue: MutableInteractions?
         val shapeValue: ShapeSpec?
         val colorsValue: FieldColors?
-        val labelValue: Callback2?
+        val labelValue: ((Any?, Any?) -> Any?)?
         if ((dirty and 0x5b6db6db) == 306783378 && (0x5b6db6db and dirty1) == 306783378 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
             modifierValue = modifier
@@ -990,7 +989,7 @@ object ComposeHelpers {
         color: Long,
         textStyle: TextAppearance?,
         contentAlpha: Float?,
-        content: Callback2,
+        content: (Any?, Any?) -> Any?,
         composer: GroupComposer,
         changed: Int,
         defaultMask: Int
@@ -1167,7 +1166,7 @@ object ComposeHelpers {
         enabled: Boolean,
         phoneNumberController: PhoneInputController,
         modifier: ModifierChain?,
-        leadingIcon: Callback2?,
+        leadingIcon: ((Any?, Any?) -> Any?)?,
         highlight: Boolean,
         sectionTitle: Int?,
         requestFocus: Boolean,
@@ -1186,7 +1185,7 @@ object ComposeHelpers {
         } else {
             modifierValue = modifier
         }
-        val leadingValue: Callback2?
+        val leadingValue: ((Any?, Any?) -> Any?)?
         if ((defaultMask and 8) != 0) {
             leadingValue = ComposableLambdas.create(
                 composerImpl, 258813755, LeadingContentLambda(phoneNumberController, enabled, 0)
@@ -1286,11 +1285,11 @@ object ComposeHelpers {
         enabled: Boolean,
         controller: PhoneInputController,
         modifier: ModifierChain?,
-        leadingIcon: Callback2?,
+        leadingIcon: ((Any?, Any?) -> Any?)?,
         requestFocus: Boolean,
         moveFocus: Boolean,
         focusRequester: FocusHandle?,
-        trailingIcon: Callback2?,
+        trailingIcon: ((Any?, Any?) -> Any?)?,
         imeAction: Int,
         composer: GroupComposer,
         changed: Int,
@@ -1304,7 +1303,7 @@ object ComposeHelpers {
         } else {
             modifierValue = modifier
         }
-        val leadingValue: Callback2? = if ((defaultMask and 8) != 0) {
+        val leadingValue: ((Any?, Any?) -> Any?)? = if ((defaultMask and 8) != 0) {
             ComposableLambdas.create(composerImpl, 2105213479, LeadingContentLambda(controller, enabled, 1))
         } else {
             leadingIcon
@@ -1325,7 +1324,7 @@ object ComposeHelpers {
         } else {
             focusRequesterValue = focusRequester
         }
-        val trailingValue: Callback2?
+        val trailingValue: ((Any?, Any?) -> Any?)?
         if ((defaultMask and 0x80) != 0) {
             trailingValue = null
         } else {
@@ -1431,7 +1430,7 @@ object ComposeHelpers {
                 effect = RequestFocusEffect(focusRequesterValue, null)
                 composerImpl.updateRememberedValue(effect)
             }
-            val effectBlock = effect as Callback2
+            val effectBlock = effect as (Any?, Any?) -> Any?
             composerImpl.end(false)
             // The key is the constant unit value, so it never changes and the effect is not
             // restarted by key changes.

@@ -56,8 +56,8 @@ public class b0_2 {
         textinput.DisplayTransformation shown = visualTransformation == null ? null
                 : text -> visualTransformation.filter(new v2.AnnotatedString(text.text, null, 0));
         ComposeHelpers.StyledTextField(value, onFieldValueChange, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, (textmodel.TextAppearance) textStyle,
-                (callbacks.Callback2) label, (callbacks.Callback2) placeholder, (callbacks.Callback2) leadingIcon,
-                (callbacks.Callback2) trailingIcon, isError, shown, keyboardOptions, keyboardActions, singleLine, maxLines <= 0 ? 1 : maxLines,
+                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, isError, shown, keyboardOptions, keyboardActions, singleLine, maxLines <= 0 ? 1 : maxLines,
                 minLines <= 0 ? 1 : minLines, null, null, colors, composer, 0, 0, (textStyle == null ? 0x20 : 0) | 0x60000);
     }
 
@@ -66,8 +66,8 @@ public class b0_2 {
      */
     public static void f(boolean enabled, app.flow5.f1_2 controller, u1.l_2 modifier, Object leadingIcon, boolean requestFocus,
             boolean moveFocus, x1.p_2 focusRequester, Object trailingIcon, int imeAction, j1.j_2 composer, int changed, int defaults) {
-        ComposeHelpers.PhoneNumberTextField(enabled, controller, modifiers.ModifierChain.orEmpty(modifier), (callbacks.Callback2) leadingIcon,
-                requestFocus, moveFocus, focusRequester, (callbacks.Callback2) trailingIcon, imeAction, composer, changed, defaults);
+        ComposeHelpers.PhoneNumberTextField(enabled, controller, modifiers.ModifierChain.orEmpty(modifier), (kotlin.jvm.functions.Function2) leadingIcon,
+                requestFocus, moveFocus, focusRequester, (kotlin.jvm.functions.Function2) trailingIcon, imeAction, composer, changed, defaults);
     }
 
     /**

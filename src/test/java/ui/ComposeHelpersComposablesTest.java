@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public class ComposeHelpersComposablesTest {
         };
     }
 
-    private static CompositionRoot compose(Callback2 content) {
+    private static CompositionRoot compose(Function2 content) {
         return CompositionRoot.compose(RuntimeEnvironment.getApplication(), content);
     }
 

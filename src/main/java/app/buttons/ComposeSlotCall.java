@@ -15,7 +15,7 @@ import dialog.DialogConfig;
 import app.flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +55,7 @@ import checkout.sheet.UsBankFormConfig;
  * One class serves nineteen call shapes. kind selects the method in render, and target and
  * function are cast to whatever that method expects.
  */
-public final class ComposeSlotCall extends Lambda<Object> implements Function2 {
+public final class ComposeSlotCall extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object function;

@@ -11,7 +11,7 @@ import app.flow2.DefaultsHolder;
 import app.flow2.LocalContentColor;
 import app.flow2.TextColorsLocal;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color;
@@ -37,7 +37,7 @@ import app.textinput.LocalShape;
  * Builds the label colors from the current theme and content alpha, then renders ButtonContent
  * with them.
  */
-public final class LabeledButton extends Lambda<Object> implements Function2 {
+public final class LabeledButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final float alpha;
     public final CornerShape interactionSource;

@@ -6,7 +6,7 @@ import app.flags.ChangedFlags;
 
 import app.flow2.FieldColors;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.interaction.InteractionSource;
@@ -33,7 +33,7 @@ import ui.ComposeHelpers;
  * in content, options, shape and stroke. kind 1 stores a Function2, InteractionSource,
  * ButtonTokens and FieldColors there.
  */
-public final class PanelContent extends Lambda<Object> implements Function2 {
+public final class PanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Function2 leadingSlot;

@@ -4,7 +4,7 @@ import app.checkout.support.ComponentsKt;
 
 import app.flags.ChangedFlags;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Forwards to ClickableText. changed and changed1 go as plain arguments before the composer,
  * changed2 gets bit 0, and changed3 passes as given.
  */
-public final class SelectionPanel extends Lambda<Object> implements Function2 {
+public final class SelectionPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SelectionState state;
     public final Function1 onSelected;
     public final ThemeBrush textStyle;

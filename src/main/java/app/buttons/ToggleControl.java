@@ -7,7 +7,7 @@ import app.checkout2.DisplayableSavedPaymentMethod;
 import app.flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import callbacks.ComposableContent;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import app.theme.ThemeMode;
  * Two call shapes share fields. kind 0 holds a ThemeMode and a StateHolder in state and
  * contentSlot, and kind 1 a DisplayableSavedPaymentMethod and a ComposableContent.
  */
-public final class ToggleControl extends Lambda<Object> implements Function2 {
+public final class ToggleControl extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean enabled;

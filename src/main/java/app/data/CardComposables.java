@@ -1,6 +1,6 @@
 package app.data;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import composeglue.ComposeGlue;
 
@@ -21,7 +21,7 @@ public final class CardComposables {
      * the colours, border, shape and elevation only shape the drawing.
      */
     public static void card(u1.l_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
-            Callback2 content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1956755640);
         ComposeGlue.node(composer, "Card", (defaults & 1) != 0 ? null : modifier, null, content);
         RestartScope scope = composer.endRestartGroup();
@@ -35,7 +35,7 @@ public final class CardComposables {
 
     /** card under the name the bank-linking screens use. */
     public static void Card(u1.l_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
-            Callback2 content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
@@ -59,7 +59,7 @@ public final class CardComposables {
     }
 
     /** MaterialTheme: content runs with the colors, typography and shapes provided (Material's locals). */
-    public static void applyTheme(app.flow2.ColorSet colors, app.flow2.TextStyleTheme typography, app.flow2.ShapeSet shapes, Callback2 content,
+    public static void applyTheme(app.flow2.ColorSet colors, app.flow2.TextStyleTheme typography, app.flow2.ShapeSet shapes, Function2 content,
             Composer composer, int changed, int defaults) {
         composer.provide(content, material.PaletteLocals.local, colors, app.flow2.TypographyLocal.localTypography, typography,
                 app.flow2.DefaultStyle.localShapes, shapes);
@@ -72,7 +72,7 @@ public final class CardComposables {
 
     /** card under the name the payment sheet's clickable card uses; its content color is left to the theme. */
     public static void renderSurface(u1.l_2 modifier, Object shape, long backgroundColor, Object border, float elevation,
-            Callback2 content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, 0);
     }
 

@@ -94,7 +94,7 @@ public final class CollectionBuilderKt {
     }
 
     /** A lazy column showing content, as app.buttons.ComposeSlotCall's kind 15 recomposes it. */
-    public static void buildItems(app.collection.ItemSource items, app.functions.Function2 content, app.runtime.Composer composer, int changed) {
+    public static void buildItems(app.collection.ItemSource items, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1093360118);
         composeglue.ComposeGlue.node(composer, "LazyColumn", null, null, content);
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -38,8 +38,8 @@ public final class EqualityUtils {
      */
     public static void renderPanel(String value, boolean enabled, app.modifier.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             boolean readOnly, boolean isError, app.textinput.LocalShape keyboardOptions, app.textinput.LocalBorder keyboardActions,
-            app.functions.Function2 label, app.text.VisualTransformation visualTransformation, app.functions.Function2 placeholder,
-            app.functions.Function2 leadingIcon, app.functions.Function2 trailingIcon, app.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function2 label, app.text.VisualTransformation visualTransformation, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, app.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(1093360112);
         material.TextFields.textField(value, onValueChange::invoke, modifiers.ModifierChain.orEmpty(modifier), enabled, readOnly, null,

@@ -37,7 +37,7 @@ public final class IconComposables {
     }
 
     /** The bottom sheet layout of a sheet navigator: a "SheetLayout" node over the screen content. */
-    public static void render(bottomsheet.SheetNavigator navigator, functions.BiCallback content, Object composer, int changed) {
+    public static void render(bottomsheet.SheetNavigator navigator, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SheetLayout", null, null, (c, f) -> content.invoke(c, Integer.valueOf((changed >> 3) & 14)));
     }
 }

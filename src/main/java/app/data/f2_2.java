@@ -38,7 +38,7 @@ public final class f2_2 {
             inner.end(false);
             inner.startReplaceableGroup(trailing == null ? 0 : 1);
             if (trailing != null) {
-                ((callbacks.Callback2) trailing).invoke(c, 0);
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.data;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composekit.Buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public final class jb_2 {
     public static void m(mm.a_2 onClick, u1.l_2 modifier, boolean enabled, b1.a_2 shape, Object border, app.flow2.u0_2 colors,
             Function3<Object, Object, Object, Object> content, j1.j_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Callback2 rowContent = (c, flags) -> content.invoke(w0.j1_2.a, c, flags);
+        Function2 rowContent = (c, flags) -> content.invoke(w0.j1_2.a, c, flags);
         Buttons.primaryButton(onClick, modifier, enabled, null, null, shape, border, colors, null, (c, flags) -> {
             ((GroupComposer) c).provide(rowContent, TextPrimitives.localContentColor, colors.contentColor(on));
             return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class jb_2 {
             Object border, app.flow2.u0_2 colors, Object contentPadding, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Buttons.primaryButton(onClick, modifier, enabled, null, elevation, shape, border, colors, null, (c, flags) -> {
-            ((GroupComposer) c).provide((Callback2) content, TextPrimitives.localContentColor, colors.contentColor(on));
+            ((GroupComposer) c).provide((Function2) content, TextPrimitives.localContentColor, colors.contentColor(on));
             return Unit.INSTANCE;
         }, composer, changed, defaults);
     }

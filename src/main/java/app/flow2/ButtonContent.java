@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import material.TextFields;

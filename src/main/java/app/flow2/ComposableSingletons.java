@@ -19,7 +19,7 @@ public final class ComposableSingletons {
     public static final Object previewKContent = ActionDispatcher.SEARCH_ICON;
     public static final Object extraPreviewAContent = ActionDispatcher.TITLE_CARD;
     public static final Object extraPreviewBContent = ActionDispatcher.DIALOG_CONFIRM;
-    public static final callbacks.Callback2 imagePainterContent = (composer, changed) -> {
+    public static final kotlin.jvm.functions.Function2 imagePainterContent = (composer, changed) -> {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Image", null, null, null);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,13 +1,13 @@
 package app.flow2;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /** Content composed inside a provider: calls the wrapped content with the changed flags it was given (kind 5). */
 public final class ContentWrapperLambda implements functions.Function2 {
-    public final BiCallback content;
+    public final Function2 content;
     public final int changed;
 
-    public ContentWrapperLambda(BiCallback content, int changed, int kind) {
+    public ContentWrapperLambda(Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

@@ -20,7 +20,7 @@ public final class t5_2 {
                 changed1, mask);
     }
 
-    private static callbacks.Callback2 slot(q1.b_2 content) {
+    private static kotlin.jvm.functions.Function2 slot(q1.b_2 content) {
         return content == null ? null : content::invoke;
     }
 }

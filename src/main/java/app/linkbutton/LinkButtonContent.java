@@ -2,7 +2,7 @@ package app.linkbutton;
 
 import app.checkout.support.TestTagging;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import composables.LambdaFactory;
@@ -38,7 +38,7 @@ import widgets.ButtonWidgets;
 /**
  * Composable body of the link button: tag 0 draws the button, any other tag wraps it in the theme scope.
  */
-public final class LinkButtonContent extends Lambda<Object> implements Callback2 {
+public final class LinkButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int tag;
     public final UiModifier modifier;
     public final String label;

@@ -1,6 +1,6 @@
 package app.linkbutton;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import composing.ComposeContext;
 
@@ -17,7 +17,7 @@ import widgets.ToggleWidgets;
 /**
  * This preview lambda forwards its captured values to ToggleWidgets.toggle.
  */
-public final class LinkButtonPreview extends Lambda<Object> implements Callback2 {
+public final class LinkButtonPreview extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean selected;
     public final UiModifier modifier;

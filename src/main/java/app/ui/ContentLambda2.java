@@ -33,7 +33,7 @@ import kotlin.Unit;
 import entries.Entry;
 import flags.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.TriCallback;
@@ -64,7 +64,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Composable lambdas merged into one class; {@link #variant} selects the body. */
-public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
+public final class ContentLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -239,7 +239,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                         return;
                     }
                 }
-                BiCallback slotContent = (BiCallback) this.second;
+                Function2 slotContent = (Function2) this.second;
                 ComposerState composerState = (ComposerState) composerHandle;
                 // A null slot falls back to a placeholder box. The two branches open groups with
                 // different keys so the composer can tell them apart, and the single endGroup
@@ -269,7 +269,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 }
                 // The wrapper lambda is remembered under a fixed key, so the same instance is
                 // reused across recompositions.
-                ComposeSurface.provideTextStyle(((TextStyleTheme) this.first).textStyle, ComposableLambdas.remember(composerHandle, 181426554, new ContentWrapperLambda((BiCallback) this.second, this.changed, 5)), composerHandle, 48);
+                ComposeSurface.provideTextStyle(((TextStyleTheme) this.first).textStyle, ComposableLambdas.remember(composerHandle, 181426554, new ContentWrapperLambda((Function2) this.second, this.changed, 5)), composerHandle, 48);
                 return;
             }
             case 8: {
@@ -293,7 +293,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 }
                 // Moves bits 19-21 of changed into bits 4-6 and sets bit 3. For example, changed =
                 // 0x380000 gives 112 | 8 = 120.
-                com.bumptech.glide.d_2.a(new LocalValue[]{SchemeLocals.current.provides((Palette) this.first)}, (BiCallback) this.second, composerHandle, ((this.changed >> 15) & 112) | 8);
+                com.bumptech.glide.d_2.a(new LocalValue[]{SchemeLocals.current.provides((Palette) this.first)}, (Function2) this.second, composerHandle, ((this.changed >> 15) & 112) | 8);
                 return;
             }
             case 10: {
@@ -309,13 +309,13 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 throw null;
             }
             case 11:
-                ComposeSurface.provideTextStyle((TextStyleSpec) this.first, (BiCallback) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ComposeSurface.provideTextStyle((TextStyleSpec) this.first, (Function2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 12: {
                 LocalValue[] values = (LocalValue[]) this.first;
                 // The callee gets a fresh copy of the stored array, so changes it makes to its
                 // varargs array do not reach first.
-                com.bumptech.glide.d_2.a(Arrays.copyOf(values, values.length), (BiCallback) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                com.bumptech.glide.d_2.a(Arrays.copyOf(values, values.length), (Function2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             }
             case 13:
@@ -323,7 +323,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 ((ContentSlot) this.first).render(this.second, composerHandle, ChangedFlags.update(this.changed) | 1);
                 return;
             case 14:
-                Subcompositions.render((SubcompositionState) this.first, (BiCallback) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                Subcompositions.render((SubcompositionState) this.first, (Function2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 15:
                 ListRows.render((List) this.first, (Collection) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -370,7 +370,7 @@ public final class ContentLambda2 extends Lambda<Object> implements BiCallback {
                 return;
             // Variant 29, and any value without its own case, renders through IconComposables.
             default:
-                IconComposables.render((SheetNavigator) this.first, (BiCallback) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                IconComposables.render((SheetNavigator) this.first, (Function2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import composer.MutableSlot;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lazylayout.ItemListScope;
 import pages.HeaderLambda;
@@ -82,7 +82,7 @@ public final class SemanticsLambda2 extends Lambda<Object> implements Function1<
                     ComposeHelpers.checkNotNullParam("<set-?>", range);
                     Properties.horizontalRange.assign(receiver, properties[8], range);
                 }
-                BiCallback scrollBy = (BiCallback) this.third;
+                Function2 scrollBy = (Function2) this.third;
                 // A scroll action is published only when its callback is non-null.
                 if (scrollBy != null) {
                     config.set(Actions.scrollBy, new ActionHolder(null, scrollBy));

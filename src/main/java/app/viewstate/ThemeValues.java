@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The content a preview card is drawn with when its screen gives none: empty.
  */
 public final class ThemeValues {
-    public static final Callback2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 
     private ThemeValues() {
     }

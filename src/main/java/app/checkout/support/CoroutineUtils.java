@@ -78,7 +78,7 @@ public final class CoroutineUtils {
      * color only shape the drawing).
      */
     public static void showDialog(u1.l_2 modifier, Object border, boolean isSelected, long backgroundColor, Object elevation,
-            callbacks.Callback2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "Section", modifier, null, content);
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.support;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composekit.Buttons;
 import kotlin.Unit;
 import material.TextPrimitives;
@@ -18,7 +18,7 @@ public final class z8_2 {
      */
     public static void l(String label, boolean enabled, mm.a_2 onClick, u1.l_2 modifier, boolean processing, boolean flag,
             j1.j_2 composer, int changed, int defaults) {
-        Callback2 content = (c, flags) -> {
+        Function2 content = (c, flags) -> {
             TextPrimitives.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (j1.j_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

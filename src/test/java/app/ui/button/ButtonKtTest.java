@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.flow2.n0_2;
 import app.flow3.x4_2;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.example.photo_op_app.R;
 import graphics.ColorValue;
 import java.util.AbstractCollection;
@@ -36,7 +36,7 @@ public class ButtonKtTest {
     private AppColors appColors;
 
     /** Composes content, keeping the app theme's colors it sees. */
-    private CompositionRoot compose(Callback2 content) {
+    private CompositionRoot compose(Function2 content) {
         return CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) -> {
             appColors = nk.i_2.i((j1.j_2) c);
             return content.invoke(c, f);
