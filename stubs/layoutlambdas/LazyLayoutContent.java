@@ -4,7 +4,7 @@ package layoutlambdas;
 public final class LazyLayoutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final modifiers.ModifierChain modifier;
 
-    public LazyLayoutContent(lazylayout.PrefetchStateHolder state, modifiers.ModifierChain modifier, functions.Function2 measurePolicy, int flags, runtime.ObservedState itemProvider) {
+    public LazyLayoutContent(lazylayout.PrefetchStateHolder state, modifiers.ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy, int flags, runtime.ObservedState itemProvider) {
         this.modifier = modifier;
     }
 

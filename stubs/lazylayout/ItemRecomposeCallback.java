@@ -10,7 +10,7 @@ public final class ItemRecomposeCallback implements kotlin.jvm.functions.Functio
     private final Object fourth;
     private final int changed;
 
-    public ItemRecomposeCallback(Object key, int contentType, PinnedItemList pinnedItemList, functions.Function2 content, int changed) {
+    public ItemRecomposeCallback(Object key, int contentType, PinnedItemList pinnedItemList, kotlin.jvm.functions.Function2 content, int changed) {
         this(0, key, null, contentType, pinnedItemList, content, changed);
     }
 
@@ -32,7 +32,7 @@ public final class ItemRecomposeCallback implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object ignored) {
         int update = flags.ChangedFlags.update(changed | 1);
         if (kind == 0) {
-            app.checkout.support.LazyLayoutUtils.PinnedItemsLayout(first, index, (PinnedItemList) third, (functions.Function2) fourth, (runtime.Composer) composer, update);
+            app.checkout.support.LazyLayoutUtils.PinnedItemsLayout(first, index, (PinnedItemList) third, (kotlin.jvm.functions.Function2) fourth, (runtime.Composer) composer, update);
         } else {
             app.checkout.support.LazyLayoutUtils.ContentSlot((lazyitems.LazyItemProvider) first, second, index, third, (runtime.Composer) composer, update);
         }

@@ -33,7 +33,7 @@ public final class ItemStateHolder implements saveable.SaveableRegistry, saveabl
     }
 
     @Override
-    public void saveableContent(Object key, functions.Function2 content, runtime.Composer composer, int changed) {
+    public void saveableContent(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         registry.saveableContent(key, content, composer, changed);
     }
 

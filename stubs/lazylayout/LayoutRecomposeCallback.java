@@ -5,11 +5,11 @@ public final class LayoutRecomposeCallback implements kotlin.jvm.functions.Funct
     private final kotlin.jvm.functions.Function0 itemProvider;
     private final modifiers.ModifierChain modifier;
     private final PrefetchStateHolder state;
-    private final functions.Function2 measurePolicy;
+    private final kotlin.jvm.functions.Function2 measurePolicy;
     private final int changed;
     private final int defaults;
 
-    public LayoutRecomposeCallback(kotlin.jvm.functions.Function0 itemProvider, modifiers.ModifierChain modifier, PrefetchStateHolder state, functions.Function2 measurePolicy, int changed, int defaults, int kind) {
+    public LayoutRecomposeCallback(kotlin.jvm.functions.Function0 itemProvider, modifiers.ModifierChain modifier, PrefetchStateHolder state, kotlin.jvm.functions.Function2 measurePolicy, int changed, int defaults, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

@@ -2,11 +2,11 @@
 // for the item content factory's items.
 package lazylayout;
 
-public final class MeasurePolicyLambda implements functions.Function2 {
+public final class MeasurePolicyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ItemContentFactory itemContentFactory;
-    private final functions.Function2 measurePolicy;
+    private final kotlin.jvm.functions.Function2 measurePolicy;
 
-    public MeasurePolicyLambda(ItemContentFactory itemContentFactory, int kind, functions.Function2 measurePolicy) {
+    public MeasurePolicyLambda(ItemContentFactory itemContentFactory, int kind, kotlin.jvm.functions.Function2 measurePolicy) {
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
     }

@@ -3,5 +3,5 @@ package lookup;
 
 public class AutocompleteFlow {
     public static final String requestTag = "address_autocomplete";
-    public functions.Function2 resultCallback;
+    public kotlin.jvm.functions.Function2 resultCallback;
 }

@@ -2,10 +2,10 @@
 package material;
 
 public final class SurfaceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final functions.Function2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
 
-    public SurfaceRestart(functions.Function2 content, int changed, int kind) {
+    public SurfaceRestart(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

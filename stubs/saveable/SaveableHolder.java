@@ -3,7 +3,7 @@
 package saveable;
 
 public interface SaveableHolder extends SaveableStateHolder {
-    void saveableContent(Object key, functions.Function2 content, runtime.Composer composer, int changed);
+    void saveableContent(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed);
 
     void unregisterKey(Object key);
 

@@ -8,13 +8,13 @@ import java.util.Map;
 public class SaveableHolderImpl implements SaveableHolder {
     public final Map<Object, MapRegistry> registries = new HashMap<>();
 
-    public void provideContent(Object key, functions.Function2 content, runtime.Composer composer, int changed) {
+    public void provideContent(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         MapRegistry registry = registries.computeIfAbsent(key, k -> new MapRegistry(null, value -> Boolean.TRUE));
         ((runtime.GroupComposer) composer).provide(content::invoke, RegistryLocals.localRegistry, registry);
     }
 
     @Override
-    public void saveableContent(Object key, functions.Function2 content, runtime.Composer composer, int changed) {
+    public void saveableContent(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         provideContent(key, content, composer, changed);
     }
 

@@ -2,12 +2,12 @@
 package app.recompose;
 
 import app.data.PaymentFormUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public final class RecomposeLambda extends Lambda<Object> implements Function2 {
+public final class RecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
 
     public RecomposeLambda(int changed, int kind) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import suspending.SuspendLambda;
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that finishes the view model with a success result for the confirmed intent.
  */
-public final class ClearStateContinuation extends SuspendLambda implements Function2 {
+public final class ClearStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmedIntent $readyForConfirm;
     public final PaymentFlowViewModel this$0;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Coroutine body that finishes the view model with a failure that carries the given error and
  * extras.
  */
-public final class ErrorHandlingContinuation extends SuspendLambda implements Function2 {
+public final class ErrorHandlingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final Map $extras;
     public final PaymentFlowViewModel this$0;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import flow.UnvalidatedFlowResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Coroutine body that finishes the view model by how an authentication flow ended: succeeded with
  * its intent, canceled, or failed with its error.
  */
-public final class FlowResultContinuation extends SuspendLambda implements Function2 {
+public final class FlowResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnvalidatedFlowResult $result;
     public final PaymentFlowViewModel this$0;
 

@@ -41,7 +41,7 @@ public final class d_2 {
 
     /** CompositionLocalProvider: runs content with each of values provided. */
     /** A styled slot (ProvideTextStyle on a modifier): content composed under the style. */
-    public static void c(modifiers.Modifier modifier, styles.Style style, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void c(modifiers.Modifier modifier, styles.Style style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 

@@ -3,7 +3,7 @@ package app.animation;
 import app.data.BuildersKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -9,7 +9,7 @@ import app.ui.compose.ReusePolicy;
 import kotlin.Unit;
 import composer.Holder;
 import effects.EffectLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import base.FunctionBase;
 import kotlin.Unit;
 import colors.ComposeColors;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.Painter;
@@ -35,7 +35,7 @@ import states.StateHolder;
 import unnamed.ActionHolder;
 
 // Restart lambda: the class id selects which composable is invoked again with the captured arguments.
-public final class ComposableWrapper extends Lambda<Object> implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects which composable renderContent calls again. Some constructors fix it (6, 5, 3, 10,
      * 2); the others take it from the caller. Each id casts the fields to different types, so the

@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An immutable pairing of a boolean flag with a two-argument action. Both are set only in the

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.data.PaymentFormUtils;
 import app.forms.FormArguments;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 // Restart lambda: runs PaymentFormUtils.RenderFormScreen again with the captured arguments.
-public final class FormScreenRestartLambda extends Lambda<Object> implements Function2 {
+public final class FormScreenRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String uuid;
     public final FormArguments args;
     public final boolean enabled;

@@ -50,7 +50,7 @@ import kotlin.collections.ArrayDeque;
 import app.common.ResourceText;
 import app.consent.ConsentState;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.modelstate.ModelState;
 import app.pane.PaneState;
@@ -83,7 +83,7 @@ import java.util.Set;
  * instance. Each kind casts obj and obj2 to its own types, so calling a constant with the wrong
  * pair fails with ClassCastException at run time, not at compile time.
  */
-public final class ActionDispatcher extends Lambda<Object> implements Function2 {
+public final class ActionDispatcher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ActionDispatcher SAVE_NAV_STATE = new ActionDispatcher(0);
     public static final ActionDispatcher OPEN_HTTP_CONNECTION = new ActionDispatcher(1);
     public static final ActionDispatcher SIGN_UP_SET_SECOND = new ActionDispatcher(2);

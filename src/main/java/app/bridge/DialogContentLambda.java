@@ -3,7 +3,7 @@ package app.bridge;
 import app.checkout.support.EntryProviders;
 
 import saveable.ComposeScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,7 +14,7 @@ import flags.ChangedFlags;
  * Mode 0 can skip recomposition. Any other mode always renders and forwards the flags with the
  * lowest bit set.
  */
-public final class DialogContentLambda extends Lambda<Object> implements Function2 {
+public final class DialogContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final ComposeScope modifier;

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.dordevik.state.NavBackStackEntry;
 
 import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import snapshots.ObservableList;
  * One-shot coroutine body with no suspension points. It finishes the transition of every sheet
  * entry that has left the dialog back stack and is not listed in skipSheets.
  */
-public final class DialogSyncJob extends ContinuationImpl implements Function2 {
+public final class DialogSyncJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final StateHolder sheetsFlow;
     public final DialogNavigator navigator;

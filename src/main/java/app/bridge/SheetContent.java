@@ -48,7 +48,7 @@ import auth.flow.AsyncState;
 import auth.flow.SuccessAsync;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import alignment.Holder;
@@ -70,7 +70,7 @@ import ui.Equality;
 import viewmodel.SheetViewModel;
 
 /* Composable lambda whose body is picked by mode. */
-public final class SheetContent extends Lambda<Object> implements Function2 {
+public final class SheetContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Which of three bodies renderContent runs; 0, 1 and any other value. The five payload fields

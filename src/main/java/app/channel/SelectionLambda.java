@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import pointer.PointerScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import geometry.PackedOffset;
 /**
  * Two-argument drag handler. Every kind forwards the unpacked position to onDrag.
  */
-public final class SelectionLambda extends Lambda<Object> implements Function2 {
+public final class SelectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final GestureCallbacks target;
 

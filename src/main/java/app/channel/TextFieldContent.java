@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ import graphics.Shape;
  * takes a String, kind 1 a TextFieldValue, and kind 2 uses the second constructor's argument
  * order.
  */
-public final class TextFieldContent extends Lambda<Object> implements Function2 {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final Function1 onValueChange;

@@ -47,7 +47,7 @@ public final class BuildersKt {
 
     /** A record's row: its node with the modifier, and the trailing content inside it. */
     public static void render(records.RecordItem item, records.RecordDetails details, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 trailing, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Record", modifier, null, (c, flags) -> trailing.invoke(c, 0));
     }
 

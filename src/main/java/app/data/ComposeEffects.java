@@ -4,7 +4,7 @@ import ui.ComposeHelpers;
 import context.EmptyContext;
 import context.Result;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import jobs.ChildJob;
 import jobs.ParentJob;

@@ -62,7 +62,7 @@ import app.foldlambdas.ContextFoldLambda;
 import app.forms.FormArguments;
 import app.formstate.FormViewModel;
 import app.formstate.FormViewModelFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.json.Json;

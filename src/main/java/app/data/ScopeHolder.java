@@ -533,7 +533,7 @@ public abstract class ScopeHolder {
         }
     }
 
-    public static final void ThemedSurface(final functions.Function2 function2, runtime.Composer composer, final int i) {
+    public static final void ThemedSurface(final kotlin.jvm.functions.Function2 function2, runtime.Composer composer, final int i) {
         // content must be non-null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "content");
         runtime.ComposerImpl $composer = (runtime.ComposerImpl) composer;

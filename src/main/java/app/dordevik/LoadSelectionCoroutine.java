@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
 import coroutines.Continuation;
 import coroutines.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Submits or reports the account selection in one pass; branches are checked in order and at most
  * one runs.
  */
-public final class LoadSelectionCoroutine extends ContinuationImpl implements Function2 {
+public final class LoadSelectionCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object state;
     public final SessionViewModel viewModel;
 

@@ -12,7 +12,7 @@ import coroutines.internal.ContinuationImpl;
 
 import factory.ViewModelFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.SheetContent;
 
@@ -26,7 +26,7 @@ import tasks.TaskScope;
 /**
  * The body never suspends, so invoke always returns Unit after the body has run.
  */
-public final class PaneLaunchCoroutine extends ContinuationImpl implements Function2 {
+public final class PaneLaunchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
 
     public PaneLaunchCoroutine(SessionViewModel sessionViewModel, Continuation completion) {

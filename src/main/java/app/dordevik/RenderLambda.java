@@ -17,7 +17,7 @@ import app.events.EventSink;
 import app.input.InputController;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ import uimodifier.ElementModifier;
  * One class serves three composables; kind is fixed by the constructor used and picks which one
  * render calls.
  */
-public final class RenderLambda extends Lambda<Object> implements Function2 {
+public final class RenderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Object $dordeVikSheetState;
     public final Object $onBackClick;

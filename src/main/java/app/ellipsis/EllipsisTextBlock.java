@@ -22,13 +22,13 @@ import textlayout.ThemeBrush;
 import units.TextAlignSpec;
 import units.TextUnitSpec;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the measuring pass. It draws the full text with one ellipsis character appended and
  * stores the resulting layout into placeholder.
  */
-public final class EllipsisTextBlock extends Lambda<Object> implements Function2 {
+public final class EllipsisTextBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final char ellipsisChar;
     public final long fontSize;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -24,7 +24,7 @@ import textstyle.TextStyle;
  * Restart lambda that captures every argument so renderText can be called again with the same
  * values.
  */
-public final class EllipsisTextCore extends Lambda<Object> implements Function2 {
+public final class EllipsisTextCore extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final TextInput text;
     public final long textSize;
     public final ThemeBrush brush;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import textstyle.TextStyle;
  * Restart lambda that captures the arguments of renderLabel so the call can be repeated with the
  * same values.
  */
-public final class EllipsisTextLabel extends Lambda<Object> implements Function2 {
+public final class EllipsisTextLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final TextStyle style;
     public final Map spanStyles;

@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * filled by the measuring pass. If the text is too wide, it keeps whole character groups from both
  * ends and puts suffix between them. The result is remembered per text, suffix and layout.
  */
-public final class EllipsisTextLayout extends Lambda<Object> implements Function2 {
+public final class EllipsisTextLayout extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final String suffix;
     public final ObjectRef layoutRef;

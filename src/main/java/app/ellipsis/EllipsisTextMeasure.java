@@ -15,7 +15,7 @@ import layout.Placeable;
 import layout.SubcomposeLayoutScope;
 import layout.Measured;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ import units.TextUnitSpec;
  * layoutRef. The second builds and measures the shortened text, and its size becomes the node's
  * size.
  */
-public final class EllipsisTextMeasure extends Lambda<Object> implements Function2 {
+public final class EllipsisTextMeasure extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ObjectRef layoutRef;
     public final String text;
     public final char ellipsisChar;

@@ -15,7 +15,7 @@ import units.TextUnitSpec;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import textlayout.ThemeBrush;
  * Restart lambda that captures the arguments of renderSimple so the call can be repeated with the
  * same values.
  */
-public final class EllipsisTextSimple extends Lambda<Object> implements Function2 {
+public final class EllipsisTextSimple extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final TextStyle style;
     public final long fontSize;

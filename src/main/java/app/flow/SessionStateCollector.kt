@@ -10,7 +10,7 @@ class SessionStateCollector(
     private val target: runtime.StateHolder,
     private val animatable: anim.Animatable,
     completion: Any?
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     private val body: suspend (Any?) -> Unit = {
         FlowSupport.snapshotFlowOf { target.value }.collect { animatable.animateTo(it, MagnifierDefaults.SPRING) }
     }

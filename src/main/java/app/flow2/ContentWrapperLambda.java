@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.jvm.functions.Function2;
 
 /** Content composed inside a provider: calls the wrapped content with the changed flags it was given (kind 5). */
-public final class ContentWrapperLambda implements functions.Function2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function2 content;
     public final int changed;
 

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Composes the content with its padding under the provided defaults.
  */
-public final class ProvidedContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ProvidedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.PaddingValues padding;
     public final functions.Function3 content;
     public final int flags;

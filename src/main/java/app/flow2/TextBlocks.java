@@ -4,7 +4,7 @@ package app.flow2;
  * A column's title and body slots, each composed when given.
  */
 public final class TextBlocks {
-    public static final void TitleAndBody(layout.ColumnScope scope, functions.Function2 title, functions.Function2 body, runtime.Composer composer, int changed) {
+    public static final void TitleAndBody(layout.ColumnScope scope, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 body, runtime.Composer composer, int changed) {
         if (title != null) {
             title.invoke(composer, 0);
         }

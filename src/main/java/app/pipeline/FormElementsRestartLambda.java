@@ -3,7 +3,7 @@ package app.pipeline;
 import app.data.PaymentFormUtils;
 import app.flow5.FieldIdentifier;
 import kotlinx.coroutines.flow.Flow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +13,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 // Restart lambda: runs PaymentFormUtils.RenderFormElements again with the captured arguments.
-public final class FormElementsRestartLambda extends Lambda<Object> implements Function2 {
+public final class FormElementsRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String paymentMethodCode;
     public final boolean enabled;
     public final Function1 onFormFieldValuesChanged;

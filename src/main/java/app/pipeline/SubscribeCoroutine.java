@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * The suspend block (scope, continuation) that collects the flow into onValue, one value at a
  * time.
  */
-public final class SubscribeCoroutine implements Function2 {
+public final class SubscribeCoroutine implements Function2<Object, Object, Object> {
     public final Flow flow;
     public final Function1 onValue;
 

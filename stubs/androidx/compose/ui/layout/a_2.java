@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): the layout node; its slots are subcomposed as a renderer measures. */
-    public static void b(layout.SubcomposeState state, modifiers.Modifier modifier, functions.Function2 measurePolicy,
+    public static void b(layout.SubcomposeState state, modifiers.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
             runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "SubcomposeLayout", modifier, null, null);
     }

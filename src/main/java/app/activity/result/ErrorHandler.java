@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 /**
  * The native bank-linking flow's top bar (kind 0): a node showing the activity's top bar state above its panes.
  */
-public final class ErrorHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ErrorHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.StateHolder state;
 
     public ErrorHandler(FinancialConnectionsSheetNativeActivity activity, runtime.StateHolder state, int kind) {

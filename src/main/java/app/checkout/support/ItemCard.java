@@ -27,7 +27,7 @@ public final class ItemCard {
     }
 
     /** A back stack entry's content, composed under its key in the holder. */
-    public static final void EntryContent(app.dordevik.state.NavEntry entry, saveable.SaveableHolder holder, functions.Function2 content, runtime.Composer composer, int changed) {
+    public static final void EntryContent(app.dordevik.state.NavEntry entry, saveable.SaveableHolder holder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         holder.saveableContent(entry.key, content, composer, 0);
     }
 

@@ -14,7 +14,7 @@ public abstract class LazyLayoutUtils {
      * defaulted. Defaulted modifier and state are replaced with EmptyModifier and null before use.
      */
     public static final void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, modifiers.ModifierChain modifier,
-            lazylayout.PrefetchStateHolder state, functions.Function2 measurePolicy, runtime.Composer composer,
+            lazylayout.PrefetchStateHolder state, kotlin.jvm.functions.Function2 measurePolicy, runtime.Composer composer,
             int changed, int defaults) {
         ui.ComposeHelpers.checkNotNullParam("itemProvider", itemProvider);
         ui.ComposeHelpers.checkNotNullParam("measurePolicy", measurePolicy);
@@ -85,7 +85,7 @@ public abstract class LazyLayoutUtils {
      * pinnedItemList changes. contentType is written into its index state on every composition.
      */
     public static final void PinnedItemsLayout(Object key, int contentType, lazylayout.PinnedItemList pinnedItemList,
-            functions.Function2 content, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         ui.ComposeHelpers.checkNotNullParam("pinnedItemList", pinnedItemList);
         ui.ComposeHelpers.checkNotNullParam("content", content);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -7,7 +7,7 @@ public final class PairContent {
     private PairContent() {
     }
 
-    public static void render(functions.Function2 content, String firstText, String secondText, kotlin.Pair first,
+    public static void render(kotlin.jvm.functions.Function2 content, String firstText, String secondText, kotlin.Pair first,
             kotlin.Pair second, runtime.Composer composer, int changed, int defaults) {
         runtime.GroupComposer groups = (runtime.GroupComposer) composer;
         composeglue.ComposeGlue.node(groups, "PairContent", null, null, (c, flags) -> {

@@ -51,7 +51,7 @@ public abstract class PaymentSheetHelpers {
      * exit sits in finally, so the previous value is restored even if the arity check or the block
      * throws.
      */
-    public static final Object runInContext(coroutines.Result context, Object receiver, Object value, functions.Function2 block, coroutines.Continuation continuation) {
+    public static final Object runInContext(coroutines.Result context, Object receiver, Object value, kotlin.jvm.functions.Function2 block, coroutines.Continuation continuation) {
         Object previous = ContextUtils.enter(context, value);
         Object result;
         try {

@@ -48,7 +48,7 @@ import java.util.ServiceConfigurationError;
 
 import measure.BoxMeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import collect.ByteCollector;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flags.FlagUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import animation.AnimationHelpers;
  * Function2 of (Composer, changed) with arity 2. Variant 0 renders through AnimationHelpers. Any
  * other variant renders through ComposeCallbacks.
  */
-public final class ContentLambda extends Lambda<Object> implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final boolean force;

@@ -39,7 +39,7 @@ import display.StatusBarColorHolder;
 
 import errors.ErrorCode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import googlepay.CancelledResult;
@@ -325,12 +325,12 @@ public final class ResultCallback implements ActivityResultCallback {
                         Function2 resultCallback = autocompleteFlow.resultCallback;
                         // With no callback set, the result is dropped.
                         if (resultCallback != null) {
-                            resultCallback.accept(ErrorFactory.error(ErrorCode.Canceled.toString(), "The flow has been canceled."), null);
+                            resultCallback.invoke(ErrorFactory.error(ErrorCode.Canceled.toString(), "The flow has been canceled."), null);
                         }
                     } else if (autocompleteResult instanceof AutocompleteError) {
                         Function2 resultCallback = autocompleteFlow.resultCallback;
                         if (resultCallback != null) {
-                            resultCallback.accept(null, ((AutocompleteError) autocompleteResult).error);
+                            resultCallback.invoke(null, ((AutocompleteError) autocompleteResult).error);
                         }
                     }
                     break;

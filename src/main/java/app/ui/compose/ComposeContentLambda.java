@@ -60,7 +60,7 @@ import accounts.SubtitleModel;
  * Two-argument composable lambda; {@code switchId} selects the content call that receives the
  * captured objects and {@code changedFlags}.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selects which call renderContent makes: ids 0 to 28 each have their own case, and any other
@@ -212,13 +212,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
             // This is the restart path that RestoringSaveableRegistry.saveableContent registers.
             // It re-enters that method with the same key and content.
             case 1:
-                ((RestoringSaveableRegistry) target).saveableContent(content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ((RestoringSaveableRegistry) target).saveableContent(content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 2:
-                com.bumptech.glide.d_2.c((modifiers.Modifier) target, (styles.Style) content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                com.bumptech.glide.d_2.c((modifiers.Modifier) target, (styles.Style) content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 3:
-                TextBlocks.TitleAndBody((layout.ColumnScope) target, (functions.Function2) content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                TextBlocks.TitleAndBody((layout.ColumnScope) target, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 4: {
                 // Mask 11 covers bits 0, 1 and 3. Only a result of exactly 2 allows skipping, and
@@ -232,9 +232,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Title and body may be null. lastContent is invoked unconditionally, so it must
                 // not be null.
-                functions.Function2 titleSlot = (functions.Function2) this.target;
-                functions.Function2 bodySlot = (functions.Function2) this.content;
-                functions.Function2 lastContent = (functions.Function2) this.extra;
+                kotlin.jvm.functions.Function2 titleSlot = (kotlin.jvm.functions.Function2) this.target;
+                kotlin.jvm.functions.Function2 bodySlot = (kotlin.jvm.functions.Function2) this.content;
+                kotlin.jvm.functions.Function2 lastContent = (kotlin.jvm.functions.Function2) this.extra;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 // The three startGroup calls plus startNode are closed by the four endGroup calls
                 // below. An early return between them would leave groups open.
@@ -380,7 +380,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 ui.ComposeHelpers.checkNotNullParam("$this$outlineCutout", modifier3);
                 ui.ComposeHelpers.checkNotNullParam("paddingValues", paddingValues);
                 modifiers.Modifier modifier4 = androidx.compose.ui.draw.a_2.f(modifier3, new drawing.CutoutDrawer(color, paddingValues, 6));
-                functions.Function2 innerContent = (functions.Function2) extra;
+                kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) extra;
                 runtime.ComposerImpl composerImpl7 = (runtime.ComposerImpl) composer;
                 composerImpl7.startGroup(733328855);
                 measure.BoxMeasurePolicy measurePolicy = layout.BoxPolicies.boxMeasurePolicy(alignments.Holder.topStart, true, composer);
@@ -423,7 +423,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 ((composable.ComposableLambda) target).invokeComposable(content, extra, composer, changes.ChangedFlags.update(flags) | 1);
                 return;
             case 9:
-                ((saveable.SaveableHolderImpl) target).provideContent(content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ((saveable.SaveableHolderImpl) target).provideContent(content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -435,13 +435,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Moves flags bits 4 to 6 to bits 7 to 9 and adds 72. Example: flags 112 gives 896
                 // | 72 = 968.
-                LocalsProvider.ProvideViewLocals((PlatformView) target, (ViewState) content, (functions.Function2) extra, composer, (flags << 3) & 896 | 72);
+                LocalsProvider.ProvideViewLocals((PlatformView) target, (ViewState) content, (kotlin.jvm.functions.Function2) extra, composer, (flags << 3) & 896 | 72);
                 return;
             case 11:
-                LocalsProvider.ProvideOwnerLocals((nodes.OwnerView) target, (OwnerHandler) content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                LocalsProvider.ProvideOwnerLocals((nodes.OwnerView) target, (OwnerHandler) content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 12:
-                ItemCard.EntryContent((NavEntry) target, (saveable.SaveableHolder) content, (functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
+                ItemCard.EntryContent((NavEntry) target, (saveable.SaveableHolder) content, (kotlin.jvm.functions.Function2) extra, composer, changes.ChangedFlags.update(flags | 1));
                 return;
             case 13:
                 ScreenViews.Screen((screens.ScreenState) target, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) extra, composer, changes.ChangedFlags.update(flags | 1));

@@ -74,7 +74,7 @@ public final class RestoringSaveableRegistry implements saveable.StateRegistry, 
     }
 
     @Override
-    public final void saveableContent(Object object, functions.Function2 content, runtime.Composer composer, int changed) {
+    public final void saveableContent(Object object, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         ui.ComposeHelpers.checkNotNullParam("key", object);
         ui.ComposeHelpers.checkNotNullParam("content", content);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -51,7 +51,7 @@ import foundation.Clickables;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
@@ -97,7 +97,7 @@ import vector.VectorImage;
 import verification.VerificationState;
 
 // Shared two-argument lambda; kind selects which behaviour an instance has.
-public final class PreviewLambda extends Lambda<Object> implements Function2, Function1<Object, Object> {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function1<Object, Object> {
     /**
      * Each constant fixes one kind from 0 to 29. Kinds 0 to 16 take a state and an AsyncState and
      * return a new state. Kinds 17 and up take a Composer and an int and return Unit. invoke casts
