@@ -2,5 +2,5 @@
 // name the payment sheet uses; q1.b_2 is one.
 package composable;
 
-public interface LayoutMeasure extends functions.Function3 {
+public interface LayoutMeasure extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

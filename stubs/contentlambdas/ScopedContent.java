@@ -4,10 +4,10 @@ package contentlambdas;
 
 public final class ScopedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final lazylayout.ItemStateHolder holder;
-    private final functions.Function3 content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int flags;
 
-    public ScopedContent(lazylayout.ItemStateHolder holder, functions.Function3 content, int flags, int kind) {
+    public ScopedContent(lazylayout.ItemStateHolder holder, kotlin.jvm.functions.Function3 content, int flags, int kind) {
         this.holder = holder;
         this.content = content;
         this.flags = flags;

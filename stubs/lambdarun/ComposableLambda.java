@@ -9,7 +9,7 @@ import runtime.GroupComposer;
 import runtime.RestartScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, functions.Function3,
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, holders.LambdaHolder, lambdas.ComposableContent, app.runtime.content.ComposableContent,
         q1.ComposableLambda, composable.ComposableFunction {
     private final int key;

@@ -8,7 +8,7 @@ public final class SlotLayout {
     private SlotLayout() {
     }
 
-    public static void render(functions.Function3 content, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+    public static void render(kotlin.jvm.functions.Function3 content, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             kotlin.jvm.functions.Function1 third, runtime.Composer composer, int changed, int defaults) {
         ComposeGlue.node((runtime.GroupComposer) composer, "SlotLayout", modifier, null, (c, flags) -> content.invoke(null, c, 0));
     }

@@ -2,10 +2,10 @@
 package lazylayout;
 
 public final class ContentScopeRecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final functions.Function3 content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int changed;
 
-    public ContentScopeRecomposeCallback(functions.Function3 content, int changed, int kind) {
+    public ContentScopeRecomposeCallback(kotlin.jvm.functions.Function3 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

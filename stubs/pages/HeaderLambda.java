@@ -1,7 +1,7 @@
 // The verification list's header item (a composable of the item scope, composer and changed flags): a "Header" node.
 package pages;
 
-public final class HeaderLambda implements functions.Function3 {
+public final class HeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final PagedState state;
 
     public HeaderLambda(PagedState state) {

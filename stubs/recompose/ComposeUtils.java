@@ -15,7 +15,7 @@ public final class ComposeUtils {
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
     public static void animatedTarget(Object targetState, modifiers.Modifier modifier, motion.FiniteSpec animationSpec, String label,
-            functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         GroupComposer groups = (GroupComposer) composer;
         groups.startReplaceableGroup(targetState == null ? 0 : targetState.hashCode());
         ComposeGlue.node(groups, "Crossfade", modifier, null, (c, flags) -> content.invoke(targetState, c, 0));
@@ -24,7 +24,7 @@ public final class ComposeUtils {
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content of the transition's target. */
     public static void animatedTransition(motion.Transition transition, modifiers.Modifier modifier, motion.FiniteSpec animationSpec,
-            kotlin.jvm.functions.Function1 contentKey, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         animatedTarget(transition.targetState(), modifier, animationSpec, null, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // The bank-linking library's pane footer content (kind 0): a button node whose click runs the footer action.
 package screens;
 
-public final class FooterLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class FooterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final content.ScreenActions onAction;
 
     public FooterLambda(int kind, content.ScreenActions onAction) {

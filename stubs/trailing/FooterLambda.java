@@ -2,7 +2,7 @@
 // (the click callback and enabled flag its caller gives are not kept).
 package trailing;
 
-public final class FooterLambda implements functions.Function3 {
+public final class FooterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public FooterLambda(kotlin.jvm.functions.Function1 onClick, boolean enabled) {
     }
 

@@ -6,7 +6,7 @@ import app.channel.TextFieldDecoration;
 import app.channel.TransformHolder;
 import basictext.BasicFields;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import material.TextFieldColors;
 import modifiers.InteractionSource;

@@ -6,7 +6,7 @@ package com.bumptech.glide;
 import app.channel.ResourceHost;
 import app.channel.TextFieldDecoration;
 import basictext.BasicFields;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.Shape;
 import material.TextFieldColors;

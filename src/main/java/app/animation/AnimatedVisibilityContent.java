@@ -10,7 +10,7 @@ import kotlin.Unit;
 import composer.Holder;
 import effects.EffectLambda;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.MeasurePolicyLambda;
@@ -29,7 +29,7 @@ import ui.ComposeHelpers;
  * Id 0 is the content for one key inside an animated-visibility scope. Id 1 hosts a lazy layout
  * through a subcompose state. Each constructor fixes the id and sets the fields that id reads.
  */
-public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final int $$changed$iv;
     public final Object $key;

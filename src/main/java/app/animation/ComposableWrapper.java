@@ -16,7 +16,7 @@ import kotlin.Unit;
 import colors.ComposeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.Painter;
 import kotlin.jvm.internal.Lambda;

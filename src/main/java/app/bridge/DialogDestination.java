@@ -3,7 +3,7 @@ package app.bridge;
 import app.dialogs.DialogProperties;
 import app.dordevik.state.Destination;
 import app.dordevik.state.FloatingDestination;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableContent;
 
 /**

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ import actions.VerificationAction;
  * Three-argument lambda. Kind 0 applies a selection change to a text field, and kind 1 composes an
  * OTP field item. The fields hold different types per kind.
  */
-public final class ItemLambda extends Lambda<Object> implements Function3 {
+public final class ItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object offsetMapping;
     public final boolean flag;

@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

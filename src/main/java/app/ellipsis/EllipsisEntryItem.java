@@ -6,7 +6,7 @@ import app.data.DataDefaults;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.DensityScale;
 
@@ -29,7 +29,7 @@ import ui.ComposeHelpers;
  * Item content for one map entry. It renders the entry's key, not the string argument, using
  * textState and a padding offset.
  */
-public final class EllipsisEntryItem extends Lambda<Object> implements Function3 {
+public final class EllipsisEntryItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Map.Entry entry;
     public final ImageRepository textState;
     public final long textOffset;

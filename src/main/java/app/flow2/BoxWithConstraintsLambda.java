@@ -14,7 +14,7 @@ import runtime.ComposableScope;
 import runtime.ComposerImpl;
 import measure.BoxMeasurePolicy;
 import mm.Function2;
-import mm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.uinode.ComposeUiNode;
 import o2.NodeSetters;
@@ -35,7 +35,7 @@ import colors.ComposeColors;
  * Lays out, inside a BoxWithConstraints, the screen content, then a scrim, then the sheet card.
  * Later children draw above earlier ones.
  */
-public final class BoxWithConstraintsLambda extends Lambda<Object> implements Function3 {
+public final class BoxWithConstraintsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean value;
     public final SheetHolder sheetHolder;
     public final DragState dragState;
@@ -67,7 +67,7 @@ public final class BoxWithConstraintsLambda extends Lambda<Object> implements Fu
         this.sheetContent = sheetContent;
     }
 
-    @Override // mm.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;

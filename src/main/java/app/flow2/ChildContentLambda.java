@@ -4,7 +4,7 @@ import kotlin.Unit;
 import j1.Composer;
 import layout.ColumnScopeInstance;
 import mm.Function2;
-import mm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

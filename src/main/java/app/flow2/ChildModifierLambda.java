@@ -5,7 +5,7 @@ import kotlin.Unit;
 import j1.Composer;
 import j1.ComposerImpl;
 import mm.Function2;
-import mm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u1.Modifier;
 import ui.ComposeHelpers;
@@ -15,7 +15,7 @@ import yd.ComposableLambdas;
  * Draws one card whose body is ChildContentLambda. The colours, flags and slot lambdas captured
  * here are passed through unchanged.
  */
-public final class ChildModifierLambda extends Lambda<Object> implements Function3 {
+public final class ChildModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long containerColor;
     public final long contentColor;
     public final int changedFlags;
@@ -45,7 +45,7 @@ public final class ChildModifierLambda extends Lambda<Object> implements Functio
         this.style = childStyle;
     }
 
-    @Override // mm.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;

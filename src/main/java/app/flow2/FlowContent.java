@@ -9,7 +9,7 @@ public final class FlowContent {
     }
 
     public static void render(motion.MotionTarget target, runtime.StateImpl state, app.ui.ScrollableStateHolder scrollState,
-            modifiers.Modifier modifier, functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+            modifiers.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "FlowContent", modifier, null, (c, flags) -> content.invoke(null, c, 0));
     }
 

@@ -5,11 +5,11 @@ package app.flow2;
  */
 public final class ProvidedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final layout.PaddingValues padding;
-    public final functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
     public final int kind;
 
-    public ProvidedContent(layout.PaddingValues padding, functions.Function3 content, int flags, int kind) {
+    public ProvidedContent(layout.PaddingValues padding, kotlin.jvm.functions.Function3 content, int flags, int kind) {
         super(2);
         this.padding = padding;
         this.content = content;

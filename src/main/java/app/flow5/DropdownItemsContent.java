@@ -6,7 +6,7 @@ import j1.Composer;
 import j1.ComposerImpl;
 import j1.j1_2;
 import j1.p3_2;
-import mm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.pipeline.SelectItemAction;
 import ui.Intrinsics;
@@ -14,7 +14,7 @@ import w0.y_2;
 
 import java.util.List;
 
-public final class DropdownItemsContent extends Lambda<Object> implements Function3 {
+public final class DropdownItemsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final p3_2 selectedIndex;
     public final j1_2 selectedState;

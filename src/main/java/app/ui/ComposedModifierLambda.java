@@ -7,7 +7,7 @@ import composer.ComposerHandle;
 import composer.ComposerState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 import interaction.SourceState;
 import markers.EmptyMarker;
 import modifier.BaseModifier;
@@ -18,7 +18,7 @@ import app.compose.support.ComposeSupport;
 import ui.ComposeHelpers;
 
 /** Composed-modifier factory that builds a clickable modifier with a remembered interaction source. */
-public final class ComposedModifierLambda extends Lambda<Object> implements TriCallback {
+public final class ComposedModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Both variants read the same fields. Variant 0 passes onClick through as is; the default
      * variant wraps it with a remembered click state.

@@ -51,7 +51,7 @@ import focus.FocusTarget;
 import forms.FormContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 import funcs.KeyHashSetter;
 import funcs.NodeConstructor;
@@ -103,7 +103,7 @@ import units.DpValue;
  * first and second are cast, so each mode must always be built with the pair of captured values
  * that its branch expects.
  */
-public final class ContentLambda extends Lambda<Object> implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;

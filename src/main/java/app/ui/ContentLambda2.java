@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TriCallback;
+import kotlin.jvm.functions.Function3;
 import holders.RegistryHolders;
 import info.InfoDetails;
 import layout.MeasureRule;
@@ -103,7 +103,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                 // The nested lambda uses the general constructor (the Object casts select it), so
                 // variant 1 gets first = the content callback and second = the constraints scope
                 // for this pass.
-                List measurables = scope.subcompose(Unit.INSTANCE, ComposableLambdas.create(-1945019079, new ContentLambda2((Object) (TriCallback) this.second, (Object) constraintsScope, this.changed, 1), true));
+                List measurables = scope.subcompose(Unit.INSTANCE, ComposableLambdas.create(-1945019079, new ContentLambda2((Object) (Function3) this.second, (Object) constraintsScope, this.changed, 1), true));
                 // Measurement uses the rule held in first, applied to the measurables subcomposed
                 // for these exact constraints.
                 return ((MeasureRule) this.first).measure(scope, measurables, constraints);
@@ -209,7 +209,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                         return;
                     }
                 }
-                ((TriCallback) this.first).invoke((ConstraintsScope) this.second, composerHandle, (this.changed >> 6) & 112);
+                ((Function3) this.first).invoke((ConstraintsScope) this.second, composerHandle, (this.changed >> 6) & 112);
                 return;
             }
             case 3:
@@ -228,7 +228,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                 // content runs, so content sees the current registry.
                 StateRegistry registry = RegistryHolders.current(composerHandle);
                 host.registry.setValue(registry);
-                ((TriCallback) this.second).invoke(host, composerHandle, ((this.changed << 3) & 112) | 8);
+                ((Function3) this.second).invoke(host, composerHandle, ((this.changed << 3) & 112) | 8);
                 return;
             }
             case 5: {
@@ -280,7 +280,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                         return;
                     }
                 }
-                ((TriCallback) this.first).invoke(((ContentScopeHolder) this.second).scope, composerHandle, (this.changed >> 9) & 112);
+                ((Function3) this.first).invoke(((ContentScopeHolder) this.second).scope, composerHandle, (this.changed >> 9) & 112);
                 return;
             }
             case 9: {

@@ -2,7 +2,7 @@ package app.channel;
 
 import static org.junit.Assert.assertEquals;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;

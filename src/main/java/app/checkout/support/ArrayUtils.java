@@ -30,7 +30,7 @@ public final class ArrayUtils {
     }
 
     /** renderPair under the name app.buttons.ComposeSlotCall's kind 0 calls it by. */
-    public static void invokeWith(kotlin.jvm.functions.Function2 topBar, app.functions.Function3 content, app.runtime.Composer composer, int changed) {
+    public static void invokeWith(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, app.runtime.Composer composer, int changed) {
         renderPair(topBar, content, composer, changed);
     }
 

@@ -197,7 +197,7 @@ public abstract class LazyLayoutUtils {
     /**
      * Gives content a saveable-state holder that replaces LOCAL_REGISTRY for everything inside it.
      */
-    public static final void ProvideContentScope(functions.Function3 content, runtime.Composer composer, int changed) {
+    public static final void ProvideContentScope(kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         ui.ComposeHelpers.checkNotNullParam("content", content);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(674185128);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import mm.Function2;
-import mm.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -292,7 +292,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Reading target's value here ties this scope to that state. The color is
                 // re-provided as the default whenever the state changes.
-                com.bumptech.glide.d_2.a(new ScopeHolder[]{DefaultsHolder.defaults.provides(graphics.ColorValue.box(((graphics.ColorValue) ((StateHolder) target).getValue()).value))}, composables.ComposableLambdas.composableLambda(composer, -1699085201, new ProvidedContent((PaddingValues) content, (functions.Function3) extra, flags, 3)), composer, 56);
+                com.bumptech.glide.d_2.a(new ScopeHolder[]{DefaultsHolder.defaults.provides(graphics.ColorValue.box(((graphics.ColorValue) ((StateHolder) target).getValue()).value))}, composables.ComposableLambdas.composableLambda(composer, -1699085201, new ProvidedContent((PaddingValues) content, (kotlin.jvm.functions.Function3) extra, flags, 3)), composer, 56);
                 return;
             case 6: {
                 if ((changed & 11) == 2) {
@@ -320,7 +320,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
                 modifiers.Modifier modifier2 = androidx.compose.foundation.a_2.p(modifier.then(heightModifier), (ScrollableStateHolder) content);
-                functions.Function3 columnContent = (functions.Function3) extra;
+                kotlin.jvm.functions.Function3 columnContent = (kotlin.jvm.functions.Function3) extra;
                 // Takes flags bits 13 to 15 into bits 10 to 12. Example: flags 57344 (bits 13 to
                 // 15 set) gives 7168.
                 int contentFlags = (flags >> 3) & 7168;
