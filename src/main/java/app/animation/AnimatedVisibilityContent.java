@@ -11,7 +11,7 @@ import composer.Holder;
 import effects.EffectLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylayout.MeasurePolicyLambda;
 import layout.SubcomposeState;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.style.ContentStyle;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import snapshots.StateList;
 

@@ -21,7 +21,7 @@ import app.dordevik.state.NavBackStackEntry;
 
 import app.form.FormItem;
 
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +44,7 @@ import ui.ComposeHelpers;
  * Four-argument function whose kind picks one of two uses. scope and source are held untyped and
  * cast per kind, so a mismatched pair throws ClassCastException on the first call.
  */
-public final class StateLambda extends Lambda<Object> implements Function4 {
+public final class StateLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object scope;
     public final Object source;

@@ -52,7 +52,7 @@ import forms.FormContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import funcs.KeyHashSetter;
 import funcs.NodeConstructor;
 import geometry.PackedOffset;

@@ -22,7 +22,7 @@ public class ContentLambdaTest {
     public void fontSpanResolvesUnsetWeightStyleAndSynthesisToTheirDefaults() {
         SpannableString text = new SpannableString("Hello world");
         List<Object[]> asked = new ArrayList<>();
-        functions.Function4 resolver = (family, weight, style, synthesis) -> {
+        kotlin.jvm.functions.Function4 resolver = (family, weight, style, synthesis) -> {
             asked.add(new Object[] {family, weight, style, synthesis});
             return Typeface.DEFAULT_BOLD;
         };
