@@ -2,7 +2,7 @@
 // invoke of two arguments, the composer and the changed flags.
 package composable;
 
-public interface ComposableLambda extends composables.ComposableLambda, mm.g_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableLambda extends composables.ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object invokeComposable(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }

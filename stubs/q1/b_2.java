@@ -2,7 +2,7 @@
 // H runs it with one argument, the composer and the changed flags.
 package q1;
 
-public interface b_2 extends a_2, mm.g_2, composables.ComposableLambda, composable.ComposableLambda, app.layout.draw.DrawLayer,
+public interface b_2 extends a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composables.ComposableLambda, composable.ComposableLambda, app.layout.draw.DrawLayer,
         composable.LayoutMeasure, callbacks.ComposableContent, app.lambdas.ComposableContent,
         composables.ComposableContent {
     @SuppressWarnings("unchecked")

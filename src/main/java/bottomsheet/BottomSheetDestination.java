@@ -10,7 +10,7 @@ import ui.b0_2;
  * entry.
  */
 public final class BottomSheetDestination extends y_2 implements d_2 {
-    public final mm.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
     public BottomSheetDestination(BottomSheetNavigator bottomSheetNavigator, q1.b_2 composableLambda) {
         super(bottomSheetNavigator);

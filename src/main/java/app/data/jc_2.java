@@ -111,7 +111,7 @@ public final class jc_2 {
         }
         Object destination = ((app.dordevik.state.NavBackStackEntry) entry).destination;
         if (destination instanceof bottomsheet.BottomSheetDestination) {
-            mm.g_2 content = ((bottomsheet.BottomSheetDestination) destination).content;
+            kotlin.jvm.functions.Function4 content = ((bottomsheet.BottomSheetDestination) destination).content;
             stateHolder.provideState(entry, (c, flags) -> content.invoke(scope, entry, c, 0), composer, 0);
         }
         onSheetShown.j(entry);
