@@ -11,7 +11,7 @@ import app.data.ImageLoaderWithOptions;
 import app.flow2.FlowContent;
 import app.ui.ScrollableStateHolder;
 import kotlin.Pair;
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import colors.ComposeColors;
 import kotlin.jvm.functions.Function0;
