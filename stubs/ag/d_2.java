@@ -4,7 +4,7 @@ package ag;
 
 import app.checkout.support.ComponentsKt;
 
-public final class d_2 implements mm.f_2 {
+public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final l_2 payload;
     private final mm.c_2 onLinkClick;
     private final o_2 state;
@@ -18,7 +18,7 @@ public final class d_2 implements mm.f_2 {
     }
 
     @Override
-    public Object H(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (payload != null) {
             ComponentsKt.CategoryList(payload.c, onLinkClick, !state.c.isEmpty(), state.d != null, onContinue, state.c,
                     (j1.j_2) composer, 0);

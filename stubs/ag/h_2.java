@@ -4,7 +4,7 @@ package ag;
 
 import java.util.Set;
 
-public final class h_2 implements mm.f_2 {
+public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Set items;
 
     public h_2(int kind, Set items) {
@@ -12,7 +12,7 @@ public final class h_2 implements mm.f_2 {
     }
 
     @Override
-    public Object H(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         j1.j_2 c = (j1.j_2) composer;
         String label = com.bumptech.glide.e_2.G(com.example.photo_op_app.R.string.stripe_continue, c) + " (" + items.size() + ")";
         material.TextPrimitives.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,

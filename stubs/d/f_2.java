@@ -2,7 +2,7 @@
 // items, marked when picked; a click hands the item to onItemClick. Nothing without a payload.
 package d;
 
-public final class f_2 implements mm.f_2 {
+public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ag.o_2 state;
     private final ag.l_2 payload;
     private final mm.c_2 onItemClick;
@@ -14,13 +14,13 @@ public final class f_2 implements mm.f_2 {
     }
 
     @Override
-    public Object H(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (payload == null) {
             return kotlin.Unit.INSTANCE;
         }
         for (Object item : payload.b) {
             String label = state.c.contains(item) ? item + " \u2713" : String.valueOf(item);
-            mm.f_2 content = (s, c, flags) -> {
+            kotlin.jvm.functions.Function3 content = (s, c, flags) -> {
                 material.TextPrimitives.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (j1.j_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ig;
 
 import kotlin.Unit;
 
-public final class b_2 implements mm.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final hh.u_2 text;
     private final boolean loading;
     private final mm.a_2 onSecondaryClick;
@@ -17,7 +17,7 @@ public final class b_2 implements mm.f_2 {
     }
 
     @Override
-    public Object H(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         j1.j_2 c = (j1.j_2) composer;
         material.TextPrimitives.text(text.e(c, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);

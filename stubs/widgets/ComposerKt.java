@@ -7,7 +7,7 @@ public final class ComposerKt {
     }
 
     public static void formScaffold(u1.l_2 modifier, Object topBar, boolean a, boolean loading, boolean b, w0.h_2 spacing, boolean c,
-            app.render.EditorState scrollState, q1.b_2 content, mm.f_2 footer, runtime.Composer composer, int changed, int defaults) {
+            app.render.EditorState scrollState, q1.b_2 content, kotlin.jvm.functions.Function3 footer, runtime.Composer composer, int changed, int defaults) {
         app.checkout.support.z8_2.j(modifier, topBar, a, loading, b, spacing, c, null, content, footer, (j1.j_2) composer, changed, defaults);
     }
 }

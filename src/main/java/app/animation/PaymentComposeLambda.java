@@ -47,7 +47,7 @@ import app.checkout2.x3_2;
 import yg.b4_2;
 
 /** Several lambda bodies sharing one class; caseIndex selects which one runs. */
-public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Chooses which body H, buildModifier, renderLayout, renderButton and measure run; any value
      * outside 0–13 takes each method's default branch.
@@ -66,8 +66,8 @@ public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Objec
         this.captured = captured;
     }
 
-    @Override // mm.f_2
-    public final Object H(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -399,7 +399,7 @@ public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Objec
                         return;
                     }
                 }
-                ((mm.f_2) this.captured).H(scope, composer, changed & 14);
+                ((kotlin.jvm.functions.Function3) this.captured).invoke(scope, composer, changed & 14);
                 return;
             default:
                 ui.b0_2.r("$this$null", scope);

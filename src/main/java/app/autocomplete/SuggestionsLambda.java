@@ -442,7 +442,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                     ThemeBrush buttonStyle = typography.buttonStyle;
                     // The button content is composed under a copy of the theme's button text
                     // style. All stored fields are passed on to LoadingAlphaContent.
-                    ComposeSurface.ProvideTextStyle(ThemeBrush.copy(16777087, 0L, 0L, ComposeUtils.spFromInt(0), 0L, null, buttonStyle, null, null, null, null, null), ComposableLambdas.composableLambda(composer4, 1977438199, new LoadingAlphaContent((ButtonData) scope, (h3.b_2) density, (mm.f_2) onSelect, (z1.m_2) modifier, (j1.p3_2) query, (j1.j1_2) iconRes)), composer4, 48);
+                    ComposeSurface.ProvideTextStyle(ThemeBrush.copy(16777087, 0L, 0L, ComposeUtils.spFromInt(0), 0L, null, buttonStyle, null, null, null, null, null), ComposableLambdas.composableLambda(composer4, 1977438199, new LoadingAlphaContent((ButtonData) scope, (h3.b_2) density, (kotlin.jvm.functions.Function3) onSelect, (z1.m_2) modifier, (j1.p3_2) query, (j1.j1_2) iconRes)), composer4, 48);
                     return unit;
                 }
                 ((ComposerImpl) composer4).skipToGroupEnd();

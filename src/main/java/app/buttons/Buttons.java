@@ -14,6 +14,6 @@ public final class Buttons {
             boolean indeterminate, Function3<Object, Object, Object, Object> content, Object composer, int changed,
             int defaults) {
         LoadingIndicatorKt.LoadingIndicator((mm.a_2) onClick::invoke, modifier, style, colors, visible, indeterminate,
-                (mm.f_2) content::invoke, (j1.j_2) composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) content::invoke, (j1.j_2) composer, changed, defaults);
     }
 }

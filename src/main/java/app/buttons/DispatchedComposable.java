@@ -28,7 +28,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     public final int changedBitsAlt;
 
     // Constructor: selector 0 (LoadingIndicator)
-    public DispatchedComposable(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, mm.f_2 content, int changed, int defaults) {
+    public DispatchedComposable(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.selector = 0;
         this.primary = onClick;
@@ -120,7 +120,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
                     (ce_2) this.tertiary,
                     this.flag,
                     this.flagAlt,
-                    (mm.f_2) this.quaternary,
+                    (kotlin.jvm.functions.Function3) this.quaternary,
                     composer,
                     updatedChanged, defaults
                 );

@@ -28,12 +28,12 @@ import w0.h1;
 public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final ce_2 config;
     public final h3.b_2 density;
-    public final mm.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final z1.m_2 brush;
     public final p3_2 alphaState;
     public final j1_2 sizeState;
 
-    public LoadingAlphaContent(ce_2 config, h3.b_2 density, mm.f_2 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
+    public LoadingAlphaContent(ce_2 config, h3.b_2 density, kotlin.jvm.functions.Function3 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
         super(2);
         this.config = config;
         this.density = density;
@@ -145,7 +145,7 @@ public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object
             // A constant 6 goes to the content as its changed argument; this call's own bits are
             // not forwarded.
             Integer contentChanged = 6;
-            content.H(rowScope, composerImpl, contentChanged);
+            content.invoke(rowScope, composerImpl, contentChanged);
             d.e_2.F(composerImpl, false, true, false, false);
             // The indicator takes its size from sizeState's X and uses the alpha unchanged. At
             // alpha 0.3 the content draws at 0.7 and the indicator at 0.3.

@@ -29,12 +29,12 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Ob
     public final View anchorView;
     public final mm.a_2 onClick;
     public final h3.b_2 density;
-    public final mm.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final z1.m_2 brush;
     public final p3_2 alphaState;
     public final j1_2 sizeState;
 
-    public LoadingIndicatorContent(de_2 style, ce_2 colors, u1.l_2 modifier, boolean visible, ClickState interactionSource, boolean indeterminate, View anchorView, mm.a_2 onClick, h3.b_2 density, mm.f_2 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
+    public LoadingIndicatorContent(de_2 style, ce_2 colors, u1.l_2 modifier, boolean visible, ClickState interactionSource, boolean indeterminate, View anchorView, mm.a_2 onClick, h3.b_2 density, kotlin.jvm.functions.Function3 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
         super(2);
         this.style = style;
         this.colors = colors;
@@ -81,7 +81,7 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Ob
             boolean visible = this.visible;
             ce_2 colors = this.colors;
             h3.b_2 density = this.density;
-            mm.f_2 content = this.content;
+            kotlin.jvm.functions.Function3 content = this.content;
             z1.m_2 brush = this.brush;
             p3_2 alphaState = this.alphaState;
             j1_2 sizeState = this.sizeState;

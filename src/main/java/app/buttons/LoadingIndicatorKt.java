@@ -33,10 +33,10 @@ public abstract class LoadingIndicatorKt {
     @SuppressWarnings("unchecked")
     public static final void LoadingIndicator(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
         LoadingIndicator((mm.a_2) onClick::invoke, modifier, style, colors, visible, indeterminate,
-                (mm.f_2) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke, composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke, composer, changed, defaults);
     }
 
-    public static final void LoadingIndicator(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, mm.f_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, j1.j_2 composer, int changed, int defaults) {
         b0_2.r("onClick", onClick);
         b0_2.r("content", content);
         z_2 composer2 = (z_2) composer;

@@ -23,7 +23,7 @@ import yg.v0_2;
  * A three-argument composable lambda. Variants 0 and 1 draw modal bottom sheet bodies, and variant
  * 2 draws a saved payment method row button.
  */
-public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final Object header;
@@ -58,7 +58,7 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ package app.checkout;
  * Wraps $content. Variant 0 places it in a padded box, 1 calls it directly, and 2 and 3 go through
  * renderImage. Any other variant places it in a box tagged BottomSheetContentTestTag.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final mm.e_2 $content;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u1.f_2 boxAlignment = gc.e_2.z0;
         u1.i_2 modifierCompanion = u1.i_2.c;
         // Content always receives flags 0 here, so the caller's change bits never reach it.

@@ -7,7 +7,7 @@ import app.flow5.IconSpec;
  * Three-argument callback. Variant 0 draws a shimmering skeleton of the form; any other variant
  * draws a trailing icon for the given spec.
  */
-public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $isTablet;
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Default change bits for the first parameter. The trailing-icon branch resets this to 2
         // when g(it) is false.

@@ -4,7 +4,7 @@ package app.checkout;
  * A three-argument lambda run in a box scope. It pads the modifier so that an 8-unit image sits
  * centred within size.
  */
-public final class StripeImageContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class StripeImageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final u1.l_2 modifier;
     public final float size;
     public final long color;
@@ -17,7 +17,7 @@ public final class StripeImageContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w0.u_2 boxScope = (w0.u_2) scopeArg;
         j1.j_2 composer = (j1.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -86,7 +86,7 @@ public final class jc_2 {
     }
 
     /** The fields, composed in the visibility scope as the sign-up's content of two arguments. */
-    static final class FieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+    static final class FieldsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final FormContentLambda fields;
 
         FieldsContent(FormContentLambda fields) {
@@ -95,7 +95,7 @@ public final class jc_2 {
         }
 
         @Override
-        public Object H(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             return fields.I(composer, 0);
         }
     }

@@ -16,7 +16,7 @@ import app.flow5.f1_2;
  * Content shown inside an animated-visibility column: an effect, a field framed by two divider
  * lines, optional trailing content and an error message.
  */
-public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final x1.p_2 focusOwner;
     public final x1.p_2 focusRequester;
     public final boolean isEnabled;
@@ -46,8 +46,8 @@ public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object>
         this.errorMessage = message;
     }
 
-    @Override // mm.f_2
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u1.i_2 companion;
         r0.f0_2 animatedVisibilityScope = (r0.f0_2) obj;
         j1.j_2 composer = (j1.j_2) obj2;

@@ -13,7 +13,7 @@ import app.flow5.f1_2;
 
 import app.form.b_2;
 
-public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final x1.p_2 focusRequester;
     public final j1_2 isChecked;
     public final boolean isEnabled;
@@ -39,8 +39,8 @@ public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Obj
         this.resultState = result;
     }
 
-    @Override // mm.f_2
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0.f0_2 animatedVisibilityScope = (r0.f0_2) obj;
         j1.j_2 composer = (j1.j_2) obj2;
         ((Number) obj3).intValue();

@@ -11,7 +11,7 @@ import j1.q3_2;
  * Three-argument content lambda for an animated-visibility scope that shows a resolved message.
  * Mode 0 and every other mode currently produce the same output.
  */
-public final class VisibilityTextContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+public final class VisibilityTextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final wh.d_2 text;
 
@@ -21,8 +21,8 @@ public final class VisibilityTextContent extends kotlin.jvm.internal.Lambda<Obje
         this.text = message;
     }
 
-    @Override // mm.f_2
-    public final Object H(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The third argument, the int flags, is converted but its value is not used by either
         // branch.

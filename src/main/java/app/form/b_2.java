@@ -13,13 +13,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    static final class TermsContent extends kotlin.jvm.internal.Lambda<Object> implements mm.f_2 {
+    static final class TermsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         TermsContent() {
             super(3);
         }
 
         @Override
-        public Object H(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             runtime.GroupComposer c = (runtime.GroupComposer) composer;
             ComposeGlue.node(c, "Text", null, com.bumptech.glide.e_2.G(R.string.sign_up_terms, c), null);
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public class LoadingIndicatorKtTest {
     public void primaryAndSecondaryButtonsTakeClicksAndShowTheIndicatorWhileLoading() {
         AtomicInteger clicks = new AtomicInteger();
         MutableValueState loading = new MutableValueState(false);
-        mm.f_2 label = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3 label = (scope, c, flags) -> {
             TextPrimitives.text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null,
                     (GroupComposer) c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;

@@ -71,7 +71,7 @@ open class CustomerSheetActivity : app.backpress.ComponentActivity() {
         val selection = viewModel.selection.value as selection.SavedSelection?
         val customerState = kf.k1_2(items, selection?.takeIf { s -> items.any { it.paymentMethod == s.paymentMethod } }, null, false, null,
             items.isNotEmpty())
-        viewState.setValue(app.animation.PaymentComposeLambda(5, interactor).H(customerState, kf.m1_2(false, null), editing))
+        viewState.setValue(app.animation.PaymentComposeLambda(5, interactor).invoke(customerState, kf.m1_2(false, null), editing))
     }
 
     private fun onViewAction(action: Any?) {

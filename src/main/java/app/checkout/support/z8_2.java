@@ -41,7 +41,7 @@ public final class z8_2 {
      * drawing.
      */
     public static void j(u1.l_2 modifier, Object topBar, boolean a, boolean loading, boolean b, w0.h_2 spacing, boolean c,
-            x0.d0_2 scrollState, q1.b_2 footer, mm.f_2 body, j1.j_2 composer, int changed, int defaults) {
+            x0.d0_2 scrollState, q1.b_2 footer, kotlin.jvm.functions.Function3 body, j1.j_2 composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "Pane", modifier, null, (comp, flags) -> {
             body.invoke(null, comp, 0);
             footer.invoke(null, comp, 0);
