@@ -1,7 +1,7 @@
 // The bank-linking library's Link account picker select step (accountpicker.SelectAccountsSuspend), a suspend lambda: goes on to the success pane.
 package accountpicker;
 
-public final class SelectAccountsSuspend extends hm.h_2 implements mm.c_2 {
+public final class SelectAccountsSuspend extends hm.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final AccountsViewModel viewModel;
 
     public SelectAccountsSuspend(AccountsViewModel viewModel, fm.d_2 completion) {
@@ -10,7 +10,7 @@ public final class SelectAccountsSuspend extends hm.h_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object completion) {
+    public Object invoke(Object completion) {
         return ((SelectAccountsSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

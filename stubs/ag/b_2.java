@@ -2,11 +2,11 @@
 package ag;
 
 public final class b_2 implements mm.a_2 {
-    private final mm.c_2 onCloseWithError;
+    private final kotlin.jvm.functions.Function1 onCloseWithError;
     private final Throwable error;
     private final int kind;
 
-    public b_2(mm.c_2 onCloseWithError, Throwable error, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 onCloseWithError, Throwable error, int kind) {
         this.onCloseWithError = onCloseWithError;
         this.error = error;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class b_2 implements mm.a_2 {
 
     @Override
     public Object o() {
-        onCloseWithError.j(error);
+        onCloseWithError.invoke(error);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import app.checkout.support.ComponentsKt;
 
 public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final o_2 state;
-    private final mm.c_2 onItemClick;
-    private final mm.c_2 onLinkClick;
+    private final kotlin.jvm.functions.Function1 onItemClick;
+    private final kotlin.jvm.functions.Function1 onLinkClick;
     private final mm.a_2 onContinue;
     private final mm.a_2 onRetry;
     private final mm.a_2 onSecondaryAction;
     private final mm.a_2 onTertiaryAction;
-    private final mm.c_2 onCloseWithError;
+    private final kotlin.jvm.functions.Function1 onCloseWithError;
     private final int changed;
 
-    public c_2(o_2 state, mm.c_2 onItemClick, mm.c_2 onLinkClick, mm.a_2 onContinue, mm.a_2 onRetry,
-            mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, mm.c_2 onCloseWithError, int changed) {
+    public c_2(o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue, mm.a_2 onRetry,
+            mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError, int changed) {
         super(2);
         this.state = state;
         this.onItemClick = onItemClick;

@@ -6,11 +6,11 @@ import app.checkout.support.ComponentsKt;
 
 public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final l_2 payload;
-    private final mm.c_2 onLinkClick;
+    private final kotlin.jvm.functions.Function1 onLinkClick;
     private final o_2 state;
     private final mm.a_2 onContinue;
 
-    public d_2(l_2 payload, mm.c_2 onLinkClick, o_2 state, mm.a_2 onContinue, int kind) {
+    public d_2(l_2 payload, kotlin.jvm.functions.Function1 onLinkClick, o_2 state, mm.a_2 onContinue, int kind) {
         this.payload = payload;
         this.onLinkClick = onLinkClick;
         this.state = state;

@@ -2,7 +2,7 @@
 // link's URL.
 package ag;
 
-public final class g_2 implements mm.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final h0_2 viewModel;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class g_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object url) {
+    public Object invoke(Object url) {
         viewModel.openLink((String) url);
         return kotlin.Unit.INSTANCE;
     }

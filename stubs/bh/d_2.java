@@ -2,7 +2,7 @@
 // 1 (dismissed) pops the entry when it is still on the back stack.
 package bh;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final h_2 navigator;
     public final j1.j1_2 backStack;
     public final int kind;
@@ -15,7 +15,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object j(Object entry) {
+    public Object invoke(Object entry) {
         app.dordevik.state.NavBackStackEntry backStackEntry = (app.dordevik.state.NavBackStackEntry) entry;
         if (kind == 0) {
             navigator.b().c(backStackEntry);

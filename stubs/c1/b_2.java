@@ -2,7 +2,7 @@
 // area with color).
 package c1;
 
-public final class b_2 implements mm.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class b_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         drawing.DrawScope drawScope = (drawing.DrawScope) scope;
         drawing.DrawOps.drawRect(drawScope, color, 0L, drawScope.getSize(), 1f, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // clicked item on the account screen's view model; 7 and 25 close the flow with the error on the host view model.
 package c1;
 
-public final class v1_2 implements mm.c_2 {
+public final class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -12,7 +12,7 @@ public final class v1_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object p) {
+    public Object invoke(Object p) {
         if (kind == 6) {
             ((ag.h0_2) target).toggle(p);
         } else {

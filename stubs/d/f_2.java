@@ -5,9 +5,9 @@ package d;
 public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ag.o_2 state;
     private final ag.l_2 payload;
-    private final mm.c_2 onItemClick;
+    private final kotlin.jvm.functions.Function1 onItemClick;
 
-    public f_2(ag.o_2 state, ag.l_2 payload, mm.c_2 onItemClick, int kind) {
+    public f_2(ag.o_2 state, ag.l_2 payload, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         this.state = state;
         this.payload = payload;
         this.onItemClick = onItemClick;
@@ -25,7 +25,7 @@ public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object,
                         null, (j1.j_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
-            ih.e_2.a(() -> onItemClick.j(item), null, null, null, true, false, content, (j1.j_2) composer, 0, 14);
+            ih.e_2.a(() -> onItemClick.invoke(item), null, null, null, true, false, content, (j1.j_2) composer, 0, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

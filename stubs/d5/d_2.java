@@ -17,7 +17,7 @@ public final class d_2 implements ViewModelProvider.Factory {
     public ViewModel create(Class modelClass, CreationExtras extras) {
         for (f_2 initializer : initializers) {
             if (initializer.a == modelClass) {
-                return (ViewModel) initializer.b.j(extras);
+                return (ViewModel) initializer.b.invoke(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());

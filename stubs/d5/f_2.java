@@ -4,9 +4,9 @@ package d5;
 
 public final class f_2 {
     public final Class a;
-    public final mm.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public f_2(Class modelClass, mm.c_2 initializer) {
+    public f_2(Class modelClass, kotlin.jvm.functions.Function1 initializer) {
         this.a = modelClass;
         this.b = initializer;
     }

@@ -5,7 +5,7 @@ package e0;
 import composeglue.ComposeGlue;
 
 public final class f_2 {
-    public static void a(v2.f_2 text, u1.l_2 modifier, v2.f0_2 style, mm.c_2 onTextLayout, int overflow, boolean softWrap,
+    public static void a(v2.f_2 text, u1.l_2 modifier, v2.f0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object placeholders, Object color, j1.j_2 composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Text", modifier, text.text, null).color = style.color;
     }

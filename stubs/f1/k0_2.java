@@ -23,7 +23,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
         this.changed = changed;
     }
 
-    public k0_2(app.flow5.CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, mm.c_2 onTextStateChanged) {
+    public k0_2(app.flow5.CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, kotlin.jvm.functions.Function1 onTextStateChanged) {
         super(2);
         this.kind = 0;
         this.first = controller;
@@ -36,7 +36,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     @Override
     public Object I(Object composer, Object changedArg) {
         if (kind == 0) {
-            app.flow5.TextFieldKt.decoratedTextField((app.flow5.CardFieldView) first, flag, changed, (u1.l_2) third, (mm.c_2) fourth, 0, 0,
+            app.flow5.TextFieldKt.decoratedTextField((app.flow5.CardFieldView) first, flag, changed, (u1.l_2) third, (kotlin.jvm.functions.Function1) fourth, 0, 0,
                     null, (j1.j_2) composer, 0, 0xe0);
         } else {
             ComponentsKt.PaddedCard((hh.u_2) first, flag, (mm.a_2) third, (mm.a_2) fourth, (j1.j_2) composer, fd.a_2.D(changed | 1));

@@ -3,11 +3,11 @@
 package fg;
 
 public final class b_2 implements mm.a_2 {
-    private final mm.c_2 onError;
+    private final kotlin.jvm.functions.Function1 onError;
     private final eh.e_2 async;
     private final int kind;
 
-    public b_2(mm.c_2 onError, eh.e_2 async, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 onError, eh.e_2 async, int kind) {
         this.onError = onError;
         this.async = async;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class b_2 implements mm.a_2 {
 
     @Override
     public Object o() {
-        onError.j(((eh.a_2) async).b);
+        onError.invoke(((eh.a_2) async).b);
         return kotlin.Unit.INSTANCE;
     }
 }

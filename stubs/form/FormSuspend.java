@@ -1,7 +1,7 @@
 // The bank-linking library's manual entry submit (form.FormSuspend), a suspend lambda: the account number and its confirmation must match; the API attaches the account to the session and names the next pane, which the flow goes on to.
 package form;
 
-public final class FormSuspend extends hm.h_2 implements mm.c_2 {
+public final class FormSuspend extends hm.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final FormViewModel viewModel;
 
     public FormSuspend(FormViewModel viewModel, fm.d_2 completion) {
@@ -10,7 +10,7 @@ public final class FormSuspend extends hm.h_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object completion) {
+    public Object invoke(Object completion) {
         return ((FormSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -14,9 +14,9 @@ public final class b_2 implements mm.a_2 {
     @Override
     public Object o() {
         if (kind == 7) {
-            mm.c_2 callback = ((wi.h_2) target).b;
+            kotlin.jvm.functions.Function1 callback = ((wi.h_2) target).b;
             if (callback != null) {
-                callback.j(null);
+                callback.invoke(null);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -6,9 +6,9 @@ import android.content.Context;
 
 public final class i_2 implements mm.a_2 {
     private final Context context;
-    private final mm.c_2 factory;
+    private final kotlin.jvm.functions.Function1 factory;
 
-    public i_2(Context context, mm.c_2 factory, j1.l_2 parentReference, r1.j_2 stateRegistry, int compositeKeyHash) {
+    public i_2(Context context, kotlin.jvm.functions.Function1 factory, j1.l_2 parentReference, r1.j_2 stateRegistry, int compositeKeyHash) {
         this.context = context;
         this.factory = factory;
     }

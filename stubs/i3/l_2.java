@@ -8,12 +8,12 @@ public final class l_2 extends g_2 {
     public final Object view;
     public final Object[] properties = new Object[8];
 
-    l_2(Context context, mm.c_2 factory) {
-        this.view = factory.j(context);
+    l_2(Context context, kotlin.jvm.functions.Function1 factory) {
+        this.view = factory.invoke(context);
     }
 
-    public void setUpdate(mm.c_2 update) {
+    public void setUpdate(kotlin.jvm.functions.Function1 update) {
         properties[1] = update;
-        update.j(view);
+        update.invoke(view);
     }
 }

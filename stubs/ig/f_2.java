@@ -2,12 +2,12 @@
 // component and the back stack entry's arguments (the screen's state reads neither), it makes the screen's view model.
 package ig;
 
-public final class f_2 implements mm.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public f_2(xf.a_2 component, android.os.Bundle arguments) {
     }
 
     @Override
-    public Object j(Object extras) {
+    public Object invoke(Object extras) {
         return new j_2();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final hh.u_2 text;
-    private final mm.c_2 onClickableTextClick;
+    private final kotlin.jvm.functions.Function1 onClickableTextClick;
     private final v2.f0_2 defaultStyle;
     private final u1.l_2 modifier;
     private final Map spanStyles;
@@ -16,7 +16,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     private final int changed;
     private final int defaults;
 
-    public r_2(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle, u1.l_2 modifier, Map spanStyles,
+    public r_2(hh.u_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, v2.f0_2 defaultStyle, u1.l_2 modifier, Map spanStyles,
             int maxLines, int overflow, int changed, int defaults) {
         super(2);
         this.text = text;

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class s_2 implements mm.e_2 {
     private final v2.f_2 text;
-    private final mm.c_2 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public s_2(v2.f_2 text, j1.j1_2 layoutResult, j1.j1_2 pressed, mm.c_2 onClick, Object continuation) {
+    public s_2(v2.f_2 text, j1.j1_2 layoutResult, j1.j1_2 pressed, kotlin.jvm.functions.Function1 onClick, Object continuation) {
         this.text = text;
         this.onClick = onClick;
     }
@@ -17,7 +17,7 @@ public final class s_2 implements mm.e_2 {
     public Object I(Object offset, Object continuation) {
         List<String> values = text.annotationsAt(o_2.CLICKABLE.b(), ((Number) offset).intValue());
         if (!values.isEmpty()) {
-            onClick.j(values.get(0));
+            onClick.invoke(values.get(0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // override entry to its new value, the flag (dark mode on or off).
 package lambdas;
 
-public final class FlagLambda implements mm.c_2 {
+public final class FlagLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean flag;
 
     public FlagLambda(int kind, boolean flag) {
@@ -10,7 +10,7 @@ public final class FlagLambda implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object entry) {
+    public Object invoke(Object entry) {
         return flag;
     }
 }

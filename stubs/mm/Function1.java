@@ -1,12 +1,5 @@
-// kotlin.jvm.functions.Function1 under the name mm.Function1, an mm.c_2 whose j is invoke.
+// kotlin.jvm.functions.Function1 under the name mm.Function1.
 package mm;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, c_2 {
-    @Override
-    Object invoke(Object p);
-
-    @Override
-    default Object j(Object p) {
-        return invoke(p);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,7 @@
 // The bank-linking library's consent accept step (proceed.ContinueSuspend), a suspend lambda: goes on to the institution picker.
 package proceed;
 
-public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
+public final class ContinueSuspend extends hm.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ContinueViewModel viewModel;
 
     public ContinueSuspend(ContinueViewModel viewModel, fm.d_2 completion) {
@@ -10,7 +10,7 @@ public final class ContinueSuspend extends hm.h_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object completion) {
+    public Object invoke(Object completion) {
         return ((ContinueSuspend) (Object) create(null, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

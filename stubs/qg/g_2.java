@@ -2,7 +2,7 @@
 // event callbacks are told).
 package qg;
 
-public final class g_2 implements mm.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final j1.j1_2 state;
 
     public g_2(j1.j1_2 state, int kind) {
@@ -10,7 +10,7 @@ public final class g_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object focused) {
+    public Object invoke(Object focused) {
         ((runtime.MutableState) state).setValue(focused);
         return kotlin.Unit.INSTANCE;
     }

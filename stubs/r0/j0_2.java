@@ -3,15 +3,15 @@
 package r0;
 
 public final class j0_2 implements mm.e_2 {
-    private final mm.c_2 factory;
+    private final kotlin.jvm.functions.Function1 factory;
     private final u1.l_2 modifier;
-    private final mm.c_2 onReset;
-    private final mm.c_2 onRelease;
-    private final mm.c_2 update;
+    private final kotlin.jvm.functions.Function1 onReset;
+    private final kotlin.jvm.functions.Function1 onRelease;
+    private final kotlin.jvm.functions.Function1 update;
     private final int changed;
     private final int defaults;
 
-    public j0_2(mm.c_2 factory, u1.l_2 modifier, mm.c_2 onReset, mm.c_2 onRelease, mm.c_2 update, int changed, int defaults, int kind) {
+    public j0_2(kotlin.jvm.functions.Function1 factory, u1.l_2 modifier, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, int changed, int defaults, int kind) {
         this.factory = factory;
         this.modifier = modifier;
         this.onReset = onReset;

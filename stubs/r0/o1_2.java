@@ -6,7 +6,7 @@ import android.text.Annotation;
 
 import java.util.Map;
 
-public final class o1_2 implements mm.c_2 {
+public final class o1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Map styles;
 
     public o1_2(Map styles, long themeColor, j1.j1_2 pressed) {
@@ -14,7 +14,7 @@ public final class o1_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object annotation) {
+    public Object invoke(Object annotation) {
         String key = ((Annotation) annotation).getKey();
         for (ih.o_2 kind : ih.o_2.values()) {
             if (kind.b().equals(key)) {

@@ -4,7 +4,7 @@ package sj;
 
 import kotlin.Unit;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final c_2 D0 = new c_2();
 
     private c_2() {
@@ -12,7 +12,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object j(Object properties) {
+    public Object invoke(Object properties) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Compose foundation's semantics blocks under the obfuscated name t0.g1: kind 18 tags the node with the given test tag.
 package t0;
 
-public final class g1 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class g1 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object value;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class g1 extends kotlin.jvm.internal.Lambda<Object> implements mm.c
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind == 18) {
             ((java.util.Map<String, Object>) receiver).put("testTag", value);
         }

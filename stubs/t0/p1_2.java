@@ -1,7 +1,7 @@
 // Compose callbacks under an obfuscated name, by kind: 3 keeps the text layout result in the state holder.
 package t0;
 
-public final class p1_2 implements mm.c_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final j1.j1_2 holder;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class p1_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         ((runtime.MutableValueState) holder).setValue(result);
         return kotlin.Unit.INSTANCE;
     }

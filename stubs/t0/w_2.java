@@ -6,11 +6,11 @@ import app.checkout.support.ComponentsKt;
 
 public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final Object first;
-    private final mm.c_2 second;
+    private final kotlin.jvm.functions.Function1 second;
     private final int changed;
     private final int kind;
 
-    public w_2(Object first, mm.c_2 second, int changed, int kind) {
+    public w_2(Object first, kotlin.jvm.functions.Function1 second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -5,9 +5,9 @@ package u0;
 
 public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final app.pipeline.v0_2 cardDetails;
-    private final mm.c_2 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public b0_2(app.pipeline.v0_2 cardDetails, int kind, mm.c_2 onClick) {
+    public b0_2(app.pipeline.v0_2 cardDetails, int kind, kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.cardDetails = cardDetails;
         this.onClick = onClick;

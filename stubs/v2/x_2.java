@@ -21,7 +21,7 @@ public final class x_2 {
     private static Object set(Object node, int property, Object value) {
         l_2 holder = app.data.ImageLoadingKt.requireLayoutNodeView((a_2) node);
         if (property == 1) {
-            holder.setUpdate((mm.c_2) value);
+            holder.setUpdate((kotlin.jvm.functions.Function1) value);
         } else {
             holder.properties[property] = value;
         }

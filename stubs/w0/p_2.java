@@ -2,13 +2,13 @@
 // state to onTextStateChanged, and the selection and composing range are kept in their states.
 package w0;
 
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.flow5.CardFieldView controller;
-    private final mm.c_2 onTextStateChanged;
+    private final kotlin.jvm.functions.Function1 onTextStateChanged;
     private final j1.p3_2 fieldState;
     private final j1.p3_2 selection;
 
-    public p_2(app.flow5.CardFieldView controller, mm.c_2 onTextStateChanged, j1.p3_2 fieldState, j1.p3_2 value, j1.p3_2 selection,
+    public p_2(app.flow5.CardFieldView controller, kotlin.jvm.functions.Function1 onTextStateChanged, j1.p3_2 fieldState, j1.p3_2 value, j1.p3_2 selection,
             j1.p3_2 composition, int kind) {
         super(1);
         this.controller = controller;
@@ -18,10 +18,10 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object j(Object newValue) {
+    public Object invoke(Object newValue) {
         textinput.TextFieldValue value = (textinput.TextFieldValue) newValue;
         controller.onValueChange(value.text);
-        onTextStateChanged.j(fieldState.getValue());
+        onTextStateChanged.invoke(fieldState.getValue());
         ((j1.j1_2) selection).setValue(new v2.e0_2(value.selection));
         return kotlin.Unit.INSTANCE;
     }

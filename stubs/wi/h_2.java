@@ -3,6 +3,6 @@
 package wi;
 
 public final class h_2 {
-    public mm.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
     public app.dordevik.state.NavController navController;
 }

@@ -2,9 +2,9 @@
 package x0;
 
 public final class j_2 {
-    public final mm.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public j_2(mm.c_2 content) {
+    public j_2(kotlin.jvm.functions.Function1 content) {
         this.content = content;
     }
 }

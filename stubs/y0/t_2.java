@@ -3,13 +3,13 @@
 package y0;
 
 public final class t_2 implements mm.e_2 {
-    private final mm.c_2 factory;
+    private final kotlin.jvm.functions.Function1 factory;
     private final u1.l_2 modifier;
-    private final mm.c_2 update;
+    private final kotlin.jvm.functions.Function1 update;
     private final int changed;
     private final int defaults;
 
-    public t_2(mm.c_2 factory, u1.l_2 modifier, mm.c_2 update, int changed, int defaults, int kind) {
+    public t_2(kotlin.jvm.functions.Function1 factory, u1.l_2 modifier, kotlin.jvm.functions.Function1 update, int changed, int defaults, int kind) {
         this.factory = factory;
         this.modifier = modifier;
         this.update = update;

@@ -5,8 +5,8 @@ package app.popup
 
 typealias PopupWindowLayout = app.dialogs.PopupWindowLayout
 
-class PopupPositionLambda(val layout: PopupWindowLayout, kind: Int) : mm.c_2 {
-    override fun j(p: Any?): Any? {
+class PopupPositionLambda(val layout: PopupWindowLayout, kind: Int) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
         layout.popupContentSize = p
         return Unit
     }

@@ -8,7 +8,7 @@ import j1.p3_2;
 import java.util.Iterator;
 import java.util.Set;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import ui.b0_2;
  * Two callbacks in one class chosen by classId: id 0 passes every entry in the held set to the
  * navigator state, and any other id handles a single entry.
  */
-public final class BackStackPopLambda extends Lambda<Object> implements c_2 {
+public final class BackStackPopLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final p3_2 backStackState;
     public final BottomSheetNavigator navigator;
@@ -63,7 +63,7 @@ public final class BackStackPopLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -47,11 +47,11 @@ public class b0_2 {
      * the text shows through visualTransformation; with no text style, the one provided (and the default interaction
      * source and shape).
      */
-    public static void b(b3.c0_2 value, mm.c_2 onValueChange, u1.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(b3.c0_2 value, kotlin.jvm.functions.Function1 onValueChange, u1.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             q1.b_2 label, q1.b_2 placeholder, q1.b_2 leadingIcon, q1.b_2 trailingIcon, boolean isError, b3.n0_2 visualTransformation,
             c1.a1_2 keyboardOptions, c1.z0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, f1.e1_2 colors, j1.j_2 composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function1 onFieldValueChange = fieldValue -> onValueChange.j(new b3.c0_2(((textinput.FieldValue) fieldValue).text,
+        kotlin.jvm.functions.Function1 onFieldValueChange = fieldValue -> onValueChange.invoke(new b3.c0_2(((textinput.FieldValue) fieldValue).text,
                 fieldValue instanceof textinput.TextFieldValue ? ((textinput.TextFieldValue) fieldValue).selection : 0L, null));
         textinput.DisplayTransformation shown = visualTransformation == null ? null
                 : text -> visualTransformation.filter(new v2.AnnotatedString(text.text, null, 0));

@@ -29,7 +29,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier);
     }
 
-    public static void b(u1.l_2 modifier, mm.c_2 onDraw, j1.j_2 composer, int changed) {
+    public static void b(u1.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, j1.j_2 composer, int changed) {
         composeglue.ComposeGlue.node((j1.z_2) composer, "Canvas", modifier, null, null);
     }
 

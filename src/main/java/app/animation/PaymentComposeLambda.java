@@ -372,7 +372,7 @@ public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Objec
                     composerImpl2.r0(magnifierValue);
                 }
                 composerImpl2.u(false);
-                mm.c_2 platformMagnifier = (mm.c_2) magnifierValue;
+                kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) magnifierValue;
                 s0.q_2 magnifierSpec = e1.p_2.a;
                 ui.b0_2.r("platformMagnifier", platformMagnifier);
                 u1.l_2 magnifierModifier = c1.j1_2.i(modifier, new t0.j1_2(centerLambda, 2, platformMagnifier));

@@ -2,7 +2,7 @@ package app.animation;
 
 import ui.b0_2;
 
-public final class ValueCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class ValueCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -12,8 +12,8 @@ public final class ValueCheckLambda extends kotlin.jvm.internal.Lambda<Object> i
         this.captured = captured;
     }
 
-    @Override // mm.c_2
-    public final Object j(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
                 // Returns whether the value equals captured, with null-aware equality.

@@ -35,7 +35,7 @@ public final class AddressSearch {
     private final AutocompleteState state;
     private final app.network.RequestOptions options;
 
-    public AddressSearch(app.network.RequestOptions options, mm.c_2 onAddress) {
+    public AddressSearch(app.network.RequestOptions options, kotlin.jvm.functions.Function1 onAddress) {
         this.options = options;
         flows.StateHolder label = new flows.StateHolder(com.example.photo_op_app.R.string.address_label);
         this.field = new address.SimpleTextFieldController(null, false, "") {
@@ -50,9 +50,9 @@ public final class AddressSearch {
                 search(typed);
             }
         };
-        this.state = new AutocompleteState(field, picked -> onAddress.j(place(((Suggestion) picked).placeId)),
-            () -> onAddress.j(null),
-            () -> onAddress.j(new wi.a_2(null, new app.checkout2.y3_2(null, null, field.getText(), null, null, null), null, null)));
+        this.state = new AutocompleteState(field, picked -> onAddress.invoke(place(((Suggestion) picked).placeId)),
+            () -> onAddress.invoke(null),
+            () -> onAddress.invoke(new wi.a_2(null, new app.checkout2.y3_2(null, null, field.getText(), null, null, null), null, null)));
     }
 
     /**

@@ -9,11 +9,11 @@ public class AutocompleteState {
     public static final AutocompleteState Idle = new AutocompleteState(null, null, null, null);
 
     public final app.flow5.TextFieldController textFieldController;
-    public final mm.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final mm.a_2 onClose;
     public final mm.a_2 onEnterManually;
 
-    public AutocompleteState(app.flow5.TextFieldController textFieldController, mm.c_2 onSelect, mm.a_2 onClose, mm.a_2 onEnterManually) {
+    public AutocompleteState(app.flow5.TextFieldController textFieldController, kotlin.jvm.functions.Function1 onSelect, mm.a_2 onClose, mm.a_2 onEnterManually) {
         this.textFieldController = textFieldController;
         this.onSelect = onSelect;
         this.onClose = onClose;

@@ -5,7 +5,7 @@ package app.autocomplete;
  * onValueChange, which is read-only); m0 likewise (the address form's Link sign-up state
  * callback, which has no sign-up).
  */
-public final class g0_2 implements mm.c_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final g0_2 D0 = new g0_2();
     public static final g0_2 m0 = new g0_2();
 
@@ -13,7 +13,7 @@ public final class g0_2 implements mm.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import com.example.photo_op_app.R;
  * its parent view, TAGGED_OWNER reads the owner tagged on a view (null when none).
  */
 public final class ViewOwnerKeys {
-    public static final mm.c_2 PARENT_STEP = view -> {
+    public static final kotlin.jvm.functions.Function1 PARENT_STEP = view -> {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
-    public static final mm.c_2 TAGGED_OWNER = view -> {
+    public static final kotlin.jvm.functions.Function1 TAGGED_OWNER = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
         return owner instanceof OnBackPressedOwner ? owner : null;
     };

@@ -58,7 +58,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Constructor: selector 2 (gb_2.b)
-    public DispatchedComposable(u1.l_2 modifier, boolean enabled, boolean loading, String text, mm.c_2 interactionSource, mm.e_2 onClick, mm.e_2 content, int changed, int defaults) {
+    public DispatchedComposable(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, mm.e_2 onClick, mm.e_2 content, int changed, int defaults) {
         super(2);
         this.selector = 2;
         this.modifier = modifier;
@@ -144,7 +144,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
                     this.flag,
                     this.flagAlt,
                     (String) this.primary,
-                    (mm.c_2) this.secondary,
+                    (kotlin.jvm.functions.Function1) this.secondary,
                     (mm.e_2) this.tertiary,
                     (mm.e_2) this.quaternary,
                     composer,

@@ -115,7 +115,7 @@ public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object
                 remembered = new a0_2(density, sizeState, 3);
                 composerImpl.r0(remembered);
             }
-            mm.c_2 sizeCallback = (mm.c_2) remembered;
+            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.u(false);
             u1.l_2 rowModifier = androidx.compose.ui.layout.a_2.o(paddedModifier, sizeCallback);
             // Row holding the caller's content

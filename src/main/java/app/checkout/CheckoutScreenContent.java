@@ -220,7 +220,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                         remembered = new qg.g_2(focused, 1);
                         composerImpl.r0(remembered);
                     }
-                    mm.c_2 focusCallback = (mm.c_2) remembered;
+                    kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.u(false);
                     u1.l_2 focusModifier = androidx.compose.ui.focus.a_2.v(companion, focusCallback);
                     boolean booleanValue = (Boolean) focused.getValue();
@@ -266,7 +266,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     u1.l_2 fillModifier = androidx.compose.foundation.layout.c_2.g(companion);
                     v0_2 cardDetails = (v0_2) state;
                     // The displayed text is a fixed prefix followed by cardDetails.b.
-                    t5_2.a(unnamed.g_2.x("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ", cardDetails.b), g0_2.D0, fillModifier, false, false, null, yd.f_2.q(composer, 1623512054, new u1_2(23, (u1.l_2) navigator)), null, null, yd.f_2.q(composer, 1857875321, new u0.b0_2(cardDetails, 22, (mm.c_2) onClick)), false, null, null, null, false, 0, 0, null, null, toggleColors, composer, 806882736, 0, 523696);
+                    t5_2.a(unnamed.g_2.x("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ", cardDetails.b), g0_2.D0, fillModifier, false, false, null, yd.f_2.q(composer, 1623512054, new u1_2(23, (u1.l_2) navigator)), null, null, yd.f_2.q(composer, 1857875321, new u0.b0_2(cardDetails, 22, (kotlin.jvm.functions.Function1) onClick)), false, null, null, null, false, 0, 0, null, null, toggleColors, composer, 806882736, 0, 523696);
                     return;
                 }
             case 6:

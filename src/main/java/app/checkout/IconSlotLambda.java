@@ -9,7 +9,7 @@ import app.data.CheckoutSectionsKt;
  * field decides which section function runs.
  */
 public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
-    public final mm.c_2 $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final boolean $enabled;
     public final mm.a_2 $leadingIcon;
     public final mm.a_2 $trailingIcon;
@@ -21,7 +21,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Sets variant 0, which renders through sectionWithLeading. The other constructor differs only
      * in parameter order, so swapping content and icons picks the other variant.
      */
-    public IconSlotLambda(TokenSet tokenSet, boolean enabled, mm.a_2 leading, mm.a_2 trailing, mm.c_2 content, int changed) {
+    public IconSlotLambda(TokenSet tokenSet, boolean enabled, mm.a_2 leading, mm.a_2 trailing, kotlin.jvm.functions.Function1 content, int changed) {
         super(2);
         this.variant = 0;
         this.$value = tokenSet;
@@ -36,7 +36,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Sets variant 1, which renders through sectionWithTrailing. It stores the same fields as the
      * constructor above.
      */
-    public IconSlotLambda(TokenSet tokenSet, boolean enabled, mm.c_2 content, mm.a_2 leading, mm.a_2 trailing, int changed) {
+    public IconSlotLambda(TokenSet tokenSet, boolean enabled, kotlin.jvm.functions.Function1 content, mm.a_2 leading, mm.a_2 trailing, int changed) {
         super(2);
         this.variant = 1;
         this.$value = tokenSet;
@@ -72,7 +72,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 boolean enabled = this.$enabled;
                 mm.a_2 leading = this.$leadingIcon;
                 mm.a_2 trailing = this.$trailingIcon;
-                mm.c_2 content = this.$content;
+                kotlin.jvm.functions.Function1 content = this.$content;
                 CheckoutSectionsKt.sectionWithLeading(updatedFlags, c, tokenSet, leading, trailing, content, enabled);
                 return;
             default:
@@ -80,7 +80,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 int updatedFlags2 = fd.a_2.D(flags2);
                 TokenSet tokenSet2 = this.$value;
                 boolean enabled2 = this.$enabled;
-                mm.c_2 content2 = this.$content;
+                kotlin.jvm.functions.Function1 content2 = this.$content;
                 mm.a_2 leading2 = this.$leadingIcon;
                 mm.a_2 trailing2 = this.$trailingIcon;
                 CheckoutSectionsKt.sectionWithTrailing(updatedFlags2, c, tokenSet2, leading2, trailing2, content2, enabled2);

@@ -28,11 +28,11 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
     public final int variant;
     public final Object header;
     public final Object sheetState;
-    public final mm.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object footer;
     public final Object items;
 
-    public SavedPaymentMethodSheetContent(Parcelable header, hh.t_2 sheetState, mm.c_2 onClick, hh.t_2 footer, List items, int variant) {
+    public SavedPaymentMethodSheetContent(Parcelable header, hh.t_2 sheetState, kotlin.jvm.functions.Function1 onClick, hh.t_2 footer, List items, int variant) {
         super(3);
         this.variant = variant;
         this.header = header;
@@ -47,7 +47,7 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
      * the state and sheetState the action. footer and items hold the two mm.a_2 callbacks, and
      * onClick holds the pay callback.
      */
-    public SavedPaymentMethodSheetContent(vi.p_2 state, g0_2 action, mm.a_2 onClick, mm.a_2 onDismiss, mm.c_2 onPay) {
+    public SavedPaymentMethodSheetContent(vi.p_2 state, g0_2 action, mm.a_2 onClick, mm.a_2 onDismiss, kotlin.jvm.functions.Function1 onPay) {
         super(3);
         this.variant = 2;
         this.header = state;
@@ -93,7 +93,7 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
         int kind = variant;
         Object items = this.items;
         Object footer = this.footer;
-        mm.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         Object sheetState = this.sheetState;
         // This stays null, so an absent icon gives a null label and the icon and its spacer are
         // skipped.

@@ -44,7 +44,7 @@ public final class StripeImageContent extends kotlin.jvm.internal.Lambda<Object>
                 value = new c1.b_2(colorValue, 3);
                 composerImpl1.r0(value);
             }
-            mm.c_2 reply = (mm.c_2) value;
+            kotlin.jvm.functions.Function1 reply = (kotlin.jvm.functions.Function1) value;
             composerImpl1.u(false);
             androidx.compose.foundation.a_2.b(padded, reply, composerImpl1, 6);
         }

@@ -6,7 +6,7 @@ import app.pipeline.ViewAction;
 /**
  * The saved card edit screen's view action handler: passes each action to the interactor.
  */
-public final class InteractorActionLambda implements kotlin.jvm.functions.Function1<Object, Object>, mm.c_2 {
+public final class InteractorActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Interactor interactor;
 
     public InteractorActionLambda(int kind, Interactor interactor) {
@@ -17,11 +17,5 @@ public final class InteractorActionLambda implements kotlin.jvm.functions.Functi
     public Object invoke(Object action) {
         interactor.handleViewAction((ViewAction) action);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** invoke under the obfuscated name the edit screen's card content calls. */
-    @Override
-    public Object j(Object action) {
-        return invoke(action);
     }
 }

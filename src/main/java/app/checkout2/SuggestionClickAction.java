@@ -19,7 +19,7 @@ public final class SuggestionClickAction extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public Object o() {
-        state.onSelect.j(suggestion);
+        state.onSelect.invoke(suggestion);
         return kotlin.Unit.INSTANCE;
     }
 }

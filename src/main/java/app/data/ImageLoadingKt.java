@@ -8,7 +8,7 @@ public abstract class ImageLoadingKt {
      * Builds changed from 3-bit slots, one per parameter starting at bit 1: 6 for a defaulted
      * argument, 4 when i or g reports true, 2 otherwise; slots the caller already filled are kept.
      */
-    public static final void ImageLoader(mm.c_2 reply, u1.l_2 modifier, mm.c_2 reply2, j1.j_2 composer, int changedRaw, int changedFlags) {
+    public static final void ImageLoader(kotlin.jvm.functions.Function1 reply, u1.l_2 modifier, kotlin.jvm.functions.Function1 reply2, j1.j_2 composer, int changedRaw, int changedFlags) {
         ui.b0_2.r("factory", reply);
         j1.z_2 composerImpl = (j1.z_2) composer;
 
@@ -79,7 +79,7 @@ public abstract class ImageLoadingKt {
      * Same slot scheme over five parameters, with slots at bits 1, 4, 7, 10 and 13; changedFlags
      * bits 1, 2, 4, 8 and 16 mark defaulted arguments.
      */
-    public static final void ImageLoaderWithOptions(mm.c_2 reply, u1.l_2 modifier, mm.c_2 reply2, mm.c_2 reply3, mm.c_2 reply4, j1.j_2 composer, int changedRaw, int changedFlags) {
+    public static final void ImageLoaderWithOptions(kotlin.jvm.functions.Function1 reply, u1.l_2 modifier, kotlin.jvm.functions.Function1 reply2, kotlin.jvm.functions.Function1 reply3, kotlin.jvm.functions.Function1 reply4, j1.j_2 composer, int changedRaw, int changedFlags) {
         ui.b0_2.r("factory", reply);
 
         j1.z_2 composerImpl = (j1.z_2) composer;
@@ -225,7 +225,7 @@ public abstract class ImageLoadingKt {
      * Reads the Context and other values between its own e0 and u(false); N at call time is passed
      * to the loader.
      */
-    public static final i3.i_2 createImageLoader(mm.c_2 reply, j1.j_2 composer) {
+    public static final i3.i_2 createImageLoader(kotlin.jvm.functions.Function1 reply, j1.j_2 composer) {
         j1.z_2 composerImpl = (j1.z_2) composer;
         composerImpl.e0(2030558801);
 

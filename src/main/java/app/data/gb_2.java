@@ -21,7 +21,7 @@ public final class gb_2 {
     }
 
     /** A button showing text; it takes no click of its own, and the slots are composed after the label. */
-    public static void b(u1.l_2 modifier, boolean enabled, boolean loading, String text, mm.c_2 interactionSource, mm.e_2 leading,
+    public static void b(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, mm.e_2 leading,
             mm.e_2 content, j1.j_2 composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Button", modifier, text, (c, flags) -> {
             leading.I(c, 0);

@@ -29,7 +29,7 @@ public final class j1_2 {
     }
 
     /** A notice body item: a Text node of its text. */
-    public static void f(jh.a_2 item, mm.c_2 onClickableText, j1.j_2 composer, int changed) {
+    public static void f(jh.a_2 item, kotlin.jvm.functions.Function1 onClickableText, j1.j_2 composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Text", null, item.a, null);
     }
 }

@@ -104,8 +104,8 @@ public final class jc_2 {
      * The bottom sheet's content host: the entry's destination content under the state holder's key for it; once an
      * entry shows, onSheetShown is told of it.
      */
-    public static void d(w0.y_2 scope, s7.k_2 entry, Object sheetState, r1.h_2 stateHolder, mm.c_2 onSheetShown,
-            mm.c_2 onSheetDismissed, j1.j_2 composer, int changed) {
+    public static void d(w0.y_2 scope, s7.k_2 entry, Object sheetState, r1.h_2 stateHolder, kotlin.jvm.functions.Function1 onSheetShown,
+            kotlin.jvm.functions.Function1 onSheetDismissed, j1.j_2 composer, int changed) {
         if (entry == null) {
             return;
         }
@@ -114,6 +114,6 @@ public final class jc_2 {
             kotlin.jvm.functions.Function4 content = ((bottomsheet.BottomSheetDestination) destination).content;
             stateHolder.provideState(entry, (c, flags) -> content.invoke(scope, entry, c, 0), composer, 0);
         }
-        onSheetShown.j(entry);
+        onSheetShown.invoke(entry);
     }
 }

@@ -174,9 +174,9 @@ public final class SwitchingLambda extends Lambda<Object> implements Function0<O
         // CLOSE reaches the widget's listener only if one is set. Otherwise it is dropped.
         receiver.run(); } return; } case 24: { wi.h_2 receiver = ((wi.r0_2) result).e;
         WidgetAction result_ = WidgetAction.CLOSE;
-        mm.c_2 handlers = receiver.b;
+        kotlin.jvm.functions.Function1 handlers = receiver.b;
         if (handlers != null) {
-        handlers.j(result_); }
+        handlers.invoke(result_); }
         return; } case 26: { ActionHandler receiver = (ActionHandler) result;
         receiver.perform(); return; } case 27: { EventSink sink = ((EventForwarder) result).delegate;
         ((EventChannel) sink).post(CloseEvent.INSTANCE); return; } case 28: { SignalSink sink = ((SignalForwarder) result).delegate;

@@ -5,7 +5,7 @@ import app.flow5.CardFieldView;
 /**
  * A text field's trailing dropdown choice: the item picked goes to the field's controller.
  */
-public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final CardFieldView controller;
 
     public KeyEventLambda(int kind, CardFieldView controller) {
@@ -14,7 +14,7 @@ public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         controller.onDropdownItemClicked(item);
         return kotlin.Unit.INSTANCE;
     }

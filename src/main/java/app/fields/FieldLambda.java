@@ -7,7 +7,7 @@ import app.flow5.CardFieldView;
  * type to the reporter that TextFieldKt.stateKey provides); kind 12 its focus change (told to the controller when it
  * differs from what the state holds, which then holds it).
  */
-public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -20,11 +20,11 @@ public final class FieldLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 11) {
             CardFieldView controller = (CardFieldView) first;
             controller.onValueChange((String) value);
-            ((mm.c_2) second).j(controller.getInputKey());
+            ((kotlin.jvm.functions.Function1) second).invoke(controller.getInputKey());
         } else {
             j1.j1_2 focused = (j1.j1_2) first;
             if (!value.equals(focused.getValue())) {

@@ -9,10 +9,10 @@ import app.flow5.TextFieldKt;
 public final class DropdownMenuItemRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final DropdownItem item;
     private final boolean loading;
-    private final mm.c_2 onSelected;
+    private final kotlin.jvm.functions.Function1 onSelected;
     private final int changed;
 
-    public DropdownMenuItemRestart(DropdownItem item, boolean loading, mm.c_2 onSelected, int changed) {
+    public DropdownMenuItemRestart(DropdownItem item, boolean loading, kotlin.jvm.functions.Function1 onSelected, int changed) {
         super(2);
         this.item = item;
         this.loading = loading;

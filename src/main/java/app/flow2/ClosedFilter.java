@@ -1,12 +1,12 @@
 package app.flow2;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the one shared INSTANCE serves all callers.
  */
-public final class ClosedFilter extends Lambda<Object> implements c_2 {
+public final class ClosedFilter extends Lambda<Object> implements Function1<Object, Object> {
     public static final ClosedFilter INSTANCE = new ClosedFilter();
 
     public ClosedFilter() {
@@ -14,7 +14,7 @@ public final class ClosedFilter extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Accepts every sheet position.
         return Boolean.TRUE;
     }

@@ -6,7 +6,7 @@ import app.data.wd_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mm.a_2;
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.b0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +102,7 @@ public final class ResumeLambda extends Lambda<Object> implements a_2 {
             }
             case 2:
                 // Each call builds a new controller from payload and input; none is kept here.
-                return new SheetController(new anchoring.AnchoredState(payload, (c_2) input));
+                return new SheetController(new anchoring.AnchoredState(payload, (Function1) input));
             default:
                 execute();
                 return unit;

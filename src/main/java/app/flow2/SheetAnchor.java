@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The sheet's semantics block; the node tree records no semantics actions, so it sets nothing.
  */
-public final class SheetAnchor extends Lambda<Object> implements mm.c_2 {
+public final class SheetAnchor extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public SheetAnchor(SheetHolder sheetHolder, int kind, CoroutineScope coroutineScope) {
         super(1);
     }
 
     @Override
-    public final Object j(Object semantics) {
+    public final Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

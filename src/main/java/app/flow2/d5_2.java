@@ -5,13 +5,13 @@ import app.ui.button.ButtonKt;
 /** The restart block of ButtonKt.Checkbox: re-runs it with the same arguments. */
 public final class d5_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     public final boolean checked;
-    public final mm.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final u1.l_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public d5_2(boolean checked, mm.c_2 onCheckedChange, u1.l_2 modifier, boolean enabled, int changed, int defaults) {
+    public d5_2(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u1.l_2 modifier, boolean enabled, int changed, int defaults) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -16,7 +16,7 @@ public final class m0_2 {
      * onCheckedChange the box only shows. interactionSource (bit 16 of defaults) is not kept.
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, mm.c_2 onCheckedChange, u1.l_2 modifier, boolean enabled, Object interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u1.l_2 modifier, boolean enabled, Object interactionSource,
             CheckboxColors colors, j1.j_2 composer, int changed, int defaults) {
         Function1<Object, Object> state = properties -> {
             ((Map<String, Object>) properties).put("checked", checked);

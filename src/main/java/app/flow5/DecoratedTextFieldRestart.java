@@ -8,14 +8,14 @@ public final class DecoratedTextFieldRestart extends kotlin.jvm.internal.Lambda<
     private final boolean enabled;
     private final int imeAction;
     private final u1.l_2 modifier;
-    private final mm.c_2 onTextStateChanged;
+    private final kotlin.jvm.functions.Function1 onTextStateChanged;
     private final int nextFocusDirection;
     private final int previousFocusDirection;
     private final x1.p_2 focusRequester;
     private final int changed;
     private final int defaults;
 
-    public DecoratedTextFieldRestart(CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, mm.c_2 onTextStateChanged,
+    public DecoratedTextFieldRestart(CardFieldView controller, boolean enabled, int imeAction, u1.l_2 modifier, kotlin.jvm.functions.Function1 onTextStateChanged,
             int nextFocusDirection, int previousFocusDirection, x1.p_2 focusRequester, int changed, int defaults) {
         super(2);
         this.controller = controller;

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The textFieldLayout's value change callback when none is given: does nothing.
  */
-public final class DefaultLeading extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class DefaultLeading extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultLeading INSTANCE = new DefaultLeading();
 
     private DefaultLeading() {
@@ -11,7 +11,7 @@ public final class DefaultLeading extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object j(Object p) {
+    public Object invoke(Object p) {
         return kotlin.Unit.INSTANCE;
     }
 }

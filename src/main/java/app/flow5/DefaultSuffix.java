@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The supportingText's trailing callback when none is given: does nothing.
  */
-public final class DefaultSuffix extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class DefaultSuffix extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultSuffix INSTANCE = new DefaultSuffix();
 
     private DefaultSuffix() {
@@ -11,7 +11,7 @@ public final class DefaultSuffix extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object j(Object p) {
+    public Object invoke(Object p) {
         return kotlin.Unit.INSTANCE;
     }
 }

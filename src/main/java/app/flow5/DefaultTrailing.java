@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The textFieldLayout's focus change callback when none is given: does nothing.
  */
-public final class DefaultTrailing extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class DefaultTrailing extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultTrailing INSTANCE = new DefaultTrailing();
 
     private DefaultTrailing() {
@@ -11,7 +11,7 @@ public final class DefaultTrailing extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object j(Object p) {
+    public Object invoke(Object p) {
         return kotlin.Unit.INSTANCE;
     }
 }

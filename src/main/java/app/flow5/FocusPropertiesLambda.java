@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * A trailing dropdown's focus properties: it can't take focus.
  */
-public final class FocusPropertiesLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class FocusPropertiesLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final FocusPropertiesLambda INSTANCE = new FocusPropertiesLambda();
 
     private FocusPropertiesLambda() {
@@ -11,7 +11,7 @@ public final class FocusPropertiesLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object j(Object properties) {
+    public Object invoke(Object properties) {
         ((focus.FocusProperties) properties).canFocus = false;
         return kotlin.Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void decoratedTextField(CardFieldView controller, boolean enabled, int changed, u1.l_2 modifier, mm.c_2 leading, int minLines, int maxLines, x1.p_2 verificationAction, j1.j_2 composer,
+    public static final void decoratedTextField(CardFieldView controller, boolean enabled, int changed, u1.l_2 modifier, kotlin.jvm.functions.Function1 leading, int minLines, int maxLines, x1.p_2 verificationAction, j1.j_2 composer,
             int changed1, int defaults) {
         ui.b0_2.r("textFieldController", controller);
         j1.z_2 impl = (j1.z_2) composer;
@@ -101,7 +101,7 @@ public abstract class TextFieldKt {
         } else {
             effectiveModifier = modifier;
         }
-        mm.c_2 leadingIcon;
+        kotlin.jvm.functions.Function1 leadingIcon;
         if ((defaults & 0x10) != 0) {
             leadingIcon = DefaultContent.INSTANCE;
         } else {
@@ -137,7 +137,7 @@ public abstract class TextFieldKt {
         j1.p3_2 supportingState = zb_2.l(controller.getFieldState(), impl);
         j1.p3_2 errorState = zb_2.l(controller.getLabel(), impl);
         he_2.d((SupportingKey) supportingState.getValue(), new SupportingEffect(savedInputs, focusManager, minLines, supportingState, null), impl);
-        mm.c_2 localValue = (mm.c_2) impl.m(stateKey);
+        kotlin.jvm.functions.Function1 localValue = (kotlin.jvm.functions.Function1) impl.m(stateKey);
         impl.e0(2088999127);
         Object selectionValue = impl.F();
         if (selectionValue == empty) {
@@ -221,7 +221,7 @@ public abstract class TextFieldKt {
      * controller. Bits 0x20 and 0x40 of defaults leave out onTextStateChanged and focusRequester.
      */
     public static final void TextField(u1.l_2 modifier, CardFieldView controller, int imeAction, boolean enabled, boolean loading,
-            mm.c_2 onTextStateChanged, x1.p_2 focusRequester, j1.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onTextStateChanged, x1.p_2 focusRequester, j1.j_2 composer, int changed, int defaults) {
         decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, 0, 0, focusRequester, composer, 0,
                 ((defaults & 0x20) != 0 ? 0x10 : 0) | 0x60 | ((defaults & 0x40) != 0 ? 0x80 : 0));
     }
@@ -253,7 +253,7 @@ public abstract class TextFieldKt {
         return colors;
     }
 
-    public static final void supportingText(u1.l_2 modifier, CardFieldView controller, int changed, boolean enabled, boolean readOnly, Integer labelRes, mm.c_2 leading,
+    public static final void supportingText(u1.l_2 modifier, CardFieldView controller, int changed, boolean enabled, boolean readOnly, Integer labelRes, kotlin.jvm.functions.Function1 leading,
             j1.j_2 composer, int changed1, int defaults) {
         ui.b0_2.r("textFieldController", controller);
         j1.z_2 impl = (j1.z_2) composer;
@@ -274,7 +274,7 @@ public abstract class TextFieldKt {
         } else {
             resolvedLabelRes = labelRes;
         }
-        mm.c_2 trailing;
+        kotlin.jvm.functions.Function1 trailing;
         if ((defaults & 0x40) != 0) {
             trailing = DefaultSuffix.INSTANCE;
         } else {
@@ -310,7 +310,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void textFieldLayout(b3.c0_2 value, boolean enabled, boolean readOnly, String label, String placeholder, TrailingIconModel trailingIcon, boolean isError,
-            boolean singleLine, u1.l_2 modifier, b3.n0_2 visualTransformation, c1.a1_2 insets, c1.z0_2 decoration, mm.c_2 leading, mm.c_2 trailing, j1.j_2 composer, int changed, int changed1, int defaults) {
+            boolean singleLine, u1.l_2 modifier, b3.n0_2 visualTransformation, c1.a1_2 insets, c1.z0_2 decoration, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, j1.j_2 composer, int changed, int changed1, int defaults) {
         ui.b0_2.r("value", value);
         j1.z_2 impl = (j1.z_2) composer;
         impl.f0(-1297584226);
@@ -416,8 +416,8 @@ public abstract class TextFieldKt {
         b3.n0_2 visualTransformation1;
         c1.a1_2 insets1;
         c1.z0_2 decoration1;
-        mm.c_2 leading1;
-        mm.c_2 trailing1;
+        kotlin.jvm.functions.Function1 leading1;
+        kotlin.jvm.functions.Function1 trailing1;
         // The body is skipped only when bit 0 of changed is clear, every one of the ten slots in
         // changedMask masks to 2, all four slots of dirty2 mask to 2, and impl.C() returns true.
         // 0x12492492 is 2 + 16 + 128 + … + 0x10000000, one 2 per slot, and 1170 is 2 + 16 + 128 +
@@ -590,7 +590,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void dropdownMenuItem(DropdownItem item, boolean enabled, mm.c_2 onSelected, j1.j_2 composer, int changed) {
+    public static final void dropdownMenuItem(DropdownItem item, boolean enabled, kotlin.jvm.functions.Function1 onSelected, j1.j_2 composer, int changed) {
         j1.z_2 impl = (j1.z_2) composer;
         impl.f0(-58118303);
         int changed2;
@@ -723,7 +723,7 @@ public abstract class TextFieldKt {
                 selectValue = new c1.m_2(onSelected, expanded, 3);
                 impl.r0(selectValue);
             }
-            mm.c_2 onItemSelected = (mm.c_2) selectValue;
+            kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) selectValue;
             // The dismiss callback captures only expanded, so it is built once and kept.
             Object dismissValue = s0.i_2.n(impl, false, -797502293);
             if (dismissValue == empty) {

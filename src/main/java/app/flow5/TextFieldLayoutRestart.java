@@ -17,15 +17,15 @@ public final class TextFieldLayoutRestart extends kotlin.jvm.internal.Lambda<Obj
     private final b3.n0_2 visualTransformation;
     private final c1.a1_2 keyboardOptions;
     private final c1.z0_2 keyboardActions;
-    private final mm.c_2 onValueChange;
-    private final mm.c_2 onDropdownItemClicked;
+    private final kotlin.jvm.functions.Function1 onValueChange;
+    private final kotlin.jvm.functions.Function1 onDropdownItemClicked;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public TextFieldLayoutRestart(b3.c0_2 value, boolean enabled, boolean loading, String label, String placeholder,
             TrailingIconModel trailingIcon, boolean showOptionalLabel, boolean shouldShowError, u1.l_2 modifier, b3.n0_2 visualTransformation,
-            c1.a1_2 keyboardOptions, c1.z0_2 keyboardActions, mm.c_2 onValueChange, mm.c_2 onDropdownItemClicked, int changed, int changed1,
+            c1.a1_2 keyboardOptions, c1.z0_2 keyboardActions, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDropdownItemClicked, int changed, int changed1,
             int defaults) {
         super(2);
         this.value = value;

@@ -8,7 +8,7 @@ public final class d4_2 {
     private d4_2() {
     }
 
-    public static void b(e3_2 controller, boolean enabled, int imeAction, u1.l_2 modifier, mm.c_2 onTextStateChanged, int nextFocusDirection,
+    public static void b(e3_2 controller, boolean enabled, int imeAction, u1.l_2 modifier, kotlin.jvm.functions.Function1 onTextStateChanged, int nextFocusDirection,
             int previousFocusDirection, x1.p_2 focusRequester, j1.j_2 composer, int changed, int defaults) {
         TextFieldKt.decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection, previousFocusDirection,
                 focusRequester, composer, changed, defaults);

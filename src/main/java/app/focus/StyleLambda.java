@@ -3,7 +3,7 @@ package app.focus;
 /**
  * A text field's IME Next action: focus moves in direction (the next field).
  */
-public final class StyleLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StyleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final x1.g_2 focusManager;
     private final int direction;
 
@@ -14,7 +14,7 @@ public final class StyleLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object j(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         focusManager.moveFocus(direction);
         return kotlin.Unit.INSTANCE;
     }

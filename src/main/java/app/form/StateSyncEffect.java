@@ -7,10 +7,10 @@ import j1.p3_2;
 import app.form.p_2;
 
 public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
-    public final mm.c_2 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final p3_2 stateHolder;
 
-    public StateSyncEffect(mm.c_2 callback, p3_2 stateHolder, fm.d_2 continuation) {
+    public StateSyncEffect(kotlin.jvm.functions.Function1 callback, p3_2 stateHolder, fm.d_2 continuation) {
         super(2, continuation);
         this.onStateChange = callback;
         this.stateHolder = stateHolder;
@@ -35,7 +35,7 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
         aa_2.s(obj);
         // The state is read when the block runs, not when it was created, so onStateChange
         // receives the latest value.
-        this.onStateChange.j((p_2) this.stateHolder.getValue());
+        this.onStateChange.invoke((p_2) this.stateHolder.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

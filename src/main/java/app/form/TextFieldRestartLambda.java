@@ -13,12 +13,12 @@ public final class TextFieldRestartLambda extends kotlin.jvm.internal.Lambda<Obj
     private final boolean enabled;
     private final boolean isSelected;
     private final Integer title;
-    private final mm.c_2 onTextStateChanged;
+    private final kotlin.jvm.functions.Function1 onTextStateChanged;
     private final int changed;
     private final int defaults;
 
     public TextFieldRestartLambda(u1.l_2 modifier, CardFieldView controller, int imeAction, boolean enabled, boolean isSelected, Integer title,
-            mm.c_2 onTextStateChanged, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onTextStateChanged, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.controller = controller;

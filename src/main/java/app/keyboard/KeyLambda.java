@@ -3,7 +3,7 @@ package app.keyboard;
 /**
  * A text field's IME Done action: focus is cleared (the keyboard goes).
  */
-public final class KeyLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final x1.g_2 focusManager;
 
     public KeyLambda(x1.g_2 focusManager, int kind) {
@@ -12,7 +12,7 @@ public final class KeyLambda extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public Object j(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         focusManager.clearFocus(false);
         return kotlin.Unit.INSTANCE;
     }

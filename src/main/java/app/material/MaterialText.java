@@ -11,7 +11,7 @@ public final class MaterialText {
 
     public static void Text(String text, u1.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, mm.c_2 onTextLayout, v2.f0_2 style, runtime.Composer composer, int changed,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, v2.f0_2 style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         TextPrimitives.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

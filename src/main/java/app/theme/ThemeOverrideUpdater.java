@@ -66,7 +66,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
             Object entry = map.get(key);
             // With no entry for the key, the map is written back unchanged and no entry is added.
             if (entry != null) {
-                Object updated = transform.j(entry);
+                Object updated = transform.invoke(entry);
                 map = MapsKt.plus(map, zb_2.D(new kotlin.Pair(key, updated)));
             }
         } while (!overrides.compareAndSet(current, map));

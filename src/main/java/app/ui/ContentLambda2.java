@@ -197,7 +197,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
             case 0:
                 // Most variants set bit 0 of changed before passing it through ChangedFlags.update
                 // to the callee.
-                androidx.compose.foundation.a_2.b((UiModifier) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                androidx.compose.foundation.a_2.b((UiModifier) this.first, (kotlin.jvm.functions.Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 1: {
                 // The body is skipped only when the masked flags equal exactly 2 and the composer
@@ -329,7 +329,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                 ListRows.render((List) this.first, (Collection) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 16:
-                ComponentsKt.SectionTitle((String) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ComponentsKt.SectionTitle((String) this.first, (kotlin.jvm.functions.Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 17:
                 SummaryCards.render((ClickableItem) this.first, (Function0) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
@@ -363,7 +363,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
                 Sections.render((SectionState) this.first, (Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 27:
-                ComponentsKt.StateContent((eh.e_2) this.first, (mm.c_2) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
+                ComponentsKt.StateContent((eh.e_2) this.first, (kotlin.jvm.functions.Function1) this.second, composerHandle, ChangedFlags.update(this.changed | 1));
                 return;
             case 28:
                 ((ScreenContent) this.first).render((NavigationEntry) this.second, composerHandle, ChangedFlags.update(this.changed | 1));

@@ -12,9 +12,9 @@ import app.flow5.TrailingIconModel;
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
     private final TrailingIconModel trailingIcon;
     private final boolean loading;
-    private final mm.c_2 onSelected;
+    private final kotlin.jvm.functions.Function1 onSelected;
 
-    public DialogContentLambda(TrailingIconModel trailingIcon, boolean loading, mm.c_2 onSelected, int kind) {
+    public DialogContentLambda(TrailingIconModel trailingIcon, boolean loading, kotlin.jvm.functions.Function1 onSelected, int kind) {
         super(2);
         this.trailingIcon = trailingIcon;
         this.loading = loading;

@@ -3,14 +3,14 @@ package app.ui;
 /**
  * Draws the content, then a brush with the given offset, size and style over it.
  */
-public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final z1.m_2 brush;
    public final long offset;
    public final long size;
    public final b2.h_2 style;
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       o2.e0_2 $this$drawWithContent = (o2.e0_2)value;
       ui.b0_2.r("$this$onDrawWithContent", $this$drawWithContent);
       // The content is drawn first so the brush overlays it.

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * A text field's key handler (onPreviewKeyEvent): Backspace pressed in the empty field moves focus in direction (the
  * previous field) and takes the key; other keys go on to the field.
  */
-public final class InputLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class InputLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String text;
     private final x1.g_2 focusManager;
     private final int direction;
@@ -19,7 +19,7 @@ public final class InputLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object j(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == KeyEvent.KEYCODE_DEL && text.isEmpty()) {
             focusManager.moveFocus(direction);

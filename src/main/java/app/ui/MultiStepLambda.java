@@ -41,7 +41,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
    /**
     * This constructor always uses index 11, which runs the default branch of runAction.
     */
-   public MultiStepLambda(j1.j1_2 visible, mm.c_2 callback, vi.p_2 item) {
+   public MultiStepLambda(j1.j1_2 visible, kotlin.jvm.functions.Function1 callback, vi.p_2 item) {
       super(0);
       this.index = 11;
       this.extra = visible;
@@ -84,12 +84,12 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
                ((View)receiver).performHapticFeedback(6);
             }
 
-            ((mm.c_2)argument).j((y5_2)extra);
+            ((kotlin.jvm.functions.Function1)argument).invoke((y5_2)extra);
             return;
          }
          case 6: {
             s0.i_2.i((x1.g_2)receiver);
-            ((mm.c_2)argument).j((yg.o2_2)extra);
+            ((kotlin.jvm.functions.Function1)argument).invoke((yg.o2_2)extra);
             return;
          }
          case 7: {
@@ -312,17 +312,17 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
             wi.o_2 result = new wi.o_2(details);
             wi.h_2 navigator = viewModel.e;
             navigator.getClass();
-            mm.c_2 callback = navigator.b;
+            kotlin.jvm.functions.Function1 callback = navigator.b;
             // With no callback set on the navigator, the result is dropped.
             if (callback != null) {
-               callback.j(result);
+               callback.invoke(result);
             }
 
             return;
          }
          default: {
             ((j1.j1_2)extra).setValue(Boolean.FALSE);
-            ((mm.c_2)receiver).j((vi.p_2)argument);
+            ((kotlin.jvm.functions.Function1)receiver).invoke((vi.p_2)argument);
             return;
          }
       }
@@ -339,7 +339,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
          case 0: {
             // The two offsets are combined only if both pass fd.a_2.z. Otherwise the result is
             // y1.c_2.d.
-            long offset = ((y1.c_2)((mm.c_2)((p3_2)argument).getValue()).j((h3.b_2)receiver)).a;
+            long offset = ((y1.c_2)((kotlin.jvm.functions.Function1)((p3_2)argument).getValue()).invoke((h3.b_2)receiver)).a;
             p3_2 state = (j1.j1_2)extra;
             long combined = fd.a_2.z(((y1.c_2)state.getValue()).a) && fd.a_2.z(offset)
                     ? y1.c_2.h(((y1.c_2)state.getValue()).a, offset) : y1.c_2.d;

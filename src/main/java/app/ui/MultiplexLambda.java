@@ -23,7 +23,7 @@ import tags.TestTags;
  * type that code expects, so a mismatched argument throws ClassCastException. this$0 is the one
  * string every branch uses.
  */
-public final class MultiplexLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class MultiplexLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $conversion_method;
     public final String this$0;
 
@@ -191,7 +191,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda<Object> im
      * and codes above 22 return a String.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.$conversion_method;
         String obj2 = this.this$0;

@@ -8,7 +8,7 @@ import t2.j_2;
  * Index 1 sets the semantics description, and other indices configure a PayButton. The type of
  * payload depends on the index.
  */
-public final class PayButtonStateLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class PayButtonStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int index;
    public final boolean enabled;
    public final Object payload;
@@ -21,7 +21,7 @@ public final class PayButtonStateLambda extends kotlin.jvm.internal.Lambda<Objec
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       Object payload = this.payload;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeTracker extends kotlin.jvm.internal.Lambda<Object> implements mm.c_2 {
+public final class SizeTracker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SizeOwner this$0;
 
     public SizeTracker(SizeOwner sizeOwner) {
@@ -9,7 +9,7 @@ public final class SizeTracker extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object j(Object sizeArg) {
+    public final Object invoke(Object sizeArg) {
         long packedSize = ((h3.i_2) sizeArg).a;
         // Computed before lastSize is overwritten on the next line; swapping the two would make
         // every call compare equal.

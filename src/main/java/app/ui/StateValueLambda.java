@@ -78,7 +78,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
          case 2:
             return this.getValidationState();
          case 3:
-            return new x0.j_2((mm.c_2)this.state.getValue());
+            return new x0.j_2((kotlin.jvm.functions.Function1)this.state.getValue());
          case 4:
             // The stored function is invoked on every call, so the result is never cached here.
             x0.n_2 result = (x0.n_2)((mm.a_2)this.state.getValue()).o();

@@ -21,7 +21,7 @@ import yf.x0_2;
  * Builds the account update view model from the component graph and the navigation arguments
  * bundle.
  */
-public final class AccountUpdateViewModelInitializer extends Lambda<Object> implements mm.c_2 {
+public final class AccountUpdateViewModelInitializer extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final xf.a_2 component;
     public final Bundle arguments;
 
@@ -32,7 +32,7 @@ public final class AccountUpdateViewModelInitializer extends Lambda<Object> impl
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         // receiver is cast to the initializer receiver type; nothing else is read from it.
         b0_2.r("$this$initializer", (d5.c_2) receiver);
         AccountUpdateComponent accountUpdateComponent = (AccountUpdateComponent) this.component.B0.X;

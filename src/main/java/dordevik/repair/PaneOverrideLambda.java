@@ -7,7 +7,7 @@ import ui.b0_2;
 import yg.o2_2;
 import yg.v3_2;
 
-public final class PaneOverrideLambda extends Lambda<Object> implements mm.c_2 {
+public final class PaneOverrideLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final o2_2 section;
 
@@ -35,7 +35,7 @@ public final class PaneOverrideLambda extends Lambda<Object> implements mm.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         // Both branches run the same method; p0 must be a v3_2 or the cast throws.
         switch (this.classId) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Single-step suspend block that reads the pending value from the view model's g and returns its
  * wrapper.
  */
-public final class PendingManifestSuspend extends hm.h_2 implements mm.c_2 {
+public final class PendingManifestSuspend extends hm.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g_2 viewModel;
 
     public PendingManifestSuspend(g_2 accountUpdateViewModel, fm.d_2 continuation) {
@@ -19,7 +19,7 @@ public final class PendingManifestSuspend extends hm.h_2 implements mm.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return new PendingManifestSuspend(this.viewModel, (fm.d_2) p0).i(Unit.INSTANCE);
     }
 

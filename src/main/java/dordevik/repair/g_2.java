@@ -33,7 +33,7 @@ public class g_2 extends androidx.lifecycle.r1_2 {
         }
         Object pendingAccount;
         try {
-            pendingAccount = new auth.flow.SuccessAsync(new PendingManifestSuspend(this, null).j(null));
+            pendingAccount = new auth.flow.SuccessAsync(new PendingManifestSuspend(this, null).invoke(null));
         } catch (IllegalArgumentException e) {
             pendingAccount = new eh.a_2(e);
         }

@@ -52,7 +52,7 @@ public class DialogNavigatorTest {
         sheets.navigate(List.of(sheet), null);
         MutableValueState transitions = new MutableValueState(sheetState.transitionsInProgress.getValue());
         // shown: its transition completes
-        new BackStackPopLambda(sheets, transitions, 0).j(sheet);
+        new BackStackPopLambda(sheets, transitions, 0).invoke(sheet);
         assertEquals(List.of(sheet), sheetState.backStack.getValue());
         assertTrue(((Set) sheetState.transitionsInProgress.getValue()).isEmpty());
 
@@ -60,7 +60,7 @@ public class DialogNavigatorTest {
         assertEquals(Set.of(sheet), sheetState.transitionsInProgress.getValue());
         transitions.setValue(sheetState.transitionsInProgress.getValue());
         // dismissed after leaving the stack: finished
-        new BackStackPopLambda(sheets, transitions, 1).j(sheet);
+        new BackStackPopLambda(sheets, transitions, 1).invoke(sheet);
         assertTrue(((List) sheetState.backStack.getValue()).isEmpty());
         assertTrue(((Set) sheetState.transitionsInProgress.getValue()).isEmpty());
     }

@@ -19,12 +19,12 @@ public class ImageLoadingKtTest {
     @Test
     public void hostedViewIsMadeByTheFactoryAndGetsTheUpdate() {
         List<TextView> views = new ArrayList<>();
-        mm.c_2 factory = context -> {
+        kotlin.jvm.functions.Function1 factory = context -> {
             TextView view = new TextView((Context) context);
             views.add(view);
             return view;
         };
-        mm.c_2 update = view -> {
+        kotlin.jvm.functions.Function1 update = view -> {
             ((TextView) view).setText("loaded");
             return Unit.INSTANCE;
         };

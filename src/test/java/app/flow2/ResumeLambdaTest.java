@@ -10,7 +10,7 @@ public class ResumeLambdaTest {
     public void closeRunsOnlyWhenTheControllerAcceptsClosed() {
         boolean[] allow = {false};
         SheetController sheet = (SheetController) new ResumeLambda(SheetState.Open, 2,
-                (mm.c_2) value -> allow[0]).o();
+                (kotlin.jvm.functions.Function1) value -> allow[0]).o();
         kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
 
         assertEquals(Boolean.TRUE, new ResumeLambda(sheet, 1, scope).o());

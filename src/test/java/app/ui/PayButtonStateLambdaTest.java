@@ -17,9 +17,9 @@ public class PayButtonStateLambdaTest {
         int[] clicks = new int[1];
         mm.a_2 onClick = () -> ++clicks[0];
         PayButton button = new PayButton(RuntimeEnvironment.getApplication());
-        new PayButtonStateLambda(2, onClick, true).j(button);
+        new PayButtonStateLambda(2, onClick, true).invoke(button);
         button.performClick();
-        new PayButtonStateLambda(2, onClick, false).j(button);
+        new PayButtonStateLambda(2, onClick, false).invoke(button);
         button.performClick();
         assertEquals(1, clicks[0]);
         assertEquals(0.5f, button.getAlpha(), 0f);

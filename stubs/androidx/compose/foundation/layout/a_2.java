@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     /** offset { ... }: an "offset" element holding the block that gives the offset. */
-    public static ModifierChain m(u1.l_2 modifier, mm.c_2 offset) {
+    public static ModifierChain m(u1.l_2 modifier, kotlin.jvm.functions.Function1 offset) {
         return ModifierChain.orEmpty(modifier).then("offset", offset);
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 {
         return ModifierChain.orEmpty(modifier).then("focusChanged", onFocusChanged);
     }
 
-    public static ModifierChain i(u1.l_2 modifier, mm.c_2 properties) {
+    public static ModifierChain i(u1.l_2 modifier, kotlin.jvm.functions.Function1 properties) {
         return ModifierChain.orEmpty(modifier).then("focusProperties", properties);
     }
 }

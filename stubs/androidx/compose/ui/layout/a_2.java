@@ -43,7 +43,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged, whose callback a renderer would call with the node's size. */
-    public static ModifierChain o(u1.l_2 modifier, mm.c_2 onSizeChanged) {
+    public static ModifierChain o(u1.l_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return ModifierChain.orEmpty(modifier).then("onSizeChanged", onSizeChanged);
     }
 

@@ -91,8 +91,8 @@ public abstract class ComponentsKt {
         return builder.toString();
     }
 
-    public static final void ResultContent(ag.o_2 state, mm.c_2 onItemClick, mm.c_2 onLinkClick, mm.a_2 onContinue,
-            mm.a_2 onRetry, mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, mm.c_2 onCloseWithError,
+    public static final void ResultContent(ag.o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue,
+            mm.a_2 onRetry, mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError,
             j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(-1035240073);
@@ -170,8 +170,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LoadedContent(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, mm.c_2 onItemClick,
-            mm.c_2 onLinkClick, mm.a_2 onContinue, j1.j_2 composer, int changed) {
+    public static final void LoadedContent(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(1607640131);
         ag.l_2 payload = (ag.l_2) async.a();
@@ -247,10 +247,10 @@ public abstract class ComponentsKt {
     /** ClickableText with the click as a kotlin.jvm.functions.Function1 (a kotlin.Function), as the bank-linking sheet calls it. */
     public static final void ClickableText(hh.u_2 text, kotlin.Function onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed, int defaults) {
-        ClickableText(text, (mm.c_2) ((kotlin.jvm.functions.Function1) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
+        ClickableText(text, (kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onClickableTextClick)::invoke, defaultStyle, modifier, spanStyles, maxLines, overflow, composer, changed, defaults);
     }
 
-    public static final void ClickableText(hh.u_2 text, mm.c_2 onClickableTextClick, v2.f0_2 defaultStyle,
+    public static final void ClickableText(hh.u_2 text, kotlin.jvm.functions.Function1 onClickableTextClick, v2.f0_2 defaultStyle,
             u1.l_2 modifier, Map spanStyles, int maxLines, int overflow, j1.j_2 composer, int changed,
             int defaults) {
         ui.b0_2.r("text", text);
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
                     String value = annotation.getValue();
                     ui.b0_2.q("getValue(...)", value);
                     builder.a(key, value, spanStart, spanEnd);
-                    v2.a0_2 spanStyle = (v2.a0_2) styleResolver.j(annotation);
+                    v2.a0_2 spanStyle = (v2.a0_2) styleResolver.invoke(annotation);
                     // The annotation is always recorded, but a visual style is added only when the
                     // resolver returns one for it.
                     if (spanStyle != null) {
@@ -449,7 +449,7 @@ public abstract class ComponentsKt {
                 layoutCallback = new t0.p1_2(layoutResult, 3);
                 startRestartGroup.r0(layoutCallback);
             }
-            mm.c_2 onTextLayout = (mm.c_2) layoutCallback;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
             startRestartGroup.u(false);
             // dirty << 3 & 0x380000 moves maxLines from slot 5 to slot 6, matching its seventh
             // argument position here. dirty >> 6 & 0xe000 moves overflow from slot 6 to slot 4
@@ -467,7 +467,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SectionTitle(String title, mm.c_2 onLinkClick, j1.j_2 composer, int changed) {
+    public static final void SectionTitle(String title, kotlin.jvm.functions.Function1 onLinkClick, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(285181872);
         int dirty;
@@ -713,7 +713,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void StateContent(eh.e_2 async, mm.c_2 onError, j1.j_2 composer, int changed) {
+    public static final void StateContent(eh.e_2 async, kotlin.jvm.functions.Function1 onError, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(-412510809);
         int dirty;
@@ -817,7 +817,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void CategoryList(String title, mm.c_2 onLinkClick, boolean enabled, boolean loading,
+    public static final void CategoryList(String title, kotlin.jvm.functions.Function1 onLinkClick, boolean enabled, boolean loading,
             mm.a_2 onClick, Set items, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(422975109);

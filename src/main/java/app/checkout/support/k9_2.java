@@ -19,7 +19,7 @@ public final class k9_2 {
     private k9_2() {
     }
 
-    public static void f(boolean expanded, ItemLabel label, DropdownItemIcon currentItem, List items, mm.c_2 onItemSelected, long textColor,
+    public static void f(boolean expanded, ItemLabel label, DropdownItemIcon currentItem, List items, kotlin.jvm.functions.Function1 onItemSelected, long textColor,
             long backgroundColor, mm.a_2 onDismiss, j1.j_2 composer, int changed) {
         GroupComposer groups = composer;
         groups.startReplaceableGroup(expanded ? 1 : 0);
@@ -27,7 +27,7 @@ public final class k9_2 {
             ComposeGlue.node(groups, "DropdownMenu", null, null, (c, flags) -> {
                 ComposeGlue.node((GroupComposer) c, "Text", null, com.bumptech.glide.e_2.G(label.resId, (GroupComposer) c), null);
                 for (Object item : items) {
-                    DropdownMenuItemKt.dropdownMenuItem(String.valueOf(item), item.equals(currentItem), textColor, () -> onItemSelected.j(item),
+                    DropdownMenuItemKt.dropdownMenuItem(String.valueOf(item), item.equals(currentItem), textColor, () -> onItemSelected.invoke(item),
                             (j1.Composer) c, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;

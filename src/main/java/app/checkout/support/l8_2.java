@@ -17,17 +17,17 @@ public final class l8_2 {
     }
 
     /** A notice's title: a Text node. */
-    public static void q(hh.t_2 title, mm.c_2 onClickableText, j1.j_2 composer, int changed) {
+    public static void q(hh.t_2 title, kotlin.jvm.functions.Function1 onClickableText, j1.j_2 composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Text", widgets.TestTags.testTag(null, "notice_title"), String.valueOf(title.a), null);
     }
 
     /** A notice's body text: a Text node. */
-    public static void o(hh.t_2 body, mm.c_2 onClickableText, j1.j_2 composer, int changed) {
+    public static void o(hh.t_2 body, kotlin.jvm.functions.Function1 onClickableText, j1.j_2 composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Text", null, String.valueOf(body.a), null);
     }
 
     /** A notice's body items (jh.a_2), each shown by app.data.j1_2.f. */
-    public static void k(java.util.List items, mm.c_2 onClickableText, j1.j_2 composer, int changed) {
+    public static void k(java.util.List items, kotlin.jvm.functions.Function1 onClickableText, j1.j_2 composer, int changed) {
         for (Object item : items) {
             app.data.j1_2.f((jh.a_2) item, onClickableText, composer, 0);
         }

@@ -13,7 +13,7 @@ public final class n6_2 {
         composeglue.ComposeGlue.node((runtime.GroupComposer) composer, "Image", modifier, contentDescription, null);
     }
 
-    public static u1.l_2 g(u1.l_2 modifier, java.util.List autofillTypes, mm.c_2 onFill, j1.j_2 composer, int changed) {
+    public static u1.l_2 g(u1.l_2 modifier, java.util.List autofillTypes, kotlin.jvm.functions.Function1 onFill, j1.j_2 composer, int changed) {
         return PaymentSheetHelpers.autofillModifier(modifiers.ModifierChain.orEmpty(modifier), autofillTypes, onFill::invoke,
                 (runtime.Composer) composer, changed);
     }

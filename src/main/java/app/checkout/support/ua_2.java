@@ -17,7 +17,7 @@ public final class ua_2 {
     }
 
     /** The shown pane's view model of modelClass from the host's store, made by initializer (of the creation extras) at first. */
-    public static androidx.lifecycle.r1_2 pane(Class modelClass, mm.c_2 initializer, j1.j_2 composer) {
+    public static androidx.lifecycle.r1_2 pane(Class modelClass, kotlin.jvm.functions.Function1 initializer, j1.j_2 composer) {
         return t(modelClass, e5.a_2.a((j1.z_2) composer), null, new d5.d_2(new d5.f_2(modelClass, initializer)), d5.a_2.b, composer);
     }
 }

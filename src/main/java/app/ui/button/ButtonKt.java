@@ -113,7 +113,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static final void Checkbox(boolean checked, mm.c_2 onCheckedChange, u1.l_2 modifier, boolean enabled, j1.j_2 composer, int changed, int defaults) {
+    public static final void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, u1.l_2 modifier, boolean enabled, j1.j_2 composer, int changed, int defaults) {
         j1.z_2 composerImpl = (j1.z_2) composer;
         composerImpl.f0(-340640888);
         int dirty;

@@ -82,7 +82,7 @@ public class ButtonKtTest {
             calls.add(checked);
             return Unit.INSTANCE;
         };
-        mm.c_2 onCheckedChange = onChange::invoke;
+        kotlin.jvm.functions.Function1 onCheckedChange = onChange::invoke;
         CompositionRoot root = compose((c, f) -> {
             ButtonKt.Checkbox(true, onCheckedChange, null, true, (j1.j_2) c, 0, 12);
             ButtonKt.Checkbox(false, onCheckedChange, null, false, (j1.j_2) c, 0, 4);

@@ -17,7 +17,7 @@ public final class a_2 {
         return event.getAction() == KeyEvent.ACTION_DOWN ? 2 : event.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static modifiers.ModifierChain e(u1.l_2 modifier, mm.c_2 onPreviewKeyEvent) {
+    public static modifiers.ModifierChain e(u1.l_2 modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         return modifiers.ModifierChain.orEmpty(modifier).then("previewKeyEvent", onPreviewKeyEvent);
     }
 }
