@@ -10,7 +10,7 @@ public final class ComposeBlocks {
     private ComposeBlocks() {
     }
 
-    public static void render(boolean enabled, String title, Integer icon, int iconTint, String subtitle, mm.Reply onClick,
+    public static void render(boolean enabled, String title, Integer icon, int iconTint, String subtitle, kotlin.jvm.functions.Function1 onClick,
             j1.Composer composer, int changed) {
         u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(null).then("click",
                 (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(title)) : null;

@@ -14,7 +14,7 @@ import j1.Composer;
 import app.payment2.PaymentState;
 import kotlin.jvm.functions.Function0;
 import mm.Function2;
-import mm.Reply;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.flow5.FlowState;
 import app.flow5.VerificationState;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 FlowContent.render((Function0) obj6, (Modifier) obj5, this.value, (Alignment) obj4, (Function2) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             case 1:
-                CheckoutSupportContent.render((PaymentState) obj6, this.value, (Modifier) obj5, (Reply) obj4, (Reply) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
+                CheckoutSupportContent.render((PaymentState) obj6, this.value, (Modifier) obj5, (Function1) obj4, (Function1) obj3, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
                 return;
             case 2:
                 ComposeUtils.OtpField((VerificationAction) obj6, (VerificationState) obj4, this.value, (Throwable) obj3, (Modifier) obj5, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
@@ -113,7 +113,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 3:
                 // Kind 3 is the exception: arg3 is passed as a plain int argument, arg5 supplies
                 // the flags with the lowest bit set, and no second flag value follows.
-                ComposeBlocks.render(this.value, (String) obj6, (Integer) obj5, i, (String) obj4, (Reply) obj3, composer, ChangedFlags.updateChangedFlags(this.arg5 | 1));
+                ComposeBlocks.render(this.value, (String) obj6, (Integer) obj5, i, (String) obj4, (Function1) obj3, composer, ChangedFlags.updateChangedFlags(this.arg5 | 1));
                 return;
             case 4:
                 ContentGroups.renderFirst(this.value, (ConfigState) obj6, (Tracker) obj4, (Tracker) obj3, (Modifier) obj5, composer, ChangedFlags.updateChangedFlags(i | 1), this.arg5);
@@ -132,7 +132,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         }
     }
 
-    public ComposeContentLambda(boolean z, String str, Integer num, int i, String str2, Reply reply, int i2) {
+    public ComposeContentLambda(boolean z, String str, Integer num, int i, String str2, Function1 reply, int i2) {
         super(2);
         this.kind = 3;
         this.value = z;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         this.arg5 = i2;
     }
 
-    public ComposeContentLambda(PaymentState paymentState, boolean z, Modifier modifier, Reply reply, Reply reply2, int i, int i2) {
+    public ComposeContentLambda(PaymentState paymentState, boolean z, Modifier modifier, Function1 reply, Function1 reply2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.arg0 = paymentState;

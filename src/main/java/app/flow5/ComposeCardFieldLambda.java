@@ -5,7 +5,7 @@ import app.channel.a1_2;
 import app.channel.z0_2;
 import kotlin.Unit;
 import j1.Composer;
-import mm.Function1;
+import kotlin.jvm.functions.Function1;
 import mm.Function2;
 import kotlin.jvm.internal.Lambda;
 import u1.l_2;

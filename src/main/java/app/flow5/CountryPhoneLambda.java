@@ -1,14 +1,14 @@
 package app.flow5;
 
 import df.CountryEntry;
-import mm.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;
 
-public final class CountryPhoneLambda extends Lambda<Object> implements Function1 {
+public final class CountryPhoneLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final PhoneNumberController owner;
     public final int mode;

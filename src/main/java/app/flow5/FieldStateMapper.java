@@ -1,6 +1,6 @@
 package app.flow5;
 
-import mm.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 
@@ -8,7 +8,7 @@ import ui.Intrinsics;
  * Mode 0 maps focus to the owner's current item, mode 1 maps a state to its validity, and any
  * other mode normalizes text through the delegate.
  */
-public final class FieldStateMapper extends Lambda<Object> implements Function1 {
+public final class FieldStateMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final CardFieldController owner;
     public final int mode;
 

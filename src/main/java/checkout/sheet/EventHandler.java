@@ -8,7 +8,7 @@ import ej.ChannelEvent;
 
 import fm.Continuation;
 
-import mm.Reply;
+import kotlin.jvm.functions.Function1;
 
 import ni.ChannelState;
 
@@ -44,7 +44,7 @@ public final class EventHandler implements FlowCollector {
             case 1:
                 ChannelState channelState = (ChannelState) obj;
                 if (channelState != null) {
-                    Reply reply = sheetViewModel.stateSink;
+                    Function1 reply = sheetViewModel.stateSink;
                     // stateSink may be null. The state is then silently dropped.
                     if (reply != null) {
                         reply.invoke(channelState);

@@ -1,7 +1,7 @@
 package checkout.sheet;
 
 import mm.Function2;
-import mm.Reply;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The sheet's view model as its collectors feed it: the sinks that take the sheet's events, its
@@ -9,14 +9,14 @@ import mm.Reply;
  * whether it is hidden), and whether loading is kept on.
  */
 public class SheetViewModel {
-    public final Reply eventSink;
-    public final Reply stateSink;
-    public final Reply sheetStateSink;
-    public final Reply messageSink;
+    public final Function1 eventSink;
+    public final Function1 stateSink;
+    public final Function1 sheetStateSink;
+    public final Function1 messageSink;
     public final Function2 headerSink;
     public boolean keepLoading;
 
-    public SheetViewModel(Reply eventSink, Reply stateSink, Reply sheetStateSink, Reply messageSink, Function2 headerSink) {
+    public SheetViewModel(Function1 eventSink, Function1 stateSink, Function1 sheetStateSink, Function1 messageSink, Function2 headerSink) {
         this.eventSink = eventSink;
         this.stateSink = stateSink;
         this.sheetStateSink = sheetStateSink;

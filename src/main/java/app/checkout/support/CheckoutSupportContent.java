@@ -9,7 +9,7 @@ public final class CheckoutSupportContent {
     private CheckoutSupportContent() {
     }
 
-    public static void render(app.payment2.PaymentState state, boolean enabled, u1.Modifier modifier, mm.Reply onClick, mm.Reply onLinkClick,
+    public static void render(app.payment2.PaymentState state, boolean enabled, u1.Modifier modifier, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLinkClick,
             j1.Composer composer, int changed, int defaults) {
         u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(modifier).then("click",
                 (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(state)) : modifier;
