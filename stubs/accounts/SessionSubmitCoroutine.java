@@ -3,7 +3,7 @@ package accounts;
 
 import app.dordevik.SessionViewModel;
 
-public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
+public final class SessionSubmitCoroutine extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SessionViewModel viewModel;
 
     public SessionSubmitCoroutine(SessionViewModel viewModel, fm.d_2 completion) {
@@ -12,7 +12,7 @@ public final class SessionSubmitCoroutine extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SessionSubmitCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package ag;
 
 import app.checkout.support.ComponentsKt;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final o_2 state;
     private final kotlin.jvm.functions.Function1 onItemClick;
     private final kotlin.jvm.functions.Function1 onLinkClick;
@@ -30,7 +30,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.ResultContent(state, onItemClick, onLinkClick, onContinue, onRetry, onSecondaryAction, onTertiaryAction,
                 onCloseWithError, (j1.j_2) composer, fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // the URI handler, then tells the view model it has run.
 package ag;
 
-public final class f_2 implements mm.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final bb.p1_2 effect;
     private final p2.h2_2 uriHandler;
     private final h0_2 viewModel;
@@ -14,7 +14,7 @@ public final class f_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         uriHandler.a(effect.a);
         viewModel.effectLaunched();
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package ag;
 import app.checkout.support.ComponentsKt;
 import java.util.Set;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final kotlin.jvm.functions.Function1 onLinkClick;
     private final boolean enabled;
@@ -27,7 +27,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.CategoryList(title, onLinkClick, enabled, loading, onClick, items, (j1.j_2) composer,
                 fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

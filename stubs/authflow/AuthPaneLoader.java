@@ -4,7 +4,7 @@ package authflow;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-public class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
+public class AuthPaneLoader extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Pane pane;
     private final AuthFlowViewModel viewModel;
     private final boolean closes;
@@ -21,7 +21,7 @@ public class AuthPaneLoader extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((AuthPaneLoader) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -8,16 +8,16 @@ public final class BannerManagerModal {
     }
 
     public static void Content(boolean darkTheme, boolean dynamicColor, boolean amoled, boolean highContrast,
-            boolean roundedCorners, boolean enabled, u1.l_2 modifier, mm.e_2 menu, mm.e_2 banner, j1.j_2 composer,
+            boolean roundedCorners, boolean enabled, u1.l_2 modifier, kotlin.jvm.functions.Function2 menu, kotlin.jvm.functions.Function2 banner, j1.j_2 composer,
             int changed, int defaults) {
         if (!enabled) {
             return;
         }
         if (menu != null) {
-            menu.I(composer, 0);
+            menu.invoke(composer, 0);
         }
         if (banner != null) {
-            banner.I(composer, 0);
+            banner.invoke(composer, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ package bg;
 
 import app.checkout.support.ComponentsKt;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final s7.k_2 backStackEntry;
     private final int changed;
 
@@ -15,7 +15,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.BackStackEntryScreen(backStackEntry, (j1.j_2) composer, fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

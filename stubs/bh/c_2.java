@@ -3,7 +3,7 @@ package bh;
 
 import java.util.ArrayList;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h_2 navigator;
 
     public c_2(h_2 navigator, Object continuation) {
@@ -12,7 +12,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object entry : new ArrayList((java.util.Collection) navigator.b().e.getValue())) {
             navigator.b().c((app.dordevik.state.NavBackStackEntry) entry);
         }

@@ -4,7 +4,7 @@ package bh;
 
 import java.util.List;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h_2 navigator;
 
     public g_2(h_2 navigator, Object continuation) {
@@ -13,7 +13,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         List entries = (List) navigator.b().f.getValue();
         ((j1.q1_2) state).setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package eg;
 
 import app.ui.button.ButtonKt;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final u1.l_2 modifier;
     private final boolean enabled;
@@ -21,7 +21,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ButtonKt.BodyText(text, modifier, enabled, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

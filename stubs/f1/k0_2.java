@@ -5,7 +5,7 @@ package f1;
 
 import app.checkout.support.ComponentsKt;
 
-public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
     private final boolean flag;
@@ -34,7 +34,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             app.flow5.TextFieldKt.decoratedTextField((app.flow5.CardFieldView) first, flag, changed, (u1.l_2) third, (kotlin.jvm.functions.Function1) fourth, 0, 0,
                     null, (j1.j_2) composer, 0, 0xe0);

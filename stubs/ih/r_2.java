@@ -5,7 +5,7 @@ package ih;
 import app.checkout.support.ComponentsKt;
 import java.util.Map;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final hh.u_2 text;
     private final kotlin.jvm.functions.Function1 onClickableTextClick;
     private final v2.f0_2 defaultStyle;
@@ -31,7 +31,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.ClickableText(text, onClickableTextClick, defaultStyle, modifier, spanStyles, maxLines, overflow,
                 (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package ih;
 
 import java.util.List;
 
-public final class s_2 implements mm.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final v2.f_2 text;
     private final kotlin.jvm.functions.Function1 onClick;
 
@@ -14,7 +14,7 @@ public final class s_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object offset, Object continuation) {
+    public Object invoke(Object offset, Object continuation) {
         List<String> values = text.annotationsAt(o_2.CLICKABLE.b(), ((Number) offset).intValue());
         if (!values.isEmpty()) {
             onClick.invoke(values.get(0));

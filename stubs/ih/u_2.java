@@ -1,7 +1,7 @@
 // The checkout sheet's close step under its obfuscated name ih.u_2: a suspend lambda that hides the sheet, then runs the action.
 package ih;
 
-public class u_2 extends hm.h_2 implements mm.e_2 {
+public class u_2 extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final lh.f_2 sheet;
     private final mm.a_2 handler;
 
@@ -12,7 +12,7 @@ public class u_2 extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((u_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface b2_2 {
     void updateScope(Function2<Object, Object, Object> block);
 
-    default void c(mm.e_2 block) {
+    default void c(kotlin.jvm.functions.Function2 block) {
         updateScope(block);
     }
 

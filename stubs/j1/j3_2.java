@@ -3,7 +3,7 @@
 package j1;
 
 public final class j3_2 extends i3_2 {
-    public j3_2(mm.e_2 producer, j1_2 state, Object continuation) {
+    public j3_2(kotlin.jvm.functions.Function2 producer, j1_2 state, Object continuation) {
         super(producer, state, (fm.Continuation) continuation);
     }
 }

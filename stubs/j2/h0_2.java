@@ -4,7 +4,7 @@ package j2;
 import modifiers.ModifierChain;
 
 public final class h0_2 {
-    public static ModifierChain a(u1.l_2 modifier, Object key, mm.e_2 block) {
+    public static ModifierChain a(u1.l_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return ModifierChain.orEmpty(modifier).then("pointerInput", block);
     }
 }

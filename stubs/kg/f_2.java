@@ -1,7 +1,7 @@
 // A scroll state's scroll back to the start, as a suspend lambda under its obfuscated name kg.f_2.
 package kg;
 
-public final class f_2 extends hm.h_2 implements mm.e_2 {
+public final class f_2 extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final x0.d0_2 state;
 
     public f_2(x0.d0_2 state, fm.d_2 continuation) {
@@ -10,7 +10,7 @@ public final class f_2 extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((f_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package mg;
 
 import composeglue.ComposeGlue;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final u_2 y0 = new u_2(0);
     public static final u_2 z0 = new u_2(1);
     public static final u_2 A0 = new u_2(2);
@@ -19,7 +19,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeGlue.node((runtime.GroupComposer) composer, "CircularProgressIndicator",
                 widgets.TestTags.testTag(null, "loading_indicator_" + kind), null, null);
         return kotlin.Unit.INSTANCE;

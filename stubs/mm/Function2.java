@@ -1,12 +1,5 @@
-// kotlin.jvm.functions.Function2 under the name mm.Function2, an mm.e_2 whose I is invoke.
+// kotlin.jvm.functions.Function2 under the name mm.Function2.
 package mm;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object I(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

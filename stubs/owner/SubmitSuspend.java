@@ -1,7 +1,7 @@
 // The bank-linking library's Link sign-up submit (owner.SubmitSuspend), a suspend lambda: goes on to the success pane.
 package owner;
 
-public final class SubmitSuspend extends hm.h_2 implements mm.e_2 {
+public final class SubmitSuspend extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final OwnerViewModel viewModel;
 
     public SubmitSuspend(OwnerViewModel viewModel, fm.d_2 completion) {
@@ -10,7 +10,7 @@ public final class SubmitSuspend extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SubmitSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

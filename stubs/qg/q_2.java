@@ -3,7 +3,7 @@ package qg;
 
 import composeglue.ComposeGlue;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t_2 config;
 
     public q_2(t_2 config) {
@@ -12,7 +12,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeGlue.node((runtime.GroupComposer) composer, "Text", null, String.valueOf(config.c), null);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package r0;
 
 import app.checkout.support.ComponentsKt;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final eh.e_2 async;
     private final ag.o_2 state;
     private final x0.d0_2 scrollState;
@@ -26,7 +26,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.LoadedContent(async, state, scrollState, onItemClick, onLinkClick, onContinue, (j1.j_2) composer,
                 fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

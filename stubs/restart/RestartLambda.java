@@ -7,7 +7,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeMode;
 import kotlin.Unit;
 
-public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -24,7 +24,7 @@ public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 3) {
             app.buttons.ActionLabel.renderLabel((app.modifier.Modifier) first, (app.runtime.Composer) composer, fd.a_2.D(changed | 1), defaults);
             return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements
         if (kind != 6) {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
-        AppTheme.Theme((ThemeMode) first, (mm.e_2) second, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
+        AppTheme.Theme((ThemeMode) first, (kotlin.jvm.functions.Function2) second, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenLambda {
             if (section < 0) {
                 app.checkout.support.ComponentsKt.ViewModelScreen((j1.j_2) composer, 0);
             } else {
-                new dordevik.repair.PaneSectionLambda((app.dordevik.state.k_2) entry, 0, section).I(composer, 0);
+                new dordevik.repair.PaneSectionLambda((app.dordevik.state.k_2) entry, 0, section).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

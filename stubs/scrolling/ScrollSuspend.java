@@ -1,7 +1,7 @@
 // The bank-linking library's consent pane scroll step (scrolling.ScrollSuspend), a suspend lambda: tracks that the user scrolled the terms.
 package scrolling;
 
-public final class ScrollSuspend extends hm.h_2 implements mm.e_2 {
+public final class ScrollSuspend extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScrollViewModel viewModel;
 
     public ScrollSuspend(ScrollViewModel viewModel, fm.d_2 completion) {
@@ -10,7 +10,7 @@ public final class ScrollSuspend extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScrollSuspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

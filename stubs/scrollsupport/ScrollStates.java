@@ -27,7 +27,7 @@ public final class ScrollStates {
             return holder.c();
         }
 
-        public Object e(app.ui.ScrollPriority priority, mm.e_2 block, fm.d_2 continuation) {
+        public Object e(app.ui.ScrollPriority priority, kotlin.jvm.functions.Function2 block, fm.d_2 continuation) {
             return holder.e(priority, block, continuation);
         }
 

@@ -4,7 +4,7 @@ package t0;
 
 import app.checkout.support.ComponentsKt;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final kotlin.jvm.functions.Function1 second;
     private final int changed;
@@ -19,7 +19,7 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 16) {
             ComponentsKt.SectionTitle((String) first, second, (j1.j_2) composer, fd.a_2.D(changed | 1));
         } else {

@@ -3,7 +3,7 @@
 // state, whose choices go to the view action handler onClick.
 package u0;
 
-public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.pipeline.v0_2 cardDetails;
     private final kotlin.jvm.functions.Function1 onClick;
 
@@ -14,7 +14,7 @@ public final class b0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.checkout.support.PaymentSheetComposablesKt.showCardBrandDropdown((app.pipeline.ViewState) cardDetails,
                 (kotlin.jvm.functions.Function1) onClick, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

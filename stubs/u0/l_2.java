@@ -18,7 +18,7 @@ public final class l_2 implements r1_2, app.ui.lambda.ScrollDelegate {
     }
 
     @Override
-    public Object e(app.ui.ScrollPriority priority, mm.e_2 block, fm.d_2 continuation) {
+    public Object e(app.ui.ScrollPriority priority, kotlin.jvm.functions.Function2 block, fm.d_2 continuation) {
         inProgress = true;
         try {
             return block.invoke(this, continuation);

@@ -5,7 +5,7 @@ package u0;
 public interface r1_2 {
     boolean c();
 
-    Object e(app.ui.ScrollPriority priority, mm.e_2 block, fm.d_2 continuation);
+    Object e(app.ui.ScrollPriority priority, kotlin.jvm.functions.Function2 block, fm.d_2 continuation);
 
     boolean a();
 

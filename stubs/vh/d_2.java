@@ -5,7 +5,7 @@ package vh;
 import composeglue.ComposeGlue;
 
 public final class d_2 {
-    public static void a(boolean enabled, mm.e_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function2 content, j1.j_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1093360108);
         ComposeGlue.node(composer, enabled ? "Box" : "DisabledBox", null, null, (c, flags) -> content.invoke(c, 0));
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ package w0;
 
 import composeglue.ComposeGlue;
 
-public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u1.l_2 modifier;
 
     public u1_2(int kind, u1.l_2 modifier) {
@@ -13,7 +13,7 @@ public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeGlue.node((runtime.GroupComposer) composer, "Text", modifier, null, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // at the current alpha.
 package we;
 
-public final class b_2 implements mm.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y9.a_2 controller;
     private final rk.d_2 sheetColors;
     private final j1.p3_2 alpha;
@@ -14,7 +14,7 @@ public final class b_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         controller.setStatusBarColor(z1.r_2.b(sheetColors.c, ((Number) alpha.getValue()).floatValue()));
         return kotlin.Unit.INSTANCE;
     }

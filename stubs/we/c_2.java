@@ -5,7 +5,7 @@ package we;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class c_2 implements mm.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y9.a_2 controller;
 
     public c_2(y9.a_2 controller, Object continuation) {
@@ -13,7 +13,7 @@ public final class c_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Continuation cont = (Continuation) continuation;
         Job job = (Job) cont.getContext().get(Job.Key);
         job.invokeOnCompletion(cause -> {

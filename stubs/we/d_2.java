@@ -4,15 +4,15 @@ package we;
 
 import app.checkout.support.ComponentsKt;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final rk.o_2 state;
     private final u1.l_2 modifier;
     private final mm.a_2 onDismissed;
-    private final mm.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int defaults;
 
-    public d_2(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, mm.e_2 content, int changed, int defaults, int kind) {
+    public d_2(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComponentsKt.FullScreenDialog(state, modifier, onDismissed, content, (j1.j_2) composer, fd.a_2.D(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // address screen or the autocomplete search.
 package wi;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public e_2(s7.d0_2 value, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {
@@ -11,7 +11,7 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity.ViewModel viewModel =
                 com.stripe.android.paymentsheet.addresselement.AddressElementActivity.g(activity);
         String route = (String) app.data.ComposeStateReader.readState(viewModel.route, (runtime.Composer) composer).getValue();

@@ -2,7 +2,7 @@
 // ("mc_address_completed" with its country, autocomplete flag and edit distance).
 package xi;
 
-public final class d_2 extends hm.h_2 implements mm.e_2 {
+public final class d_2 extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final e_2 reporter;
     private final a_2 event;
 
@@ -13,7 +13,7 @@ public final class d_2 extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((d_2) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // again with its captured arguments.
 package y0;
 
-public final class t_2 implements mm.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function1 factory;
     private final u1.l_2 modifier;
     private final kotlin.jvm.functions.Function1 update;
@@ -18,7 +18,7 @@ public final class t_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.data.ImageLoadingKt.ImageLoader(factory, modifier, update, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

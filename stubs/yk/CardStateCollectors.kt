@@ -12,9 +12,9 @@ abstract class CardStateCollector(
     private val owner: LifecycleOwner,
     private val state: androidx.lifecycle.Lifecycle.State,
     private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
-) : kotlin.jvm.internal.Lambda<Any?>(2), mm.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun I(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             coroutineScope {
                 androidx.lifecycle.f1_2(owner.lifecycle, state) {

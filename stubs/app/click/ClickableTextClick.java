@@ -1,7 +1,7 @@
 // The bank-linking library's success pane text click (app.click.ClickableTextClick), a suspend lambda: opens the link clicked.
 package app.click;
 
-public class ClickableTextClick extends hm.h_2 implements mm.e_2 {
+public class ClickableTextClick extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ClickViewModel viewModel;
     private final String link;
 
@@ -12,7 +12,7 @@ public class ClickableTextClick extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ClickableTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

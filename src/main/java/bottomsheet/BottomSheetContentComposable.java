@@ -4,7 +4,7 @@ import app.checkout.support.w6_2;
 
 import kotlin.Unit;
 
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,19 +16,19 @@ import z1.k0_2;
  * Captures every argument of one sheet content call so the same values can be replayed on a later
  * call.
  */
-public final class BottomSheetContentComposable extends Lambda<Object> implements e_2 {
+public final class BottomSheetContentComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float alpha;
     public final long borderColor;
     public final long color;
     public final long contentColor;
-    public final e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int flags;
     public final BottomSheetNavigator navigator;
     public final l_2 modifier;
     public final k0_2 shape;
 
-    public BottomSheetContentComposable(BottomSheetNavigator bottomSheetNavigator, l_2 modifier, k0_2 shape, float alpha, long color, long contentColor, long borderColor, e_2 content, int changed, int flags) {
+    public BottomSheetContentComposable(BottomSheetNavigator bottomSheetNavigator, l_2 modifier, k0_2 shape, float alpha, long color, long contentColor, long borderColor, Function2 content, int changed, int flags) {
         super(2);
         this.navigator = bottomSheetNavigator;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class BottomSheetContentComposable extends Lambda<Object> implement
     }
 
     @Override
-    public final Object I(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         j1.j_2 composer = (j1.j_2) p0;
         ((Number) p1).intValue();
         // Only the stored changed value is forwarded, with its lowest bit set, e.g. 6 becomes 7;

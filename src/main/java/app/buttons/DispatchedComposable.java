@@ -15,7 +15,7 @@ import app.pipeline.t2_2;
  * a constructor stores a different type in a field, the matching cast below must change too, or a
  * ClassCastException follows.
  */
-public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selector;
     public final Object primary;
     public final Object secondary;
@@ -58,7 +58,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Constructor: selector 2 (gb_2.b)
-    public DispatchedComposable(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, mm.e_2 onClick, mm.e_2 content, int changed, int defaults) {
+    public DispatchedComposable(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.selector = 2;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Constructor: selector 3 (j9.j)
-    public DispatchedComposable(Integer number, String config, u1.l_2 modifier, boolean enabled, boolean loading, mm.e_2 onClick, mm.e_2 content, int changed, int defaults) {
+    public DispatchedComposable(Integer number, String config, u1.l_2 modifier, boolean enabled, boolean loading, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         super(2);
         this.selector = 3;
         this.primary = number;
@@ -88,7 +88,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object I(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
@@ -145,8 +145,8 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
                     this.flagAlt,
                     (String) this.primary,
                     (kotlin.jvm.functions.Function1) this.secondary,
-                    (mm.e_2) this.tertiary,
-                    (mm.e_2) this.quaternary,
+                    (kotlin.jvm.functions.Function2) this.tertiary,
+                    (kotlin.jvm.functions.Function2) this.quaternary,
                     composer,
                     updatedChanged, defaults
                 );
@@ -159,8 +159,8 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
                     this.modifier,
                     this.flag,
                     this.flagAlt,
-                    (mm.e_2) this.tertiary,
-                    (mm.e_2) this.quaternary,
+                    (kotlin.jvm.functions.Function2) this.tertiary,
+                    (kotlin.jvm.functions.Function2) this.quaternary,
                     composer,
                     updatedChanged, defaults
                 );

@@ -25,7 +25,7 @@ import w0.h1;
  * Shows the caller's content in a row and the indicator in the same box. Their alphas always add
  * up to 1, so one fades out as the other fades in.
  */
-public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ce_2 config;
     public final h3.b_2 density;
     public final kotlin.jvm.functions.Function3 content;
@@ -44,7 +44,7 @@ public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object I(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         j1.j_2 composer = (j1.j_2) value;
         z_2 skipComposer;
         // The body is skipped only when the changed bits masked with 0xb equal exactly 2 and C()

@@ -19,7 +19,7 @@ import w0.a1_2;
  * Wraps the loading content in a button. The button gets zero content padding, a shape from
  * RegularStyle.cornerRadius, and colors and secondary style read from style.
  */
-public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final de_2 style;
     public final ce_2 colors;
     public final u1.l_2 modifier;
@@ -52,7 +52,7 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object I(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         j1.j_2 composer = (j1.j_2) value;
         z_2 skipComposer;
         // The body is skipped only when the masked changed bits equal 2 and C() returns true.

@@ -29,7 +29,7 @@ public final class PreviewContainer {
      */
     public static void render(DialogConfig config, mm.a_2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1170215489);
-        mm.e_2 content = (c, flags) -> {
+        kotlin.jvm.functions.Function2 content = (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;
             ModifierChain dialogModifier = config.dismissible ? Clickables.clickable(null, true, onDismiss) : null;
             ComposeGlue.node(inner, "Dialog", dialogModifier, null, (c2, flags2) -> {

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.f2_2;
 
-public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u1.l_2 modifier;
     public final float strokeWidth;
     public final z1.m_2 shape;
@@ -23,7 +23,7 @@ public final class BorderedBoxContent extends kotlin.jvm.internal.Lambda<Object>
      * changedBits with bit 0 set, plus the captured flags.
      */
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j1.j_2 composer = (j1.j_2) composerArg;
         ((Number) changedArg).intValue();
         f2_2.h(modifier, strokeWidth, shape, composer, fd.a_2.D(changedBits | 1), flags);

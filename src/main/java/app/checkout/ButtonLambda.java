@@ -7,7 +7,7 @@ import app.checkout.support.CheckoutButtonsKt;
  * Re-invokes one button or error UI with the captured action. Variant 0 uses checkoutButton, 1
  * errorBanner, 2 errorSheet, and any other value errorDialog.
  */
-public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final mm.a_2 $action;
     public final int $$changed;
     public final int variant;
@@ -20,7 +20,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -49,7 +49,7 @@ import app.autocomplete.g0_2;
  * A two-argument lambda holding unrelated bodies chosen by variant. The type and meaning of state,
  * navigator and onClick differ per variant.
  */
-public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final Object state;
@@ -65,7 +65,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object I(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

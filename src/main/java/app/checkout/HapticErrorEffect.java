@@ -9,7 +9,7 @@ import errors.ApiException;
  * Coroutine body that gives a haptic reject pulse only for an ApiException, and only on API 30 or
  * newer. Any other error does nothing.
  */
-public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
+public final class HapticErrorEffect extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Throwable $error;
     public final View $view;
 
@@ -20,7 +20,7 @@ public final class HapticErrorEffect extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HapticErrorEffect effect = (HapticErrorEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);

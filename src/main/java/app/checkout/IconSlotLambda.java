@@ -8,7 +8,7 @@ import app.data.CheckoutSectionsKt;
  * Two-argument callback that replays one checkout section with its captured arguments. The variant
  * field decides which section function runs.
  */
-public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $content;
     public final boolean $enabled;
     public final mm.a_2 $leadingIcon;
@@ -48,7 +48,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Same pulse as HapticErrorEffect, but with no error check. Below API 30 it does nothing.
  */
-public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
+public final class PerformHapticEffect extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View $view;
 
     public PerformHapticEffect(View view, fm.d_2 continuation) {
@@ -15,7 +15,7 @@ public final class PerformHapticEffect extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PerformHapticEffect effect = (PerformHapticEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.i(unit);

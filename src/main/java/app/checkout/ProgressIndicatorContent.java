@@ -9,7 +9,7 @@ import app.checkout.support.PaymentSheetComposablesKt;
  * A two-argument composable lambda. It passes its captured label, modifier, enabled flag and size
  * to one of four renderers, chosen by variant.
  */
-public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final String label;
@@ -29,7 +29,7 @@ public final class ProgressIndicatorContent extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -5,10 +5,10 @@ package app.checkout;
  * renderImage. Any other variant places it in a box tagged BottomSheetContentTestTag.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final mm.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int variant;
 
-    public ScreenContentLambda(int variant, mm.e_2 content) {
+    public ScreenContentLambda(int variant, kotlin.jvm.functions.Function2 content) {
         super(3);
         this.variant = variant;
         this.$content = content;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         // Content always receives flags 0 here, so the caller's change bits never reach it.
         Integer contentFlags = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        mm.e_2 content = this.$content;
+        kotlin.jvm.functions.Function2 content = this.$content;
         switch (this.variant) {
             case 0:
                 {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     s0.i_2.w(boxComposer, boxContent, boxComposer, contentFlags, 2058660585);
                     // Content draws inside the box started on the previous line. The four u calls
                     // then close the groups and node in reverse.
-                    content.I(boxComposer, contentFlags);
+                    content.invoke(boxComposer, contentFlags);
                     boxComposer.u(false);
                     boxComposer.u(true);
                     boxComposer.u(false);
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             return unit;
                         }
                     }
-                    content.I(composer, contentFlags);
+                    content.invoke(composer, contentFlags);
                     return unit;
                 }
             case 2:
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         d.e_2.B(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     s0.i_2.w(boxComposer, boxContent, boxComposer, contentFlags, 2058660585);
-                    content.I(boxComposer, contentFlags);
+                    content.invoke(boxComposer, contentFlags);
                     boxComposer.u(false);
                     boxComposer.u(true);
                     boxComposer.u(false);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final void renderImage(w0.u_2 $this$StripeImage, j1.j_2 composer, int changed) {
         // Content receives flags 6 here, unlike the 0 used in H.
         Integer contentFlags = 6;
-        mm.e_2 content = this.$content;
+        kotlin.jvm.functions.Function2 content = this.$content;
         switch (this.variant) {
             case 2:
                 {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             return;
                         }
                     }
-                    content.I(composer, contentFlags);
+                    content.invoke(composer, contentFlags);
                     return;
                 }
             default:
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             return;
                         }
                     }
-                    content.I(composer, contentFlags);
+                    content.invoke(composer, contentFlags);
                     return;
                 }
         }

@@ -8,7 +8,7 @@ import app.data.EqualityUtils;
  * Re-invokes a toggle row with the captured checked state. Variant 0 uses sectionToggle, 1 uses
  * switchRow, and any other value uses switchRowAlt.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $checked;
     public final int $$changed;
     public final int variant;
@@ -21,7 +21,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import app.flow5.f1_2;
  * A composable lambda that passes enabled and content to one of three renderers by variant. The
  * runtime type of content must suit that variant.
  */
-public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged composable bodies this lambda runs
     public final int variant;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -51,12 +51,12 @@ public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> impl
         Object body = this.content;
         switch (kind) {
             case 0:
-                // Variant 0 requires content to be a u1.l_2, and variant 1 requires an mm.e_2. Any
+                // Variant 0 requires content to be a u1.l_2, and variant 1 requires an kotlin.jvm.functions.Function2. Any
                 // other type throws ClassCastException.
                 f2_2.f(on, (u1.l_2) body, composer, fd.a_2.D(bits | 1), flagValue);
                 return;
             case 1:
-                vh.d_2.a(on, (mm.e_2) body, composer, fd.a_2.D(bits | 1), flagValue);
+                vh.d_2.a(on, (kotlin.jvm.functions.Function2) body, composer, fd.a_2.D(bits | 1), flagValue);
                 return;
             default:
                 // This branch swaps the roles of the two ints. changedBits goes through as is,

@@ -7,7 +7,7 @@ import app.buttons.ActionLabel;
  * wraps, is the sheet's drag handle (app.buttons.ActionLabel with its default modifier).
  */
 public final class CheckoutSheetKeys {
-    public static final mm.e_2 LAMBDA_KEY = (composer, changed) -> {
+    public static final kotlin.jvm.functions.Function2 LAMBDA_KEY = (composer, changed) -> {
         ActionLabel.renderLabel(null, (app.runtime.Composer) composer, ((Number) changed).intValue(), 1);
         return kotlin.Unit.INSTANCE;
     };

@@ -21,11 +21,11 @@ public final class gb_2 {
     }
 
     /** A button showing text; it takes no click of its own, and the slots are composed after the label. */
-    public static void b(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, mm.e_2 leading,
-            mm.e_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static void b(u1.l_2 modifier, boolean enabled, boolean loading, String text, kotlin.jvm.functions.Function1 interactionSource, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 content, j1.j_2 composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Button", modifier, text, (c, flags) -> {
-            leading.I(c, 0);
-            return content.I(c, 0);
+            leading.invoke(c, 0);
+            return content.invoke(c, 0);
         });
     }
 

@@ -29,12 +29,12 @@ public final class he_2 {
     }
 
     /** LaunchedEffect(key): block (a suspend function of the scope) runs in the composition's effect context. */
-    public static void d(Object key, mm.e_2 block, j1.j_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, j1.j_2 composer) {
         composekit.Effects.launched(key, block, composer);
     }
 
     /** LaunchedEffect(key1, key2): restarted when either key changes. */
-    public static void c(Object key1, float key2, mm.e_2 block, j1.j_2 composer) {
+    public static void c(Object key1, float key2, kotlin.jvm.functions.Function2 block, j1.j_2 composer) {
         composekit.Effects.launched(java.util.Arrays.asList(key1, key2), block, composer);
     }
 

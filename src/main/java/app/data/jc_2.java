@@ -96,7 +96,7 @@ public final class jc_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return fields.I(composer, 0);
+            return fields.invoke(composer, 0);
         }
     }
 

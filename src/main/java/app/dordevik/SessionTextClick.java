@@ -4,7 +4,7 @@ package app.dordevik;
  * The account picker's text click: the link clicked opens (LoadEffect of its URL), and the
  * picker's error is cleared.
  */
-public final class SessionTextClick extends hm.h_2 implements mm.e_2 {
+public final class SessionTextClick extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SessionViewModel viewModel;
     private final String link;
 
@@ -15,7 +15,7 @@ public final class SessionTextClick extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public Object I(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SessionTextClick) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).i(kotlin.Unit.INSTANCE);
     }
 

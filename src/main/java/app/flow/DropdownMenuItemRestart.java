@@ -6,7 +6,7 @@ import app.flow5.TextFieldKt;
 /**
  * Restarts TextFieldKt.dropdownMenuItem (a text field's trailing dropdown) with the arguments it was given.
  */
-public final class DropdownMenuItemRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class DropdownMenuItemRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DropdownItem item;
     private final boolean loading;
     private final kotlin.jvm.functions.Function1 onSelected;
@@ -21,7 +21,7 @@ public final class DropdownMenuItemRestart extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TextFieldKt.dropdownMenuItem(item, loading, onSelected, (j1.j_2) composer, fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.flow2;
 import app.ui.button.ButtonKt;
 
 /** The restart block of ButtonKt.Checkbox: re-runs it with the same arguments. */
-public final class d5_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class d5_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final u1.l_2 modifier;
@@ -22,7 +22,7 @@ public final class d5_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public final Object I(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ButtonKt.Checkbox(checked, onCheckedChange, modifier, enabled, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.flow3;
 import app.ui.button.ButtonKt;
 
 /** Restart block under a merged lambda name; kind 0, the only one made here, re-runs ButtonKt.ElementImage. */
-public final class y4_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class y4_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final x4_2 element;
 
@@ -14,7 +14,7 @@ public final class y4_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public final Object I(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ButtonKt.ElementImage(element, (j1.j_2) composer, fd.a_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,18 +5,18 @@ package app.flow5;
  * names it only there and nothing reads that content, so it shows nothing.
  */
 public final class ContentLambdas {
-    public static final mm.e_2 body = new Body();
+    public static final kotlin.jvm.functions.Function2 body = new Body();
 
     private ContentLambdas() {
     }
 
-    static final class Body extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+    static final class Body extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Body() {
             super(2);
         }
 
         @Override
-        public Object I(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     }

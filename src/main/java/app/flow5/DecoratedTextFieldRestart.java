@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * Restarts TextFieldKt.decoratedTextField with the arguments it was given.
  */
-public final class DecoratedTextFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class DecoratedTextFieldRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final CardFieldView controller;
     private final boolean enabled;
     private final int imeAction;
@@ -31,7 +31,7 @@ public final class DecoratedTextFieldRestart extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TextFieldKt.decoratedTextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection, previousFocusDirection,
                 focusRequester, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -12,9 +12,9 @@ class IconsEffect(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val icons: List<*>,
     continuation: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), mm.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun I(state: Any?, continuation: Any?): Any? {
+    override fun invoke(state: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { cycle(state as runtime.MutableState) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

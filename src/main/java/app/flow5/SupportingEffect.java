@@ -4,7 +4,7 @@ package app.flow5;
  * The effect a text field runs when its input state changes: once the field is full, focus moves on in direction
  * (once: movedOn, a saved flag, remembers it).
  */
-public final class SupportingEffect extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class SupportingEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final j1.j1_2 movedOn;
     private final x1.g_2 focusManager;
     private final int direction;
@@ -19,7 +19,7 @@ public final class SupportingEffect extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         SupportingKey state = (SupportingKey) fieldState.getValue();
         if (state != null && state.isFull() && !(Boolean) movedOn.getValue()) {
             focusManager.moveFocus(direction);

@@ -4,7 +4,7 @@ package app.flow5;
  * Restarts TextFieldKt.textFieldLayout with the arguments it was given (ComposeCardFieldLambda is the same restart
  * for callers holding the values under their other names).
  */
-public final class TextFieldLayoutRestart extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class TextFieldLayoutRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final b3.c0_2 value;
     private final boolean enabled;
     private final boolean loading;
@@ -48,7 +48,7 @@ public final class TextFieldLayoutRestart extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TextFieldKt.textFieldLayout(value, enabled, loading, label, placeholder, trailingIcon, showOptionalLabel, shouldShowError, modifier,
                 visualTransformation, keyboardOptions, keyboardActions, onValueChange, onDropdownItemClicked, (j1.j_2) composer,
                 fd.a_2.D(changed | 1), fd.a_2.D(changed1), defaults);

@@ -5,7 +5,7 @@ import app.data.aa_2;
 /**
  * Coroutine block that calls the callback once when it runs and returns without suspending.
  */
-public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
+public final class ActionInvokeLambda extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final mm.a_2 callback;
 
     public ActionInvokeLambda(mm.a_2 callback, fm.d_2 continuation) {
@@ -13,8 +13,8 @@ public final class ActionInvokeLambda extends hm.h_2 implements mm.e_2 {
         this.callback = callback;
     }
 
-    @Override // mm.e_2
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ActionInvokeLambda actionInvokeLambda = (ActionInvokeLambda) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionInvokeLambda.i(unit);

@@ -8,7 +8,7 @@ import app.flow5.f1_2;
 
 import app.form.a_2;
 
-public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final verification.VerificationStep fieldMode;
     public final boolean isCompact;
     public final boolean isEnabled;
@@ -40,8 +40,8 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.keyboardActions = keyboardFocus;
     }
 
-    @Override // mm.e_2
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         j1.j_2 composer = (j1.j_2) obj;
         j1.z_2 composerImpl;
         // When (flags & 11) == 2 and composerImpl.C() holds, Y() is called and no content is

@@ -9,7 +9,7 @@ import app.flow5.f1_2;
  * Re-invokes jc_2.c with the arguments captured at construction. The fields must mirror that
  * call's parameter order.
  */
-public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $changed;
     public final int $default;
     public final int $scopeChanged;
@@ -55,8 +55,8 @@ public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.$scopeChanged = i3;
     }
 
-    @Override // mm.e_2
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         j1.j_2 composer = (j1.j_2) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 ORed in before fd.a_2.D. $default goes through D as is, and

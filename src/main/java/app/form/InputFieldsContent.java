@@ -65,7 +65,7 @@ public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object>
             cached = new ActionInvokeLambda(callback, null);
             composerImpl.r0(cached);
         }
-        mm.e_2 effect = (mm.e_2) cached;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
         composerImpl.u(false);
         he_2.d(unit, effect, composerImpl);
         u1.i_2 companion2 = u1.i_2.c;

@@ -5,7 +5,7 @@ import app.data.j1_2;
 /**
  * Re-invokes j1_2.b with the captured text, flags, scale and callback.
  */
-public final class LabelTextLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class LabelTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $changed;
     public final mm.a_2 onClick;
     public final float fontScale;
@@ -23,8 +23,8 @@ public final class LabelTextLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.$changed = i;
     }
 
-    @Override // mm.e_2
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         j1.j_2 composer = (j1.j_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and discarded. Only the stored $changed, with bit 1 ORed in,

@@ -6,7 +6,7 @@ import j1.p3_2;
 
 import app.form.p_2;
 
-public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
+public final class StateSyncEffect extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onStateChange;
     public final p3_2 stateHolder;
 
@@ -16,8 +16,8 @@ public final class StateSyncEffect extends hm.h_2 implements mm.e_2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // mm.e_2
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         StateSyncEffect stateSyncEffect = (StateSyncEffect) f((kotlinx.coroutines.CoroutineScope) obj, (fm.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateSyncEffect.i(unit);

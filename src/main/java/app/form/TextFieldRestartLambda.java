@@ -6,7 +6,7 @@ import app.flow5.TextFieldKt;
 /**
  * Restarts TextFieldKt.supportingText (a text field in its section) with the arguments it was given.
  */
-public final class TextFieldRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class TextFieldRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u1.l_2 modifier;
     private final CardFieldView controller;
     private final int imeAction;
@@ -32,7 +32,7 @@ public final class TextFieldRestartLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public Object I(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TextFieldKt.supportingText(modifier, controller, imeAction, enabled, isSelected, title, onTextStateChanged, (j1.j_2) composer,
                 fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -12,13 +12,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    static final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+    static final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         LogoContent() {
             super(2);
         }
 
         @Override
-        public Object I(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ComposeGlue.node((runtime.GroupComposer) composer, "Icon", widgets.TestTags.testTag(null, "link_logo"), null, null);
             return kotlin.Unit.INSTANCE;
         }

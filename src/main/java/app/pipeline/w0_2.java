@@ -3,7 +3,7 @@ package app.pipeline;
 import app.ui.button.ButtonKt;
 
 /** Restart block under a merged lambda name; kind 1, the only one made here, re-runs ButtonKt.CaptionText. */
-public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final u1.l_2 modifier;
     public final int changed;
@@ -18,7 +18,7 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public final Object I(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ButtonKt.CaptionText(text, modifier, (j1.j_2) composer, fd.a_2.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

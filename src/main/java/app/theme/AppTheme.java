@@ -41,7 +41,7 @@ public abstract class AppTheme {
      * through ThemedContent id 3. Bit 0 of defaults means themeMode was omitted, and bit 1 means
      * content was omitted.
      */
-    public static final void Theme(ThemeMode themeMode, mm.e_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static final void Theme(ThemeMode themeMode, kotlin.jvm.functions.Function2 content, j1.j_2 composer, int changed, int defaults) {
         b0_2.r("content", content);
         z_2 impl = (z_2) composer;
         impl.f0(-1622343315);

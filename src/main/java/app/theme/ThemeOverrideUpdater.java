@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rewrites the override entry of the currently selected key using a FlagLambda
  * built from $darkMode.
  */
-public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
+public final class ThemeOverrideUpdater extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThemeSource $themeSource;
     public final boolean $darkMode;
 
@@ -34,7 +34,7 @@ public final class ThemeOverrideUpdater extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ThemeOverrideUpdater updater = (ThemeOverrideUpdater) f((CoroutineScope) scope, (fm.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         updater.i(unit);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds every argument of one BannerManagerModal.Content call so the same call can be made again
  * with identical values.
  */
-public final class ThemeWrapper extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class ThemeWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $darkTheme;
     public final boolean $dynamicColor;
     public final boolean $amoled;
@@ -16,12 +16,12 @@ public final class ThemeWrapper extends kotlin.jvm.internal.Lambda<Object> imple
     public final boolean $roundedCorners;
     public final boolean $enabled;
     public final u1.l_2 $modifier;
-    public final mm.e_2 $menu;
-    public final mm.e_2 $banner;
+    public final kotlin.jvm.functions.Function2 $menu;
+    public final kotlin.jvm.functions.Function2 $banner;
     public final int $$changed;
     public final int $$default;
 
-    public ThemeWrapper(boolean darkTheme, boolean dynamicColor, boolean amoled, boolean highContrast, boolean roundedCorners, boolean enabled, u1.l_2 modifier, mm.e_2 menu, mm.e_2 banner, int changed, int defaults) {
+    public ThemeWrapper(boolean darkTheme, boolean dynamicColor, boolean amoled, boolean highContrast, boolean roundedCorners, boolean enabled, u1.l_2 modifier, kotlin.jvm.functions.Function2 menu, kotlin.jvm.functions.Function2 banner, int changed, int defaults) {
         super(2);
         this.$darkTheme = darkTheme;
         this.$dynamicColor = dynamicColor;
@@ -37,7 +37,7 @@ public final class ThemeWrapper extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object I(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         j1.j_2 composer = (j1.j_2) composerObject;
         ((Number) changedObject).intValue();
         // The stored $$changed flags are passed on with bit 0 set, and $$default is passed through

@@ -43,18 +43,18 @@ import z1.r_2;
  * One class serves several composable bodies, and $r8$classId picks which one. Ids 2, 3 and 8 and
  * the default wrap content in extra setup; the other ids call content directly.
  */
-public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $r8$classId;
-    public final mm.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
-    public ThemedContent(int classId, mm.e_2 content) {
+    public ThemedContent(int classId, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.$r8$classId = classId;
         this.$content = content;
     }
 
     @Override
-    public final Object I(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing because renderContent switches again on the same id.
         switch (this.$r8$classId) {
@@ -95,7 +95,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
         Integer zero = 0;
         int classId = this.$r8$classId;
         Window activityWindow = null;
-        mm.e_2 content = this.$content;
+        kotlin.jvm.functions.Function2 content = this.$content;
         switch (classId) {
             case 0:
                 {
@@ -110,7 +110,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                     }
                     // content always receives 0 as its changed value.
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 2:
@@ -221,7 +221,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 5:
@@ -233,7 +233,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 6:
@@ -245,7 +245,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 7:
@@ -257,7 +257,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                             return;
                         }
                     }
-                    content.I(composer, zero);
+                    content.invoke(composer, zero);
                     return;
                 }
             case 8:
@@ -321,7 +321,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                         d.e_2.B(compositeKey, impl, compositeKey, setCompositeKey);
                     }
                     s0.i_2.w(impl, skippableContent, impl, zero, 2058660585);
-                    content.I(impl, zero);
+                    content.invoke(impl, zero);
                     // These four closing calls balance the groups opened above. Change them only
                     // together with the openings, and keep their order.
                     impl.u(false);

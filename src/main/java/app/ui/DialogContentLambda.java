@@ -9,7 +9,7 @@ import app.flow5.TrailingIconModel;
  * A text field's trailing content: its icon (a progress indicator while loading) or its dropdown, whose pick goes to
  * onSelected.
  */
-public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TrailingIconModel trailingIcon;
     private final boolean loading;
     private final kotlin.jvm.functions.Function1 onSelected;
@@ -22,7 +22,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         j1.j_2 c = (j1.j_2) composer;
         if (trailingIcon instanceof DropdownItem) {
             TextFieldKt.dropdownMenuItem((DropdownItem) trailingIcon, loading, onSelected, c, 0);

@@ -387,7 +387,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
             return unit;
          default:
             // Calls the two-argument function with the current values of the two flows.
-            return ((mm.e_2)receiver).I(((kotlinx.coroutines.flow.StateFlow)argument).getValue(), ((kotlinx.coroutines.flow.StateFlow)extra).getValue());
+            return ((kotlin.jvm.functions.Function2)receiver).invoke(((kotlinx.coroutines.flow.StateFlow)argument).getValue(), ((kotlinx.coroutines.flow.StateFlow)extra).getValue());
       }
    }
 }

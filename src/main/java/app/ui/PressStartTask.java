@@ -5,7 +5,7 @@ import interaction.PressEvent;
 /**
  * Emits a key press into the clickable's interaction source, in the node's scope.
  */
-public final class PressStartTask extends hm.h_2 implements mm.e_2 {
+public final class PressStartTask extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClickableNode node;
     public final PressEvent press;
 
@@ -16,7 +16,7 @@ public final class PressStartTask extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PressStartTask) f(scope, (fm.d_2) continuation)).i(kotlin.Unit.INSTANCE);
     }
 

@@ -35,7 +35,7 @@ public final class ScrollableStateHolder implements u0.r1_2, app.widgets.ScrollS
    }
 
    @Override
-   public Object e(ScrollPriority priority, mm.e_2 block, fm.d_2 continuation) {
+   public Object e(ScrollPriority priority, kotlin.jvm.functions.Function2 block, fm.d_2 continuation) {
       Object result = this.scrollableState.e(priority, block, continuation);
       // The suspension marker must be passed through unchanged. Any completed result is reported
       // as Unit.

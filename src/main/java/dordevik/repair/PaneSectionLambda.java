@@ -8,7 +8,7 @@ import app.checkout.support.z8_2;
 
 import kotlin.Unit;
 
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import app.dordevik.state.k_2;
  * One class serves five render variants; classId picks which screen function runs, so the same
  * navigator and flags reach a different screen per id.
  */
-public final class PaneSectionLambda extends Lambda<Object> implements e_2 {
+public final class PaneSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final k_2 navigator;
     public final int flags;
@@ -61,7 +61,7 @@ public final class PaneSectionLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object I(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

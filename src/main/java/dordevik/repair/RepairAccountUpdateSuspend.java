@@ -25,7 +25,7 @@ import zf.j_2;
  * Reads the current state once and routes the repair result: an unsupported result logs an error
  * and navigates back, a supported one may register a section override first.
  */
-public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
+public final class RepairAccountUpdateSuspend extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g_2 viewModel;
 
     public RepairAccountUpdateSuspend(g_2 accountUpdateViewModel, fm.d_2 continuation) {
@@ -34,7 +34,7 @@ public final class RepairAccountUpdateSuspend extends hm.h_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object I(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance through f and runs it with unit, so no label state
         // carries over between calls.
         RepairAccountUpdateSuspend repairAccountUpdateSuspend = (RepairAccountUpdateSuspend) f((CoroutineScope) p0, (fm.d_2) p1);

@@ -25,7 +25,7 @@ public class RepairContinueTest {
     public void continuingASupportedUpdateOpensTheBankSignInWithItsSection() {
         yg.o2_2 section = new yg.o2_2();
         g_2 viewModel = viewModel(new tg.g_2(section));
-        new RepairAccountUpdateSuspend(viewModel, null).I(null, null);
+        new RepairAccountUpdateSuspend(viewModel, null).invoke(null, null);
         assertSame(section, overrides.value.section);
         assertEquals("partner_auth?referrer=account_picker", viewModel.h.getCurrent().getValue());
     }
@@ -33,7 +33,7 @@ public class RepairContinueTest {
     @Test
     public void anUnsupportedRepairLogsItsErrorAndGoesBackToTheInstitutions() {
         g_2 viewModel = viewModel(new tg.f_2());
-        new RepairAccountUpdateSuspend(viewModel, null).I(null, null);
+        new RepairAccountUpdateSuspend(viewModel, null).invoke(null, null);
         assertEquals("UpdateRepairAccountError", ((AnalyticsEvent) tracker.events.get(0)).params.get("error_message"));
         assertEquals("institution_picker?referrer=account_picker", viewModel.h.getCurrent().getValue());
     }

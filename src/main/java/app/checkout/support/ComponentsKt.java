@@ -440,7 +440,7 @@ public abstract class ComponentsKt {
                 pointerHandler = new ih.s_2(annotatedText, layoutResult, pressedAnnotation, onClickableTextClick, null);
                 startRestartGroup.r0(pointerHandler);
             }
-            mm.e_2 pointerBlock = (mm.e_2) pointerHandler;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerHandler;
             startRestartGroup.u(false);
             u1.l_2 textModifier = resolvedModifier.m(j2.h0_2.a(defaultModifier, onClickableTextClick, pointerBlock));
             startRestartGroup.e0(1381317441);
@@ -506,7 +506,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void FullScreenDialog(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, mm.e_2 content,
+    public static final void FullScreenDialog(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, kotlin.jvm.functions.Function2 content,
             j1.j_2 composer, int changed, int defaults) {
         ui.b0_2.r("state", state);
         ui.b0_2.r("onDismissed", onDismissed);
@@ -617,7 +617,7 @@ public abstract class ComponentsKt {
                 resetValue = new we.c_2(systemUiController, null);
                 startRestartGroup.r0(resetValue);
             }
-            mm.e_2 resetEffect = (mm.e_2) resetValue;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
             startRestartGroup.u(false);
             he_2.d(systemUiController, resetEffect, startRestartGroup);
             int shifted = dirty << 3;

@@ -8,7 +8,7 @@ import app.ui.button.ButtonVariant;
  * is ComposeContentLambda, whose default kind re-runs the Button. Kind 29, the only one made here,
  * re-runs ButtonKt.Button with the captured type, label and onClick.
  */
-public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.e_2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
     public final Object target;
     public final Object content;
@@ -23,7 +23,7 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public final Object I(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ButtonKt.Button((ButtonVariant) target, (String) content, (mm.a_2) extra, (j1.j_2) composer, fd.a_2.D(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public class AddressElementActivity extends app.backpress.ComponentActivity impl
         // The sheet in the payment form's theme.
         app.compose.support.ComposeActivityUtils.setComposeContent(this, (scope, composer, changed) -> {
             ((runtime.GroupComposer) composer).provide((c, f) -> {
-                new app.checkout.CheckoutScreenContent(sheetState, this, null, 4).I(c, 0);
+                new app.checkout.CheckoutScreenContent(sheetState, this, null, 4).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             }, app.theme.AppTheme.localColors, app.theme.AppTheme.defaultLightColors, app.theme.AppTheme.localTypography,
                     app.theme.AppTheme.typography);
