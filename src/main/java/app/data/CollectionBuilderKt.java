@@ -67,7 +67,7 @@ public final class CollectionBuilderKt {
      * Material's content-color decoration: content runs with color (a packed ARGB) as the content
      * color (LocalContentColor) that its texts and icons are tinted with.
      */
-    public static void provideValue(mm.Function2 content, long color, j1.Composer composer, int changed) {
+    public static void provideValue(kotlin.jvm.functions.Function2 content, long color, j1.Composer composer, int changed) {
         composer.startRestartGroup(1208290462);
         composer.provide(content::invoke, material.TextPrimitives.localContentColor, color);
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import dn.Segment;
 import dn.SegmentNode;
 import app.wallet.PayloadHolder;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentUtil {
     public static final PayloadHolder CLOSED_MARKER = new PayloadHolder(14, "CLOSED");

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.config.AnalyticsTracker;
 import app.config.EventTracker;
 import app.config.FetchRequest;
-import app.sheet.model.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class FetchRequestCoroutine extends ContinuationImpl implements Function2 {
+public final class FetchRequestCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
 
     /**

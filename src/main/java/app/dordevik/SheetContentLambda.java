@@ -85,7 +85,7 @@ import unnamed.PageState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.sheet.model.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.sheet.model.Renderable;
@@ -94,7 +94,7 @@ import app.sheet.model.Renderable;
  * Two-argument lambda whose behaviour is chosen by {@code variant}: variants 0 to 8 render composable
  * content, any other variant reads the extended timestamp extra field of a zip entry.
  */
-public final class SheetContentLambda extends Lambda<Object> implements Function2 {
+public final class SheetContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object third;

@@ -13,7 +13,7 @@ import j1.Composer;
 import runtime.ComposableScope;
 import runtime.ComposerImpl;
 import measure.BoxMeasurePolicy;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.uinode.ComposeUiNode;

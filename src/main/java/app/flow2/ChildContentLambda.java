@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 import j1.Composer;
 import layout.ColumnScopeInstance;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The card body of ChildModifierLambda: its five slots, each composed in order when given (the scoped ones in the
  * card's column). enabled, the flags and the style only shape the drawing.
  */
-public final class ChildContentLambda extends Lambda<Object> implements Function2 {
+public final class ChildContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 firstSlot;
     public final Function3 secondSlot;
     public final Function2 thirdSlot;

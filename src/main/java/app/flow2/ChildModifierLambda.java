@@ -4,7 +4,7 @@ import app.data.CardComposables;
 import kotlin.Unit;
 import j1.Composer;
 import j1.ComposerImpl;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u1.Modifier;

@@ -13,7 +13,7 @@ import hh.Tracker;
 import j1.Composer;
 import app.payment2.PaymentState;
 import kotlin.jvm.functions.Function0;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.flow5.FlowState;
@@ -30,7 +30,7 @@ import java.util.Set;
  * One class serves eight composable calls. kind, fixed by the constructor used, selects the
  * target, and the arg fields are reused with a different meaning for each kind.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         this.arg5 = i2;
     }
 
-    @Override // mm.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every kind takes the same path. The switch only casts the arguments and returns Unit.

@@ -14,7 +14,7 @@ public final class FlowContent {
     }
 
     /** The aligned content box: a click runs onClick while enabled; the alignment only shapes the layout. */
-    public static void render(kotlin.jvm.functions.Function0 onClick, u1.Modifier modifier, boolean enabled, v0.Alignment alignment, mm.Function2 content,
+    public static void render(kotlin.jvm.functions.Function0 onClick, u1.Modifier modifier, boolean enabled, v0.Alignment alignment, kotlin.jvm.functions.Function2 content,
             j1.Composer composer, int changed, int defaults) {
         u1.l_2 clickable = enabled ? modifiers.ModifierChain.orEmpty(modifier).then("click", onClick) : modifier;
         composeglue.ComposeGlue.node(composer, "Box", clickable, null, (c, flags) -> content.invoke(c, 0));

@@ -9,7 +9,7 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 
 import e0.LifecycleOwnerKt;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.Intrinsics;
 import yk.CardForm;
@@ -24,7 +24,7 @@ import yk.MultilineWidgetStateCollector;
  * length, kinds 1 to 4 bind a card view to its view model, and any other kind runs the flow
  * emission check.
  */
-public final class CardWidgetBinder extends Lambda<Object> implements Function2 {
+public final class CardWidgetBinder extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object payloadA;
     public final int kind;
 

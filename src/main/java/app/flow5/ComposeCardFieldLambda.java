@@ -6,7 +6,7 @@ import app.channel.z0_2;
 import kotlin.Unit;
 import j1.Composer;
 import kotlin.jvm.functions.Function1;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u1.l_2;
 
@@ -14,7 +14,7 @@ import u1.l_2;
  * Holds every argument of one textFieldLayout call so that invoke can replay the call with a fresh
  * composer and the same inputs.
  */
-public final class ComposeCardFieldLambda extends Lambda<Object> implements Function2 {
+public final class ComposeCardFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final l_2 $modifier;
     public final boolean $readOnly;

@@ -4,13 +4,13 @@ import app.checkout.support.CoroutineUtils;
 import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.v_2;
 import u1.l_2;
 import z1.k0_2;
 
-public final class ContentLambda extends Lambda<Object> implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $pullToRefreshEnabled;
     public final int $flags;
     public final Function2 $this_Properties;

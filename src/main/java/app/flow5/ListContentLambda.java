@@ -3,12 +3,12 @@ package app.flow5;
 import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListContentLambda extends Lambda<Object> implements Function2 {
+public final class ListContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $dblocReadOnlySettings;
     public final List $showIcons;

@@ -4,10 +4,10 @@ import app.data.CollectionBuilderKt;
 import kotlin.Unit;
 import fd.a_2;
 import j1.Composer;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TimedLambda extends Lambda<Object> implements Function2 {
+public final class TimedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 $iconPainter;
     public final long $val$iconSize;
     public final int $g;

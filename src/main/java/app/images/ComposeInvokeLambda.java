@@ -3,14 +3,14 @@ package app.images;
 import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u1.ComposeContent;
 
 /**
  * Captures every argument so the content call can be rerun later with the same values.
  */
-public final class ComposeInvokeLambda extends Lambda<Object> implements Function2 {
+public final class ComposeInvokeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposeContent $content;
     public final int $changed;
     public final int $changed1;
@@ -26,7 +26,7 @@ public final class ComposeInvokeLambda extends Lambda<Object> implements Functio
         this.$changed1 = changed1;
     }
 
-    @Override // mm.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
         Composer composer = (Composer) composerArg;

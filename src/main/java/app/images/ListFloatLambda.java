@@ -3,12 +3,12 @@ package app.images;
 import kotlin.Unit;
 import fd.ComposeUtils;
 import j1.Composer;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListFloatLambda extends Lambda<Object> implements Function2 {
+public final class ListFloatLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List $items;
     public final int $screenWidth;
     public final float $weight;
@@ -20,7 +20,7 @@ public final class ListFloatLambda extends Lambda<Object> implements Function2 {
         this.$screenWidth = screenWidth;
     }
 
-    @Override // mm.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags;
         Composer composer = (Composer) composerArg;

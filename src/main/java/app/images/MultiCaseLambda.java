@@ -8,7 +8,7 @@ import fd.ComposeUtils;
 import j1.Composer;
 import app.flow3.FlowState;
 import kotlin.jvm.functions.Function0;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow5.CollectionState;
 import app.flow5.TextFieldKt;
@@ -21,7 +21,7 @@ import java.util.List;
  * One lambda class serves five composables. $caseSelector picks the call, and what each field
  * holds depends on it.
  */
-public final class MultiCaseLambda extends Lambda<Object> implements Function2 {
+public final class MultiCaseLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable invokeContent calls.
     public final int $caseSelector;
     public final boolean $enabled;
@@ -51,7 +51,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function2 {
         this.$required = required;
     }
 
-    @Override // mm.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.$caseSelector;

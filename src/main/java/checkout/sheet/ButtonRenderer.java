@@ -12,7 +12,7 @@ import gj.FormConfig;
 
 import j1.Composer;
 
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ import yh.VerificationStep;
  * Two-argument lambda with three variants chosen by constructor: kind 0 renders a form, kind 1 a
  * compact form, kind 2 a verification view.
  */
-public final class ButtonRenderer extends Lambda<Object> implements Function2 {
+public final class ButtonRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable this instance renders; the Object fields hold different types per kind.
     public final int kind;
     public final CardFieldView clearIcon;

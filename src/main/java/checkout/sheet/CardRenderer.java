@@ -5,7 +5,7 @@ import kotlin.Unit;
 import j1.Composer;
 import j1.ComposerImpl;
 
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import ui.ComposeHelpers;
  * Two-argument lambda with two variants chosen by constructor: kind 0 renders a phone field, kind
  * 1 a phone section.
  */
-public final class CardRenderer extends Lambda<Object> implements Function2 {
+public final class CardRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable this instance renders.
     public final int kind;
     public final int changed;

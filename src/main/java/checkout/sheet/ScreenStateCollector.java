@@ -15,7 +15,7 @@ import hm.ContinuationImpl;
 
 import j1.StateHolder;
 
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ComposeHelpers;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes one snapshot of the current screen state to the view model: any error
  * message, then the sheet state, then the header.
  */
-public final class ScreenStateCollector extends ContinuationImpl implements Function2 {
+public final class ScreenStateCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SheetViewModel viewModel;
     public final ViewModelState navigator;
     public final StateHolder screenState;

@@ -11,7 +11,7 @@ import j1.Composer;
 import app.flow3.FlowHolder;
 
 import kotlin.jvm.functions.Function0;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import app.flow5.PhoneNumberController;
  * Two-argument lambda that re-renders a section from captured arguments. Every field is passed
  * unchanged to ChannelErrors.renderSection.
  */
-public final class SectionRenderer extends Lambda<Object> implements Function2 {
+public final class SectionRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final FormConfig formConfig;
     public final String ui;
     public final String title;

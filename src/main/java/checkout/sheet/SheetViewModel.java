@@ -1,6 +1,6 @@
 package checkout.sheet;
 
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -16,7 +16,7 @@ public class BoxWithConstraintsLambdaTest {
     public void scrimShowsWhileOpenAndItsClickClosesTheSheet() {
         SheetHolder sheet = new SheetHolder(new SheetStateHolder(SheetState.Open, null, false, value -> true));
         BoxWithConstraintsLambda box = new BoxWithConstraintsLambda(true, sheet, new DragState(SheetState.Open, null), null,
-                0L, 0L, 0f, 0, (mm.Function2) (c, f) -> Unit.INSTANCE, 0L, null, new SheetDensity(1f),
+                0L, 0L, 0f, 0, (kotlin.jvm.functions.Function2) (c, f) -> Unit.INSTANCE, 0L, null, new SheetDensity(1f),
                 (kotlin.jvm.functions.Function3) (s, c, f) -> Unit.INSTANCE);
         CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (c, f) ->
                 box.invoke(new w0.BoxWithConstraintsScope(800f), c, 0));

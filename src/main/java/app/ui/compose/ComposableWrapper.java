@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import mm.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The sheet card's content: runs the sheet content in a column's scope.
  */
-public final class ComposableWrapper extends Lambda<Object> implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function3 content;
 
     public ComposableWrapper(Function3 content, int flags, int kind) {
