@@ -1,7 +1,7 @@
 // The result screen's callbacks under an obfuscated name, by kind: 0 closes the flow with the error.
 package ag;
 
-public final class b_2 implements mm.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function1 onCloseWithError;
     private final Throwable error;
     private final int kind;
@@ -13,7 +13,7 @@ public final class b_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         onCloseWithError.invoke(error);
         return kotlin.Unit.INSTANCE;
     }

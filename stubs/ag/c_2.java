@@ -8,15 +8,15 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     private final o_2 state;
     private final kotlin.jvm.functions.Function1 onItemClick;
     private final kotlin.jvm.functions.Function1 onLinkClick;
-    private final mm.a_2 onContinue;
-    private final mm.a_2 onRetry;
-    private final mm.a_2 onSecondaryAction;
-    private final mm.a_2 onTertiaryAction;
+    private final kotlin.jvm.functions.Function0 onContinue;
+    private final kotlin.jvm.functions.Function0 onRetry;
+    private final kotlin.jvm.functions.Function0 onSecondaryAction;
+    private final kotlin.jvm.functions.Function0 onTertiaryAction;
     private final kotlin.jvm.functions.Function1 onCloseWithError;
     private final int changed;
 
-    public c_2(o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue, mm.a_2 onRetry,
-            mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError, int changed) {
+    public c_2(o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError, int changed) {
         super(2);
         this.state = state;
         this.onItemClick = onItemClick;

@@ -8,9 +8,9 @@ public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object,
     private final l_2 payload;
     private final kotlin.jvm.functions.Function1 onLinkClick;
     private final o_2 state;
-    private final mm.a_2 onContinue;
+    private final kotlin.jvm.functions.Function0 onContinue;
 
-    public d_2(l_2 payload, kotlin.jvm.functions.Function1 onLinkClick, o_2 state, mm.a_2 onContinue, int kind) {
+    public d_2(l_2 payload, kotlin.jvm.functions.Function1 onLinkClick, o_2 state, kotlin.jvm.functions.Function0 onContinue, int kind) {
         this.payload = payload;
         this.onLinkClick = onLinkClick;
         this.state = state;

@@ -10,11 +10,11 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     private final kotlin.jvm.functions.Function1 onLinkClick;
     private final boolean enabled;
     private final boolean loading;
-    private final mm.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final Set items;
     private final int changed;
 
-    public i_2(String title, kotlin.jvm.functions.Function1 onLinkClick, boolean enabled, boolean loading, mm.a_2 onClick, Set items, int changed,
+    public i_2(String title, kotlin.jvm.functions.Function1 onLinkClick, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, Set items, int changed,
             int kind) {
         super(2);
         this.title = title;

@@ -2,7 +2,7 @@
 // continue, retry, secondary and tertiary steps; 14 chooses the padded card screen's secondary step.
 package c;
 
-public final class j0_2 implements mm.a_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object target;
 
@@ -12,7 +12,7 @@ public final class j0_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((ag.h0_2) target).choose("continue");

@@ -2,7 +2,7 @@
 // 1 and 11 toggle the state (a checkbox, a dropdown's expanded flag), kind 12 sets it false (the dropdown dismissed).
 package c1;
 
-public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final j1.j1_2 state;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         state.setValue(kind == 12 ? Boolean.FALSE : !((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@
 // and 7 are AndroidView's node factory (a d2.d0_2) giving the node its i3.i_2 makes.
 package c1;
 
-public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2, d2.d0_2 {
-    private final mm.a_2 onClick;
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, d2.d0_2 {
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int kind;
 
-    public k_2(mm.a_2 onClick, int kind) {
+    public k_2(kotlin.jvm.functions.Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object o() {
-        Object result = onClick.o();
+    public Object invoke() {
+        Object result = onClick.invoke();
         return kind == 24 ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -2,7 +2,7 @@
 package composition;
 
 public class LocalKey extends j1.q3_2 {
-    public LocalKey(mm.a_2 defaultFactory) {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

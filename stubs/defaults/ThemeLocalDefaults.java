@@ -5,6 +5,6 @@ package defaults;
 import app.buttons.DefaultProviderFactory;
 
 public final class ThemeLocalDefaults {
-    public static final mm.a_2 typographyFactory = DefaultProviderFactory.FACTORY_3;
-    public static final mm.a_2 colorsFactory = DefaultProviderFactory.FACTORY_2;
+    public static final kotlin.jvm.functions.Function0 typographyFactory = DefaultProviderFactory.FACTORY_3;
+    public static final kotlin.jvm.functions.Function0 colorsFactory = DefaultProviderFactory.FACTORY_2;
 }

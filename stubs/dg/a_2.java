@@ -2,11 +2,11 @@
 // is taken and ignored there).
 package dg;
 
-public final class a_2 implements mm.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final a_2 B0 = new a_2();
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

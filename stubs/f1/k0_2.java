@@ -13,7 +13,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     private final Object fourth;
     private final int changed;
 
-    public k0_2(hh.u_2 text, boolean loading, mm.a_2 onPrimaryClick, mm.a_2 onSecondaryClick, int changed, int kind) {
+    public k0_2(hh.u_2 text, boolean loading, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changed, int kind) {
         super(2);
         this.kind = 1;
         this.first = text;
@@ -39,7 +39,7 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
             app.flow5.TextFieldKt.decoratedTextField((app.flow5.CardFieldView) first, flag, changed, (u1.l_2) third, (kotlin.jvm.functions.Function1) fourth, 0, 0,
                     null, (j1.j_2) composer, 0, 0xe0);
         } else {
-            ComponentsKt.PaddedCard((hh.u_2) first, flag, (mm.a_2) third, (mm.a_2) fourth, (j1.j_2) composer, fd.a_2.D(changed | 1));
+            ComponentsKt.PaddedCard((hh.u_2) first, flag, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (j1.j_2) composer, fd.a_2.D(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

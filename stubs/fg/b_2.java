@@ -2,7 +2,7 @@
 // onError.
 package fg;
 
-public final class b_2 implements mm.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function1 onError;
     private final eh.e_2 async;
     private final int kind;
@@ -14,7 +14,7 @@ public final class b_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         onError.invoke(((eh.a_2) async).b);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // primary step; 7 dismisses the address element through its navigator's callback (wi.h_2.b, with no result).
 package hg;
 
-public final class b_2 implements mm.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object target;
 
@@ -12,7 +12,7 @@ public final class b_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         if (kind == 7) {
             kotlin.jvm.functions.Function1 callback = ((wi.h_2) target).b;
             if (callback != null) {

@@ -2,14 +2,14 @@
 package i;
 
 public final class d_2 implements android.view.View.OnClickListener {
-    private final mm.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public d_2(int kind, mm.a_2 onClick) {
+    public d_2(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
     public void onClick(android.view.View view) {
-        onClick.o();
+        onClick.invoke();
     }
 }

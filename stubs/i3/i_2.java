@@ -4,7 +4,7 @@ package i3;
 
 import android.content.Context;
 
-public final class i_2 implements mm.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Context context;
     private final kotlin.jvm.functions.Function1 factory;
 
@@ -14,7 +14,7 @@ public final class i_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return new l_2(context, factory).layoutNode;
     }
 }

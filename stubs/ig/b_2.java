@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final hh.u_2 text;
     private final boolean loading;
-    private final mm.a_2 onSecondaryClick;
-    private final mm.a_2 onPrimaryClick;
+    private final kotlin.jvm.functions.Function0 onSecondaryClick;
+    private final kotlin.jvm.functions.Function0 onPrimaryClick;
 
-    public b_2(hh.u_2 text, boolean loading, mm.a_2 onSecondaryClick, mm.a_2 onPrimaryClick) {
+    public b_2(hh.u_2 text, boolean loading, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onPrimaryClick) {
         this.text = text;
         this.loading = loading;
         this.onSecondaryClick = onSecondaryClick;

@@ -3,9 +3,9 @@ package ih;
 
 public class u_2 extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final lh.f_2 sheet;
-    private final mm.a_2 handler;
+    private final kotlin.jvm.functions.Function0 handler;
 
-    public u_2(lh.f_2 sheet, mm.a_2 handler, fm.d_2 continuation) {
+    public u_2(lh.f_2 sheet, kotlin.jvm.functions.Function0 handler, fm.d_2 continuation) {
         super(2, continuation);
         this.sheet = sheet;
         this.handler = handler;
@@ -24,7 +24,7 @@ public class u_2 extends hm.h_2 implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object i(Object result) {
         sheet.hide();
-        handler.o();
+        handler.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

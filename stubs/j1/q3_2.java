@@ -3,9 +3,9 @@
 package j1;
 
 public class q3_2 extends app.runtime.ComposeStateKey {
-    private final mm.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public q3_2(mm.a_2 defaultFactory) {
+    public q3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super("CompositionLocal", null);
         this.defaultFactory = defaultFactory;
     }
@@ -18,6 +18,6 @@ public class q3_2 extends app.runtime.ComposeStateKey {
 
     @Override
     protected Object defaultValue() {
-        return defaultFactory.o();
+        return defaultFactory.invoke();
     }
 }

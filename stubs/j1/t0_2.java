@@ -2,7 +2,7 @@
 package j1;
 
 public final class t0_2 extends runtime.CompositionLocal {
-    public t0_2(mm.a_2 defaultFactory) {
+    public t0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

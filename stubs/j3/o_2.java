@@ -2,7 +2,7 @@
 // which holds no action here, so the click does nothing more).
 package j3;
 
-public final class o_2 implements mm.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final app.pipeline.t2_2 handler;
 
     public o_2(int kind, app.pipeline.t2_2 handler) {
@@ -10,7 +10,7 @@ public final class o_2 implements mm.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

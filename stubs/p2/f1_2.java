@@ -2,11 +2,11 @@
 // is taken and ignored there).
 package p2;
 
-public final class f1_2 implements mm.a_2 {
+public final class f1_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final f1_2 G0 = new f1_2();
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     private final x0.d0_2 scrollState;
     private final kotlin.jvm.functions.Function1 onItemClick;
     private final kotlin.jvm.functions.Function1 onLinkClick;
-    private final mm.a_2 onContinue;
+    private final kotlin.jvm.functions.Function0 onContinue;
     private final int changed;
 
-    public l_2(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue,
+    public l_2(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onContinue,
             int changed) {
         super(2);
         this.async = async;

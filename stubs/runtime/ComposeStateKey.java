@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposeStateKey extends j1.q3_2 {
-    public ComposeStateKey(mm.a_2 defaultFactory) {
+    public ComposeStateKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

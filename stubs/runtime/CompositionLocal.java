@@ -2,7 +2,7 @@
 package runtime;
 
 public class CompositionLocal extends composition.LocalKey {
-    public CompositionLocal(mm.a_2 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,5 +2,5 @@
 package screens;
 
 public final class ScreenCallbacks {
-    public static final mm.a_2 DEFAULT_CONTENT = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 DEFAULT_CONTENT = () -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@
 // selection manager's, first), kind 24 the sheet host's back handler, which pops the latest entry (second's value).
 package t0;
 
-public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -15,7 +15,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         if (kind == 5) {
             return ((e1.w_2) first).a;
         }

@@ -7,12 +7,12 @@ import app.checkout.support.ComponentsKt;
 public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final rk.o_2 state;
     private final u1.l_2 modifier;
-    private final mm.a_2 onDismissed;
+    private final kotlin.jvm.functions.Function0 onDismissed;
     private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int defaults;
 
-    public d_2(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
+    public d_2(rk.o_2 state, u1.l_2 modifier, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function2 content, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.modifier = modifier;

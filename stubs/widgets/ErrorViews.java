@@ -5,7 +5,7 @@ public final class ErrorViews {
     private ErrorViews() {
     }
 
-    public static void errorContent(boolean retryable, mm.a_2 onClose, runtime.Composer composer, int changed, int defaults) {
+    public static void errorContent(boolean retryable, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed, int defaults) {
         app.checkout.support.ca_2.o(retryable, onClose, (j1.j_2) composer, changed, defaults);
     }
 }

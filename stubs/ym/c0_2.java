@@ -8,7 +8,7 @@ import app.backpress.ComponentActivity;
 import app.compose.support.OnBackCallback;
 
 public final class c0_2 {
-    public static void a(boolean enabled, mm.a_2 onBack, j1.j_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, j1.j_2 composer, int changed, int defaults) {
         j1.z_2 c = (j1.z_2) composer;
         c.e0(-361453782);
         Object held = c.F();
@@ -18,7 +18,7 @@ public final class c0_2 {
         }
         c.u(false);
         OnBackCallback callback = ((Handler) held).callback;
-        ((runtime.MutableState) callback.onBack).setValue((kotlin.jvm.functions.Function0) onBack::o);
+        ((runtime.MutableState) callback.onBack).setValue((kotlin.jvm.functions.Function0) onBack::invoke);
         callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 

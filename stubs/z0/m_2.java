@@ -5,7 +5,7 @@ package z0;
 public class m_2 {
     public Object u0;
 
-    public static y1.d_2 F0(m_2 node, m2.t_2 childCoordinates, mm.a_2 boundsProvider) {
-        return (y1.d_2) boundsProvider.o();
+    public static y1.d_2 F0(m_2 node, m2.t_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+        return (y1.d_2) boundsProvider.invoke();
     }
 }

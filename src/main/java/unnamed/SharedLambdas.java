@@ -5,5 +5,5 @@ package unnamed;
  * configuration unless one is provided, so readers take their default behaviour.
  */
 public final class SharedLambdas {
-    public static final mm.a_2 DEFAULT_FACTORY = () -> null;
+    public static final kotlin.jvm.functions.Function0 DEFAULT_FACTORY = () -> null;
 }

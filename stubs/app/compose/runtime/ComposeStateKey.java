@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public class ComposeStateKey extends runtime.ComposeStateKey {
-    public ComposeStateKey(mm.a_2 defaultFactory) {
+    public ComposeStateKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -72,7 +72,7 @@ public final class d_2 {
     }
 
     /** staticCompositionLocalOf: a local whose default comes from defaultFactory (a j1.t0_2, its callers' other name). */
-    public static j1.t0_2 i(mm.a_2 defaultFactory) {
+    public static j1.t0_2 i(kotlin.jvm.functions.Function0 defaultFactory) {
         return new j1.t0_2(defaultFactory);
     }
 

@@ -16,6 +16,6 @@ internal class c_2(
 
     holder.b(emitter)
 
-    holder.e.o()
+    holder.e.invoke()
   }
 }

@@ -9,7 +9,7 @@ internal class d_2(
   val a: CoroutineLiveData,
   val b: suspend (o0_2) -> Unit,
   val c: Long,
-  val e: mm.a_2,
+  val e: () -> Any?,
 ) {
   var f: Job? = null
 }

@@ -113,7 +113,7 @@ public final class PaymentComposeLambda extends kotlin.jvm.internal.Lambda<Objec
                 boolean selectionChanged = !editing && !ui.b0_2.j(((f2_2) this.captured).d, selection);
                 f2_2 interactor = (f2_2) this.captured;
                 String title = interactor.i.Z;
-                boolean busy = (Boolean) interactor.n.o();
+                boolean busy = (Boolean) interactor.n.invoke();
                 boolean customerFlag = customerState.f;
                 ci.k_2 customerConfig = customerState.c;
                 boolean configFlag = customerConfig != null && customerConfig.r0;

@@ -4,7 +4,7 @@ package app.autocomplete;
  * A click of the address autocomplete screen: kind 0 its close icon, kind 1 its "enter address manually" row; each
  * runs what the state holds for it.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final AutocompleteState state;
     private final int kind;
 
@@ -15,8 +15,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object o() {
-        (kind == 0 ? state.onClose : state.onEnterManually).o();
+    public Object invoke() {
+        (kind == 0 ? state.onClose : state.onEnterManually).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public class AutocompleteState {
 
     public final app.flow5.TextFieldController textFieldController;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final mm.a_2 onClose;
-    public final mm.a_2 onEnterManually;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onEnterManually;
 
-    public AutocompleteState(app.flow5.TextFieldController textFieldController, kotlin.jvm.functions.Function1 onSelect, mm.a_2 onClose, mm.a_2 onEnterManually) {
+    public AutocompleteState(app.flow5.TextFieldController textFieldController, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEnterManually) {
         this.textFieldController = textFieldController;
         this.onSelect = onSelect;
         this.onClose = onClose;

@@ -13,7 +13,7 @@ public final class Buttons {
     public static void button(Function0<?> onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible,
             boolean indeterminate, Function3<Object, Object, Object, Object> content, Object composer, int changed,
             int defaults) {
-        LoadingIndicatorKt.LoadingIndicator((mm.a_2) onClick::invoke, modifier, style, colors, visible, indeterminate,
+        LoadingIndicatorKt.LoadingIndicator((kotlin.jvm.functions.Function0) onClick::invoke, modifier, style, colors, visible, indeterminate,
                 (kotlin.jvm.functions.Function3) content::invoke, (j1.j_2) composer, changed, defaults);
     }
 }

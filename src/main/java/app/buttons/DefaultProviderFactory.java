@@ -16,7 +16,7 @@ import app.pipeline.z2_2;
  * Thirty argument-free providers that differ only by kind. Kinds 0, 1, 5, 12, 15, 17 to 21 and 24
  * all return Unit.
  */
-public final class DefaultProviderFactory extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class DefaultProviderFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultProviderFactory FACTORY_0;
     public static final DefaultProviderFactory FACTORY_1;
     public static final DefaultProviderFactory FACTORY_2;
@@ -55,7 +55,7 @@ public final class DefaultProviderFactory extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: return unit;

@@ -28,7 +28,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     public final int changedBitsAlt;
 
     // Constructor: selector 0 (LoadingIndicator)
-    public DispatchedComposable(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public DispatchedComposable(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.selector = 0;
         this.primary = onClick;
@@ -43,7 +43,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
     }
 
     // Constructor: selector 1 (yb.a)
-    public DispatchedComposable(t2_2 buttonConfig, boolean enabled, ej.e_2 colors, pe.g_2 labelState, boolean loading, mm.a_2 onClick, u1.l_2 modifier, int changed, int defaults) {
+    public DispatchedComposable(t2_2 buttonConfig, boolean enabled, ej.e_2 colors, pe.g_2 labelState, boolean loading, kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, int changed, int defaults) {
         super(2);
         this.selector = 1;
         this.secondary = buttonConfig;
@@ -114,7 +114,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
         switch (selector) {
             case 0:
                 LoadingIndicatorKt.LoadingIndicator(
-                    (mm.a_2) this.primary,
+                    (kotlin.jvm.functions.Function0) this.primary,
                     this.modifier,
                     (de_2) this.secondary,
                     (ce_2) this.tertiary,
@@ -132,7 +132,7 @@ public final class DispatchedComposable extends kotlin.jvm.internal.Lambda<Objec
                     (ej.e_2) this.tertiary,
                     (pe.g_2) this.quaternary,
                     this.flagAlt,
-                    (mm.a_2) this.primary,
+                    (kotlin.jvm.functions.Function0) this.primary,
                     this.modifier,
                     composer,
                     updatedChanged, defaults

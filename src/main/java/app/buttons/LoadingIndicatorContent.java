@@ -27,14 +27,14 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Ob
     public final ClickState interactionSource;
     public final boolean indeterminate;
     public final View anchorView;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final h3.b_2 density;
     public final kotlin.jvm.functions.Function3 content;
     public final z1.m_2 brush;
     public final p3_2 alphaState;
     public final j1_2 sizeState;
 
-    public LoadingIndicatorContent(de_2 style, ce_2 colors, u1.l_2 modifier, boolean visible, ClickState interactionSource, boolean indeterminate, View anchorView, mm.a_2 onClick, h3.b_2 density, kotlin.jvm.functions.Function3 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
+    public LoadingIndicatorContent(de_2 style, ce_2 colors, u1.l_2 modifier, boolean visible, ClickState interactionSource, boolean indeterminate, View anchorView, kotlin.jvm.functions.Function0 onClick, h3.b_2 density, kotlin.jvm.functions.Function3 content, z1.m_2 brush, p3_2 alphaState, j1_2 sizeState) {
         super(2);
         this.style = style;
         this.colors = colors;
@@ -71,7 +71,7 @@ public final class LoadingIndicatorContent extends kotlin.jvm.internal.Lambda<Ob
             a1_2 contentPadding = new a1_2(noPadding, noPadding, noPadding, noPadding);
             u0_2 buttonColors = style.a(composer);
             View anchorView = this.anchorView;
-            mm.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             ClickState interactionSource = this.interactionSource;
             boolean indeterminate = this.indeterminate;
             // Built anew on every pass, so it always carries the current interactionSource,

@@ -32,11 +32,11 @@ public abstract class LoadingIndicatorKt {
     /** LoadingIndicator with the click as a kotlin.jvm.functions.Function0 and a composable lambda as content, as the bank-linking sheet calls it. */
     @SuppressWarnings("unchecked")
     public static final void LoadingIndicator(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
-        LoadingIndicator((mm.a_2) onClick::invoke, modifier, style, colors, visible, indeterminate,
+        LoadingIndicator((kotlin.jvm.functions.Function0) onClick::invoke, modifier, style, colors, visible, indeterminate,
                 (kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke, composer, changed, defaults);
     }
 
-    public static final void LoadingIndicator(mm.a_2 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, j1.j_2 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, de_2 style, ce_2 colors, boolean visible, boolean indeterminate, kotlin.jvm.functions.Function3 content, j1.j_2 composer, int changed, int defaults) {
         b0_2.r("onClick", onClick);
         b0_2.r("content", content);
         z_2 composer2 = (z_2) composer;

@@ -27,7 +27,7 @@ public final class PreviewContainer {
      * A dismissible dialog calls onDismiss when clicked outside its button; its button calls onDismiss when the
      * dialog is enabled and not loading, and a loading dialog shows its progress.
      */
-    public static void render(DialogConfig config, mm.a_2 onDismiss, Composer composer, int changed) {
+    public static void render(DialogConfig config, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1170215489);
         kotlin.jvm.functions.Function2 content = (c, flags) -> {
             GroupComposer inner = (GroupComposer) c;

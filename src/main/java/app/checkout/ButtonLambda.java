@@ -8,11 +8,11 @@ import app.checkout.support.CheckoutButtonsKt;
  * errorBanner, 2 errorSheet, and any other value errorDialog.
  */
 public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final mm.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final int $$changed;
     public final int variant;
 
-    public ButtonLambda(int changed, int variant, mm.a_2 action) {
+    public ButtonLambda(int changed, int variant, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.variant = variant;
         this.$action = action;
@@ -45,25 +45,25 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Bit 0 is forced on before fd.a_2.D. The action is passed on unchanged.
                 int flags = n | 1;
                 int updatedFlags = fd.a_2.D(flags);
-                mm.a_2 action = this.$action;
+                kotlin.jvm.functions.Function0 action = this.$action;
                 CheckoutButtonsKt.checkoutButton(action, composer, updatedFlags);
                 return;
             case 1:
                 int flags_2 = n | 1;
                 int updatedFlags_2 = fd.a_2.D(flags_2);
-                mm.a_2 action_2 = this.$action;
+                kotlin.jvm.functions.Function0 action_2 = this.$action;
                 ChannelErrors.errorBanner(action_2, composer, updatedFlags_2);
                 return;
             case 2:
                 int flags_3 = n | 1;
                 int updatedFlags_3 = fd.a_2.D(flags_3);
-                mm.a_2 action_3 = this.$action;
+                kotlin.jvm.functions.Function0 action_3 = this.$action;
                 ChannelErrors.errorSheet(action_3, composer, updatedFlags_3);
                 return;
             default:
                 int flags_4 = n | 1;
                 int updatedFlags_4 = fd.a_2.D(flags_4);
-                mm.a_2 action_4 = this.$action;
+                kotlin.jvm.functions.Function0 action_4 = this.$action;
                 ChannelErrors.errorDialog(action_4, composer, updatedFlags_4);
                 return;
         }

@@ -196,7 +196,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     pg.c_2 loginState = (pg.c_2) state;
                     // The first argument is true when d_3 is an eh.b_2 or c.a() is null. The label
                     // resource is the cancel text when e is true and the skip text otherwise.
-                    k8_2.f(loginState.d_3 instanceof eh.b_2 || loginState.c.a() == null, loginState.e ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (mm.a_2) navigator, (mm.a_2) onClick, composer, 0);
+                    k8_2.f(loginState.d_3 instanceof eh.b_2 || loginState.c.a() == null, loginState.e ? R.string.stripe_networking_link_login_warmup_cta_cancel : R.string.stripe_networking_link_login_warmup_cta_skip, (kotlin.jvm.functions.Function0) navigator, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     return;
                 }
             case 2:
@@ -323,7 +323,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                         remembered = new j3.o_2(29, handler);
                         composerImpl.r0(remembered);
                     }
-                    mm.a_2 clickHandler = (mm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.u(false);
                     g3_2.a("", true, true, buttonConfig, clickHandler, ih.f_2.C0, composerImpl, 197046, 0);
                     d.e_2.F(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class CombinedFlagSupplier extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class CombinedFlagSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final boolean left;
     public final boolean right;
 
@@ -11,7 +11,7 @@ public final class CombinedFlagSupplier extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // The result is true only when both left and right are true.
         return d0.k_2.r(left && right);
     }

@@ -11,8 +11,8 @@ import app.data.CheckoutSectionsKt;
 public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $content;
     public final boolean $enabled;
-    public final mm.a_2 $leadingIcon;
-    public final mm.a_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function0 $leadingIcon;
+    public final kotlin.jvm.functions.Function0 $trailingIcon;
     public final int $$changed;
     public final TokenSet $value;
     public final int variant;
@@ -21,7 +21,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Sets variant 0, which renders through sectionWithLeading. The other constructor differs only
      * in parameter order, so swapping content and icons picks the other variant.
      */
-    public IconSlotLambda(TokenSet tokenSet, boolean enabled, mm.a_2 leading, mm.a_2 trailing, kotlin.jvm.functions.Function1 content, int changed) {
+    public IconSlotLambda(TokenSet tokenSet, boolean enabled, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function1 content, int changed) {
         super(2);
         this.variant = 0;
         this.$value = tokenSet;
@@ -36,7 +36,7 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Sets variant 1, which renders through sectionWithTrailing. It stores the same fields as the
      * constructor above.
      */
-    public IconSlotLambda(TokenSet tokenSet, boolean enabled, kotlin.jvm.functions.Function1 content, mm.a_2 leading, mm.a_2 trailing, int changed) {
+    public IconSlotLambda(TokenSet tokenSet, boolean enabled, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int changed) {
         super(2);
         this.variant = 1;
         this.$value = tokenSet;
@@ -70,8 +70,8 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 int updatedFlags = fd.a_2.D(flags);
                 TokenSet tokenSet = this.$value;
                 boolean enabled = this.$enabled;
-                mm.a_2 leading = this.$leadingIcon;
-                mm.a_2 trailing = this.$trailingIcon;
+                kotlin.jvm.functions.Function0 leading = this.$leadingIcon;
+                kotlin.jvm.functions.Function0 trailing = this.$trailingIcon;
                 kotlin.jvm.functions.Function1 content = this.$content;
                 CheckoutSectionsKt.sectionWithLeading(updatedFlags, c, tokenSet, leading, trailing, content, enabled);
                 return;
@@ -81,8 +81,8 @@ public final class IconSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 TokenSet tokenSet2 = this.$value;
                 boolean enabled2 = this.$enabled;
                 kotlin.jvm.functions.Function1 content2 = this.$content;
-                mm.a_2 leading2 = this.$leadingIcon;
-                mm.a_2 trailing2 = this.$trailingIcon;
+                kotlin.jvm.functions.Function0 leading2 = this.$leadingIcon;
+                kotlin.jvm.functions.Function0 trailing2 = this.$trailingIcon;
                 CheckoutSectionsKt.sectionWithTrailing(updatedFlags2, c, tokenSet2, leading2, trailing2, content2, enabled2);
                 return;
         }

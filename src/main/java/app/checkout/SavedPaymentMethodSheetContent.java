@@ -44,10 +44,10 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
 
     /**
      * This constructor always selects variant 2 and gives the fields other meanings. header holds
-     * the state and sheetState the action. footer and items hold the two mm.a_2 callbacks, and
+     * the state and sheetState the action. footer and items hold the two kotlin.jvm.functions.Function0 callbacks, and
      * onClick holds the pay callback.
      */
-    public SavedPaymentMethodSheetContent(vi.p_2 state, g0_2 action, mm.a_2 onClick, mm.a_2 onDismiss, kotlin.jvm.functions.Function1 onPay) {
+    public SavedPaymentMethodSheetContent(vi.p_2 state, g0_2 action, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPay) {
         super(3);
         this.variant = 2;
         this.header = state;
@@ -82,7 +82,7 @@ public final class SavedPaymentMethodSheetContent extends kotlin.jvm.internal.La
                             return unit;
                         }
                     }
-                    v9_2.r((vi.p_2) header, (g0_2) sheetState, (mm.a_2) footer, (mm.a_2) items, onClick, composer, 8);
+                    v9_2.r((vi.p_2) header, (g0_2) sheetState, (kotlin.jvm.functions.Function0) footer, (kotlin.jvm.functions.Function0) items, onClick, composer, 8);
                     return unit;
                 }
         }

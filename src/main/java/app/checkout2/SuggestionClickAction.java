@@ -7,7 +7,7 @@ import suggestions.Suggestion;
 /**
  * A click on an address suggestion (kind 1): the suggestion goes to what the autocomplete state holds for a pick.
  */
-public final class SuggestionClickAction extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class SuggestionClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final AutocompleteState state;
     private final Suggestion suggestion;
 
@@ -18,7 +18,7 @@ public final class SuggestionClickAction extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         state.onSelect.invoke(suggestion);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 /** A primary button action of the view model: kind 0 pays, kind 1 is a click while disabled. */
-public final class w3_2 extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class w3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final x3_2 viewModel;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class w3_2 extends kotlin.jvm.internal.Lambda<Object> implements mm
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         viewModel.a(kind);
         return kotlin.Unit.INSTANCE;
     }

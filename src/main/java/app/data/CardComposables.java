@@ -44,7 +44,7 @@ public final class CardComposables {
      * button, modifier, dismiss button, title, text, shape, colours, properties): a node holding the title, the text
      * and the two buttons; shape, colours and properties only shape the window and its drawing.
      */
-    public static void Card(mm.a_2 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, u1.l_2 modifier,
+    public static void Card(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, u1.l_2 modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
             z1.k0_2 shape, long backgroundColor, long contentColor, app.dialogs.DialogProperties properties, j1.j_2 composer,
             int changed, int defaults) {

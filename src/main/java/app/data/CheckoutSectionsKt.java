@@ -18,14 +18,14 @@ public final class CheckoutSectionsKt {
     }
 
     /** A section whose click runs leading when enabled. */
-    public static void sectionWithLeading(int changed, j1.j_2 composer, app.model.TokenSet tokenSet, mm.a_2 leading, mm.a_2 trailing,
+    public static void sectionWithLeading(int changed, j1.j_2 composer, app.model.TokenSet tokenSet, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing,
             kotlin.jvm.functions.Function1 content, boolean enabled) {
         ChannelErrors.restartableNode(composer, 1093360102, "section_leading", enabled ? leading : null,
                 new IconSlotLambda(tokenSet, enabled, leading, trailing, content, changed));
     }
 
     /** A section whose click runs trailing when enabled. */
-    public static void sectionWithTrailing(int changed, j1.j_2 composer, app.model.TokenSet tokenSet, mm.a_2 leading, mm.a_2 trailing,
+    public static void sectionWithTrailing(int changed, j1.j_2 composer, app.model.TokenSet tokenSet, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing,
             kotlin.jvm.functions.Function1 content, boolean enabled) {
         ChannelErrors.restartableNode(composer, 1093360103, "section_trailing", enabled ? trailing : null,
                 new IconSlotLambda(tokenSet, enabled, content, leading, trailing, changed));

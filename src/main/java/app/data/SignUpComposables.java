@@ -34,7 +34,7 @@ public final class SignUpComposables {
      */
     public static void content(String merchantName, SectionController section, SimpleTextFieldController emailController,
             PhoneInputController phoneController, TextFieldController nameController, VerificationStep step,
-            boolean showFields, boolean requiresNameCollection, boolean isReadyToSignUp, String errorMessage, mm.a_2 onSignUp,
+            boolean showFields, boolean requiresNameCollection, boolean isReadyToSignUp, String errorMessage, kotlin.jvm.functions.Function0 onSignUp,
             u1.l_2 modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(855099747);
         ComposeGlue.node(composer, "Column", (defaults & 0x800) != 0 ? null : modifier, null, (c, flags) -> {

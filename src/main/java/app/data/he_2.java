@@ -10,7 +10,7 @@ import runtime.RememberObserver;
  * effect context.
  */
 public final class he_2 {
-    public static void e(mm.a_2 effect, j1.j_2 composer) {
+    public static void e(kotlin.jvm.functions.Function0 effect, j1.j_2 composer) {
         z_2 impl = (z_2) composer;
         impl.e0(-1288466761);
         impl.F();
@@ -18,7 +18,7 @@ public final class he_2 {
         impl.updateRememberedValue(new RememberObserver() {
             @Override
             public void onRemembered() {
-                effect.o();
+                effect.invoke();
             }
 
             @Override

@@ -19,7 +19,7 @@ public final class j1_2 {
      * A label: its text, marked as an error when isError, and clickable (onClick) while enabled.
      * fontScale sizes the drawn text, which this replacement doesn't draw.
      */
-    public static void b(String text, boolean enabled, boolean isError, float fontScale, mm.a_2 onClick, j1.j_2 composer, int changed) {
+    public static void b(String text, boolean enabled, boolean isError, float fontScale, kotlin.jvm.functions.Function0 onClick, j1.j_2 composer, int changed) {
         composer.startRestartGroup(-1915487325);
         ComposeGlue.node(composer, isError ? "ErrorText" : "Text", enabled && onClick != null ? Clickables.clickable(null, true, onClick) : null, text, null);
         RestartScope scope = composer.endRestartGroup();

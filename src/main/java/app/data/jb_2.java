@@ -17,7 +17,7 @@ public final class jb_2 {
      * interactionSource 8, elevation 16, border 64, contentPadding 256 ...). The content runs in
      * the row scope with the colors' content color for the button's enabled state.
      */
-    public static void m(mm.a_2 onClick, u1.l_2 modifier, boolean enabled, b1.a_2 shape, Object border, app.flow2.u0_2 colors,
+    public static void m(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, boolean enabled, b1.a_2 shape, Object border, app.flow2.u0_2 colors,
             Function3<Object, Object, Object, Object> content, j1.j_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Function2 rowContent = (c, flags) -> content.invoke(w0.j1_2.a, c, flags);
@@ -48,7 +48,7 @@ public final class jb_2 {
     }
 
     /** Button whose content is a composable of (composer, changed); defaults bits as m's. */
-    public static void c(mm.a_2 onClick, u1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, b1.a_2 shape,
+    public static void c(kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, boolean enabled, Object interactionSource, Object elevation, b1.a_2 shape,
             Object border, app.flow2.u0_2 colors, Object contentPadding, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Buttons.primaryButton(onClick, modifier, enabled, null, elevation, shape, border, colors, null, (c, flags) -> {

@@ -40,7 +40,7 @@ public final class jc_2 {
      */
     public static void c(Integer title, e3_2 emailController, f1_2 phoneController, e3_2 nameController, VerificationStep step,
             boolean enabled, boolean isShowingPhoneFirst, boolean requiresNameCollection, wh.d_2 errorMessage, boolean expanded,
-            mm.a_2 toggleExpanded, u1.l_2 modifier, x1.p_2 emailFocus, x1.p_2 phoneFocus, x1.p_2 nameFocus, j1.j_2 composer,
+            kotlin.jvm.functions.Function0 toggleExpanded, u1.l_2 modifier, x1.p_2 emailFocus, x1.p_2 phoneFocus, x1.p_2 nameFocus, j1.j_2 composer,
             int changed, int changed1, int defaults) {
         j1.z_2 impl = (j1.z_2) composer;
         impl.f0(-1442218455);
@@ -72,7 +72,7 @@ public final class jc_2 {
     }
 
     /** When the remaining fields show, nothing more is done. */
-    private static final mm.a_2 NOTHING = () -> kotlin.Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function0 NOTHING = () -> kotlin.Unit.INSTANCE;
 
     private static x1.p_2 focus(j1.z_2 impl, boolean remembered, x1.p_2 given, int key) {
         impl.e0(-1442218455 + key);

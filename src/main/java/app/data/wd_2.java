@@ -17,7 +17,7 @@ public final class wd_2 {
      * The bank-linking modal bottom sheet: a node holding content while the sheet is not hidden; a dismiss element
      * runs onDismissed. The sheet's colours only shape the drawing.
      */
-    public static void l(rk.o_2 state, rk.d_2 colors, u1.l_2 modifier, mm.a_2 onDismissed, kotlin.jvm.functions.Function2 content, j1.j_2 composer,
+    public static void l(rk.o_2 state, rk.d_2 colors, u1.l_2 modifier, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function2 content, j1.j_2 composer,
             int changed, int defaults) {
         boolean shown = state.a.b.h.getValue() != f1.m3.Hidden;
         composeglue.ComposeGlue.node(composer, "BottomSheet", modifiers.ModifierChain.orEmpty(modifier).then("dismiss", onDismissed),

@@ -13,7 +13,7 @@ public final class StripeDialog {
     private StripeDialog() {
     }
 
-    public static void show(DialogConfig config, mm.a_2 onAction, runtime.Composer composer, int changed) {
+    public static void show(DialogConfig config, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
         ComposeGlue.node(composer, "Dialog", Clickables.clickable(null, true, onAction), null, null);
     }
 }

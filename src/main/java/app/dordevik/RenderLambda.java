@@ -59,7 +59,7 @@ public final class RenderLambda extends Lambda<Object> implements Function2<Obje
      * Arguments go into slots by position, not by field name, so onConfirmClick is stored in
      * $onCancelClick. Render casts each slot back in the same order, so both must change together.
      */
-    public RenderLambda(ag.o_2 viewState, kotlin.jvm.functions.Function1 onConfirmClick, kotlin.jvm.functions.Function1 reply, mm.a_2 fS, mm.a_2 fS1, mm.a_2 fS2, mm.a_2 fS3, kotlin.jvm.functions.Function1 reply2, int changed) {
+    public RenderLambda(ag.o_2 viewState, kotlin.jvm.functions.Function1 onConfirmClick, kotlin.jvm.functions.Function1 reply, kotlin.jvm.functions.Function0 fS, kotlin.jvm.functions.Function0 fS1, kotlin.jvm.functions.Function0 fS2, kotlin.jvm.functions.Function0 fS3, kotlin.jvm.functions.Function1 reply2, int changed) {
         super(2);
         this.kind = 0;
         this.$dordeVikSheetState = viewState;
@@ -94,7 +94,7 @@ public final class RenderLambda extends Lambda<Object> implements Function2<Obje
         switch (this.kind) {
             case 0:
                 // Every branch passes $$changed with bit 0 set through ChangedFlags.update.
-                ComponentsKt.ResultContent((ag.o_2) this.$dordeVikSheetState, (kotlin.jvm.functions.Function1) this.$onCancelClick, (kotlin.jvm.functions.Function1) this.$onConfirmClick, (mm.a_2) this.$onBackClick, (mm.a_2) this.$onResultAcknowledged, (mm.a_2) this.$onRetry, (mm.a_2) this.$onResultMethodSelected, (kotlin.jvm.functions.Function1) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
+                ComponentsKt.ResultContent((ag.o_2) this.$dordeVikSheetState, (kotlin.jvm.functions.Function1) this.$onCancelClick, (kotlin.jvm.functions.Function1) this.$onConfirmClick, (kotlin.jvm.functions.Function0) this.$onBackClick, (kotlin.jvm.functions.Function0) this.$onResultAcknowledged, (kotlin.jvm.functions.Function0) this.$onRetry, (kotlin.jvm.functions.Function0) this.$onResultMethodSelected, (kotlin.jvm.functions.Function1) this.$onClickableTextClick, this_Composer, ChangedFlags.update(this.$$changed | 1));
                 return;
             case 1:
                 LinkUtils.SignUpForm((EditorState) this.$dordeVikSheetState, (AsyncState) this.$onClickableTextClick, (AsyncState) this.$onRetry, (Function1) this.$onCancelClick, (Function0) this.$onBackClick, (Function1) this.$onConfirmClick, (Function0) this.$onResultAcknowledged, (FieldController) this.$onResultMethodSelected, this_Composer, ChangedFlags.update(this.$$changed | 1));

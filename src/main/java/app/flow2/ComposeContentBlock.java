@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeContentBlock extends Lambda implements Function2 {
 
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Function2 label;
     public final u1.l_2 modifier;
     public final Function2 metrics;
@@ -24,7 +24,7 @@ public final class ComposeContentBlock extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentBlock(mm.a_2 onClick, Function2 label, u1.l_2 modifier, Function2 metrics, Function2 action,
+    public ComposeContentBlock(kotlin.jvm.functions.Function0 onClick, Function2 label, u1.l_2 modifier, Function2 metrics, Function2 action,
                                Function2 trailingContent, z1.k0_2 shape, long containerColor, long contentColor,
                                app.dialogs.DialogProperties style, int changed, int defaultFlags) {
         super(2);

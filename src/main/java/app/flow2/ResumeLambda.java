@@ -5,7 +5,7 @@ import unnamed.ComponentHelpers;
 import app.data.wd_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import mm.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.b0_2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Bundles several lambda bodies chosen by state. The constructor takes payload before state.
  */
-public final class ResumeLambda extends Lambda<Object> implements a_2 {
+public final class ResumeLambda extends Lambda<Object> implements Function0<Object> {
     // Selects which of the bundled lambda bodies runs.
     public final int state;
     public final Object payload;
@@ -76,7 +76,7 @@ public final class ResumeLambda extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int state = this.state;
         Object input = this.input;

@@ -3,7 +3,7 @@ package app.flow5;
 /**
  * The default of TextFieldKt.stateKey, the local that a field tells its key to when it gains focus: no one listens.
  */
-public final class DefaultKey extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class DefaultKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultKey INSTANCE = new DefaultKey();
 
     private DefaultKey() {
@@ -11,7 +11,7 @@ public final class DefaultKey extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return DefaultSuffix.INSTANCE;
     }
 }

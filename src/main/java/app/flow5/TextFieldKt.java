@@ -544,7 +544,7 @@ public abstract class TextFieldKt {
                         0, impl, 0, 30);
             } else {
                 boolean isVector = icon.isVector;
-                mm.a_2 onClick = icon.onClick;
+                kotlin.jvm.functions.Function0 onClick = icon.onClick;
                 int resId = icon.resId;
                 Integer contentDescRes = icon.contentDescRes;
                 // Both branches load the painter from resId and differ only in the draw call. A
@@ -629,7 +629,7 @@ public abstract class TextFieldKt {
                 toggleValue = new c1.i_2(expanded, 11);
                 impl.r0(toggleValue);
             }
-            mm.a_2 onClick = (mm.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) toggleValue;
             impl.u(false);
             u1.l_2 clickableMod = q6_2.q(androidx.compose.foundation.a_2.l(focusable, clickable, null, onClick, 6), "dropdown_menu_clickable");
             impl.e0(733328855);
@@ -730,7 +730,7 @@ public abstract class TextFieldKt {
                 dismissValue = new c1.i_2(expanded, 12);
                 impl.r0(dismissValue);
             }
-            mm.a_2 onDismiss = (mm.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             impl.u(false);
             k9_2.f(isExpanded, label, currentItem, items, onItemSelected, textColor, backgroundColor, onDismiss, impl, 12587584);
             d.e_2.F(impl, false, true, false, false);

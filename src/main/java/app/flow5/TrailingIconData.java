@@ -8,9 +8,9 @@ public class TrailingIconData {
     public final int resId;
     public final boolean isVector;
     public final Integer contentDescRes;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TrailingIconData(int resId, boolean isVector, Integer contentDescRes, mm.a_2 onClick) {
+    public TrailingIconData(int resId, boolean isVector, Integer contentDescRes, kotlin.jvm.functions.Function0 onClick) {
         this.resId = resId;
         this.isVector = isVector;
         this.contentDescRes = contentDescRes;

@@ -6,9 +6,9 @@ import app.data.aa_2;
  * Coroutine block that calls the callback once when it runs and returns without suspending.
  */
 public final class ActionInvokeLambda extends hm.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final mm.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionInvokeLambda(mm.a_2 callback, fm.d_2 continuation) {
+    public ActionInvokeLambda(kotlin.jvm.functions.Function0 callback, fm.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -31,7 +31,7 @@ public final class ActionInvokeLambda extends hm.h_2 implements kotlin.jvm.funct
     @Override // hm.h_2
     public final Object i(Object obj) {
         aa_2.s(obj);
-        this.callback.o();
+        this.callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

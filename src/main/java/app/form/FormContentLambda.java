@@ -17,13 +17,13 @@ public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final f1_2 textState;
     public final wh.d_2 errorMessage;
     public final x1.p_2 focusRequester;
-    public final mm.a_2 lambdaOnSubmit;
+    public final kotlin.jvm.functions.Function0 lambdaOnSubmit;
     public final x1.p_2 keyboardActions;
     public final x1.p_2 trailingIcon;
     public final e3_2 labelState;
     public final boolean showErrors;
 
-    public FormContentLambda(boolean z, verification.VerificationStep step, boolean z2, f1_2 textController, x1.p_2 focus, e3_2 labelField, x1.p_2 trailingFocus, wh.d_2 message, boolean z3, mm.a_2 callback, boolean z4, e3_2 labelField2, x1.p_2 keyboardFocus) {
+    public FormContentLambda(boolean z, verification.VerificationStep step, boolean z2, f1_2 textController, x1.p_2 focus, e3_2 labelField, x1.p_2 trailingFocus, wh.d_2 message, boolean z3, kotlin.jvm.functions.Function0 callback, boolean z4, e3_2 labelField2, x1.p_2 keyboardFocus) {
         super(2);
         this.isCompact = z;
         this.fieldMode = step;

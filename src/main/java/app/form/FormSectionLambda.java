@@ -25,7 +25,7 @@ public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final x1.p_2 keyboardActions;
     public final wh.d_2 errorMessage;
     public final e3_2 label;
-    public final mm.a_2 lambdaOnSubmit;
+    public final kotlin.jvm.functions.Function0 lambdaOnSubmit;
     public final Integer titleRes;
     public final x1.p_2 trailingIcon;
 
@@ -33,7 +33,7 @@ public final class FormSectionLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Fields are named by slot, not by the meaning the caller intends. For example, errorState
      * receives the step and fieldMode receives the mode field.
      */
-    public FormSectionLambda(Integer num, e3_2 labelField, f1_2 textController, e3_2 modeField, verification.VerificationStep step, boolean z, boolean z2, boolean z3, wh.d_2 message, boolean z4, mm.a_2 callback, u1.l_2 modifier, x1.p_2 keyboardFocus, x1.p_2 trailingFocus, x1.p_2 focus, int i, int i2, int i3) {
+    public FormSectionLambda(Integer num, e3_2 labelField, f1_2 textController, e3_2 modeField, verification.VerificationStep step, boolean z, boolean z2, boolean z3, wh.d_2 message, boolean z4, kotlin.jvm.functions.Function0 callback, u1.l_2 modifier, x1.p_2 keyboardFocus, x1.p_2 trailingFocus, x1.p_2 focus, int i, int i2, int i3) {
         super(2);
         this.titleRes = num;
         this.label = labelField;

@@ -28,9 +28,9 @@ public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object>
     public final verification.VerificationStep fieldMode;
     public final x1.p_2 keyboardActions;
     public final wh.d_2 errorMessage;
-    public final mm.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public InputFieldsContent(mm.a_2 callback, boolean z, boolean z2, e3_2 labelField, verification.VerificationStep step, boolean z3, x1.p_2 focus, f1_2 textController, x1.p_2 keyboardFocus, e3_2 trailingField, x1.p_2 ownerFocus, wh.d_2 message) {
+    public InputFieldsContent(kotlin.jvm.functions.Function0 callback, boolean z, boolean z2, e3_2 labelField, verification.VerificationStep step, boolean z3, x1.p_2 focus, f1_2 textController, x1.p_2 keyboardFocus, e3_2 trailingField, x1.p_2 ownerFocus, wh.d_2 message) {
         super(3);
         this.onSubmit = callback;
         this.useCompactField = z;
@@ -56,7 +56,7 @@ public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object>
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j1.z_2 composerImpl = (j1.z_2) composer;
         composerImpl.e0(-1787610638);
-        mm.a_2 callback = this.onSubmit;
+        kotlin.jvm.functions.Function0 callback = this.onSubmit;
         // The effect is rebuilt only when the callback changed or the slot holds gc.e_2.q0.
         // Otherwise the cached instance is reused across recompositions.
         boolean changed = composerImpl.g(callback);

@@ -7,13 +7,13 @@ import app.data.j1_2;
  */
 public final class LabelTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $changed;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float fontScale;
     public final boolean isEnabled;
     public final boolean isError;
     public final String text;
 
-    public LabelTextLambda(String str, boolean z, boolean z2, float f, mm.a_2 callback, int i) {
+    public LabelTextLambda(String str, boolean z, boolean z2, float f, kotlin.jvm.functions.Function0 callback, int i) {
         super(2);
         this.text = str;
         this.isEnabled = z;

@@ -98,7 +98,7 @@ public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Obj
             cached = new c1.i_2(checkedState, 1);
             composerImpl.r0(cached);
         }
-        mm.a_2 toggle = (mm.a_2) cached;
+        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) cached;
         composerImpl.u(false);
         // Arguments bind by position. last fills the eighth slot, which FormSectionLambda calls
         // isFocused. The checked value fills the tenth, named isLast there, and focus fills the

@@ -6,9 +6,9 @@ package app.payment2;
 public final class f2_2 {
     public final ej.a0_2 d;
     public final Configuration i;
-    public final mm.a_2 n;
+    public final kotlin.jvm.functions.Function0 n;
 
-    public f2_2(ej.a0_2 originalSelection, Configuration configuration, mm.a_2 isProcessing) {
+    public f2_2(ej.a0_2 originalSelection, Configuration configuration, kotlin.jvm.functions.Function0 isProcessing) {
         this.d = originalSelection;
         this.i = configuration;
         this.n = isProcessing;

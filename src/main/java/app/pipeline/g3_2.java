@@ -8,7 +8,7 @@ public final class g3_2 {
     private g3_2() {
     }
 
-    public static void a(String text, boolean enabled, boolean visible, j3_2 config, mm.a_2 onClick, Object style, j1.j_2 composer, int changed,
+    public static void a(String text, boolean enabled, boolean visible, j3_2 config, kotlin.jvm.functions.Function0 onClick, Object style, j1.j_2 composer, int changed,
             int defaults) {
         app.checkout.support.ChannelErrors.restartableNode(composer, 1093360123, "google_pay_button", text, enabled ? onClick : null,
                 (c, flags) -> {

@@ -15,7 +15,7 @@ import app.viewutils.p2_2;
 
 import app.wrapper.x_2;
 
-public final class NavigationBarColorEffect extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class NavigationBarColorEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Window $window;
     public final View $view;
     public final long $navigationBarColor;
@@ -28,7 +28,7 @@ public final class NavigationBarColorEffect extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Window window = this.$window;
         // A null window leaves everything unchanged.
         if (window != null) {

@@ -21,7 +21,7 @@ import yg.y5_2;
  * One lambda for many actions chosen by index. What receiver, argument and extra hold depends on
  * the index, and the casts below must match the constructor used.
  */
-public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int index;
    public final Object extra;
    public final Object receiver;
@@ -110,7 +110,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
          case 9: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)receiver;
             lh.f_2 target = (lh.f_2)argument;
-            mm.a_2 action = (mm.a_2)extra;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)extra;
             wd_2.A(scope, null, null, new ih.u_2(target, action, null), 3);
             return;
          }
@@ -329,7 +329,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int index = this.index;
       Object extra = this.extra;
@@ -353,7 +353,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda<Object> im
          }
          case 2: {
             z0.m_2 node = (z0.m_2)receiver;
-            y1.d_2 bounds = z0.m_2.F0(node, (m2.t_2)argument, (mm.a_2)extra);
+            y1.d_2 bounds = z0.m_2.F0(node, (m2.t_2)argument, (kotlin.jvm.functions.Function0)extra);
             y1.d_2 shifted;
             if (bounds != null) {
                u0.f_2 requester = (u0.f_2)node.u0;

@@ -53,7 +53,7 @@ public final class PayButtonStateLambda extends kotlin.jvm.internal.Lambda<Objec
          default:
             PayButton button = (PayButton)value;
             ui.b0_2.r("button", button);
-            mm.a_2 onClick = (mm.a_2)payload;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)payload;
             // A disabled button is dimmed to half alpha, and its click listener is removed so
             // clicks do nothing.
             button.setAlpha(enabled ? 1.0F : 0.5F);

@@ -4,7 +4,7 @@ package app.ui;
  * One lambda class serves several scroll queries, chosen by index: 0 gives the current value, 1
  * the max, 2 "can scroll back", 3 "can scroll forward", and any other index gives a size.
  */
-public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int index;
    public final ScrollableStateHolder state;
 
@@ -33,7 +33,7 @@ public final class ScrollStateLambda extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
          case 1:

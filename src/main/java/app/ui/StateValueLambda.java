@@ -9,7 +9,7 @@ import java.util.List;
  * Reads the state's current value and converts it according to index. Each index expects a
  * different value type in the state.
  */
-public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements mm.a_2 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int index;
    public final p3_2 state;
 
@@ -69,7 +69,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
    }
 
    @Override
-   public final Object o() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             y1.c_2 offset = new y1.c_2(this.getPackedValue());
@@ -81,7 +81,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
             return new x0.j_2((kotlin.jvm.functions.Function1)this.state.getValue());
          case 4:
             // The stored function is invoked on every call, so the result is never cached here.
-            x0.n_2 result = (x0.n_2)((mm.a_2)this.state.getValue()).o();
+            x0.n_2 result = (x0.n_2)((kotlin.jvm.functions.Function0)this.state.getValue()).invoke();
             return result;
          case 5:
             return this.getValidationState();

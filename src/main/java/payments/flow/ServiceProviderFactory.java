@@ -224,7 +224,7 @@ public final class ServiceProviderFactory implements d_2 {
                 RetryPolicy remoteConfig2 = (RetryPolicy) firstProvider.get();
                 // Auto-unboxing throws NullPointerException if the provider returns null.
                 boolean enabled = (Boolean) secondProvider.get();
-                mm.a_2 formatSpec = (mm.a_2) thirdProvider.get();
+                kotlin.jvm.functions.Function0 formatSpec = (kotlin.jvm.functions.Function0) thirdProvider.get();
                 Set set = (Set) ((a_2) fourthProvider).get();
                 return new LocaleFormatter(remoteConfig2, enabled, formatSpec, set);
 
@@ -232,8 +232,8 @@ public final class ServiceProviderFactory implements d_2 {
                 ApiHolder apiHolder = (ApiHolder) firstProvider.get();
                 // Auto-unboxing throws NullPointerException if the provider returns null.
                 boolean enabled2 = (Boolean) secondProvider.get();
-                mm.a_2 formatSpec2 = (mm.a_2) thirdProvider.get();
-                mm.a_2 formatSpec3 = (mm.a_2) ((a_2) fourthProvider).get();
+                kotlin.jvm.functions.Function0 formatSpec2 = (kotlin.jvm.functions.Function0) thirdProvider.get();
+                kotlin.jvm.functions.Function0 formatSpec3 = (kotlin.jvm.functions.Function0) ((a_2) fourthProvider).get();
                 return new CheckoutController(apiHolder, enabled2, formatSpec2, formatSpec3);
 
             // Reached for every switchIndex outside 0 to 9, including the 10 set by the Holder

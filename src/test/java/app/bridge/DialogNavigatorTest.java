@@ -34,7 +34,7 @@ public class DialogNavigatorTest {
 
         // a back press in the host reaches the composed back handler's callback, which pops the top dialog
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        mm.a_2 onBack = () -> {
+        kotlin.jvm.functions.Function0 onBack = () -> {
             dialogs.popBackStack(second, false);
             return kotlin.Unit.INSTANCE;
         };

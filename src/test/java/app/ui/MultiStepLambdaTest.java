@@ -30,7 +30,7 @@ public class MultiStepLambdaTest {
         form.put(qk.p0_2.t0, new uk.a_2("1 Rue A", true));
         form.put(qk.p0_2.x0, new uk.a_2("69001", true));
 
-        new MultiStepLambda(viewModel, new MutableValueState(form), new MutableValueState(Boolean.TRUE), 10).o();
+        new MultiStepLambda(viewModel, new MutableValueState(form), new MutableValueState(Boolean.TRUE), 10).invoke();
 
         assertFalse((Boolean) viewModel.m.getValue());
         wi.a_2 saved = ((wi.o_2) results.get(0)).address;

@@ -15,7 +15,7 @@ public class PayButtonStateLambdaTest {
     @Test
     public void anEnabledPayButtonClicksThroughAndADisabledOneIsDimmedAndDoesNothing() {
         int[] clicks = new int[1];
-        mm.a_2 onClick = () -> ++clicks[0];
+        kotlin.jvm.functions.Function0 onClick = () -> ++clicks[0];
         PayButton button = new PayButton(RuntimeEnvironment.getApplication());
         new PayButtonStateLambda(2, onClick, true).invoke(button);
         button.performClick();

@@ -45,17 +45,17 @@ public final class ChannelErrors {
     }
 
     /** The error banner: a node tagged error_banner whose click runs action. */
-    public static void errorBanner(mm.a_2 action, j1.j_2 composer, int changed) {
+    public static void errorBanner(kotlin.jvm.functions.Function0 action, j1.j_2 composer, int changed) {
         restartableNode(composer, -1003423101, "error_banner", action, new ButtonLambda(changed, 1, action));
     }
 
     /** The error sheet, tagged error_sheet, dismissed through action. */
-    public static void errorSheet(mm.a_2 action, j1.j_2 composer, int changed) {
+    public static void errorSheet(kotlin.jvm.functions.Function0 action, j1.j_2 composer, int changed) {
         restartableNode(composer, -1003423102, "error_sheet", action, new ButtonLambda(changed, 2, action));
     }
 
     /** The error dialog, tagged error_dialog, dismissed through action. */
-    public static void errorDialog(mm.a_2 action, j1.j_2 composer, int changed) {
+    public static void errorDialog(kotlin.jvm.functions.Function0 action, j1.j_2 composer, int changed) {
         restartableNode(composer, -1003423103, "error_dialog", action, new ButtonLambda(changed, 3, action));
     }
 

@@ -10,7 +10,7 @@ public final class CheckoutButtonsKt {
     }
 
     /** A button tagged checkout whose click runs action. */
-    public static void checkoutButton(mm.a_2 action, j1.j_2 composer, int changed) {
+    public static void checkoutButton(kotlin.jvm.functions.Function0 action, j1.j_2 composer, int changed) {
         ChannelErrors.restartableNode(composer, -1003423100, "checkout", action, new ButtonLambda(changed, 0, action));
     }
 }

@@ -91,8 +91,8 @@ public abstract class ComponentsKt {
         return builder.toString();
     }
 
-    public static final void ResultContent(ag.o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue,
-            mm.a_2 onRetry, mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError,
+    public static final void ResultContent(ag.o_2 state, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onCloseWithError,
             j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(-1035240073);
@@ -171,7 +171,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LoadedContent(eh.e_2 async, ag.o_2 state, x0.d0_2 scrollState, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function1 onLinkClick, mm.a_2 onContinue, j1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function0 onContinue, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(1607640131);
         ag.l_2 payload = (ag.l_2) async.a();
@@ -506,7 +506,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void FullScreenDialog(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismissed, kotlin.jvm.functions.Function2 content,
+    public static final void FullScreenDialog(rk.o_2 state, u1.l_2 modifier, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function2 content,
             j1.j_2 composer, int changed, int defaults) {
         ui.b0_2.r("state", state);
         ui.b0_2.r("onDismissed", onDismissed);
@@ -676,7 +676,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void PaddedCard(hh.u_2 text, boolean loading, mm.a_2 onPrimaryClick, mm.a_2 onSecondaryClick,
+    public static final void PaddedCard(hh.u_2 text, boolean loading, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
             j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(863506792);
@@ -770,7 +770,7 @@ public abstract class ComponentsKt {
                     errorValue = new fg.b_2(onError, async, 9);
                     startRestartGroup.r0(errorValue);
                 }
-                mm.a_2 onErrorClick = (mm.a_2) errorValue;
+                kotlin.jvm.functions.Function0 onErrorClick = (kotlin.jvm.functions.Function0) errorValue;
                 startRestartGroup.u(false);
                 ca_2.o(false, onErrorClick, startRestartGroup, 0, 1);
             } else {
@@ -818,7 +818,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void CategoryList(String title, kotlin.jvm.functions.Function1 onLinkClick, boolean enabled, boolean loading,
-            mm.a_2 onClick, Set items, j1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Set items, j1.j_2 composer, int changed) {
         j1.z_2 startRestartGroup = (j1.z_2) composer;
         startRestartGroup.f0(422975109);
         startRestartGroup.e0(-483455358);

@@ -13,14 +13,14 @@ public final class ca_2 {
     private ca_2() {
     }
 
-    public static void m(zf.b_2 error, mm.a_2 onRetry, j1.j_2 composer, int changed) {
+    public static void m(zf.b_2 error, kotlin.jvm.functions.Function0 onRetry, j1.j_2 composer, int changed) {
         ComposeGlue.node(composer, "Error", null, error.getMessage(), (c, flags) -> {
             action(R_RETRY, onRetry, (j1.j_2) c);
             return Unit.INSTANCE;
         });
     }
 
-    public static void l(zf.a_2 error, mm.a_2 onRetry, mm.a_2 onSecondaryAction, mm.a_2 onTertiaryAction, j1.j_2 composer,
+    public static void l(zf.a_2 error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, j1.j_2 composer,
             int changed) {
         ComposeGlue.node(composer, "Error", null, error.getMessage(), (c, flags) -> {
             action(R_RETRY, onRetry, (j1.j_2) c);
@@ -31,7 +31,7 @@ public final class ca_2 {
     }
 
     /** Bit 0 of defaults leaves out the first flag (whether the error may be retried: false). */
-    public static void o(boolean retryable, mm.a_2 onClose, j1.j_2 composer, int changed, int defaults) {
+    public static void o(boolean retryable, kotlin.jvm.functions.Function0 onClose, j1.j_2 composer, int changed, int defaults) {
         ComposeGlue.node(composer, "Error", null, null, (c, flags) -> {
             action(R_CLOSE, onClose, (j1.j_2) c);
             return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ca_2 {
     private static final int R_TERTIARY = com.example.photo_op_app.R.string.stripe_error_cta_manual_entry;
     private static final int R_CLOSE = com.example.photo_op_app.R.string.stripe_error_cta_close;
 
-    private static void action(int label, mm.a_2 onClick, j1.j_2 composer) {
+    private static void action(int label, kotlin.jvm.functions.Function0 onClick, j1.j_2 composer) {
         ih.e_2.a(onClick, null, null, null, true, false, new ih.LabelContent(label), composer, 0, 14);
     }
 }

@@ -36,7 +36,7 @@ public final class k8_2 {
      * The link login warm-up's buttons: continue (disabled while loading) runs onContinue, the
      * second button, showing textRes, runs onSecondary.
      */
-    public static void f(boolean loading, int textRes, mm.a_2 onContinue, mm.a_2 onSecondary, j1.j_2 composer, int changed) {
+    public static void f(boolean loading, int textRes, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onSecondary, j1.j_2 composer, int changed) {
         composer.startRestartGroup(1093360121);
         composeglue.ComposeGlue.node(composer, "Column", null, null, (c, flags) -> {
             runtime.GroupComposer inner = (runtime.GroupComposer) c;

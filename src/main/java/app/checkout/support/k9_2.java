@@ -20,7 +20,7 @@ public final class k9_2 {
     }
 
     public static void f(boolean expanded, ItemLabel label, DropdownItemIcon currentItem, List items, kotlin.jvm.functions.Function1 onItemSelected, long textColor,
-            long backgroundColor, mm.a_2 onDismiss, j1.j_2 composer, int changed) {
+            long backgroundColor, kotlin.jvm.functions.Function0 onDismiss, j1.j_2 composer, int changed) {
         GroupComposer groups = composer;
         groups.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {

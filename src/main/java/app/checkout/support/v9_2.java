@@ -18,7 +18,7 @@ public final class v9_2 {
     }
 
     /** The saved payment method row button's content: a button whose click runs onClick. */
-    public static void r(vi.p_2 state, rj.g0_2 action, mm.a_2 onClick, mm.a_2 onDismiss, kotlin.jvm.functions.Function1 onPay, j1.j_2 composer, int changed) {
+    public static void r(vi.p_2 state, rj.g0_2 action, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPay, j1.j_2 composer, int changed) {
         composeglue.ComposeGlue.node(composer, "Button", foundation.Clickables.clickable(widgets.TestTags.testTag(null, "row_button"), true, onClick),
                 null, null);
     }

@@ -54,7 +54,7 @@ public final class x8_2 {
     }
 
     /** A modal bottom sheet of state holding content; onDismiss (may be null) is its dismiss request. */
-    public static void f(rk.o_2 state, u1.l_2 modifier, mm.a_2 onDismiss, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
+    public static void f(rk.o_2 state, u1.l_2 modifier, kotlin.jvm.functions.Function0 onDismiss, q1.b_2 content, j1.j_2 composer, int changed, int defaults) {
         composeglue.ComposeGlue.node(composer, "BottomSheet", modifier, null, content::invoke);
     }
 }

@@ -16,7 +16,7 @@ public final class z8_2 {
      * empty. processing and the flag after it (bits 16 and 32, default false) only change the
      * drawing.
      */
-    public static void l(String label, boolean enabled, mm.a_2 onClick, u1.l_2 modifier, boolean processing, boolean flag,
+    public static void l(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, u1.l_2 modifier, boolean processing, boolean flag,
             j1.j_2 composer, int changed, int defaults) {
         Function2 content = (c, flags) -> {
             TextPrimitives.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -51,7 +51,7 @@ import app.ui.compose.h0_2;
 public abstract class ButtonKt {
     public static final String[] EMPTY_STRING_ARRAY = new String[0];
 
-    public static final void Button(ButtonVariant type, String label, mm.a_2 onClick, j1.j_2 composer, int changed) {
+    public static final void Button(ButtonVariant type, String label, kotlin.jvm.functions.Function0 onClick, j1.j_2 composer, int changed) {
         ui.b0_2.r("type", type);
         ui.b0_2.r("label", label);
         ui.b0_2.r("onClick", onClick);

@@ -24,7 +24,7 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ButtonKt.Button((ButtonVariant) target, (String) content, (mm.a_2) extra, (j1.j_2) composer, fd.a_2.D(changedFlags | 1));
+        ButtonKt.Button((ButtonVariant) target, (String) content, (kotlin.jvm.functions.Function0) extra, (j1.j_2) composer, fd.a_2.D(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

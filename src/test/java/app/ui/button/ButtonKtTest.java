@@ -43,7 +43,7 @@ public class ButtonKtTest {
         });
     }
 
-    private mm.a_2 record(String name) {
+    private kotlin.jvm.functions.Function0 record(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;
