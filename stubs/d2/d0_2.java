@@ -1,5 +1,5 @@
-// Compose UI's node constructor (() -> node) under its obfuscated name d2.d0_2: a nodefns.NodeFactory.
+// Compose UI's node constructor (() -> node) under its obfuscated name d2.d0_2: a kotlin.jvm.functions.Function0.
 package d2;
 
-public interface d0_2 extends nodefns.NodeFactory {
+public interface d0_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,11 +1,11 @@
 // Compose UI's ComposeUiNode constructor and setters under the names the bank-linking sheet uses (uinode.UiNodeSetters').
 package layoutnode;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeUpdater;
 
 public final class UiNodeSetters {
-    public static final NodeFactory factory = uinode.UiNodeSetters.factory::invoke;
+    public static final Function0 factory = uinode.UiNodeSetters.factory::invoke;
     public static final NodeUpdater setMeasurePolicy = uinode.UiNodeSetters.setMeasurePolicy::invoke;
     public static final NodeUpdater setLocals = uinode.UiNodeSetters.setLocals::invoke;
     public static final NodeUpdater setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash::invoke;

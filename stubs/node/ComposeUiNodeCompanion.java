@@ -2,12 +2,12 @@
 // (uinode.UiNodeSetters).
 package node;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeUpdate;
 import uinode.UiNodeSetters;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory constructor = UiNodeSetters.factory::invoke;
+    public static final Function0 constructor = UiNodeSetters.factory::invoke;
     public static final NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
     public static final NodeUpdate setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
     public static final NodeUpdate setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;

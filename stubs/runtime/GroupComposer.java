@@ -2,7 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
-import nodefns.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 public interface GroupComposer {
     void startRestartGroup(int key);
@@ -52,7 +52,7 @@ public interface GroupComposer {
 
     void startReusableNode();
 
-    void createNode(NodeFactory factory);
+    void createNode(Function0 factory);
 
     void useNode();
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
-import nodefns.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 public class GroupComposerImpl implements GroupComposer {
     /** What a slot holds before anything is remembered in it. */
@@ -400,7 +400,7 @@ public class GroupComposerImpl implements GroupComposer {
     }
 
     @Override
-    public void createNode(NodeFactory factory) {
+    public void createNode(Function0 factory) {
         top().group.node = factory.invoke();
     }
 

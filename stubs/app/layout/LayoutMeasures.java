@@ -1,13 +1,13 @@
 // Compose UI's ComposeUiNode constructor and setters under the names the bank-linking sheet uses (uinode.UiNodeSetters').
 package app.layout;
 
-import app.layout.types.Measurer;
+import kotlin.jvm.functions.Function0;
 import app.layout.types.Updater;
 
 import uinode.UiNodeSetters;
 
 public final class LayoutMeasures {
-    public static final Measurer measurer = UiNodeSetters.factory::invoke;
+    public static final Function0 measurer = UiNodeSetters.factory::invoke;
     public static final Updater setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
     public static final Updater setLocalMap = UiNodeSetters.setLocals::invoke;
     public static final Updater setKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;

@@ -2,12 +2,12 @@
 // uinode.UiNodeSetters.
 package app.uinode;
 
-import app.nodefn.NodeInitializer;
+import kotlin.jvm.functions.Function0;
 import app.nodefn.NodeUpdater;
 import uinode.UiNodeSetters;
 
 public final class NodeCompanion {
-    public static final NodeInitializer nodeConstructor = UiNodeSetters.factory::invoke;
+    public static final Function0 nodeConstructor = UiNodeSetters.factory::invoke;
     public static final NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
     public static final NodeUpdater setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
     public static final NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;

@@ -87,7 +87,6 @@ import modifiers.BaseModifier
 import modifiers.HorizontalAlign
 import modifiers.ModifierChain
 import modifiers.VerticalAlign
-import nodefns.NodeFactory
 import nodefns.NodeSetter
 import phonefield.CountrySelector
 import phonefield.ErrorColors
@@ -1110,7 +1109,7 @@ object ComposeHelpers {
             composerImpl.startReplaceableGroup(-1323940314)
             val keyHash = composerImpl.compoundKeyHash
             val locals: LocalsMap = composerImpl.currentLocals()
-            val factory: NodeFactory = UiNodeSetters.factory
+            val factory: () -> Any? = UiNodeSetters.factory
             val materializer = androidx.compose.ui.layout.a_2.m(modifier)
             val contentFlags = ((((((dirty shr 9) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00 or 6
             // Node creation is allowed only under a NodeApplier. Any other applier throws before a
@@ -1486,7 +1485,7 @@ object ComposeHelpers {
             composerImpl.startReplaceableGroup(-1323940314)
             val keyHash = composerImpl.compoundKeyHash
             val locals: LocalsMap = composerImpl.currentLocals()
-            val factory: NodeFactory = UiNodeSetters.factory
+            val factory: () -> Any? = UiNodeSetters.factory
             val materializer = androidx.compose.ui.layout.a_2.m(backgroundModifier)
             val applierSupported = composerImpl.applier is NodeApplier
             if (!applierSupported) {

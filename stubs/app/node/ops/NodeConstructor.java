@@ -1,5 +1,5 @@
-// Compose UI's node constructor (() -> node) under the name app.node.ops.NodeConstructor: a nodefns.NodeFactory.
+// Compose UI's node constructor (() -> node) under the name app.node.ops.NodeConstructor: a kotlin.jvm.functions.Function0.
 package app.node.ops;
 
-public interface NodeConstructor extends nodefns.NodeFactory {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -41,7 +41,7 @@ import modifier.VerticalAlignment;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import nodefunctions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodefunctions.NodeUpdater;
 
 import palette.Palette;
@@ -125,7 +125,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int compositeKeyHash = composerImpl3.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.constructor;
+                Function0 factory = UiNodeCompanion.constructor;
                 ComposableLambda content = LayoutMaterializers.modifierMaterializerOf(rowModifier);
                 if (!(composerImpl3.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();

@@ -76,7 +76,7 @@ import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import nodefunctions.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodefunctions.NodeUpdater;
 
 import palette.Palette;
@@ -211,7 +211,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    Function0 factory = UiNodeCompanion.constructor;
                     ComposableLambda columnContent = LayoutMaterializers.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -319,7 +319,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         int itemKeyHash = composerImpl.compoundKeyHash;
                                         CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                         UiNode.Companion.getClass();
-                                        NodeFactory itemFactory = UiNodeCompanion.constructor;
+                                        Function0 itemFactory = UiNodeCompanion.constructor;
                                         ComposableLambda itemContent = LayoutMaterializers.modifierMaterializerOf(itemModifier);
                                         if (!(composerImpl.applier instanceof Applier)) {
                                             ComposeErrors.invalidApplier();

@@ -12,7 +12,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import app.compose.support.ComposeSupport;
 import app.compose.support.EffectLambda;
 
-import nodes.NodeFactory;
 import nodes.NodeUpdater;
 
 import runtime.Applier;
@@ -170,7 +169,7 @@ public final class SheetContent extends Lambda<Object> implements Function2<Obje
                         int keyHash = composer.compoundKeyHash;
                         ComposerNode composerNode = composer.currentLocals();
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Function0 factory = UiNodeSetters.factory;
                         ComposableContent composableScope = androidx.compose.ui.layout.a_2.m(modifier);
                         // The branch ends in a throw, so node creation below never runs against
                         // any other applier.

@@ -8,7 +8,7 @@ import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.nodefn.NodeInitializer;
+import kotlin.jvm.functions.Function0;
 import app.nodefn.NodeUpdater;
 import app.restart.RestartLambda;
 import app.runtime.Applier;
@@ -82,7 +82,7 @@ public abstract class ActionLabel {
             int i3 = composerImpl.compoundKeyHash;
             ComposerNode currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeInitializer ctor = NodeCompanion.nodeConstructor;
+            Function0 ctor = NodeCompanion.nodeConstructor;
             ComposableContent materialized = androidx.compose.ui.layout.a_2.m(linkGap);
             // Control never continues past this check when the applier is of another type.
             if (!(composerImpl.applier instanceof Applier)) {

@@ -55,7 +55,6 @@ import app.ui.measure.MeasurePolicy;
 import app.layout.Holder;
 import app.layout.LayoutMeasures;
 import app.layout.LayoutNodes;
-import app.layout.types.Measurer;
 import app.layout.types.Updater;
 import app.layout.draw.DrawLayer;
 import ui.ComposeHelpers;
@@ -374,7 +373,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                 int i = composerImpl.nodeIndex;
                 ComposerNode nodeState = composerImpl.nodeState();
                 LayoutNodes.Companion.getClass();
-                Measurer measurer = LayoutMeasures.measurer;
+                Function0 measurer = LayoutMeasures.measurer;
                 DrawLayer drawLayer = androidx.compose.ui.layout.a_2.m(transform);
                 // A layout node can only be emitted with an Applier. The check is made once and
                 // reused for the inner node because the same composer is used.

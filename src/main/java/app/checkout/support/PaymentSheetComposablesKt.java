@@ -111,7 +111,6 @@ import model.PaymentMethodModel;
 import node.ClickLambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import nodes.NodeFactory;
 import nodes.NodeUpdate;
 import noops.NoOps;
 import oid.OidConstants;
@@ -275,7 +274,7 @@ public abstract class PaymentSheetComposablesKt {
         int keyHash = composerImpl.compoundKeyHash;
         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        Function0 constructor = ComposeUiNodeCompanion.constructor;
         LayoutMeasure materializer = androidx.compose.ui.layout.a_2.m(columnModifier);
         // Nodes are emitted only under an Applier of this type. Any other applier ends here, with
         // throw null raising a NullPointerException if the helper call returns.
@@ -890,7 +889,7 @@ public abstract class PaymentSheetComposablesKt {
         int boxKeyHash = composerImpl.compoundKeyHash;
         LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        Function0 constructor = ComposeUiNodeCompanion.constructor;
         LayoutMeasure boxMaterializer = androidx.compose.ui.layout.a_2.m(boxModifier);
         // The applier check is made once and reused for the nested row node, which is emitted
         // under the same composer.

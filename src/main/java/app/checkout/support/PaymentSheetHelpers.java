@@ -120,7 +120,7 @@ public abstract class PaymentSheetHelpers {
         int currentCompositeKeyHash = impl.compoundKeyHash;
         runtime.LocalMap node = impl.currentLocalMap();
         nodes.UiNode.INSTANCE.getClass();
-        callbacks.NodeFactory layoutPolicy = nodes.NodeSetters.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 layoutPolicy = nodes.NodeSetters.CONSTRUCTOR;
         composables.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(impl.applier instanceof runtime.Applier)) {
             com.bumptech.glide.c_2.l();
@@ -318,7 +318,7 @@ public abstract class PaymentSheetHelpers {
             int currentCompositeKeyHash = impl.compoundKeyHash;
             runtime.LocalMap node = impl.currentLocalMap();
             nodes.UiNode.INSTANCE.getClass();
-            callbacks.NodeFactory layoutPolicy = nodes.NodeSetters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 layoutPolicy = nodes.NodeSetters.CONSTRUCTOR;
             composables.ComposableLambda content1 = androidx.compose.ui.layout.a_2.m(modifier);
             int boxKeyMask = ((shifted & 0x70 | shifted & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(impl.applier instanceof runtime.Applier)) {

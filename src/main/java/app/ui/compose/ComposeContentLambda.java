@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 int hash = composerImpl2.compoundKeyHash;
                 ComposerNode locals = composerImpl2.currentLocals();
                 nodes.UiNode.Companion.getClass();
-                refs.NodeFactory nodeFactory = nodes.NodeSetters.create;
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.NodeSetters.create;
                 composable.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(arrangement);
                 // The node can only be created under this applier type; any other applier throws
                 // before startNode.
@@ -331,7 +331,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 int hash = composerImpl5.compoundKeyHash;
                 ComposerNode locals = composerImpl5.currentLocals();
                 nodes.UiNode.Companion.getClass();
-                refs.NodeFactory nodeFactory = nodes.NodeSetters.create;
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.NodeSetters.create;
                 composable.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier2);
                 // contentFlags only has bits 10 to 12, so (contentFlags << 3) & 112 is 0 and this
                 // is 6 for any flags. The materializer then receives (6 >> 3) & 112 = 0.
@@ -388,7 +388,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 int hash = composerImpl7.compoundKeyHash;
                 ComposerNode locals = composerImpl7.currentLocals();
                 nodes.UiNode.Companion.getClass();
-                refs.NodeFactory nodeFactory = nodes.NodeSetters.create;
+                kotlin.jvm.functions.Function0 nodeFactory = nodes.NodeSetters.create;
                 composable.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier4);
                 if (!(composerImpl7.applier instanceof runtime.Applier)) {
                     com.bumptech.glide.c_2.l();
