@@ -2,11 +2,11 @@
 // (uinode.UiNodeSetters').
 package node;
 
-import nodefn.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import nodefn.NodeUpdater;
 
 public final class NodeOps {
-    public static final ComposeUiNode CONSTRUCTOR = uinode.UiNodeSetters.factory::invoke;
+    public static final Function0 CONSTRUCTOR = uinode.UiNodeSetters.factory::invoke;
     public static final NodeUpdater SET_MEASURE_POLICY = uinode.UiNodeSetters.setMeasurePolicy::invoke;
     public static final NodeUpdater SET_LOCALS = uinode.UiNodeSetters.setLocals::invoke;
     public static final NodeUpdater SET_KEY_HASH = uinode.UiNodeSetters.setCompositeKeyHash::invoke;

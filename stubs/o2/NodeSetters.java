@@ -4,7 +4,7 @@ package o2;
 import uinode.UiNodeSetters;
 
 public final class NodeSetters {
-    public static final d2.NodeFactory Constructor = UiNodeSetters.factory::invoke;
+    public static final kotlin.jvm.functions.Function0 Constructor = UiNodeSetters.factory::invoke;
     public static final nodefns.NodeSetter SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final nodefns.NodeSetter SetDensity = UiNodeSetters.setLocals;
     public static final d2.NodeBlock SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;

@@ -1,12 +1,12 @@
 // Compose UI's ComposeUiNode constructor and setters under the name app.node.NodeOps: uinode.UiNodeSetters'.
 package app.node;
 
-import app.node.ops.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.ops.NodeSetter;
 import uinode.UiNodeSetters;
 
 public final class NodeOps {
-    public static final NodeConstructor nodeConstructor = UiNodeSetters.factory::invoke;
+    public static final Function0 nodeConstructor = UiNodeSetters.factory::invoke;
     public static final NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy::invoke;
     public static final NodeSetter localMapSetter = UiNodeSetters.setLocals::invoke;
     public static final NodeSetter compositeKeySetter = UiNodeSetters.setCompositeKeyHash::invoke;

@@ -37,7 +37,6 @@ import app.navigation.NavigationController;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 
-import app.node.ops.NodeConstructor;
 import app.node.ops.NodeSetter;
 
 import app.payment.PaymentConfig;
@@ -233,7 +232,7 @@ public final class AnimatedLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 LocalMap localMap = composerImpl2.currentLocalMap();
                 NodeFactory.COMPANION.getClass();
-                NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
+                Function0 nodeConstructor = NodeOps.nodeConstructor;
                 ComposableContent skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                 // A composer whose applier is not an Applier never reaches node creation.
                 if (!(composerImpl2.applier instanceof Applier)) {

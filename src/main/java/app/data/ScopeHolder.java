@@ -234,7 +234,7 @@ public abstract class ScopeHolder {
         int compositeKeyHash = $composer.compoundKeyHash;
         runtime.ComposerNode localMap = $composer.currentCompositionLocalMap();
         node.UiNode.Companion.getClass();
-        nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
         lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier);
         boolean validApplier = $composer.applier instanceof runtime.Applier;
         accounts.ToggleDescription linkSignupToggleDescription = null;
@@ -493,7 +493,7 @@ public abstract class ScopeHolder {
             int compositeKeyHash = $composer.compoundKeyHash;
             runtime.ComposerNode compositeKeyHash2 = $composer.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
-            nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
             lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier3);
             if (!($composer.applier instanceof runtime.Applier)) {
                 com.bumptech.glide.c_2.l();
@@ -621,7 +621,7 @@ public abstract class ScopeHolder {
             int compositeKeyHash = $composer.compoundKeyHash;
             runtime.ComposerNode compositeKeyHash2 = $composer.currentCompositionLocalMap();
             node.UiNode.Companion.getClass();
-            nodefn.ComposeUiNode constructor = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
             lambdarun.ComposableLambda content = androidx.compose.ui.layout.a_2.m(valueOf);
             boolean validApplier = $composer.applier instanceof runtime.Applier;
             if (!validApplier) {

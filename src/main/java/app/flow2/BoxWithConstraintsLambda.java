@@ -4,7 +4,7 @@ import app.data.CardComposables;
 import kotlin.Unit;
 import app.compose.support.ComposeSupport;
 import d2.NodeBlock;
-import d2.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import gc.Holder;
 import h3.DensityUtils;
 import i2.NestedScrollConnection;
@@ -93,7 +93,7 @@ public final class BoxWithConstraintsLambda extends Lambda<Object> implements Fu
             int keyHash = composerImpl.compoundKeyHash;
             Object currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.Constructor;
+            Function0 nodeFactory = NodeSetters.Constructor;
             ComposableLambda materialize = androidx.compose.ui.layout.a_2.m(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
                 com.bumptech.glide.c_2.l();

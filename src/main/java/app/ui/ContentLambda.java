@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import funcs.KeyHashSetter;
-import funcs.NodeConstructor;
 import geometry.PackedOffset;
 import gestures.PressGestureLambda;
 import graphics.ColorFilterSpec;
@@ -455,7 +454,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
                 NodeFactories.COMPANION.getClass();
-                NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+                Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
                 ComposableContent nodeContent = androidx.compose.ui.layout.a_2.m(backgroundModifier);
                 // Layout nodes can only be emitted under a NodeApplier. Any other applier ends in
                 // a throw before a node is started.
@@ -523,7 +522,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
                 NodeFactories.COMPANION.getClass();
-                NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+                Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
                 ComposableContent nodeContent = androidx.compose.ui.layout.a_2.m(root);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     com.bumptech.glide.c_2.l();
