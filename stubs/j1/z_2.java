@@ -3,7 +3,7 @@
 // (inserting) and N (compound key hash) follow the innermost open group.
 package j1;
 
-import d2.d0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import runtime.ProvidableLocal;
 
@@ -112,7 +112,7 @@ public class z_2 extends composer.ComposerState implements ComposerImpl, composi
         startReusableNode();
     }
 
-    public final void o(d0_2 factory) {
+    public final void o(Function0 factory) {
         createNode(factory);
     }
 

@@ -8,7 +8,7 @@ import modifiers.ModifierChain;
 import nodefns.NodeSetter;
 
 public final class UiNodeSetters {
-    public static final d2.d0_2 factory = UiNode::new;
+    public static final kotlin.jvm.functions.Function0 factory = UiNode::new;
     public static final d2.g0_2 setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.buttons;
 import app.data.ce_2;
 import app.data.f2_2;
 
-import d2.d0_2;
+import kotlin.jvm.functions.Function0;
 import d2.g0_2;
 
 import app.flow.a0_2;
@@ -63,7 +63,7 @@ public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object
             int boxKey = composerImpl.N;
             v1_2 boxLocals = composerImpl.p();
             o2.h_2.U.getClass();
-            d0_2 factory = o2.g_2.b;
+            Function0 factory = o2.g_2.b;
             q1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(baseModifier);
             // This check runs once and is reused for the row below. When it fails, throw null ends
             // the branch, so nothing after it runs on that path.

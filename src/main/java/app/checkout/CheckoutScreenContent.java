@@ -292,7 +292,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     int compositeKey = composerImpl.N;
                     v1_2 localMap = composerImpl.p();
                     o2.h_2.U.getClass();
-                    d2.d0_2 nodeFactory = o2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
                     q1.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(buttonModifier);
                     // When the applier is not a j1.c_2, execution never continues past this block.
                     // It throws either from the call or from throw null.

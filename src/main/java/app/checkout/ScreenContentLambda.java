@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     int compositeKeyHash = boxComposer.N;
                     j1.v1_2 localMap = boxComposer.p();
                     o2.h_2.U.getClass();
-                    d2.d0_2 nodeFactory = o2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
                     q1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // Stops with an exception when boxComposer.a is not a j1.c_2. The throw only
                     // runs if l() returns.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     int compositeKeyHash = boxComposer.N;
                     j1.v1_2 localMap = boxComposer.p();
                     o2.h_2.U.getClass();
-                    d2.d0_2 nodeFactory = o2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
                     q1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(testTag);
                     if (!(boxComposer.a instanceof j1.c_2)) {
                         com.bumptech.glide.c_2.l();

@@ -58,7 +58,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<O
                 int compositeKeyHash = columnComposer.N;
                 j1.v1_2 localMap = columnComposer.p();
                 o2.h_2.U.getClass();
-                d2.d0_2 nodeFactory = o2.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
                 q1.b_2 columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // Stops with an exception when columnComposer.a is not a j1.c_2. The throw only
                 // runs if l() returns.

@@ -638,7 +638,7 @@ public abstract class TextFieldKt {
             int compoundKey = impl.N;
             j1.v1_2 node = impl.p();
             o2.h_2.U.getClass();
-            d2.d0_2 constructor = o2.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = o2.g_2.b;
             q1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(clickableMod);
             // The applier type is checked once and reused for the row below.
             boolean isApplier = impl.a instanceof j1.c_2;

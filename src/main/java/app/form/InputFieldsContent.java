@@ -84,7 +84,7 @@ public final class InputFieldsContent extends kotlin.jvm.internal.Lambda<Object>
         int compositeKeyHash = composerImpl.N;
         v1_2 localMap = composerImpl.p();
         o2.h_2.U.getClass();
-        d2.d0_2 nodeFactory = o2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
         q1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         // Emitting this column requires the composer's applier to be a j1.c_2. Otherwise it aborts
         // before any node work.

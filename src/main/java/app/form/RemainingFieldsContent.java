@@ -64,7 +64,7 @@ public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Obj
         int compositeKeyHash = composerImpl.N;
         v1_2 localMap = composerImpl.p();
         o2.h_2.U.getClass();
-        d2.d0_2 nodeFactory = o2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
         q1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(composerImpl.a instanceof j1.c_2)) {
             com.bumptech.glide.c_2.l();

@@ -296,7 +296,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                     int compositeKey = impl.N;
                     v1_2 locals = impl.p();
                     o2.h_2.U.getClass();
-                    d2.d0_2 nodeFactory = o2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = o2.g_2.b;
                     q1.b_2 skippableContent = androidx.compose.ui.layout.a_2.m(modifier);
                     // The method only continues when impl.a is a j1.c_2; otherwise c_2.l() runs
                     // and nothing is emitted.

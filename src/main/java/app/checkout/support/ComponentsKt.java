@@ -104,7 +104,7 @@ public abstract class ComponentsKt {
         int compositeKeyHash = startRestartGroup.N;
         j1.v1_2 localMap = startRestartGroup.p();
         o2.h_2.U.getClass();
-        d2.d0_2 constructor = o2.g_2.b;
+        kotlin.jvm.functions.Function0 constructor = o2.g_2.b;
         q1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
         // If c_2.l() returns, throw null raises a NullPointerException, so this path never falls
         // through.
@@ -735,7 +735,7 @@ public abstract class ComponentsKt {
             int compositeKeyHash = startRestartGroup.N;
             j1.v1_2 localMap = startRestartGroup.p();
             o2.h_2.U.getClass();
-            d2.d0_2 constructor = o2.g_2.b;
+            kotlin.jvm.functions.Function0 constructor = o2.g_2.b;
             q1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
             if (!(startRestartGroup.a instanceof j1.c_2)) {
                 com.bumptech.glide.c_2.l();
@@ -828,7 +828,7 @@ public abstract class ComponentsKt {
         int compositeKeyHash = startRestartGroup.N;
         j1.v1_2 localMap = startRestartGroup.p();
         o2.h_2.U.getClass();
-        d2.d0_2 constructor = o2.g_2.b;
+        kotlin.jvm.functions.Function0 constructor = o2.g_2.b;
         q1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
         if (!(startRestartGroup.a instanceof j1.c_2)) {
             com.bumptech.glide.c_2.l();

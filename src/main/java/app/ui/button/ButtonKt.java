@@ -8,7 +8,7 @@ import app.data.wd_2;
 import app.checkout.support.j9;
 import app.checkout.support.z8_2;
 
-import d2.d0_2;
+import kotlin.jvm.functions.Function0;
 
 import app.flow2.d5_2;
 import app.flow2.e6_2;
@@ -311,7 +311,7 @@ public abstract class ButtonKt {
             composerImpl.e0(-1323940314);
             int compositeKeyHash = composerImpl.N;
             v1_2 localMap = composerImpl.p();
-            d0_2 nodeFactory = o2.g_2.b;
+            Function0 nodeFactory = o2.g_2.b;
             q1.b_2 materialized = androidx.compose.ui.layout.a_2.m(rowModifier);
             // When composerImpl.a is not a j1.c_2, the row is never built. The throw null only
             // ends that path for the compiler.
