@@ -5,7 +5,7 @@ package d;
 
 import app.compose.support.ComposeSupport;
 import runtime.ComposerImpl;
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     /** Opens the replaceable groups key and innerKey and reads the slot's remembered value (remember's first half). */
@@ -19,7 +19,7 @@ public final class e_2 {
         return first + second + third;
     }
 
-    public static void B(int remembered, j1.j_2 composer, int hash, NodeSetter setter) {
+    public static void B(int remembered, j1.j_2 composer, int hash, Function2 setter) {
         ComposeSupport.updateKeyHash(remembered, (ComposerImpl) composer, hash, setter);
     }
 

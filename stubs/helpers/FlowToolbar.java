@@ -4,7 +4,7 @@
 package helpers;
 
 public final class FlowToolbar {
-    public static void applyKeyHash(int keyHash, runtime.ComposerImpl composer, int value, nodefns.NodeSetter setter) {
+    public static void applyKeyHash(int keyHash, runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.compose.support.ComposeSupport.applyKeyHash(keyHash, composer, value, setter);
     }
 

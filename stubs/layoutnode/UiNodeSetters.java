@@ -2,11 +2,11 @@
 package layoutnode;
 
 import kotlin.jvm.functions.Function0;
-import nodes.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
     public static final Function0 factory = uinode.UiNodeSetters.factory::invoke;
-    public static final NodeUpdater setMeasurePolicy = uinode.UiNodeSetters.setMeasurePolicy::invoke;
-    public static final NodeUpdater setLocals = uinode.UiNodeSetters.setLocals::invoke;
-    public static final NodeUpdater setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final Function2 setMeasurePolicy = uinode.UiNodeSetters.setMeasurePolicy::invoke;
+    public static final Function2 setLocals = uinode.UiNodeSetters.setLocals::invoke;
+    public static final Function2 setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash::invoke;
 }

@@ -3,12 +3,12 @@
 package node;
 
 import kotlin.jvm.functions.Function0;
-import nodes.NodeUpdate;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeSetters;
 
 public final class ComposeUiNodeCompanion {
     public static final Function0 constructor = UiNodeSetters.factory::invoke;
-    public static final NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
-    public static final NodeUpdate setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
-    public static final NodeUpdate setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final Function2 setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
+    public static final Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
 }

@@ -5,11 +5,11 @@ import uinode.UiNodeSetters;
 
 public final class NodeSetters {
     public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = UiNodeSetters.factory::invoke;
-    public static final callbacks.NodeUpdater SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy::invoke;
-    public static final callbacks.NodeUpdater SET_LOCAL_MAP = UiNodeSetters.setLocals::invoke;
-    public static final callbacks.NodeUpdater SET_COMPOSITE_KEY_HASH = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP = UiNodeSetters.setLocals::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH = UiNodeSetters.setCompositeKeyHash::invoke;
     public static final kotlin.jvm.functions.Function0 create = UiNodeSetters.factory::invoke;
-    public static final nodefns.NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final nodefns.NodeSetter setLocals = UiNodeSetters.setLocals;
-    public static final refs.KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setLocals = UiNodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
 }

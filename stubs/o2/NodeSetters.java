@@ -5,7 +5,7 @@ import uinode.UiNodeSetters;
 
 public final class NodeSetters {
     public static final kotlin.jvm.functions.Function0 Constructor = UiNodeSetters.factory::invoke;
-    public static final nodefns.NodeSetter SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final nodefns.NodeSetter SetDensity = UiNodeSetters.setLocals;
-    public static final d2.NodeBlock SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 SetDensity = UiNodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
 }

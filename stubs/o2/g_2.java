@@ -2,7 +2,7 @@
 // measure policy, f its key hash (uinode.UiNodeSetters).
 package o2;
 
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeSetters;
 
 public final class g_2 extends h_2 {

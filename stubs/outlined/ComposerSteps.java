@@ -1,10 +1,10 @@
 // The composer steps that layout composables inline, under the names the bank-linking rows use (d.e_2's B, D and F).
 package outlined;
 
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerSteps {
-    public static void updateKeyHash(int remembered, j1.j_2 composer, int hash, NodeSetter setter) {
+    public static void updateKeyHash(int remembered, j1.j_2 composer, int hash, Function2 setter) {
         d.e_2.B(remembered, composer, hash, setter);
     }
 

@@ -57,5 +57,5 @@ public interface GroupComposer {
     void useNode();
 
     /** Applies setter to the current node with value. */
-    void apply(Object value, camera.CameraSetting setter);
+    void apply(Object value, kotlin.jvm.functions.Function2 setter);
 }

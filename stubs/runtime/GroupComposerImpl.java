@@ -421,7 +421,7 @@ public class GroupComposerImpl implements GroupComposer {
     }
 
     @Override
-    public void apply(Object value, camera.CameraSetting setter) {
+    public void apply(Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(currentNode(), value);
     }
 }

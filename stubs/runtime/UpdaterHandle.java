@@ -2,7 +2,7 @@
 package runtime;
 
 import java.util.Objects;
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 public class UpdaterHandle {
     private final GroupComposer composer;
@@ -11,7 +11,7 @@ public class UpdaterHandle {
         this.composer = composer;
     }
 
-    public void set(Object value, NodeSetter setter) {
+    public void set(Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -5,7 +5,7 @@ package uinode;
 import kotlin.Unit;
 import measure.MeasurePolicyRef;
 import modifiers.ModifierChain;
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
     public static final kotlin.jvm.functions.Function0 factory = UiNode::new;
@@ -19,7 +19,7 @@ public final class UiNodeSetters {
     public static final d2.g0_2 setCompositeKeyHash = (node, hash) -> {
         return Unit.INSTANCE;
     };
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final Function2 setModifier = (node, modifier) -> {
         ((UiNode) node).setModifier((ModifierChain) modifier);
         return Unit.INSTANCE;
     };

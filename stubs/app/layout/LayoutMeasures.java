@@ -2,13 +2,13 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function0;
-import app.layout.types.Updater;
+import kotlin.jvm.functions.Function2;
 
 import uinode.UiNodeSetters;
 
 public final class LayoutMeasures {
     public static final Function0 measurer = UiNodeSetters.factory::invoke;
-    public static final Updater setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
-    public static final Updater setLocalMap = UiNodeSetters.setLocals::invoke;
-    public static final Updater setKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final Function2 setLocalMap = UiNodeSetters.setLocals::invoke;
+    public static final Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
 }

@@ -3,12 +3,12 @@
 package app.uinode;
 
 import kotlin.jvm.functions.Function0;
-import app.nodefn.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeSetters;
 
 public final class NodeCompanion {
     public static final Function0 nodeConstructor = UiNodeSetters.factory::invoke;
-    public static final NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
-    public static final NodeUpdater setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
-    public static final NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
+    public static final Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final Function2 setResolvedCompositionLocals = UiNodeSetters.setLocals::invoke;
+    public static final Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash::invoke;
 }

@@ -87,7 +87,6 @@ import modifiers.BaseModifier
 import modifiers.HorizontalAlign
 import modifiers.ModifierChain
 import modifiers.VerticalAlign
-import nodefns.NodeSetter
 import phonefield.CountrySelector
 import phonefield.ErrorColors
 import phonefield.FieldError
@@ -1126,7 +1125,7 @@ object ComposeHelpers {
             }
             com.bumptech.glide.e_2.F(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy)
             com.bumptech.glide.e_2.F(composerImpl, locals, UiNodeSetters.setLocals)
-            val keyHashSetter: NodeSetter = UiNodeSetters.setCompositeKeyHash
+            val keyHashSetter: (Any?, Any?) -> Any? = UiNodeSetters.setCompositeKeyHash
             // The key hash is written when the node is new or when the stored value differs. An
             // unchanged hash is not written again.
             if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1498,11 +1497,11 @@ object ComposeHelpers {
             } else {
                 composerImpl.useNode()
             }
-            val measurePolicySetter: NodeSetter = UiNodeSetters.setMeasurePolicy
+            val measurePolicySetter: (Any?, Any?) -> Any? = UiNodeSetters.setMeasurePolicy
             com.bumptech.glide.e_2.F(composerImpl, measurePolicy, measurePolicySetter)
-            val localsSetter: NodeSetter = UiNodeSetters.setLocals
+            val localsSetter: (Any?, Any?) -> Any? = UiNodeSetters.setLocals
             com.bumptech.glide.e_2.F(composerImpl, locals, localsSetter)
-            val keyHashSetter: NodeSetter = UiNodeSetters.setCompositeKeyHash
+            val keyHashSetter: (Any?, Any?) -> Any? = UiNodeSetters.setCompositeKeyHash
             if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composerImpl as ComposerImpl, keyHash, keyHashSetter)
             }

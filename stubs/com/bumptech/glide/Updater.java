@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(runtime.GroupComposer composer, Object value, nodefns.NodeSetter setter) {
+    public static void set(runtime.GroupComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         e_2.F(composer, value, setter);
     }
 }

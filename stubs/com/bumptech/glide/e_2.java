@@ -2,13 +2,13 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import nodefns.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
 import runtime.GroupComposer;
 import runtime.UpdaterHandle;
 
 public final class e_2 {
-    public static void F(GroupComposer composer, Object value, NodeSetter setter) {
+    public static void F(GroupComposer composer, Object value, Function2 setter) {
         new UpdaterHandle(composer).set(value, setter);
     }
 

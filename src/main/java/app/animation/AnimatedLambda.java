@@ -37,7 +37,6 @@ import app.navigation.NavigationController;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 
-import app.node.ops.NodeSetter;
 
 import app.payment.PaymentConfig;
 import app.payment.PaymentOption;
@@ -249,7 +248,7 @@ public final class AnimatedLambda extends Lambda implements Function2 {
                 }
                 com.bumptech.glide.e_2.F(composer, measurePolicy, NodeOps.measurePolicySetter);
                 com.bumptech.glide.e_2.F(composer, localMap, NodeOps.localMapSetter);
-                NodeSetter keySetter = NodeOps.compositeKeySetter;
+                Function2 keySetter = NodeOps.compositeKeySetter;
                 // The composite key hash is written only on insert or when the stored value
                 // differs.
                 if (composerImpl2.inserting || !ComposeHelpers.areEqual(composerImpl2.rememberedValue(), keyHash)) {

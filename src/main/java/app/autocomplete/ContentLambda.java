@@ -42,7 +42,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 
 import kotlin.jvm.functions.Function0;
-import nodefunctions.NodeUpdater;
 
 import palette.Palette;
 
@@ -141,7 +140,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Updater.set(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                 Updater.set(composer, localMap, UiNodeCompanion.setCompositionLocalMap);
-                NodeUpdater setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so recomposition does not rewrite it every time.
                 if (composerImpl3.inserting || !ComposeHelpers.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {

@@ -77,7 +77,7 @@ import node.UiNode;
 import node.UiNodeCompanion;
 
 import kotlin.jvm.functions.Function0;
-import nodefunctions.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import palette.Palette;
 
@@ -223,11 +223,11 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setCompositionLocalMap;
+                    Function2 setLocalMap = UiNodeCompanion.setCompositionLocalMap;
                     Updater.set(composerImpl, localMap, setLocalMap);
-                    NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeSupport.writeIntPair(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -333,7 +333,7 @@ public final class SuggestionsLambda extends Lambda implements Function3 {
                                         }
                                         Updater.set(composerImpl, itemPolicy, UiNodeCompanion.setMeasurePolicy);
                                         Updater.set(composerImpl, itemLocalMap, UiNodeCompanion.setCompositionLocalMap);
-                                        NodeUpdater itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                                        Function2 itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
                                         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                                             ComposeSupport.writeIntPair(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                                         }

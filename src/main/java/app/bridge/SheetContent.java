@@ -12,7 +12,6 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import app.compose.support.ComposeSupport;
 import app.compose.support.EffectLambda;
 
-import nodes.NodeUpdater;
 
 import runtime.Applier;
 import runtime.ComposableScope;
@@ -187,7 +186,7 @@ public final class SheetContent extends Lambda<Object> implements Function2<Obje
                         }
                         com.bumptech.glide.e_2.F(composer, boxMeasurePolicy, UiNodeSetters.setMeasurePolicy);
                         com.bumptech.glide.e_2.F(composer, composerNode, UiNodeSetters.setLocals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

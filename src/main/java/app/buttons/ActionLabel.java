@@ -9,7 +9,7 @@ import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
-import app.nodefn.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.restart.RestartLambda;
 import app.runtime.Applier;
 import app.runtime.ComposableScope;
@@ -98,7 +98,7 @@ public abstract class ActionLabel {
             }
             com.bumptech.glide.e_2.F(composerImpl, boxMeasurePolicy, NodeCompanion.setMeasurePolicy);
             com.bumptech.glide.e_2.F(composerImpl, currentCompositionLocalMap, NodeCompanion.setResolvedCompositionLocals);
-            NodeUpdater setCompoundHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompoundHash = NodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash costs no write.
             if (composerImpl.inserting || !ComposeHelpers.equalsNullSafe(composerImpl.rememberedValue(), Integer.valueOf(i3))) {

@@ -253,7 +253,7 @@ public abstract class ScopeHolder {
         }
         com.bumptech.glide.e_2.F($composer, boxMeasurePolicy, node.NodeOps.SET_MEASURE_POLICY);
         com.bumptech.glide.e_2.F($composer, localMap, node.NodeOps.SET_LOCALS);
-        nodefn.NodeUpdater setKeyHash = node.NodeOps.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.SET_KEY_HASH;
         // The key hash is written to the node when it is first inserted or when the remembered
         // hash differs.
         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -507,7 +507,7 @@ public abstract class ScopeHolder {
             }
             com.bumptech.glide.e_2.F($composer, boxMeasurePolicy, node.NodeOps.SET_MEASURE_POLICY);
             com.bumptech.glide.e_2.F($composer, compositeKeyHash2, node.NodeOps.SET_LOCALS);
-            nodefn.NodeUpdater scaffoldState3 = node.NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 scaffoldState3 = node.NodeOps.SET_KEY_HASH;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, scaffoldState3);
             }
@@ -634,11 +634,11 @@ public abstract class ScopeHolder {
             } else {
                 $composer.useNode();
             }
-            nodefn.NodeUpdater setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
             com.bumptech.glide.e_2.F($composer, boxMeasurePolicy, setMeasurePolicy);
-            nodefn.NodeUpdater setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeOps.SET_LOCALS;
             com.bumptech.glide.e_2.F($composer, compositeKeyHash2, setLocals);
-            nodefn.NodeUpdater setKeyHash = node.NodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.SET_KEY_HASH;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 app.compose.support.ComposeSupport.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }

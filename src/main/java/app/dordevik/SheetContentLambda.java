@@ -55,7 +55,6 @@ import app.ui.measure.MeasurePolicy;
 import app.layout.Holder;
 import app.layout.LayoutMeasures;
 import app.layout.LayoutNodes;
-import app.layout.types.Updater;
 import app.layout.draw.DrawLayer;
 import ui.ComposeHelpers;
 import app.compose.support.ComposeSupport;
@@ -390,11 +389,11 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                Updater setMeasurePolicy = LayoutMeasures.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutMeasures.setMeasurePolicy;
                 com.bumptech.glide.e_2.F(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                Updater setLocalMap = LayoutMeasures.setLocalMap;
+                Function2 setLocalMap = LayoutMeasures.setLocalMap;
                 com.bumptech.glide.e_2.F(composerImpl, nodeState, setLocalMap);
-                Updater setKeyHash = LayoutMeasures.setKeyHash;
+                Function2 setKeyHash = LayoutMeasures.setKeyHash;
                 // The node index is written only when inserting or when it differs from the
                 // remembered value, so an unchanged position causes no write.
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), i)) {

@@ -3,7 +3,6 @@ package app.flow2;
 import app.data.CardComposables;
 import kotlin.Unit;
 import app.compose.support.ComposeSupport;
-import d2.NodeBlock;
 import kotlin.jvm.functions.Function0;
 import gc.Holder;
 import h3.DensityUtils;
@@ -109,7 +108,7 @@ public final class BoxWithConstraintsLambda extends Lambda<Object> implements Fu
             }
             com.bumptech.glide.e_2.F(composer, rememberMeasurePolicy, NodeSetters.SetMeasurePolicy);
             com.bumptech.glide.e_2.F(composer, currentCompositionLocalMap, NodeSetters.SetDensity);
-            NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
+            Function2 nodeBlock = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash causes no node update.
             if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

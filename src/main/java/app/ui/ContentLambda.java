@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import funcs.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import gestures.PressGestureLambda;
 import graphics.ColorFilterSpec;
@@ -471,7 +471,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 }
                 com.bumptech.glide.e_2.F(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                 com.bumptech.glide.e_2.F(composer, locals, NodeOps.SET_LOCALS);
-                KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                Function2 keyHashSetter = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a write on every pass.
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -536,7 +536,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
                 }
                 com.bumptech.glide.e_2.F(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                 com.bumptech.glide.e_2.F(composerImpl, locals, NodeOps.SET_LOCALS);
-                KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+                Function2 keyHashSetter = NodeOps.SET_KEY_HASH;
                 if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }

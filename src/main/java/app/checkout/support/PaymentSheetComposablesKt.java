@@ -111,7 +111,7 @@ import model.PaymentMethodModel;
 import node.ClickLambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import nodes.NodeUpdate;
+import kotlin.jvm.functions.Function2;
 import noops.NoOps;
 import oid.OidConstants;
 import painters.BrandSelectedLambda;
@@ -292,7 +292,7 @@ public abstract class PaymentSheetComposablesKt {
         }
         com.bumptech.glide.e_2.F(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
         com.bumptech.glide.e_2.F(composerImpl, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-        NodeUpdate setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is pushed into the node only on insertion or when it differs from the
         // remembered one.
         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -904,11 +904,11 @@ public abstract class PaymentSheetComposablesKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdate setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.F(composerImpl, boxPolicy, setMeasurePolicy);
-        NodeUpdate setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
         com.bumptech.glide.e_2.F(composerImpl, boxLocalMap, setLocals);
-        NodeUpdate setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !ComposeHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             FlowToolbar.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }

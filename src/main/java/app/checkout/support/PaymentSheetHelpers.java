@@ -134,7 +134,7 @@ public abstract class PaymentSheetHelpers {
         }
         com.bumptech.glide.e_2.F(impl, measurePolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
         com.bumptech.glide.e_2.F(impl, node, nodes.NodeSetters.SET_LOCAL_MAP);
-        callbacks.NodeUpdater setCompositeKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !ui.ComposeHelpers.equalsNullSafe(impl.rememberedValue(), currentCompositeKeyHash)) {
             groups.LayoutGroups.writeIntPair(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -333,7 +333,7 @@ public abstract class PaymentSheetHelpers {
             }
             com.bumptech.glide.e_2.F(impl, measurePolicy, nodes.NodeSetters.SET_MEASURE_POLICY);
             com.bumptech.glide.e_2.F(impl, node, nodes.NodeSetters.SET_LOCAL_MAP);
-            callbacks.NodeUpdater setCompositeKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodes.NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (impl.inserting || !ui.ComposeHelpers.equalsNullSafe(impl.rememberedValue(), currentCompositeKeyHash)) {
                 groups.LayoutGroups.writeIntPair(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }

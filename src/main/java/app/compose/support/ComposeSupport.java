@@ -19,7 +19,6 @@ import app.stripe.bridge.PaymentChannelAdapter;
 
 import kotlin.Pair;
 
-import camera.CameraSetting;
 
 import layout.Constants;
 import layout.Dimension;
@@ -96,7 +95,7 @@ public abstract class ComposeSupport {
         return dataHolder;
     }
 
-    public static void writeIntPair(int first, ComposerImpl output, int second, CameraSetting value) {
+    public static void writeIntPair(int first, ComposerImpl output, int second, Function2 value) {
         output.updateValue(first);
         output.apply(second, value);
     }
@@ -104,19 +103,19 @@ public abstract class ComposeSupport {
     /**
      * writeIntPair under the names the layout composables call it by.
      */
-    public static void updateKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+    public static void updateKeyHash(int first, ComposerImpl output, int second, Function2 value) {
         writeIntPair(first, output, second, value);
     }
 
-    public static void applyKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+    public static void applyKeyHash(int first, ComposerImpl output, int second, Function2 value) {
         writeIntPair(first, output, second, value);
     }
 
-    public static void setCompositeKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+    public static void setCompositeKeyHash(int first, ComposerImpl output, int second, Function2 value) {
         writeIntPair(first, output, second, value);
     }
 
-    public static void updateCompositeKeyHash(int first, ComposerImpl output, int second, CameraSetting value) {
+    public static void updateCompositeKeyHash(int first, ComposerImpl output, int second, Function2 value) {
         writeIntPair(first, output, second, value);
     }
 

@@ -262,7 +262,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 com.bumptech.glide.e_2.F(composer, measurePolicy, nodes.NodeSetters.setMeasurePolicy);
                 com.bumptech.glide.e_2.F(composer, locals, nodes.NodeSetters.setLocals);
-                refs.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 keyHashSetter = nodes.NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs.
                 // This avoids rewriting it on every recomposition.
                 if (composerImpl2.inserting || !ui.ComposeHelpers.equalsNullSafe(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
@@ -348,7 +348,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 com.bumptech.glide.e_2.F(composer, measurePolicy, nodes.NodeSetters.setMeasurePolicy);
                 com.bumptech.glide.e_2.F(composer, locals, nodes.NodeSetters.setLocals);
-                refs.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 keyHashSetter = nodes.NodeSetters.setKeyHash;
                 if (composerImpl5.inserting || !ui.ComposeHelpers.equalsNullSafe(composerImpl5.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeSupport.writeIntPair(hash, composerImpl5, hash, keyHashSetter);
                 }
@@ -402,7 +402,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 com.bumptech.glide.e_2.F(composer, measurePolicy, nodes.NodeSetters.setMeasurePolicy);
                 com.bumptech.glide.e_2.F(composer, locals, nodes.NodeSetters.setLocals);
-                refs.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 keyHashSetter = nodes.NodeSetters.setKeyHash;
                 if (composerImpl7.inserting || !ui.ComposeHelpers.equalsNullSafe(composerImpl7.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeSupport.writeIntPair(hash, composerImpl7, hash, keyHashSetter);
                 }
