@@ -8,5 +8,5 @@ public final class NodeOperations {
     public static final kotlin.jvm.functions.Function0 constructor = o2.g_2.b;
     public static final Function2 setMeasurePolicy = o2.g_2.e;
     public static final Function2 setLocalMap = o2.g_2.d;
-    public static final d2.g0_2 setKeyHash = o2.g_2.f;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = o2.g_2.f;
 }

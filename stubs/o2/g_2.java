@@ -7,7 +7,7 @@ import uinode.UiNodeSetters;
 
 public final class g_2 extends h_2 {
     public static final kotlin.jvm.functions.Function0 b = UiNodeSetters.factory;
-    public static final d2.g0_2 d = UiNodeSetters.setLocals;
-    public static final d2.g0_2 e = UiNodeSetters.setMeasurePolicy;
-    public static final d2.g0_2 f = UiNodeSetters.setCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function2 d = UiNodeSetters.setLocals;
+    public static final kotlin.jvm.functions.Function2 e = UiNodeSetters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 f = UiNodeSetters.setCompositeKeyHash;
 }

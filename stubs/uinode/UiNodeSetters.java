@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
     public static final kotlin.jvm.functions.Function0 factory = UiNode::new;
-    public static final d2.g0_2 setMeasurePolicy = (node, policy) -> {
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).kind = ((MeasurePolicyRef) policy).name;
         return Unit.INSTANCE;
     };
-    public static final d2.g0_2 setLocals = (node, locals) -> {
+    public static final kotlin.jvm.functions.Function2 setLocals = (node, locals) -> {
         return Unit.INSTANCE;
     };
-    public static final d2.g0_2 setCompositeKeyHash = (node, hash) -> {
+    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = (node, hash) -> {
         return Unit.INSTANCE;
     };
     public static final Function2 setModifier = (node, modifier) -> {

@@ -7,16 +7,16 @@ import androidx.compose.ui.node.a_2;
 import i3.l_2;
 
 public final class x_2 {
-    public static final d2.g0_2 x0 = (node, block) -> set(node, 0, block);
-    public static final d2.g0_2 y0 = (node, block) -> set(node, 1, block);
-    public static final d2.g0_2 z0 = (node, block) -> set(node, 2, block);
-    public static final d2.g0_2 A0 = y0;
-    public static final d2.g0_2 B0 = z0;
-    public static final d2.g0_2 C0 = (node, value) -> set(node, 3, value);
-    public static final d2.g0_2 D0 = (node, value) -> set(node, 4, value);
-    public static final d2.g0_2 E0 = (node, value) -> set(node, 5, value);
-    public static final d2.g0_2 F0 = (node, value) -> set(node, 6, value);
-    public static final d2.g0_2 G0 = (node, value) -> set(node, 7, value);
+    public static final kotlin.jvm.functions.Function2 x0 = (node, block) -> set(node, 0, block);
+    public static final kotlin.jvm.functions.Function2 y0 = (node, block) -> set(node, 1, block);
+    public static final kotlin.jvm.functions.Function2 z0 = (node, block) -> set(node, 2, block);
+    public static final kotlin.jvm.functions.Function2 A0 = y0;
+    public static final kotlin.jvm.functions.Function2 B0 = z0;
+    public static final kotlin.jvm.functions.Function2 C0 = (node, value) -> set(node, 3, value);
+    public static final kotlin.jvm.functions.Function2 D0 = (node, value) -> set(node, 4, value);
+    public static final kotlin.jvm.functions.Function2 E0 = (node, value) -> set(node, 5, value);
+    public static final kotlin.jvm.functions.Function2 F0 = (node, value) -> set(node, 6, value);
+    public static final kotlin.jvm.functions.Function2 G0 = (node, value) -> set(node, 7, value);
 
     private static Object set(Object node, int property, Object value) {
         l_2 holder = app.data.ImageLoadingKt.requireLayoutNodeView((a_2) node);

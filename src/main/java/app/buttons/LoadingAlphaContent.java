@@ -4,7 +4,7 @@ import app.data.ce_2;
 import app.data.f2_2;
 
 import kotlin.jvm.functions.Function0;
-import d2.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.a0_2;
 
@@ -81,11 +81,11 @@ public final class LoadingAlphaContent extends kotlin.jvm.internal.Lambda<Object
             } else {
                 composerImpl.t0();
             }
-            g0_2 setPolicy = o2.g_2.e;
+            Function2 setPolicy = o2.g_2.e;
             com.bumptech.glide.e_2.F(composerImpl, boxPolicy, setPolicy);
-            g0_2 setLocals = o2.g_2.d;
+            Function2 setLocals = o2.g_2.d;
             com.bumptech.glide.e_2.F(composerImpl, boxLocals, setLocals);
-            g0_2 setKey = o2.g_2.f;
+            Function2 setKey = o2.g_2.f;
             // The key is written only on first insertion, or when the stored value differs from
             // boxKey.
             if (composerImpl.M || !b0_2.j(composerImpl.F(), boxKey)) {

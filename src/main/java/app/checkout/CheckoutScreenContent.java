@@ -308,7 +308,7 @@ public final class CheckoutScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     }
                     com.bumptech.glide.e_2.F(composerImpl, measurePolicy, o2.g_2.e);
                     com.bumptech.glide.e_2.F(composerImpl, localMap, o2.g_2.d);
-                    d2.g0_2 setCompositeKey = o2.g_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = o2.g_2.f;
                     // The composite key is written when M is true or the stored value differs from
                     // compositeKey.
                     if (composerImpl.M || !ui.b0_2.j(composerImpl.F(), compositeKey)) {

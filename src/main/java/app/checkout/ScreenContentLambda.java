@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     com.bumptech.glide.e_2.F(boxComposer, boxMeasurePolicy, o2.g_2.e);
                     com.bumptech.glide.e_2.F(boxComposer, localMap, o2.g_2.d);
-                    d2.g0_2 compositeKeyHashSetter = o2.g_2.f;
+                    kotlin.jvm.functions.Function2 compositeKeyHashSetter = o2.g_2.f;
                     // The composite key hash is written when M is set or when F() differs from the
                     // hash read above.
                     if (boxComposer.M || !ui.b0_2.j(boxComposer.F(), compositeKeyHash)) {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     com.bumptech.glide.e_2.F(boxComposer, boxMeasurePolicy, o2.g_2.e);
                     com.bumptech.glide.e_2.F(boxComposer, localMap, o2.g_2.d);
-                    d2.g0_2 compositeKeyHashSetter = o2.g_2.f;
+                    kotlin.jvm.functions.Function2 compositeKeyHashSetter = o2.g_2.f;
                     if (boxComposer.M || !ui.b0_2.j(boxComposer.F(), compositeKeyHash)) {
                         d.e_2.B(compositeKeyHash, boxComposer, compositeKeyHash, compositeKeyHashSetter);
                     }

@@ -74,7 +74,7 @@ public final class ShimmerPlaceholderLambda extends kotlin.jvm.internal.Lambda<O
                 }
                 com.bumptech.glide.e_2.F(columnComposer, columnMeasurePolicy, o2.g_2.e);
                 com.bumptech.glide.e_2.F(columnComposer, localMap, o2.g_2.d);
-                d2.g0_2 compositeKeyHashSetter = o2.g_2.f;
+                kotlin.jvm.functions.Function2 compositeKeyHashSetter = o2.g_2.f;
                 // The composite key hash is written when M is set or when F() no longer equals the
                 // hash read above.
                 if (columnComposer.M || !ui.b0_2.j(columnComposer.F(), compositeKeyHash)) {

@@ -253,7 +253,7 @@ public abstract class ImageLoadingKt {
         com.bumptech.glide.e_2.F(composer, savedStateRegistryOwner, v2.x_2.F0);
         com.bumptech.glide.e_2.F(composer, layoutDirection, v2.x_2.G0);
 
-        d2.g0_2 state = o2.g_2.f;
+        kotlin.jvm.functions.Function2 state = o2.g_2.f;
 
         j1.z_2 composerImpl = (j1.z_2) composer;
 

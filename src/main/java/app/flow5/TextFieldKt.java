@@ -654,11 +654,11 @@ public abstract class TextFieldKt {
             } else {
                 impl.t0();
             }
-            d2.g0_2 setMeasurePolicy = o2.g_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = o2.g_2.e;
             com.bumptech.glide.e_2.F(impl, measurePolicy, setMeasurePolicy);
-            d2.g0_2 setDensity = o2.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = o2.g_2.d;
             com.bumptech.glide.e_2.F(impl, node, setDensity);
-            d2.g0_2 setKeyHash = o2.g_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = o2.g_2.f;
             // The key hash is written when impl.M is true or the stored value differs from
             // compoundKey.
             if (impl.M || !ui.b0_2.j(impl.F(), compoundKey)) {

@@ -78,7 +78,7 @@ public final class RemainingFieldsContent extends kotlin.jvm.internal.Lambda<Obj
         }
         com.bumptech.glide.e_2.F(composerImpl, measurePolicy, o2.g_2.e);
         com.bumptech.glide.e_2.F(composerImpl, localMap, o2.g_2.d);
-        d2.g0_2 keyHashSetter = o2.g_2.f;
+        kotlin.jvm.functions.Function2 keyHashSetter = o2.g_2.f;
         if (composerImpl.M || !ui.b0_2.j(composerImpl.F(), compositeKeyHash)) {
             d.e_2.B(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }

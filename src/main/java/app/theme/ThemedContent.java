@@ -12,7 +12,7 @@ import app.data.jb_2;
 
 import kotlin.Unit;
 
-import d2.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.d0_2;
 
@@ -314,7 +314,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     com.bumptech.glide.e_2.F(impl, measurePolicy, o2.g_2.e);
                     com.bumptech.glide.e_2.F(impl, locals, o2.g_2.d);
-                    g0_2 setCompositeKey = o2.g_2.f;
+                    Function2 setCompositeKey = o2.g_2.f;
                     // The composite key is written only when impl.M is set or impl.F() differs
                     // from compositeKey.
                     if (impl.M || !b0_2.j(impl.F(), compositeKey)) {

@@ -120,7 +120,7 @@ public abstract class ComponentsKt {
         }
         com.bumptech.glide.e_2.F(startRestartGroup, measurePolicy, o2.g_2.e);
         com.bumptech.glide.e_2.F(startRestartGroup, localMap, o2.g_2.d);
-        d2.g0_2 setCompositeKeyHash = o2.g_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = o2.g_2.f;
         // The key hash is written when startRestartGroup.M is set or the stored value differs from
         // compositeKeyHash.
         if (startRestartGroup.M || !ui.b0_2.j(startRestartGroup.F(), compositeKeyHash)) {
@@ -749,7 +749,7 @@ public abstract class ComponentsKt {
             }
             com.bumptech.glide.e_2.F(startRestartGroup, measurePolicy, o2.g_2.e);
             com.bumptech.glide.e_2.F(startRestartGroup, localMap, o2.g_2.d);
-            d2.g0_2 setCompositeKeyHash = o2.g_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = o2.g_2.f;
             if (startRestartGroup.M || !ui.b0_2.j(startRestartGroup.F(), compositeKeyHash)) {
                 d.e_2.B(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
@@ -842,7 +842,7 @@ public abstract class ComponentsKt {
         }
         com.bumptech.glide.e_2.F(startRestartGroup, measurePolicy, o2.g_2.e);
         com.bumptech.glide.e_2.F(startRestartGroup, localMap, o2.g_2.d);
-        d2.g0_2 setCompositeKeyHash = o2.g_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = o2.g_2.f;
         if (startRestartGroup.M || !ui.b0_2.j(startRestartGroup.F(), compositeKeyHash)) {
             d.e_2.B(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }

@@ -329,7 +329,7 @@ public abstract class ButtonKt {
             }
             com.bumptech.glide.e_2.F(composerImpl, measurePolicy, o2.g_2.e);
             com.bumptech.glide.e_2.F(composerImpl, localMap, o2.g_2.d);
-            d2.g0_2 keyHashSetter = o2.g_2.f;
+            kotlin.jvm.functions.Function2 keyHashSetter = o2.g_2.f;
             // The key hash is written when M is set or when F() differs from compositeKeyHash.
             if (composerImpl.M || !ui.b0_2.j(composerImpl.F(), compositeKeyHash)) {
                 d.e_2.B(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
