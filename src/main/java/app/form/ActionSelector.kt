@@ -8,6 +8,7 @@ import state.StateRefresher
 internal suspend fun selectAction(
     scope: CoroutineScope,
     form: CardFieldView,
+    secondaryForm: CardFieldView,
     primaryFirst: Boolean,
     primaryAction: VerificationAction?,
     secondaryAction: VerificationAction?,
@@ -18,7 +19,7 @@ internal suspend fun selectAction(
     StateRefresher.refresh(scope)
     val name = form.text
     val primaryEmpty = name == null || name.isBlank()
-    val credential = form.text
+    val credential = secondaryForm.text
     val secondaryEmpty = credential == null || credential.isBlank()
     // Pick the action for the first empty field, else the fallback if enabled
     val action: VerificationAction? = when {
