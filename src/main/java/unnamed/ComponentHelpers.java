@@ -322,8 +322,8 @@ public abstract class ComponentHelpers {
     }
 
     /**
-     * The map becomes the finished descriptor's properties and a builder of the given kind starts
-     * the next one, as in wrapMapWithInt.
+     * A builder of the given kind starts the next descriptor, as in wrapMapWithInt. The copy of the
+     * map that wrapMapWithInt makes is not kept: the builder has no place for properties.
      */
     public static app.wrapper.ChainStepBuilder nextBuilder(HashMap map, int kind) {
         return wrapMapWithInt(map, kind);
