@@ -230,9 +230,9 @@ public final class SideSheetDragCallback extends DragCallback {
                         }
                     }
                     if (matched) {
-                        targetState = 3;
-                    } else {
                         targetState = 5;
+                    } else {
+                        targetState = 3;
                     }
                 }
             } else if (xVelocity == 0.0f || Math.abs(xVelocity) <= Math.abs(yVelocity)) {

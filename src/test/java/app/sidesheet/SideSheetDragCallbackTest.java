@@ -40,9 +40,28 @@ public class SideSheetDragCallbackTest {
         callback.onPositionChanged(sheet, left, 0);
         assertEquals(180, ((ViewGroup.MarginLayoutParams) sibling.getLayoutParams()).rightMargin);
 
-        // released slowly nearer the hidden offset: the sheet hides
+        // released slowly short of halfway to the hidden offset: the sheet springs back open
         callback.onReleased(sheet, 0f, 0f);
-        assertEquals(1080, sheet.getLeft());
-        assertEquals(5, behavior.h);
+        assertEquals(780, sheet.getLeft());
+        assertEquals(3, behavior.h);
+    }
+
+    @Test
+    public void aSlowReleasePastHalfwayHidesTheSheetOnEitherEdge() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int edge = 0; edge < 2; edge++) {
+            View sheet = new View(parent.getContext());
+            SideSheetBehavior<View> behavior = new SideSheetBehavior<>();
+            behavior.l = 300;
+            behavior.m = 1080;
+            behavior.a = new SideSheetOffsets(behavior, edge);
+            // dragged 200 of its 300 toward the hidden side: left -200 on the left edge, 980 on the right
+            int left = edge == 0 ? -200 : 980;
+            sheet.layout(left, 0, left + 300, 600);
+
+            new SideSheetDragCallback(behavior).onReleased(sheet, 0f, 0f);
+            assertEquals(edge == 0 ? -300 : 1080, sheet.getLeft());
+            assertEquals(5, behavior.h);
+        }
     }
 }
