@@ -17,6 +17,13 @@ public class DrawScope {
         return size;
     }
 
+    /** The center of the size, as an offset packed like the size. */
+    public long getCenter() {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
+    }
+
     /** Draws the node's own content. */
     public void drawContent() {
         drawContext.canvas.record("content");

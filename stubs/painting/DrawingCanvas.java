@@ -1,5 +1,5 @@
 // Compose UI's Canvas with its transform, as the border draw uses them: save and restore bracket a change of
-// transform, and translate by a size mirrors what follows about that size's center. Nothing is rendered; drawn
+// transform, and a scale with a negative x mirrors what follows about its pivot. Nothing is rendered; drawn
 // records each draw in order, marked when it was mirrored.
 package painting;
 
@@ -44,9 +44,11 @@ public final class DrawingCanvas implements z1.p_2 {
             restore(saved.size() - 1);
         }
 
-        /** Mirrors what follows horizontally about the center of size (width and height packed as float bits). */
-        public void translate(long size) {
-            mirrored = !mirrored;
+        /** Scales what follows about pivot (x and y packed as float bits); a negative scaleX mirrors it horizontally. */
+        public void scale(float scaleX, float scaleY, long pivot) {
+            if (scaleX < 0) {
+                mirrored = !mirrored;
+            }
         }
     }
 }

@@ -162,13 +162,13 @@ public final class TextFieldLambda extends Lambda<Object> implements Function1<O
                 Brush brush = (Brush) receiver;
                 Outline outline = (Outline) value;
                 if (flipNeeded) {
-                    long size = drawScope.getSize();
+                    long center = drawScope.getCenter();
                     DrawingCanvas canvas = drawScope.drawContext.canvas;
                     // The canvas state is saved and later restored, so the mirroring transform
                     // applies only to this border draw.
                     long mirroredCenter = canvas.save();
                     canvas.getTransform().begin();
-                    canvas.transform.translate(size);
+                    canvas.transform.scale(-1.0f, 1.0f, center);
                     BorderPainter.draw(drawScope, brush, outline);
                     canvas.getTransform().end();
                     canvas.restore(mirroredCenter);
