@@ -5,13 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import app.cardmetadata.NoopRangeSource;
 import app.cardmetadata.RangeRepository;
 import app.cardmetadata.RangeRepositoryFactory;
+import app.config.StoredConfig;
 import app.payment.ConfigHolder;
 import app.payment.ConfigSource;
 import app.dialogs.SwitchingLambda;
+import app.remote.DeviceInfo;
 
 import ii.ApiService;
 
@@ -43,5 +46,18 @@ public class WiringTest {
         RangeRepository repository = (RangeRepository) new SwitchingLambda(8, new RangeRepositoryFactory(context)).invoke();
         assertTrue(repository.remoteSource instanceof NoopRangeSource);
         assertSame(repository.tracker, repository.localSource.tracker);
+    }
+
+    @Test
+    public void theStoredConfigurationComesBackFromAParcel() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("StoredConfig", Context.MODE_PRIVATE).edit().putString("publishableKey", "pk_test_123")
+                .putString("accountId", "acct_1").commit();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(StoredConfig.getInstance(context), 0);
+        parcel.setDataPosition(0);
+        DeviceInfo config = parcel.readParcelable(DeviceInfo.class.getClassLoader());
+        assertEquals("pk_test_123", config.publishableKey);
+        assertEquals("acct_1", config.accountId);
     }
 }

@@ -20,4 +20,14 @@ class DeviceInfo(version: String?, name: String?) : Parcelable {
         dest.writeString(publishableKey)
         dest.writeString(accountId)
     }
+
+    companion object {
+        /** Reads it back in writeToParcel's order. */
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DeviceInfo> {
+            override fun createFromParcel(source: Parcel) = DeviceInfo(source.readString(), source.readString())
+
+            override fun newArray(size: Int) = arrayOfNulls<DeviceInfo>(size)
+        }
+    }
 }
