@@ -16,14 +16,23 @@ public final class SaveableRemember {
             inputsChanged |= composerImpl.changed(input);
         }
         Object value = composerImpl.rememberedValue();
-        if (inputsChanged || value == runtime.GroupComposerImpl.EMPTY) {
+        boolean fresh = inputsChanged || value == runtime.GroupComposerImpl.EMPTY;
+        if (fresh) {
             Object restored = registry != null ? registry.consumeRestored(key) : null;
             value = restored != null ? saver.restore(restored) : init.invoke();
             composerImpl.updateRememberedValue(value);
-            if (registry != null) {
-                Object saved = value;
-                registry.registerProvider(key, () -> saver.save(null, saved));
-            }
+        }
+        // The provider is registered while the value is remembered: a new value or leaving the composition unregisters it.
+        composerImpl.rememberedValue();
+        if (fresh) {
+            Object saved = value;
+            composerImpl.updateRememberedValue(registry == null ? null : new runtime.KeyedEffect(scope -> {
+                saveable.RegistryEntry entry = registry.registerProvider(key, () -> saver.save(null, saved));
+                return (kotlin.jvm.functions.Function0) () -> {
+                    entry.unregister();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }));
         }
         return value;
     }

@@ -267,6 +267,32 @@ public class CompatUtilsTest {
     }
 
     @Test
+    public void rememberSaveableSavesOnlyTheValueStillRemembered() {
+        saveable.MapRegistry registry = new saveable.MapRegistry(null, value -> Boolean.TRUE);
+        runtime.MutableValueState input = new runtime.MutableValueState("a");
+        runtime.MutableValueState shown = new runtime.MutableValueState(true);
+        CompositionRoot root = CompositionRoot.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            ((runtime.GroupComposer) composer).provide((c, flags) -> {
+                Object current = input.getValue();
+                if ((Boolean) shown.getValue()) {
+                    ((runtime.GroupComposer) c).startReplaceableGroup(1);
+                    SaveableRemember.rememberSaveable(new Object[] {current}, new saveable.StateSaver((scope, value) -> value, saved -> saved),
+                            () -> "value " + current, (runtime.Composer) c, 0);
+                    ((runtime.GroupComposer) c).end(false);
+                }
+                return Unit.INSTANCE;
+            }, saveable.RegistryLocals.localRegistry, registry);
+            return Unit.INSTANCE;
+        });
+        input.setValue("b");
+        root.recompose();
+        assertEquals(List.of(List.of("value b")), new ArrayList<>(registry.save().values()));
+        shown.setValue(false);
+        root.recompose();
+        assertTrue(registry.save().isEmpty());
+    }
+
+    @Test
     public void cachedValuesStartEmpty() {
         assertNull(CompatUtils.getCachedValue(new CacheKey()));
     }
